@@ -1,0 +1,50 @@
+package app.core
+
+import android.app.Application
+import android.widget.Toast
+import com.ralmerix.player.data.LrcParser
+import com.ralmerix.player.data.LyricsOrigin
+import com.ralmerix.player.data.OnlineLyrics
+import com.ralmerix.player.data.Track
+
+/**
+ * 选中候选：拉一遍歌词，存下来，并立刻切到它。
+ */
+internal suspend fun PlayerViewModel.applyLyricCandidate(
+    candidate: OnlineLyrics.LyricCandidate,
+    cur: Track
+) {
+    val raw: String? = try {
+        OnlineLyrics.fetchById(candidate.id)
+    } catch (_: Throwable) { null }
+    // Blank text counts as no lyrics, the same as a failed fetch.
+    if (raw.isNullOrBlank()) {
+        // 源站就是没有歌词 / 拉取失败——关窗 + 弹错误提示，让用户换一条
+        setMenuVisible(false)
+        setErrorMessage("《${candidate.name}》源站没有歌词，换一条再试")
+        return
+    }
+    // Saves before applying. If saving fails, the shown lyrics and the manual flag stay unchanged.
+    val ok = repository.saveManual(cur.id, raw)
+    setMenuVisible(false)
+    if (!ok) {
+        setErrorMessage("歌词保存失败")
+        return
+    }
+    isManualLyrics.value = true
+    setQueueTracks(emptyList())
+    // 立刻本地解析并应用，再刷新当前歌词行
+    val parsed = LrcParser.parse(raw, LyricsOrigin.MANUAL)
+    lyrics.value = parsed
+    // Reset to -1 so updateLyricsLine picks the line afresh for the new lyrics, not an index left
+    // from the old ones.
+    currentLineIndex.intValue = -1
+    lyricsLoading.value = false
+    updateLyricsLine()
+    setErrorMessage("已匹配：" + candidate.label())
+    Toast.makeText(
+        getApplication<Application>(),
+        "歌词已匹配并记住",
+        Toast.LENGTH_SHORT
+    ).show()
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import java.io.File;
+import java.util.Comparator;
+
+/**
+ * Comparator that sorts files by name.
+ */
+public final class FileNameComparator implements Comparator<File> {
+
+    @Override
+    public final int compare(File o1, File o2) {
+        // Only names are compared, so equal names in different folders compare as equal.
+        return (int)android.support.v4.media.session.b_2.n((String)o1.getName(), (String)o2.getName());
+    }
+}

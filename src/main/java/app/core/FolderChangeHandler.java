@@ -1,0 +1,32 @@
+package app.core;
+
+public final class FolderChangeHandler extends S2.i_2 implements Z2.e_2 {
+    public final PlayerViewModel viewModel;
+
+    public FolderChangeHandler(PlayerViewModel vm, Q2.d_2 continuation) {
+        super(2, continuation);
+        viewModel = vm;
+    }
+
+    @Override
+    public final Q2.d_2 create(Object obj, Q2.d_2 continuation) {
+        return new FolderChangeHandler(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FolderChangeHandler) create((j3.v_2) obj, (Q2.d_2) obj2)).invokeSuspend(M2.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        R2.a_2 cs = R2.a_2.COROUTINE_SUSPENDED;
+        android.support.v4.media.session.b_2.X(obj);
+        PlayerViewModel vm = viewModel;
+        // The repository is told about the folder change before lyrics are reloaded for the
+        // current track.
+        vm.lyricsRepository.onFolderChanged();
+        vm.loadLyricsForCurrent();
+        return M2.n_2.a;
+    }
+}

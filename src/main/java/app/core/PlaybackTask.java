@@ -1,0 +1,74 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import com.ralmerix.player.player.PlaybackService;
+
+/**
+ * kind selects the action, and target is cast to a different type for each kind. A mismatched pair
+ * fails with ClassCastException.
+ */
+public final class PlaybackTask implements Z2.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public PlaybackTask(int value, Object initialValue) {
+        this.kind = value;
+        target = initialValue;
+    }
+
+    @Override
+    public final Object a() {
+        M2.n_2 u = M2.n_2.a;
+        int value = kind;
+        Object obj = target;
+        switch(value) {
+            case 0:
+                return new RendererFactory(
+                        (PlaybackService) obj);
+            // Kind 1 passes an empty string to c.
+            case 1: ((Z2.c_2) obj).c("");
+                return u;
+            case 2: Context ctx = (Context) obj;
+                // Opens the all-files access screen for this app, falling back to the general one.
+                Uri uri = Uri.parse((String) ("package:" + ctx.getPackageName()));
+                boolean success = true;
+                // The all-files-access settings screens exist only from API 30, so below that
+                // nothing is opened.
+                if (Build.VERSION.SDK_INT < 30) {
+                    success = false;
+                } else {
+                    try {
+                        // The "package:" URI opens this app's own entry.
+                        Intent intent1 = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", uri);
+                        ctx.startActivity(intent1);
+                        success = true;
+                    } catch (Throwable fail) {
+                        android.support.v4.media.session.b_2.p(fail);
+                        success = false;
+                    }
+                }
+
+                // The general list is tried only when the per-app screen could not be started. If
+                // it fails too, nothing is shown.
+                if (!success) {
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        try {
+                            Intent fallback = new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
+                            ctx.startActivity(fallback);
+                        } catch (Throwable fail) {
+                            android.support.v4.media.session.b_2.p(fail);
+                        }
+                    }
+                }
+                return u;
+            // Any kind other than 0, 1 or 2 clears target.
+            default:
+                ((U.r_2) obj).clear();
+                return u;
+        }
+    }
+}

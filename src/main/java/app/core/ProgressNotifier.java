@@ -1,0 +1,46 @@
+package app.core;
+
+import app.ui.player.MusicScanCallback;
+
+import java.util.List;
+
+/**
+ * Reports scan progress to the callback as (counter.m, items.size()).
+ */
+public final class ProgressNotifier extends S2.i_2 implements Z2.e_2 {
+    public final Z2.e_2 callback;
+    public final a3.s_2 counter;
+    public final List items;
+
+    public ProgressNotifier(MusicScanCallback callback, a3.s_2 counter, List items,
+                            Q2.d_2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.counter = counter;
+        this.items = items;
+    }
+
+    @Override
+    public final Q2.d_2 create(Object thisRef, Q2.d_2 continuation) {
+        // The scope argument is not kept.
+        return new ProgressNotifier((MusicScanCallback) callback, counter, items, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ProgressNotifier) create((j3.v_2) coroutineScope, (Q2.d_2) continuation))
+                .invokeSuspend(M2.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        R2.a_2 state = R2.a_2.COROUTINE_SUSPENDED;
+        android.support.v4.media.session.b_2.X(result);
+        // counter.m is read when this body runs, not when it was created.
+        int currentVal = counter.m;
+        Integer totalCount = items.size();
+        Integer userCount = Integer.valueOf(currentVal);
+        callback.invoke(userCount, totalCount);
+        return M2.n_2.a;
+    }
+}

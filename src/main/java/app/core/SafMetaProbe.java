@@ -1,0 +1,38 @@
+package app.core;
+
+import android.app.Application;
+import android.net.Uri;
+
+import com.ralmerix.player.data.SafFolderIndex;
+
+/**
+ * Runs SafFolderIndex.Companion.probeMeta for one URI and returns its result.
+ */
+public final class SafMetaProbe extends S2.i_2 implements Z2.e_2 {
+    public final Application application;
+    public final Uri uri;
+
+    public SafMetaProbe(Application app, Uri uri, Q2.d_2 continuation) {
+        super(2, continuation);
+        application = app;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Q2.d_2 create(Object obj, Q2.d_2 continuation) {
+        return new SafMetaProbe(application, uri, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SafMetaProbe) create((j3.v_2) obj, (Q2.d_2) obj2)).invokeSuspend(M2.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        R2.a_2 cs = R2.a_2.COROUTINE_SUSPENDED;
+        android.support.v4.media.session.b_2.X(obj);
+        // Nothing is caught here, so an exception from probeMeta reaches whoever runs this body.
+        return SafFolderIndex.Companion.probeMeta(application, uri);
+    }
+}

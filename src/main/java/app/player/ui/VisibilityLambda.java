@@ -1,0 +1,28 @@
+package app.player.ui;
+
+import android.support.v4.media.session.b_2;
+
+import K.q_2;
+
+import M2.n_2;
+
+import a3.j_2;
+
+import n.r_2;
+
+import Z2.f;
+
+/**
+ * Holds no state, so the single INSTANCE is shared by every caller.
+ */
+public final class VisibilityLambda implements f {
+    public static final VisibilityLambda INSTANCE = new VisibilityLambda();
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        ((Number) obj3).intValue();
+        j_2.e((r_2) obj, "$this$AnimatedVisibility");
+        b_2.b(0, (q_2) obj2);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,132 @@
+package app.ui.player;
+
+import app.core.PlayerViewModel;
+
+/**
+ * Content block for the animated switch on ContentState. Ordinal 0 draws the spectrum bars in a
+ * full-width tappable box, ordinal 1 draws a 40-high tappable text row, and any other ordinal
+ * throws.
+ */
+public final class AnimatedPlayerContent implements Z2.g_2 {
+    public final t.l_2 $interactionSource;
+    public final Z2.a_2 $onTap;
+    public final PlayerViewModel $playerViewModel;
+    public final K.S0 $alphaState;
+
+    public AnimatedPlayerContent(t.l_2 interactionSource, Z2.a_2 action, PlayerViewModel playerViewModel,
+                                 K.S0 mutableFloatState) {
+        this.$interactionSource = interactionSource;
+        this.$onTap = action;
+        this.$playerViewModel = playerViewModel;
+        this.$alphaState = mutableFloatState;
+    }
+
+    @Override
+    public final Object d(Object animatedContentScope, Object contentState, Object composer,
+                          Object intValue) {
+        final n.j_2 animatedContentScope2 = (n.j_2) animatedContentScope;
+        final ContentState v = (ContentState) contentState;
+        final K.q_2 composerImpl = (K.q_2) composer;
+        ((Number) intValue).intValue();
+        a3.j_2.e(animatedContentScope2, "$this$AnimatedContent");
+        a3.j_2.e(v, "s");
+        final int ordinal = v.ordinal();
+        final W.l_2 modifier = W.l_2.b;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                // Z(...) is matched by r(false) before the throw, as in the other branches.
+                composerImpl.Z(-597157567);
+                composerImpl.r(false);
+                throw new A0.e_2();
+            }
+            composerImpl.Z(-597122892);
+            final W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 40);
+            composerImpl.Z(-597118237);
+            Object remembered = composerImpl.P();
+            // The tap action is built only when P() returns the K.m_2.a marker. Unlike the menu
+            // rows in TrackItemRow, a change of $onTap alone does not rebuild it.
+            if (remembered == K.m_2.a) {
+                remembered = new DelegatingAction(this.$onTap, 0);
+                composerImpl.j0(remembered);
+            }
+            final Z2.a_2 onClick = (Z2.a_2) remembered;
+            composerImpl.r(false);
+            final W.o_2 clickableModifier = androidx.compose.foundation.a_2.e(rowModifier, false, null, onClick, 7);
+            final u.h0_2 rowPolicy = u.g0_2.b(u.k_2.c, W.b_2.w, composerImpl, 54);
+            final int keyHash = composerImpl.P;
+            final K.o0_2 locals = composerImpl.n();
+            final W.o_2 materialized = W.a_2.d(composerImpl, clickableModifier);
+            v0.k_2.k.getClass();
+            final v0.i_2 constructor = v0.j_2.b;
+            if (!(composerImpl.a_3 instanceof K.e_2)) {
+                K.d_2.I();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
+            } else {
+                composerImpl.m0();
+            }
+            K.d_2.V(composerImpl, v0.j_2.f, rowPolicy);
+            K.d_2.V(composerImpl, v0.j_2.e, locals);
+            final v0.h_2 setKeyHash = v0.j_2.g;
+            // The key hash is rewritten only on the O path or when the stored value differs from
+            // keyHash.
+            if (composerImpl.O || !a3.j_2.a(composerImpl.P(), keyHash)) {
+                A.h0_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            K.d_2.V(composerImpl, v0.j_2.d, materialized);
+            final E0.J_2 textStyle = ((H.Z0_2) composerImpl.l(H.a1_2.a)).o;
+            H.U0_2.b("展开频谱", null, Palette.current().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, textStyle, composerImpl, 6, 0, 65530);
+            // r(true) pairs with the d0() above, and r(false) with the Z(...) that opened this
+            // branch; dropping either leaves the calls unmatched.
+            composerImpl.r(true);
+            composerImpl.r(false);
+        } else {
+            composerImpl.Z(-597156519);
+            // Unlike the text row, this box passes $interactionSource along with $onTap.
+            final W.o_2 boxModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), this.$interactionSource, null, false, null,
+                    this.$onTap, 28), 0.0F, 14, 1);
+            final t0.H_2 measurePolicy = u.o_2.e(W.b_2.q, false);
+            final int keyHash = composerImpl.P;
+            final K.o0_2 locals = composerImpl.n();
+            final W.o_2 materialized = W.a_2.d(composerImpl, boxModifier);
+            v0.k_2.k.getClass();
+            final v0.i_2 constructor = v0.j_2.b;
+            if (!(composerImpl.a_3 instanceof K.e_2)) {
+                K.d_2.I();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
+            } else {
+                composerImpl.m0();
+            }
+            K.d_2.V(composerImpl, v0.j_2.f, measurePolicy);
+            K.d_2.V(composerImpl, v0.j_2.e, locals);
+            final v0.h_2 setKeyHash = v0.j_2.g;
+            if (composerImpl.O || !a3.j_2.a(composerImpl.P(), keyHash)) {
+                A.h0_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            K.d_2.V(composerImpl, v0.j_2.d, materialized);
+            final boolean shuffleEnabled = this.$playerViewModel.isShuffleEnabled();
+            final W.o_2 spectrumModifier = androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), SpectrumBarsKt.coverSize);
+            // When fl is exactly 1.0, the spectrum modifier is passed unchanged. Any other value
+            // wraps it through a_2.b, with fl in the first two value slots.
+            final float fl = ((Number) this.$alphaState.getValue()).floatValue();
+            SpectrumBarsKt.SpectrumBars(shuffleEnabled,
+                    fl != 1.0F || fl != 1.0F
+                    ? androidx.compose.ui.graphics.a_2.b(spectrumModifier, fl, fl, 0.0F, 0.0F, 0.0F, null, false,
+                    131068) : spectrumModifier, composerImpl, 0);
+            composerImpl.r(true);
+            composerImpl.r(false);
+        }
+        return M2.n_2.a;
+    }
+}

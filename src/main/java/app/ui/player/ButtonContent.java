@@ -1,0 +1,358 @@
+package app.ui.player;
+
+import M2.Unit;
+import Z2.Function3;
+import a3.Intrinsics;
+
+/**
+ * 按钮内容 Lambda
+ * 统一处理按钮文字和图标
+ */
+public final class ButtonContent implements Function3 {
+    
+    /**
+     * Each constant's index picks one branch of invoke; 0 to 15 have their own cases, and any
+     * other index, including 16, renders DELETE.
+     */
+    public static final ButtonContent NEW_PLAYLIST = new ButtonContent(0);
+    public static final ButtonContent IMPORT_FOLDER = new ButtonContent(1);
+    public static final ButtonContent ADD_FILE = new ButtonContent(2);
+    public static final ButtonContent EMPTY_HINT_CARD = new ButtonContent(3);
+    public static final ButtonContent CANCEL = new ButtonContent(4);
+    public static final ButtonContent ADD_FILE_TEXT = new ButtonContent(5);
+    public static final ButtonContent IMPORT_FOLDER_TEXT = new ButtonContent(6);
+    public static final ButtonContent REVOKE_PERMISSION = new ButtonContent(7);
+    public static final ButtonContent REMOVE = new ButtonContent(8);
+    public static final ButtonContent ADD_FOLDER = new ButtonContent(9);
+    public static final ButtonContent RELOAD = new ButtonContent(10);
+    public static final ButtonContent BROWSE = new ButtonContent(11);
+    public static final ButtonContent SAVE = new ButtonContent(12);
+    public static final ButtonContent ABOUT_CARD = new ButtonContent(13);
+    public static final ButtonContent CLOSE = new ButtonContent(14);
+    public static final ButtonContent NEW_WEB_PAGE = new ButtonContent(15);
+    public static final ButtonContent DELETE = new ButtonContent(16);
+    
+    public final int index;
+    
+    public ButtonContent(int index) {
+        this.index = index;
+    }
+    
+    /**
+     * Renders the label for this index. p is ignored, p2 must be a K.q_2 and p3 a Number, or the
+     * casts throw ClassCastException. Always returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object p, Object p2, Object p3) {
+        switch (index) {
+            case 0: { // NEW_PLAYLIST
+                K.q_2 $composer = (K.q_2) p2;
+                int $changed = ((Number) p3).intValue();
+                // With mask 17 only bits 0 and 4 count. The content is skipped via U() only when
+                // bit 4 is set, bit 0 is clear and $composer.F() returns true. For example,
+                // $changed 16 gives 16 and may skip; 17 gives 17 and always draws.
+                if (($changed & 17) == 16 && $composer.F()) {
+                    $composer.U();
+                } else {
+                    // These three calls emit in this order, so the icon (size 18) comes first,
+                    // then a gap of 4, then the text.
+                    H.F.a(B2.b_2.E(), null, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 18),
+                        AppThemeKt.colors().icon, $composer, 432, 0);
+                    u.c_2.b($composer, androidx.compose.foundation.layout.c_2.m(4));
+                    H.U0_2.b("新建", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: { // IMPORT_FOLDER
+                K.q_2 $composer = (K.q_2) p2;
+                int $changed = ((Number) p3).intValue();
+                if (($changed & 17) == 16 && $composer.F()) {
+                    $composer.U();
+                } else {
+                    H.U0_2.b("导入文件夹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            // ADD_FILE and ADD_FILE_TEXT (case 5) emit the same text separately, so editing one
+            // label leaves the other unchanged. IMPORT_FOLDER and case 6 are paired the same way.
+            case 2: { // ADD_FILE
+                K.q_2 $composer = (K.q_2) p2;
+                int $changed = ((Number) p3).intValue();
+                if (($changed & 17) == 16 && $composer.F()) {
+                    $composer.U();
+                } else {
+                    H.U0_2.b("添加文件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: { // EMPTY_HINT_CARD
+                K.q_2 $composer = (K.q_2) p2;
+                int $changed = ((Number) p3).intValue();
+                if (($changed & 17) == 16 && $composer.F()) {
+                    $composer.U();
+                } else {
+                    W.l_2 modifierCompanion = W.l_2.b;
+                    // Padding of 20 surrounds the whole card, and the children are aligned by
+                    // W.b_2.z.
+                    W.o_2 modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 20);
+                    W.e_2 horizontalAlignment = W.b_2.z;
+                    u.w_2 measurePolicy = u.u_2.a(u.k_2.b, horizontalAlignment, $composer, 48);
+                    int compositeKeyHash = $composer.P;
+                    K.o0_2 provided = $composer.n();
+                    W.o_2 combinedModifier = W.a_2.d($composer, modifier);
+                    v0.i_2 nodeFactory = v0.j_2.b;
+                    // If $composer.a_3 is not a K.e_2, nothing is emitted. K.d_2.I() is called,
+                    // and if it returns, throw null raises NullPointerException.
+                    if (!($composer.a_3 instanceof K.e_2)) {
+                        K.d_2.I();
+                        throw null;
+                    }
+                    $composer.d0();
+                    // Exactly one of m(nodeFactory) or m0() runs, chosen by $composer.O. The same
+                    // flag also forces the hash write below.
+                    if ($composer.O) {
+                        $composer.m(nodeFactory);
+                    } else {
+                        $composer.m0();
+                    }
+                    // The three V calls store measurePolicy, provided and combinedModifier, each
+                    // under its own v0.j_2 key.
+                    K.d_2.V($composer, v0.j_2.f, measurePolicy);
+                    K.d_2.V($composer, v0.j_2.e, provided);
+                    v0.h_2 setCompositeKeyHash = v0.j_2.g;
+                    if ($composer.O || !Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
+                        A.h0_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    K.d_2.V($composer, v0.j_2.d, combinedModifier);
+                    
+                    K.T0_2 typographyLocal = H.a1_2.a;
+                    E0.J_2 titleStyle = ((H.Z0_2) $composer.l(typographyLocal)).i;
+                    H.U0_2.b("还没有任何音乐", null, ((H.o_2) $composer.l(H.q_2.a)).q, 0L,
+                        null, J0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196614, 0,
+                        65498);
+                    
+                    // Spacers of 8, 14 and 16 separate the title, intro, guide and hint.
+                    u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
+                    
+                    E0.J_2 introStyle = ((H.Z0_2) $composer.l(typographyLocal)).l;
+                    // The intro and the hint pass P0.i_2(3) in the same slot. The guide passes
+                    // null there, so it does not get that value.
+                    H.U0_2.b("本应用不会自动扫描手机里的音乐。\n请自己决定加入哪些内容：", 
+                        null, AppThemeKt.colors().text, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0,
+                        null, introStyle, $composer, 6, 0, 65018);
+                    
+                    u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));
+                    
+                    E0.J_2 guideStyle = ((H.Z0_2) $composer.l(typographyLocal)).l;
+                    // This guide quotes the labels 新建, 导入文件夹 and 添加文件 from cases 0, 1 and 2, and
+                    // the hint below quotes 导入文件夹 again. Renaming a button means editing these
+                    // texts too.
+                    H.U0_2.b("「导入文件夹」— 整个目录一起加入，\n同目录的 .lrc 歌词也会被自动识别\n\n「添加文件」— 只挑几个零散的音频\n\n也可以先「新建」一个空歌单，再往里加", 
+                        null, AppThemeKt.colors().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        guideStyle, $composer, 6, 0, 65530);
+                    
+                    u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
+                    
+                    E0.J_2 hintStyle = ((H.Z0_2) $composer.l(typographyLocal)).o;
+                    H.U0_2.b("若某个音频在选择器里显示为灰色不可选，请改用「导入文件夹」。", 
+                        null, AppThemeKt.colors().text, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0,
+                        null, hintStyle, $composer, 6, 0, 65018);
+                    
+                    $composer.r(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: { // CANCEL
+                K.q_2 $composer = (K.q_2) p2;
+                int $changed = ((Number) p3).intValue();
+                if (($changed & 17) == 16 && $composer.F()) {
+                    $composer.U();
+                } else {
+                    // CANCEL sets its color from AppThemeKt.colors().text, while most other labels
+                    // pass 0L in this slot.
+                    H.U0_2.b("取消", null, AppThemeKt.colors().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, $composer, 6, 0, 131066);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: { // ADD_FILE_TEXT
+                K.q_2 $composer = (K.q_2) p2;
+                int $changed = ((Number) p3).intValue();
+                if (($changed & 17) == 16 && $composer.F()) {
+                    $composer.U();
+                } else {
+                    H.U0_2.b("添加文件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: { // IMPORT_FOLDER_TEXT
+                K.q_2 $composer = (K.q_2) p2;
+                int $changed = ((Number) p3).intValue();
+                if (($changed & 17) == 16 && $composer.F()) {
+                    $composer.U();
+                } else {
+                    H.U0_2.b("导入文件夹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: { // REVOKE_PERMISSION
+                K.q_2 $composer = (K.q_2) p2;
+                int $changed = ((Number) p3).intValue();
+                if (($changed & 17) == 16 && $composer.F()) {
+                    $composer.U();
+                } else {
+                    H.U0_2.b("去授权", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: { // REMOVE
+                K.q_2 $composer = (K.q_2) p2;
+                int $changed = ((Number) p3).intValue();
+                if (($changed & 17) == 16 && $composer.F()) {
+                    $composer.U();
+                } else {
+                    H.U0_2.b("移除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: { // ADD_FOLDER
+                K.q_2 $composer = (K.q_2) p2;
+                int $changed = ((Number) p3).intValue();
+                if (($changed & 17) == 16 && $composer.F()) {
+                    $composer.U();
+                } else {
+                    H.U0_2.b("添加文件夹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: { // RELOAD
+                K.q_2 $composer = (K.q_2) p2;
+                int $changed = ((Number) p3).intValue();
+                if (($changed & 17) == 16 && $composer.F()) {
+                    $composer.U();
+                } else {
+                    H.U0_2.b("重新读取", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: { // BROWSE
+                K.q_2 $composer = (K.q_2) p2;
+                int $changed = ((Number) p3).intValue();
+                if (($changed & 17) == 16 && $composer.F()) {
+                    $composer.U();
+                } else {
+                    H.U0_2.b("浏览", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: { // SAVE
+                K.q_2 $composer = (K.q_2) p2;
+                int $changed = ((Number) p3).intValue();
+                if (($changed & 17) == 16 && $composer.F()) {
+                    $composer.U();
+                } else {
+                    H.U0_2.b("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: { // ABOUT_CARD
+                K.q_2 $composer = (K.q_2) p2;
+                int $changed = ((Number) p3).intValue();
+                if (($changed & 17) == 16 && $composer.F()) {
+                    $composer.U();
+                } else {
+                    // Uses the same container sequence as EMPTY_HINT_CARD, with padding 16 and
+                    // alignment W.b_2.y, and the same a_3 check applies.
+                    W.l_2 modifierCompanion = W.l_2.b;
+                    W.o_2 modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
+                    u.w_2 measurePolicy = u.u_2.a(u.k_2.b, W.b_2.y, $composer, 0);
+                    int compositeKeyHash = $composer.P;
+                    K.o0_2 provided = $composer.n();
+                    W.o_2 combinedModifier = W.a_2.d($composer, modifier);
+                    v0.i_2 nodeFactory = v0.j_2.b;
+                    if (!($composer.a_3 instanceof K.e_2)) {
+                        K.d_2.I();
+                        throw null;
+                    }
+                    $composer.d0();
+                    if ($composer.O) {
+                        $composer.m(nodeFactory);
+                    } else {
+                        $composer.m0();
+                    }
+                    K.d_2.V($composer, v0.j_2.f, measurePolicy);
+                    K.d_2.V($composer, v0.j_2.e, provided);
+                    v0.h_2 setCompositeKeyHash = v0.j_2.g;
+                    if ($composer.O || !Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
+                        A.h0_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    K.d_2.V($composer, v0.j_2.d, combinedModifier);
+                    
+                    // Each row call takes a label and a value, always with flag 54.
+                    SectionTitleOrRow.row("应用", "红柚音乐 · 极简音乐播放器", $composer, 54);
+                    // The version shown is this literal and changes only when edited here.
+                    SectionTitleOrRow.row("版本", "1.15.96", $composer, 54);
+                    SectionTitleOrRow.row("本地播放", "曲目全部由你手动导入，不上传任何文件", $composer, 54);
+                    SectionTitleOrRow.row("在线音乐", "浏览内置或你添加的站点，并嗅探其中的音频直链", $composer, 54);
+                    
+                    u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
+                    
+                    E0.J_2 noteStyle = ((H.Z0_2) $composer.l(H.a1_2.a)).o;
+                    H.U0_2.b("说明：本应用不含任何广告与统计上报。在线音乐提供常用站点快捷入口，也可自行添加网址；所访问网页及其中的音频版权归对应提供方，本应用仅浏览与嗅探直链、不存储不分发。歌词文本著作权归原权利人，仅用于本机播放展示。", 
+                        null, AppThemeKt.colors().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        noteStyle, $composer, 6, 0, 65530);
+                    
+                    $composer.r(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: { // CLOSE
+                K.q_2 $composer = (K.q_2) p2;
+                int $changed = ((Number) p3).intValue();
+                if (($changed & 17) == 16 && $composer.F()) {
+                    $composer.U();
+                } else {
+                    H.U0_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: { // NEW_WEB_PAGE
+                K.q_2 $composer = (K.q_2) p2;
+                int $changed = ((Number) p3).intValue();
+                if (($changed & 17) == 16 && $composer.F()) {
+                    $composer.U();
+                } else {
+                    // The full-width plus sign is part of the label string.
+                    H.U0_2.b("＋ 新建网页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            default: { // DELETE
+                K.q_2 $composer = (K.q_2) p2;
+                int $changed = ((Number) p3).intValue();
+                if (($changed & 17) == 16 && $composer.F()) {
+                    $composer.U();
+                } else {
+                    // DELETE takes its color from field w of the value read via H.q_2.a; the empty
+                    // card title uses field q of that same value.
+                    H.U0_2.b("删除", null, ((H.o_2) $composer.l(H.q_2.a)).w, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.player;
+
+/**
+ * Coroutine body that runs the stored callback once per launch. Each launch gets its own instance
+ * from create, which holds that launch's scope value.
+ */
+public final class CallbackRunnerContinuation extends S2.i_2 implements Z2.e_2 {
+    public Object scope;
+    public final b0.p_2 callback;
+
+    public CallbackRunnerContinuation(b0.p_2 callback, Q2.d_2 continuation) {
+        this.callback = callback;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Q2.d_2 create(Object value, Q2.d_2 continuation) {
+        final CallbackRunnerContinuation continuation2 = new CallbackRunnerContinuation(callback, continuation);
+        continuation2.scope = value;
+        return continuation2;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        final CallbackRunnerContinuation continuation2 = (CallbackRunnerContinuation) this.create((j3.v_2) coroutineScope, (Q2.d_2) continuation);
+        final M2.n_2 unit = M2.n_2.a;
+        continuation2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        android.support.v4.media.session.b_2.X(value);
+        final j3.v_2 coroutineScope = (j3.v_2) this.scope;
+        final b0.p_2 callback = this.callback;
+        // A Throwable from the callback is caught and handed to p, so invokeSuspend always returns
+        // the unit value.
+        try {
+            callback.b();
+        } catch (Throwable e) {
+            android.support.v4.media.session.b_2.p(e);
+        }
+        return M2.n_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.player;
+
+import Z2.Function1;
+import Z2.Function2;
+import app.core.PlayerViewModel;
+
+public final class ComposableDelegate implements Function2 {
+    public final int mode;
+    public final PlayerViewModel viewModel;
+    public final Function1 action;
+    public final int changed;
+
+    /**
+     * Arguments come as (viewModel, callback, changed, mode). Modes 0 and 1 both show the playlist
+     * screen; any other value shows the saved sites screen.
+     */
+    public ComposableDelegate(PlayerViewModel viewModel, Function1 callback, int changed, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.action = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.mode) {
+            case 0:
+                // The stored changed value is passed with bit 1 set, e.g. 0 becomes 1.
+                PlaylistScreenUi.showPlaylistScreen(this.viewModel, this.action, composer, K.d_2.Z(this.changed | 1));
+                return M2.Unit.INSTANCE;
+            case 1:
+                PlaylistScreenUi.showPlaylistScreen(this.viewModel, this.action, composer, K.d_2.Z(this.changed | 1));
+                return M2.Unit.INSTANCE;
+            default:
+                SiteBrowserUi.savedSitesScreen(this.viewModel, this.action, composer, K.d_2.Z(this.changed | 1));
+                return M2.Unit.INSTANCE;
+        }
+    }
+}

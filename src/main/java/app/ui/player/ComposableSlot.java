@@ -1,0 +1,32 @@
+package app.ui.player;
+
+import Z2.Function2;
+
+public final class ComposableSlot implements Function2 {
+    public final int mode;
+    public final int changed;
+
+    /**
+     * Arguments come as (changed, mode), the reverse of the field order.
+     */
+    public ComposableSlot(int changed, int mode) {
+        this.mode = mode;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        K.q_2 composer = (K.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (mode) {
+            case 0:
+                // Bit 1 is forced on in the stored changed value, e.g. 6 becomes 7.
+                PlaylistScreenUi.showEmptyState(K.d_2.Z(this.changed | 1), composer);
+                return M2.Unit.INSTANCE;
+            default:
+                android.support.v4.media.session.b_2.b(K.d_2.Z(this.changed | 1), composer);
+                return M2.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.player;
+
+import app.ui.compose.ComposeUtilsKt;
+
+/**
+ * Dispatches on kind. 0 renders SectionTitle with target as a String, and every other kind renders
+ * themedSurface with target cast to S.a_2.
+ */
+public final class ComposeSlotLambda implements Z2.e_2 {
+
+    public final int kind;
+    public final Object target;
+    public final int changed;
+
+    /**
+     * Parameter order (changed, kind, target) differs from field order.
+     */
+    public ComposeSlotLambda(int changed, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj_2) {
+        int kind = this.kind;
+        K.q_2 composer = (K.q_2) obj;
+        switch (kind) {
+            case 0: {
+                int updatedChanged = K.d_2.Z(changed | 1);
+                SettingsScreens.SectionTitle((String) target, composer, updatedChanged);
+                return M2.n_2.a;
+            }
+            default: {
+                int updatedChanged = K.d_2.Z(changed | 1);
+                ComposeUtilsKt.themedSurface((S.a_2) target, composer, updatedChanged);
+                return M2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,529 @@
+package app.ui.player;
+
+import android.content.Context;
+
+import com.ralmerix.player.data.ModelsKt;
+import com.ralmerix.player.data.Playlist;
+import com.ralmerix.player.data.Track;
+
+import java.util.ListIterator;
+
+import app.core.PlayerViewModel;
+import widgets.Widgets;
+
+/**
+ * Composable bodies of several panels and dialogs; {@link #kind} selects which one is drawn.
+ */
+public final class DialogContent implements Z2.f {
+    /**
+     * Selects the branch of e(): 0 to 5 each draw their own panel, and any other value, such as
+     * the 6 set by the four-argument constructor, draws the default branch.
+     */
+    public final int kind;
+
+    public final Object first;
+
+    public final Object text;
+
+    public final Object second;
+
+    public final Object third;
+
+    /**
+     * Always sets kind 6, so first must be the list read by the default branch, and text, second
+     * and third its three states.
+     */
+    public DialogContent(U.r_2 first, K.c0_2 text, K.c0_2 second, K.c0_2 third) {
+        this.kind = 6;
+        this.first = first;
+        this.text = text;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // Z2.f
+    public final Object e(Object scope, Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                u.x_2 columnScope = (u.x_2) scope;
+                K.q_2 composerImpl = (K.q_2) composer;
+                int changed = ((Number) changedArg).intValue();
+                a3.j_2.e(columnScope, "$this$PanelDialog");
+                if ((changed & 0x11) == 16 && composerImpl.F()) {
+                    composerImpl.U();
+                } else {
+                    W.l_2 companion = W.l_2.b;
+                    W.o_2 modifier = k1.t_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(companion,
+                            1.0F), 0.0F, 480, 1), k1.t_2.g(composerImpl));
+                    u.w_2 measurePolicy = u.u_2.a(u.k_2.b, W.b_2.y, composerImpl, 0);
+                    int id = composerImpl.P;
+                    K.o0_2 compositionLocalMap = composerImpl.n();
+                    W.o_2 materializeModifier = W.a_2.d(composerImpl, modifier);
+                    v0.i_2 nodeFactory = v0.j_2.b;
+                    if (!(composerImpl.a_3 instanceof K.e_2)) {
+                        K.d_2.I();
+                        throw null;
+                    }
+                    composerImpl.d0();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    K.d_2.V(composerImpl, v0.j_2.f, measurePolicy);
+                    K.d_2.V(composerImpl, v0.j_2.e, compositionLocalMap);
+                    v0.h_2 setKeyHash = v0.j_2.g;
+                    if (composerImpl.O || !a3.j_2.a(composerImpl.P(), id)) {
+                        A.h0_2.o(id, composerImpl, id, setKeyHash);
+                    }
+                    K.d_2.V(composerImpl, v0.j_2.d, materializeModifier);
+                    E0.J_2 hintStyle = ((H.Z0_2) composerImpl.l(H.a1_2.a)).o;
+                    // Hint text shown above the three edit fields.
+                    H.U0_2.b("\u53ea\u6539\u672c\u5e94\u7528\u91cc\u7684\u663e\u793a\u540d\uff0c\u4e0d\u4f1a\u5199\u5165\u97f3\u9891\u6587\u4ef6",
+                            null, AppThemeKt.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            hintStyle, composerImpl, 6, 0, 65530);
+                    // The 14 gap separates sections and the 10 gap separates fields. Every field
+                    // uses the same 12 corner radius.
+                    float sectionGap = 14;
+                    u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, sectionGap));
+                    K.c0_2 firstState = (K.c0_2) this.text;
+                    String firstValue = (String) firstState.getValue();
+                    composerImpl.Z(-690530120);
+                    boolean firstChanged = composerImpl.g(firstState);
+                    Object firstCallback = composerImpl.P();
+                    K.W_2 empty = K.m_2.a;
+                    // The setter is rebuilt only when firstState is a different object or nothing
+                    // is cached yet. Otherwise the field keeps getting the same callback instance.
+                    // The other two fields follow the same rule, with codes 6 and 7.
+                    if (firstChanged || firstCallback == empty) {
+                        firstCallback = new StateSetter(firstState, 5);
+                        composerImpl.j0(firstCallback);
+                    }
+                    Z2.c_2 onFirstChange = (Z2.c_2) firstCallback;
+                    composerImpl.r(false);
+                    W.o_2 firstModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    S.a_2 firstLabel = DialogComposables.firstFieldLabel;
+                    float cornerRadius = 12;
+                    H.W_2.a(firstValue, onFirstChange, firstModifier, false, false, null, firstLabel, null, null, null, null,
+                            null, null, false, null, null, null, true, 0, 0, null, z.e_2.a(cornerRadius), null, composerImpl,
+                            1573248, 12582912, 0, 6160312);
+                    float fieldGap = 10;
+                    u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, fieldGap));
+                    K.c0_2 secondState = (K.c0_2) this.second;
+                    String secondValue = (String) secondState.getValue();
+                    W.o_2 secondModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    z.d_2 secondShape = z.e_2.a(cornerRadius);
+                    composerImpl.Z(-690518279);
+                    boolean secondChanged = composerImpl.g(secondState);
+                    Object secondCallback = composerImpl.P();
+                    if (secondChanged || secondCallback == empty) {
+                        secondCallback = new StateSetter(secondState, 6);
+                        composerImpl.j0(secondCallback);
+                    }
+                    Z2.c_2 onSecondChange = (Z2.c_2) secondCallback;
+                    composerImpl.r(false);
+                    H.W_2.a(secondValue, onSecondChange, secondModifier, false, false, null, DialogComposables.secondFieldLabel,
+                            DialogComposables.secondFieldPlaceholder, null, null, null, null, null, false, null, null, null,
+                            true, 0, 0, null, secondShape, null, composerImpl, 14156160, 12582912, 0, 6160184);
+                    u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, fieldGap));
+                    K.c0_2 thirdState = (K.c0_2) this.third;
+                    String thirdValue = (String) thirdState.getValue();
+                    composerImpl.Z(-690504648);
+                    boolean thirdChanged = composerImpl.g(thirdState);
+                    Object thirdCallback = composerImpl.P();
+                    if (thirdChanged || thirdCallback == empty) {
+                        thirdCallback = new StateSetter(thirdState, 7);
+                        composerImpl.j0(thirdCallback);
+                    }
+                    Z2.c_2 onThirdChange = (Z2.c_2) thirdCallback;
+                    composerImpl.r(false);
+                    H.W_2.a(thirdValue, onThirdChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false,
+                            null, DialogComposables.thirdFieldLabel, null, null, null, null, null, null, false, null, null,
+                            null, true, 0, 0, null, z.e_2.a(cornerRadius), null, composerImpl, 1573248, 12582912, 0, 6160312);
+                    u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, sectionGap));
+                    H.i0_2.d(null, 0.0F, ((H.o_2) composerImpl.l(H.q_2.a)).B, composerImpl, 0);
+                    u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, fieldGap));
+                    Track track = (Track) this.first;
+                    String displayName = track.getDisplayName();
+                    // A track without a display name falls back to a value computed from its uri,
+                    // with the uri itself passed as the default.
+                    if (displayName == null) {
+                        String uri = track.getUri();
+                        displayName = i3.j_2.H0(uri, '/', uri);
+                    }
+                    Widgets.InfoRow("\u6587\u4ef6", displayName, composerImpl, 6);
+                    Widgets.InfoRow("\u65f6\u957f", ModelsKt.formatDuration(track.getDurationMs()), composerImpl, 6);
+                    String relativePath = track.getRelativePath();
+                    // A path that i3.j_2.u0 accepts is treated like null, so the location row is
+                    // left out rather than drawn empty.
+                    if (relativePath == null || i3.j_2.u0(relativePath)) {
+                        relativePath = null;
+                    }
+                    // This group is opened and closed whether or not the location row is drawn, so
+                    // the group structure stays the same in both cases.
+                    composerImpl.Z(-690484732);
+                    if (relativePath != null) {
+                        Widgets.InfoRow("\u4f4d\u7f6e", relativePath, composerImpl, 6);
+                    }
+                    composerImpl.r(false);
+                    u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 6));
+                    composerImpl.r(true);
+                }
+                return M2.n_2.a;
+            }
+            case 1: {
+                u.i0_2 rowScope = (u.i0_2) scope;
+                K.q_2 composerImpl = (K.q_2) composer;
+                int changed = ((Number) changedArg).intValue();
+                a3.j_2.e(rowScope, "$this$PanelDialog");
+                if ((changed & 0x11) == 16 && composerImpl.F()) {
+                    composerImpl.U();
+                } else {
+                    composerImpl.Z(715841270);
+                    Object cancelCallback = composerImpl.P();
+                    K.W_2 empty = K.m_2.a;
+                    K.c0_2 dialogState = (K.c0_2) this.text;
+                    // The cancel action is cached with no key, so it stays bound to the first
+                    // dialogState seen.
+                    if (cancelCallback == empty) {
+                        cancelCallback = new StateResetAction(dialogState, 16);
+                        composerImpl.j0(cancelCallback);
+                    }
+                    Z2.a_2 onCancel = (Z2.a_2) cancelCallback;
+                    composerImpl.r(false);
+                    DialogButtons.DialogButton("\u53d6\u6d88", onCancel, null, false, false, false, composerImpl, 54, 60);
+                    composerImpl.Z(715843673);
+                    PlayerViewModel viewModel = (PlayerViewModel) this.second;
+                    boolean viewModelChanged = composerImpl.i(viewModel);
+                    String playlistId = (String) this.third;
+                    boolean idChanged = viewModelChanged | composerImpl.g(playlistId);
+                    Z2.a_2 onDeleted = (Z2.a_2) this.first;
+                    boolean invalid = idChanged | composerImpl.g(onDeleted);
+                    Object deleteCallback = composerImpl.P();
+                    // The delete action is rebuilt when the view model, the playlist id or
+                    // onDeleted changes. dialogState is captured but is not one of the keys.
+                    if (invalid || deleteCallback == empty) {
+                        composerImpl.j0(deleteCallback = new PlaylistActionRunnable(viewModel, playlistId, onDeleted, dialogState, 2));
+                    }
+                    Z2.a_2 onConfirm = (Z2.a_2) deleteCallback;
+                    composerImpl.r(false);
+                    DialogButtons.DialogButton("\u5220\u9664", onConfirm, null, false, false, true, composerImpl, 196614, 28);
+                }
+                return M2.n_2.a;
+            }
+            case 2: {
+                n.r_2 visibilityScope = (n.r_2) scope;
+                K.q_2 composerImpl = (K.q_2) composer;
+                a3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                composerImpl.Z(2071788282);
+                Object startedHolder = composerImpl.P();
+                K.W_2 empty = K.m_2.a;
+                // started begins as false and is created only once. The effect below is keyed on
+                // the constant unit, so it is launched once and not relaunched on recomposition.
+                if (startedHolder == empty) {
+                    startedHolder = K.d_2.N(Boolean.FALSE, K.W_2.r);
+                    composerImpl.j0(startedHolder);
+                }
+                K.c0_2 started = (K.c0_2) startedHolder;
+                composerImpl.r(false);
+                M2.n_2 unit = M2.n_2.a;
+                composerImpl.Z(2071790442);
+                Object effect = composerImpl.P();
+                if (effect == empty) {
+                    effect = new LoadingFlagCoroutine(started, null);
+                    composerImpl.j0(effect);
+                }
+                Z2.e_2 launchBlock = (Z2.e_2) effect;
+                composerImpl.r(false);
+                K.d_2.f(composerImpl, launchBlock, unit);
+                boolean isStarted = (Boolean) started.getValue();
+                K.c0_2 expandedState = (K.c0_2) this.text;
+                // Grows the search field once it has started and the panel is expanded.
+                K.S0 growProgress = o.g_2.b(isStarted && Widgets.readFlag(expandedState) ? 1.0F : 0.0F,
+                        ((Boolean) started.getValue()).booleanValue() && Widgets.readFlag(expandedState)
+                        ? o.d_2.o(0.5F, 400.0F, null, 4)
+                        : o.d_2.p(180, 0, o.A_2.a, 2), "searchGrow", composerImpl, 3072);
+                // This holds the panel bounds. third holds the bounds of the search field itself.
+                K.S0 panelBoundsState = (K.c0_2) this.second;
+                c0.d_2 panelBounds = (c0.d_2) panelBoundsState.getValue();
+                K.c0_2 fieldBoundsState = (K.c0_2) this.third;
+                c0.d_2 fieldBounds = (c0.d_2) fieldBoundsState.getValue();
+                composerImpl.Z(2071810360);
+                // Both bounds are read before the check, so the origin is recomputed only when
+                // either value differs from the last composition.
+                boolean boundsChanged = composerImpl.g(panelBounds) | composerImpl.g(fieldBounds);
+                Object originHolder = composerImpl.P();
+                if (boundsChanged || originHolder == empty) {
+                    // Each axis is (panel centre minus field start) / field size, clamped to 0..1.
+                    // For example, a field at x 100 with width 200 and a panel centre at x 150
+                    // gives 0.25. A centre beyond the field's right edge gives 1.
+                    float width = ((c0.d_2) fieldBoundsState.getValue()).d();
+                    float height = ((c0.d_2) fieldBoundsState.getValue()).c();
+                    // Scale out of the panel's centre, relative to the field; top-right corner otherwise.
+                    long origin = width > 0.0F && height > 0.0F && ((c0.d_2) panelBoundsState.getValue()).d() > 0.0F
+                            ? d0.M_2.i(B2.b_2.u((c0.c_2.d(((c0.d_2) panelBoundsState.getValue()).b())
+                            - ((c0.d_2) fieldBoundsState.getValue()).a) / width, 0.0F, 1.0F),
+                            B2.b_2.u((c0.c_2.e(((c0.d_2) panelBoundsState.getValue()).b())
+                            - ((c0.d_2) fieldBoundsState.getValue()).b) / height, 0.0F, 1.0F))
+                            : d0.M_2.i(1.0F, 0.0F);
+                    originHolder = new d0.W_2(origin);
+                    composerImpl.j0(originHolder);
+                }
+                // Only the packed origin value leaves the cache; the d0.W_2 wrapper is not used
+                // past this point.
+                long transformOrigin = ((d0.W_2) originHolder).a;
+                composerImpl.r(false);
+                K.c0_2 queryState = (K.c0_2) this.first;
+                String query = (String) queryState.getValue();
+                composerImpl.Z(2071831334);
+                Object queryCallback = composerImpl.P();
+                // Cached with no key, so it stays bound to the first queryState seen.
+                if (queryCallback == empty) {
+                    queryCallback = new StateSetter(queryState, 8);
+                    composerImpl.j0(queryCallback);
+                }
+                Z2.c_2 onQueryChange = (Z2.c_2) queryCallback;
+                composerImpl.r(false);
+                W.l_2 companion = W.l_2.b;
+                composerImpl.Z(2071834371);
+                Object positionedCallback = composerImpl.P();
+                // Built on fieldBoundsState, the same state the origin above is computed from.
+                if (positionedCallback == empty) {
+                    positionedCallback = new StateSetter(fieldBoundsState, 9);
+                    composerImpl.j0(positionedCallback);
+                }
+                Z2.c_2 onPositioned = (Z2.c_2) positionedCallback;
+                composerImpl.r(false);
+                W.o_2 positionedModifier = androidx.compose.ui.layout.a_2.d(companion, onPositioned);
+                composerImpl.Z(2071837107);
+                // Rebuilt when either the origin or the progress object changes, so the layer
+                // block never uses a stale origin.
+                boolean layerChanged = composerImpl.f(transformOrigin) | composerImpl.g(growProgress);
+                Object layerCallback = composerImpl.P();
+                if (layerChanged || layerCallback == empty) {
+                    layerCallback = new GraphicsLayerBlock(transformOrigin, growProgress);
+                    composerImpl.j0(layerCallback);
+                }
+                Z2.c_2 graphicsLayer = (Z2.c_2) layerCallback;
+                composerImpl.r(false);
+                Widgets.SearchField(query, onQueryChange, androidx.compose.ui.graphics.a_2.a(positionedModifier, graphicsLayer),
+                        composerImpl, 48);
+                return unit;
+            }
+            case 3: {
+                u.i0_2 rowScope = (u.i0_2) scope;
+                K.q_2 composerImpl = (K.q_2) composer;
+                int changed = ((Number) changedArg).intValue();
+                a3.j_2.e(rowScope, "$this$PanelDialog");
+                if ((changed & 0x11) == 16 && composerImpl.F()) {
+                    composerImpl.U();
+                } else {
+                    // Cancel takes second as its action directly. The confirm label comes from
+                    // third.
+                    DialogButtons.DialogButton("\u53d6\u6d88", (Z2.a_2) this.second, null, false, false, false, composerImpl, 6, 60);
+                    composerImpl.Z(-608314846);
+                    Z2.c_2 onSubmit = (Z2.c_2) this.first;
+                    boolean submitChanged = composerImpl.g(onSubmit);
+                    Object confirmCallback = composerImpl.P();
+                    K.S0 inputState = (K.c0_2) this.text;
+                    // Rebuilt only when onSubmit changes. inputState is captured but is not a key.
+                    if (submitChanged || confirmCallback == K.m_2.a) {
+                        confirmCallback = new WebViewActions(onSubmit, inputState, 0);
+                        composerImpl.j0(confirmCallback);
+                    }
+                    Z2.a_2 onConfirm = (Z2.a_2) confirmCallback;
+                    composerImpl.r(false);
+                    // Confirm stays disabled while the input is a value that i3.j_2.u0 accepts.
+                    boolean enabled = !i3.j_2.u0((String) inputState.getValue());
+                    DialogButtons.DialogButton((String) this.third, onConfirm, null, enabled, true, false, composerImpl, 24576, 36);
+                }
+                return M2.n_2.a;
+            }
+            case 4: {
+                u.x_2 cardScope = (u.x_2) scope;
+                K.q_2 composerImpl = (K.q_2) composer;
+                int changed = ((Number) changedArg).intValue();
+                a3.j_2.e(cardScope, "$this$Card");
+                if ((changed & 0x11) == 16 && composerImpl.F()) {
+                    composerImpl.U();
+                } else {
+                    W.l_2 companion = W.l_2.b;
+                    // The 12 gap below the title and the 14 gap above the button row are fixed.
+                    // The row spacing between buttons is 8.
+                    W.o_2 modifier = androidx.compose.foundation.layout.b_2.i(companion, 18, 16);
+                    u.w_2 measurePolicy = u.u_2.a(u.k_2.b, W.b_2.y, composerImpl, 0);
+                    int id = composerImpl.P;
+                    K.o0_2 compositionLocalMap = composerImpl.n();
+                    W.o_2 materializeModifier = W.a_2.d(composerImpl, modifier);
+                    v0.i_2 nodeFactory = v0.j_2.b;
+                    if (!(composerImpl.a_3 instanceof K.e_2)) {
+                        K.d_2.I();
+                        throw null;
+                    }
+                    composerImpl.d0();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    K.d_2.V(composerImpl, v0.j_2.f, measurePolicy);
+                    K.d_2.V(composerImpl, v0.j_2.e, compositionLocalMap);
+                    v0.h_2 setKeyHash = v0.j_2.g;
+                    if (composerImpl.O || !a3.j_2.a(composerImpl.P(), id)) {
+                        A.h0_2.o(id, composerImpl, id, setKeyHash);
+                    }
+                    K.d_2.V(composerImpl, v0.j_2.d, materializeModifier);
+                    u.x_2 columnScope = u.x_2.a;
+                    E0.J_2 titleStyle = ((H.Z0_2) composerImpl.l(H.a1_2.a)).h;
+                    long titleColor = ((H.o_2) composerImpl.l(H.q_2.a)).q;
+                    J0.k_2 fontWeight = J0.k_2.q;
+                    H.U0_2.b((String) this.text, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, titleStyle, composerImpl, 196608, 0, 65498);
+                    u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 12));
+                    Integer contentChanged = 6;
+                    ((Z2.f) this.second).e(columnScope, composerImpl, contentChanged);
+                    u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 14));
+                    W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    u.g_2 spacing = u.k_2.g(8);
+                    S.a_2 rowContent = S.f.b(-1737639981, new SniffComposables(1, (S.a_2) this.first), composerImpl);
+                    u.I_2.a(rowModifier, (u.f) this.third, spacing, 0, 0, null, rowContent, composerImpl, 1573254, 56);
+                    composerImpl.r(true);
+                }
+                return M2.n_2.a;
+            }
+            case 5: {
+                u.x_2 columnScope = (u.x_2) scope;
+                K.q_2 composerImpl = (K.q_2) composer;
+                int changed = ((Number) changedArg).intValue();
+                a3.j_2.e(columnScope, "$this$PanelDialog");
+                if ((changed & 0x11) == 16 && composerImpl.F()) {
+                    composerImpl.U();
+                } else {
+                    // With no candidate nothing is drawn, and no group is opened.
+                    PlaylistCandidate candidate = (PlaylistCandidate) this.second;
+                    if (candidate != null) {
+                        PlayerViewModel viewModel = (PlayerViewModel) this.third;
+                        U.r_2 playlists = viewModel.playlists;
+                        // Only user-created playlists can be picked here.
+                        boolean hasOwnPlaylist = false;
+                        // The scan stops at the first playlist whose getSystem() is false. An
+                        // empty list counts as having none.
+                        if (!playlists.isEmpty()) {
+                            ListIterator iterator = playlists.listIterator();
+                            while (iterator.hasNext()) {
+                                if (!((Playlist) iterator.next()).getSystem()) {
+                                    hasOwnPlaylist = true;
+                                    break;
+                                }
+                            }
+                        }
+                        if (hasOwnPlaylist) {
+                            // Two groups are opened here and both are closed before the early
+                            // return. Removing either r(false) would leave a group unclosed when
+                            // returning.
+                            composerImpl.Z(284400584);
+                            composerImpl.Z(1810290535);
+                            boolean candidateChanged = composerImpl.i(viewModel) | composerImpl.g(candidate);
+                            Context context = (Context) this.first;
+                            boolean invalid = candidateChanged | composerImpl.i(context);
+                            Object listContent = composerImpl.P();
+                            // The list content is rebuilt when the view model, the candidate or
+                            // the context changes. The text state is captured but is not a key.
+                            if (invalid || listContent == K.m_2.a) {
+                                composerImpl.j0(listContent = new PlaylistItemHandler(viewModel, candidate, context, (K.c0_2) this.text, 1));
+                            }
+                            Z2.c_2 content = (Z2.c_2) listContent;
+                            composerImpl.r(false);
+                            k1.n_2.e(null, null, null, false, null, null, null, false, content, composerImpl, 0, 255);
+                            composerImpl.r(false);
+                            return M2.n_2.a;
+                        }
+                        // Fallback hint shown when every playlist is a system one. Its single
+                        // group is closed just below.
+                        composerImpl.Z(284077843);
+                        E0.J_2 bodyStyle = ((H.Z0_2) composerImpl.l(H.a1_2.a)).k;
+                        H.U0_2.b("\u8fd8\u6ca1\u6709\u81ea\u5efa\u6b4c\u5355\uff0c\u5148\u53bb\u300c\u6b4c\u5355\u300d\u9875\u65b0\u5efa\u4e00\u4e2a\u3002\n\uff08\u70b9\u300c\u64ad\u653e\u300d\u4f1a\u81ea\u52a8\u52a0\u5165\u7cfb\u7edf\u6b4c\u5355\u300c\u5728\u7ebf\u97f3\u4e50\u300d\uff09",
+                                null, ((H.o_2) composerImpl.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, bodyStyle, composerImpl, 6, 0, 65530);
+                        composerImpl.r(false);
+                    }
+                }
+                return M2.n_2.a;
+            }
+            default: {
+                u.x_2 columnScope = (u.x_2) scope;
+                K.q_2 composerImpl = (K.q_2) composer;
+                int changed = ((Number) changedArg).intValue();
+                a3.j_2.e(columnScope, "$this$PanelDialog");
+                if ((changed & 0x11) == 16 && composerImpl.F()) {
+                    composerImpl.U();
+                } else {
+                    // Each branch below opens one group, and both are closed by the shared
+                    // r(false) after the if/else.
+                    U.r_2 sniffed = (U.r_2) this.first;
+                    boolean isEmpty = sniffed.isEmpty();
+                    W.l_2 companion = W.l_2.b;
+                    if (isEmpty) {
+                        composerImpl.Z(277396692);
+                        K.T0_2 typography = H.a1_2.a;
+                        E0.J_2 bodyStyle = ((H.Z0_2) composerImpl.l(typography)).k;
+                        H.U0_2.b("\u8fd8\u6ca1\u6709\u55c5\u63a2\u5230\u97f3\u9891\u3002\n\u5148\u5728\u7f51\u9875\u91cc\u64ad\u653e\u6b4c\u66f2\uff08\u97f3\u4e50\u641c\u7d22\u7c7b\u7ad9\u70b9\u5728\u7ed3\u679c\u91cc\u9009\u4e2d\u6b4c\u66f2\u5373\u53ef\uff0c\u4e0d\u5fc5\u70b9\u64ad\u653e\uff09\uff0c\u518d\u70b9\u300c\u55c5\u63a2\u6b4c\u66f2\u300d\u2014\u2014\u64ad\u653e\u540e\u624d\u80fd\u83b7\u53d6\u5230\u6709\u6548\u7684\u4e0b\u8f7d\u5730\u5740\u3002",
+                                null, ((H.o_2) composerImpl.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, bodyStyle, composerImpl, 6, 0, 65530);
+                        K.S0 diagnosticState = (K.c0_2) this.text;
+                        // The diagnostic line and its 8 gap appear only when the diagnostic text
+                        // is non-empty. The text is prefixed with a fixed tag.
+                        if (((String) diagnosticState.getValue()).length() > 0) {
+                            u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 8));
+                            String diagnostic = "[\u8bca\u65ad] " + (String) diagnosticState.getValue();
+                            E0.J_2 hintStyle = ((H.Z0_2) composerImpl.l(typography)).o;
+                            H.U0_2.b(diagnostic, null, AppThemeKt.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65530);
+                        }
+                    } else {
+                        composerImpl.Z(278081699);
+                        // The list is given the fixed value 320 through the same call used for the
+                        // gaps.
+                        W.o_2 listModifier = androidx.compose.foundation.layout.c_2.e(companion, 320);
+                        composerImpl.Z(1810087475);
+                        Object listContent = composerImpl.P();
+                        // Cached with no key, so the content keeps the first sniffed list and
+                        // states it was built with.
+                        if (listContent == K.m_2.a) {
+                            listContent = new LazyListContent(sniffed, (K.c0_2) this.second, (K.c0_2) this.third, 6);
+                            composerImpl.j0(listContent);
+                        }
+                        Z2.c_2 content = (Z2.c_2) listContent;
+                        composerImpl.r(false);
+                        k1.n_2.e(listModifier, null, null, false, null, null, null, false, content, composerImpl, 100663302, 254);
+                    }
+                    composerImpl.r(false);
+                }
+                return M2.n_2.a;
+            }
+        }
+    }
+
+    /**
+     * Parameter order differs from the constructor below: here second, third and first come before
+     * text. Callers must match each constructor's order.
+     */
+    public DialogContent(Object second, Object third, Object first, K.c0_2 text, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.text = text;
+    }
+
+    /**
+     * Here text comes first, then second, third and first.
+     */
+    public DialogContent(Object text, Object second, Object third, Object first, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.player;
+
+import android.content.Context;
+import android.os.Handler;
+import android.webkit.DownloadListener;
+import android.widget.Toast;
+
+/**
+ * Blob URLs get a long toast, non-audio downloads get a short toast, and everything else is posted
+ * to the handler.
+ */
+public final class DownloadStartListener implements DownloadListener {
+    public final Context $context;
+    public final Handler $handler;
+    public final U.r_2 $downloader;
+    public final K.c0_2 $isDownloading;
+    public final K.c0_2 $isDownloadFinished;
+
+    public DownloadStartListener(Context $context2, Handler $handler2, U.r_2 $downloader2, K.c0_2 $isDownloading2, K.c0_2 $isDownloadFinished2) {
+        $context = $context2;
+        $handler = $handler2;
+        $downloader = $downloader2;
+        $isDownloading = $isDownloading2;
+        $isDownloadFinished = $isDownloadFinished2;
+    }
+
+    @Override
+    public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(url);
+        Toast toast;
+        boolean blobUrl = url.startsWith("blob:");
+        if (blobUrl) {
+            toast = Toast.makeText(($context), "该链接是网页流（blob），无法嗅探，请尝试页面里的原始链接", 1);
+            toast.show();
+        } else {
+            // allow audio
+            if (!SnifferScreen.isAudioUrl(url)) {
+                // Reached only for URLs not recognised as audio. A null mimeType here throws.
+                kotlin.jvm.internal.Intrinsics.checkNotNull(mimeType);
+                boolean nonAudio = !i3.j_2.n0(mimeType, "audio");
+                if (nonAudio) {
+                    toast = Toast.makeText(($context), "非音频下载已忽略", 0);
+                    toast.show();
+                    return;
+                }
+            }
+            // Posted rather than run inline, so the download work runs on the handler's thread.
+            $handler.post(new DownloadRunnable($downloader, url, $isDownloading, $isDownloadFinished, 0));
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.player;
+
+import android.media.MediaMetadataRetriever;
+import android.view.Window;
+
+import com.ralmerix.player.data.SafFolderIndex;
+
+/**
+ * Kinds 0 and 1 build disposable-effect results, and 2 scales a graphics layer. Every other kind
+ * reads metadata for the path held in payload.
+ */
+public final class EffectLambda implements Z2.Function1 {
+    public final int kind;
+    public final Object payload;
+
+    public EffectLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                {
+                    a3.Intrinsics.e((K.DisposableEffectScope) obj, "$this$DisposableEffect");
+                    Window window = (Window) payload;
+                    // A null window skips the flag, but a result holding null is still returned.
+                    if (window != null) {
+                        // keep the screen on
+                        window.addFlags(128);
+                    }
+                    return new A.A_2(1, window);
+                }
+            case 1:
+                a3.Intrinsics.e((K.DisposableEffectScope) obj, "$this$DisposableEffect");
+                return new A.A_2(2, (Z2.Function1) payload);
+            case 2:
+                {
+                    d0.GraphicsLayerScope layerScope = (d0.GraphicsLayerScope) obj;
+                    a3.Intrinsics.e(layerScope, "$this$graphicsLayer");
+                    // A value of 0 gives scale 0.94 and 1 gives 1.0; 0.5 gives 0.97. The same
+                    // scale goes to both calls below.
+                    float scale = ((Number) ((K.S0) payload).getValue()).floatValue() * 0.06f + 0.94f;
+                    layerScope.e(scale);
+                    layerScope.f(scale);
+                    return M2.Unit.INSTANCE;
+                }
+            default:
+                return SafFolderIndex.Companion.readMetaFromPath((String) payload, (MediaMetadataRetriever) obj);
+        }
+    }
+}

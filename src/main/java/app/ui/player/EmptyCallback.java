@@ -1,0 +1,10 @@
+package app.ui.player;
+
+/**
+ * Implementation of a that does nothing when called.
+ */
+public final class EmptyCallback implements K.I_2 {
+    @Override
+    public final void a() {
+    }
+}

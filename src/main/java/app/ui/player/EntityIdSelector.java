@@ -1,0 +1,112 @@
+package app.ui.player;
+
+import Z2.Function2;
+import com.ralmerix.player.data.Playlist;
+import com.ralmerix.player.data.Track;
+import com.ralmerix.player.data.WebSite;
+
+/**
+ * Mode chooses what to return for a (first, element) pair. Modes 0 to 3 turn a list item into its
+ * key.
+ */
+public final class EntityIdSelector implements Function2 {
+    public final int mode;
+
+    public EntityIdSelector(int i4) {
+        this.mode = i4;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.mode) {
+            // Keys come from the item alone, so a row keeps its key when its position changes.
+            case 0: {
+                ((Integer) first).intValue();
+                Playlist playlist = (Playlist) second;
+                a3.Intrinsics.e(playlist, "p");
+                return playlist.getId();
+            }
+            case 1: {
+                ((Integer) first).intValue();
+                Track track = (Track) second;
+                a3.Intrinsics.e(track, "t");
+                return track.getId();
+            }
+            case 2: {
+                ((Integer) first).intValue();
+                Track track2 = (Track) second;
+                a3.Intrinsics.e(track2, "t");
+                return track2.getId();
+            }
+            // Sites are keyed by url, so two sites with the same url give the same key.
+            case 3: {
+                ((Integer) first).intValue();
+                WebSite webSite = (WebSite) second;
+                a3.Intrinsics.e(webSite, "s");
+                return webSite.getUrl();
+            }
+            case 4: {
+                Boolean result = (Boolean) first;
+                result.booleanValue();
+                Q2.g_2 element = (Q2.g_2) second;
+                return result;
+            }
+            case 5:
+                return ((Q2.i_2) first).k((Q2.g_2) second);
+            case 6:
+                return ((Q2.i_2) first).k((Q2.g_2) second);
+            case 7:
+                return a3.Intrinsics.a(first, second);
+            // Adds one per element whatever its type, e.g. 3 becomes 4.
+            case 8: {
+                int count = (Integer) first;
+                Q2.g_2 element = (Q2.g_2) second;
+                return count + 1;
+            }
+            case 9: {
+                // Counts thread context elements; a count of zero is replaced by the element itself.
+                Q2.g_2 element = (Q2.g_2) second;
+                if (element instanceof j3.j0_2) {
+                    Integer count;
+                    if (first instanceof Integer) {
+                        count = (Integer) first;
+                    } else {
+                        count = null;
+                    }
+                    int currentCount;
+                    // A first value that is not an Integer, such as an element stored earlier,
+                    // counts as 1 and so becomes 2.
+                    if (count != null) {
+                        currentCount = count;
+                    } else {
+                        currentCount = 1;
+                    }
+                    if (currentCount == 0) {
+                        first = element;
+                    } else {
+                        first = currentCount + 1;
+                    }
+                }
+                return first;
+            }
+            case 10: {
+                j3.j0_2 found = (j3.j0_2) first;
+                Q2.g_2 element = (Q2.g_2) second;
+                // Keeps the first j3.j0_2 seen; later ones do not replace it.
+                if (found == null) {
+                    if (element instanceof j3.j0_2) {
+                        found = (j3.j0_2) element;
+                    } else {
+                        found = null;
+                    }
+                }
+                return found;
+            }
+            default: {
+                o3.v_2 state = (o3.v_2) first;
+                Q2.g_2 element = (Q2.g_2) second;
+                return state;
+            }
+        }
+    }
+}

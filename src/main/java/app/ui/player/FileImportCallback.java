@@ -1,0 +1,57 @@
+package app.ui.player;
+
+import android.net.Uri;
+
+import java.util.List;
+
+import Z2.Function1;
+import app.core.ImportFolderJob;
+import app.core.PlayerViewModel;
+import M2.Unit;
+
+/**
+ * 文件导入回调
+ */
+public final class FileImportCallback implements Function1 {
+    
+    /**
+     * Mode 0 expects a Uri and any other mode a List; passing the other type makes the cast throw.
+     */
+    public final int mode; // 0=Uri，其他=List
+    public final PlayerViewModel viewModel;
+    public final String key;
+    
+    public FileImportCallback(PlayerViewModel viewModel, String key, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.key = key;
+    }
+    
+    @Override
+    public final Object invoke(Object p) {
+        switch (mode) {
+            case 0: {
+                Uri uri = (Uri) p;
+                // A null Uri is ignored. Otherwise an ImportFolderJob starts only while
+                // vm.isPlaying() returns false, and a skipped request is dropped, not queued.
+                if (uri != null) {
+                    PlayerViewModel vm = viewModel;
+                    if (!vm.isPlaying()) {
+                        j3.x_2.p(androidx.lifecycle.J_2.h(vm), null, null, 
+                            new ImportFolderJob(vm, uri, this.key, null), 3);
+                    }
+                }
+                break;
+            }
+            default: {
+                List uris = (List) p;
+                // An empty list is dropped without calling downloadUris.
+                if (!uris.isEmpty()) {
+                    this.viewModel.downloadUris(this.key, uris);
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.player;
+
+import android.content.Context;
+import app.core.PlayerViewModel;
+import com.ralmerix.player.data.Prefs;
+import java.util.List;
+import K.MutableState;
+import Z2.Function0;
+
+/**
+ * Modes 0 and 1 sniff the SniffResult, using url or hdUrl. Mode 2, from the Prefs constructor,
+ * removes a saved folder. Field types change with mode: context is a Context or the folder string,
+ * and listState holds the sniff list or a message.
+ */
+public final class FolderActions implements Function0 {
+    public final int mode;
+    public final MutableState listState;
+    public final Object argument;
+    public final Object context;
+    public final PlayerViewModel viewModel;
+    public final MutableState state;
+
+    public FolderActions(SniffResult sniffResult, MutableState mutableState, PlayerViewModel playerViewModel, MutableState mutableState2, Context context, int i) {
+        this.mode = i;
+        this.argument = sniffResult;
+        this.state = mutableState;
+        this.viewModel = playerViewModel;
+        this.listState = mutableState2;
+        this.context = context;
+    }
+
+    public FolderActions(Prefs prefs, String str, PlayerViewModel playerViewModel, MutableState mutableState, MutableState mutableState2) {
+        this.mode = 2;
+        this.argument = prefs;
+        this.context = str;
+        this.viewModel = playerViewModel;
+        this.state = mutableState;
+        this.listState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                List list = SniffMessages.audioExtensions;
+                // The selection is cleared before sniffing starts.
+                this.state.setValue(null);
+                SniffResult sniffResult = (SniffResult) this.argument;
+                SniffMessages.startSniff(this.viewModel, this.listState, (Context) this.context, sniffResult, sniffResult.url);
+                return M2.Unit.INSTANCE;
+            case 1:
+                List list2 = SniffMessages.audioExtensions;
+                this.state.setValue(null);
+                SniffResult sniffResult2 = (SniffResult) this.argument;
+                SniffMessages.startSniff(this.viewModel, this.listState, (Context) this.context, sniffResult2, sniffResult2.hdUrl);
+                return M2.Unit.INSTANCE;
+            default:
+                Object obj = this.context;
+                ((Prefs) this.argument).removeTreeUri((String) obj);
+                // The folder list is read again from prefs after the removal, so state shows what
+                // is now stored.
+                List list3 = N2.l_2.x0((Iterable) ((Prefs) this.argument).getTreeUris());
+                float f = SettingsScreens.cardWidth;
+                this.state.setValue(list3);
+                PlayerViewModel playerViewModel = this.viewModel;
+                // The order is: notify the repository of the folder change, then reload lyrics for
+                // the current track, then bump the refresh.
+                playerViewModel.lyricsRepository.onFolderChanged();
+                playerViewModel.loadLyricsForCurrent();
+                playerViewModel.bumpRefresh();
+                // In this mode listState receives a message string, not a list.
+                this.listState.setValue("已移除该目录");
+                return M2.Unit.INSTANCE;
+        }
+    }
+}

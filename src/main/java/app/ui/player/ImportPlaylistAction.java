@@ -1,0 +1,53 @@
+package app.ui.player;
+
+import app.core.PlayerViewModel;
+import app.core.ScanPlaylistFolder;
+import androidx.lifecycle.ViewModelKt;
+import Z2.Function0;
+import com.ralmerix.player.data.Playlist;
+
+/**
+ * mode 0 starts the playlist at index 0. Any other mode rescans the folders recorded as the
+ * playlist's source trees.
+ */
+public final class ImportPlaylistAction implements Function0 {
+    public final int mode;
+    public final PlayerViewModel viewModel;
+    public final String playlistId;
+
+    public ImportPlaylistAction(PlayerViewModel playerViewModel, String str, int i) {
+        this.mode = i;
+        this.viewModel = playerViewModel;
+        this.playlistId = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str = this.playlistId;
+        PlayerViewModel playerViewModel = this.viewModel;
+        switch (this.mode) {
+            case 0:
+                playerViewModel.playAt(str, 0);
+                break;
+            default:
+                playerViewModel.getClass();
+                a3.Intrinsics.checkNotNullParameter(str, "playlistId");
+                // Nothing happens while playback is running, and nothing happens silently when no
+                // playlist has this id.
+                if (!playerViewModel.isPlaying()) {
+                    Playlist findPlaylist = playerViewModel.findPlaylist(str);
+                    if (findPlaylist != null) {
+                        // With no source trees there is nothing to scan, so a toast is shown
+                        // instead of launching ScanPlaylistFolder.
+                        if (findPlaylist.getSourceTrees().isEmpty()) {
+                            playerViewModel.setToastMessage("这个歌单不是从文件夹导入的，没有可扫描的目录");
+                        } else {
+                            j3.x_2.p(ViewModelKt.getViewModelScope(playerViewModel), null, null, new ScanPlaylistFolder(playerViewModel, str, findPlaylist, null), 3);
+                        }
+                    }
+                }
+                break;
+        }
+        return M2.Unit.INSTANCE;
+    }
+}

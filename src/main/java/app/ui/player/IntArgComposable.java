@@ -1,0 +1,29 @@
+package app.ui.player;
+
+/**
+ * Re-invokes N2.w_2.b with the captured text, color and arg.
+ */
+public final class IntArgComposable implements kotlin.jvm.functions.Function2 {
+    public final int $arg;
+    public final String $text;
+    public final int $color;
+    public final int $$changed;
+
+    public IntArgComposable(String text, int color, int arg, int changed) {
+        $text = text;
+        $color = color;
+        $arg = arg;
+        $$changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming changed argument is discarded. The captured flags with bit 1 set go through
+        // K.d_2.Z.
+        int updatedChanged = K.d_2.Z($$changed | 1);
+        N2.w_2.b($text, $color, $arg, composer, updatedChanged);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,239 @@
+package app.ui.player;
+
+import java.util.List;
+
+/**
+ * Colour set for the player theme. Equality and hashing cover all 22 fields, so two palettes with
+ * the same id but any other differing value are not equal.
+ */
+public final class JyPalette {
+    /**
+     * Mask 4190208 is 4096 + 8192 + … + 2097152, which is all ten optional bits. The null list and
+     * the zeros passed after it are therefore all replaced by defaults.
+     */
+    public static final JyPalette classic = new JyPalette("classic", "\u7ecf\u5178\u9ed1", d0.M_2.d(4285304063L), d0.M_2.d(4287331583L),
+            d0.M_2.d(4279111958L), d0.M_2.d(4279638562L), d0.M_2.d(4280033577L), d0.M_2.d(4288324530L),
+            d0.M_2.d(4293323248L), d0.M_2.d(4281942351L), d0.M_2.d(4280692024L), d0.M_2.d(4280033577L), null, 0.0f,
+            false, 0.0f, false, 0L, 0.0f, 0.0f, 0L, 0L, 4190208);
+    public static final List palettes;
+    public final long accent;
+    public final long accent2;
+    public final float accent2FillRatio;
+    public final long accentFill;
+    public final float accentFillAlpha;
+    public final List aurora;
+    public final float auroraStrength;
+    public final long bg;
+    public final long dialogSurface;
+    public final float gridAlpha;
+    public final String label;
+    public final boolean light;
+    public final long onAccent;
+    public final long onAccentFill;
+    public final long onBg;
+    public final String id;
+    public final boolean auroraDrift;
+    public final long outline;
+    public final long outlineVariant;
+    public final long surface;
+    public final long surfaceHigh;
+    public final long textDim;
+
+    static {
+        d0.t_2[] web5Aurora = new d0.t_2[3];
+        web5Aurora[0] = new d0.t_2(d0.M_2.d(4294362818L));
+        web5Aurora[1] = new d0.t_2(d0.M_2.d(4294631368L));
+        web5Aurora[2] = new d0.t_2(d0.M_2.d(4294162608L));
+        // web5 uses this one colour for both onAccent and onAccentFill.
+        long web5OnAccent = d0.t_2.c;
+        // Mask 1630208 = 1048576 + 524288 + 32768 + 16384 + 8192. This makes accentFill become
+        // accent and accent2FillRatio 0.65, so the 0.0f passed is dropped; gridAlpha becomes 0,
+        // auroraDrift false and auroraStrength 1.0. The aurora list, light true, onAccent, 0.88
+        // and onAccentFill are kept.
+        JyPalette web5 = new JyPalette("web5", "WEB5.0", d0.M_2.d(4289405217L), d0.M_2.d(4289743396L),
+                d0.M_2.d(4294636529L), d0.M_2.d(2365587455L), d0.M_2.d(3103784959L), d0.M_2.d(4285357658L),
+                d0.M_2.d(4281015835L), d0.M_2.d(4292395708L), d0.M_2.d(4293977055L), d0.M_2.d(4294967295L),
+                N2.m_2.c0(web5Aurora), 0.0f, false, 0.0f, true, web5OnAccent, 0.88f, 0.0f, 0L, web5OnAccent, 1630208);
+        d0.t_2[] neonAurora = new d0.t_2[3];
+        neonAurora[0] = new d0.t_2(d0.M_2.d(4278248959L));
+        neonAurora[1] = new d0.t_2(d0.M_2.d(4294917530L));
+        neonAurora[2] = new d0.t_2(d0.M_2.d(4286336511L));
+        // Mask 65536 only forces light to false, which matches the false passed. Every other
+        // argument is kept, including auroraStrength 1.25, drift true and gridAlpha 0.045.
+        JyPalette neon = new JyPalette("neon", "\u9713\u8679", d0.M_2.d(4278248959L), d0.M_2.d(4294917530L),
+                d0.M_2.d(4278519565L), d0.M_2.d(4278915616L), d0.M_2.d(4279376427L), d0.M_2.d(4287603647L),
+                d0.M_2.d(4293457151L), d0.M_2.d(4280171090L), d0.M_2.d(4279510074L), d0.M_2.d(4279244840L),
+                N2.m_2.c0(neonAurora), 1.25f, true, 0.045f, false, d0.M_2.d(4278460459L), 0.95f, 1.0f,
+                d0.M_2.d(4279215032L), d0.M_2.d(4278460459L), 65536);
+        palettes = N2.m_2.c0(new JyPalette[]{classic, web5, neon});
+    }
+
+    /** Each set bit of {@code mask} replaces the matching argument by its default value. */
+    public JyPalette(String id, String label, long accent, long accent2, long bg, long surface, long surfaceHigh, long textDim, long onBg, long outline, long outlineVariant, long dialogSurface, List list, float auroraStrength, boolean auroraDrift, float gridAlpha, boolean light, long onAccent, float accentFillAlpha, float accent2FillRatio, long accentFill, long onAccentFill, int mask) {
+        // The optional bits run from 4096 to 2097152 (bits 12 to 21). Lower bits are never read,
+        // so the first twelve arguments are always taken as given.
+        List aurora = (mask & 4096) != 0 ? N2.t_2.m : list;
+        long onAccentColor = (mask & 131072) != 0 ? d0.M_2.d(4292666623L) : onAccent;
+        long onAccentFillColor = (mask & 2097152) != 0 ? d0.M_2.d(4278585359L) : onAccentFill;
+        float strength = (mask & 8192) != 0 ? 1.0f : auroraStrength;
+        boolean drift = (mask & 16384) != 0 ? false : auroraDrift;
+        float grid = (mask & 32768) != 0 ? 0.0f : gridAlpha;
+        // Written the other way round from its neighbours, but the rule is the same: a set bit
+        // gives false.
+        boolean isLight = (mask & 65536) == 0 ? light : false;
+        float fillAlpha = (mask & 262144) != 0 ? 0.38f : accentFillAlpha;
+        float fillRatio = (mask & 524288) != 0 ? 0.65f : accent2FillRatio;
+        // The default for accentFill is this palette's own accent, not a fixed colour.
+        long fill = (mask & 1048576) != 0 ? accent : accentFill;
+        this.id = id;
+        this.label = label;
+        this.accent = accent;
+        this.accent2 = accent2;
+        this.bg = bg;
+        this.surface = surface;
+        this.surfaceHigh = surfaceHigh;
+        this.textDim = textDim;
+        this.onBg = onBg;
+        this.outline = outline;
+        this.outlineVariant = outlineVariant;
+        this.dialogSurface = dialogSurface;
+        this.aurora = aurora;
+        this.auroraStrength = strength;
+        this.auroraDrift = drift;
+        this.gridAlpha = grid;
+        this.light = isLight;
+        this.onAccent = onAccentColor;
+        this.accentFillAlpha = fillAlpha;
+        this.accent2FillRatio = fillRatio;
+        this.accentFill = fill;
+        this.onAccentFill = onAccentFillColor;
+    }
+
+    /**
+     * Colours are compared through d0.t_2.c and floats through Float.compare, so NaN equals NaN
+     * while 0.0f and -0.0f differ.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof JyPalette)) {
+            return false;
+        }
+        JyPalette jyPalette = (JyPalette) obj;
+        if (!a3.j_2.a(this.id, jyPalette.id)) {
+            return false;
+        }
+        if (!a3.j_2.a(this.label, jyPalette.label)) {
+            return false;
+        }
+        if (!d0.t_2.c(this.accent, jyPalette.accent)) {
+            return false;
+        }
+        if (!d0.t_2.c(this.accent2, jyPalette.accent2)) {
+            return false;
+        }
+        if (!d0.t_2.c(this.bg, jyPalette.bg)) {
+            return false;
+        }
+        if (!d0.t_2.c(this.surface, jyPalette.surface)) {
+            return false;
+        }
+        if (!d0.t_2.c(this.surfaceHigh, jyPalette.surfaceHigh)) {
+            return false;
+        }
+        if (!d0.t_2.c(this.textDim, jyPalette.textDim)) {
+            return false;
+        }
+        if (!d0.t_2.c(this.onBg, jyPalette.onBg)) {
+            return false;
+        }
+        if (!d0.t_2.c(this.outline, jyPalette.outline)) {
+            return false;
+        }
+        if (!d0.t_2.c(this.outlineVariant, jyPalette.outlineVariant)) {
+            return false;
+        }
+        if (!d0.t_2.c(this.dialogSurface, jyPalette.dialogSurface)) {
+            return false;
+        }
+        if (!a3.j_2.a(this.aurora, jyPalette.aurora)) {
+            return false;
+        }
+        if (Float.compare(this.auroraStrength, jyPalette.auroraStrength) != 0) {
+            return false;
+        }
+        if (this.auroraDrift != jyPalette.auroraDrift) {
+            return false;
+        }
+        if (Float.compare(this.gridAlpha, jyPalette.gridAlpha) != 0) {
+            return false;
+        }
+        if (this.light != jyPalette.light) {
+            return false;
+        }
+        if (!d0.t_2.c(this.onAccent, jyPalette.onAccent)) {
+            return false;
+        }
+        if (Float.compare(this.accentFillAlpha, jyPalette.accentFillAlpha) != 0) {
+            return false;
+        }
+        if (Float.compare(this.accent2FillRatio, jyPalette.accent2FillRatio) != 0) {
+            return false;
+        }
+        if (!d0.t_2.c(this.accentFill, jyPalette.accentFill)) {
+            return false;
+        }
+        if (!d0.t_2.c(this.onAccentFill, jyPalette.onAccentFill)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Must cover the same fields as equals. id.hashCode() and aurora.hashCode() are called
+     * directly, so a palette built with a null id, or with a null list and bit 4096 clear, throws
+     * here.
+     */
+    @Override
+    public final int hashCode() {
+        int labelHash = A.h0_2.c(this.id.hashCode() * 31, 31, this.label);
+        int i = d0.t_2.h;
+        int colorsHash = A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(labelHash, 31, this.accent), 31, this.accent2), 31, this.bg), 31, this.surface), 31, this.surfaceHigh), 31, this.textDim), 31, this.onBg), 31, this.outline), 31, this.outlineVariant), 31, this.dialogSurface);
+        int auroraHash = (this.aurora.hashCode() + colorsHash) * 31;
+        int driftHash = A.h0_2.d(A.h0_2.a(this.auroraStrength, auroraHash, 31), 31, this.auroraDrift);
+        int onAccentHash = A.h0_2.b(A.h0_2.d(A.h0_2.a(this.gridAlpha, driftHash, 31), 31, this.light), 31, this.onAccent);
+        int fillAlphaHash = A.h0_2.a(this.accentFillAlpha, onAccentHash, 31);
+        int fillHash = A.h0_2.b(A.h0_2.a(this.accent2FillRatio, fillAlphaHash, 31), 31, this.accentFill);
+        return Long.hashCode(this.onAccentFill) + fillHash;
+    }
+
+    /**
+     * Colour fields are printed through d0.t_2.i rather than as raw longs.
+     */
+    @Override
+    public final String toString() {
+        String strAccent = d0.t_2.i(this.accent);
+        String strAccent2 = d0.t_2.i(this.accent2);
+        String strBg = d0.t_2.i(this.bg);
+        String strSurface = d0.t_2.i(this.surface);
+        String strSurfaceHigh = d0.t_2.i(this.surfaceHigh);
+        String strTextDim = d0.t_2.i(this.textDim);
+        String strOnBg = d0.t_2.i(this.onBg);
+        String strOutline = d0.t_2.i(this.outline);
+        String strOutlineVariant = d0.t_2.i(this.outlineVariant);
+        String strDialogSurface = d0.t_2.i(this.dialogSurface);
+        String strOnAccent = d0.t_2.i(this.onAccent);
+        String strAccentFill = d0.t_2.i(this.accentFill);
+        String strOnAccentFill = d0.t_2.i(this.onAccentFill);
+        return "JyPalette(id=" + this.id + ", label=" + this.label + ", accent=" + strAccent + ", accent2=" + strAccent2
+                + ", bg=" + strBg + ", surface=" + strSurface + ", surfaceHigh=" + strSurfaceHigh + ", textDim="
+                + strTextDim + ", onBg=" + strOnBg + ", outline=" + strOutline + ", outlineVariant="
+                + strOutlineVariant + ", dialogSurface=" + strDialogSurface + ", aurora=" + this.aurora
+                + ", auroraStrength=" + this.auroraStrength + ", auroraDrift=" + this.auroraDrift + ", gridAlpha="
+                + this.gridAlpha + ", light=" + this.light + ", onAccent=" + strOnAccent + ", accentFillAlpha="
+                + this.accentFillAlpha + ", accent2FillRatio=" + this.accent2FillRatio + ", accentFill="
+                + strAccentFill + ", onAccentFill=" + strOnAccentFill + ")";
+    }
+}

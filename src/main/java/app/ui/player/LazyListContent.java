@@ -1,0 +1,35 @@
+package app.ui.player;
+
+/**
+ * Adds count items to the LazyColumn scope. Each item is built by a TabItemContent that shares the
+ * same listState, spacing, padding, content and index.
+ */
+public final class LazyListContent implements Z2.c_2 {
+    public LazyListContent(int count, v.w_2 listState, float spacing, float padding, Z2.c_2 content, int index) {
+        this.count = count;
+        this.listState = listState;
+        this.spacing = spacing;
+        this.padding = padding;
+        this.content = content;
+        this.index = index;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        v.h_2 scope = (v.h_2) obj;
+        a3.j_2.e(scope, "$this$LazyColumn");
+        int count = this.count;
+        TabItemContent tabItemContent = new TabItemContent(this.listState, this.spacing, this.padding, this.content, this.index);
+        S.a_2 composableLambda = new S.a_2(-1057625374, tabItemContent, true);
+        v.n_2 contentType = v.n_2.p;
+        scope.a(count, null, contentType, composableLambda);
+        return M2.n_2.a;
+    }
+
+    public final int count;
+    public final v.w_2 listState;
+    public final float spacing;
+    public final float padding;
+    public final Z2.c_2 content;
+    public final int index;
+}

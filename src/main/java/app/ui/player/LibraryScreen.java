@@ -1,0 +1,817 @@
+package app.ui.player;
+
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.core.PlayerViewModel;
+import app.ui.compose.ComposeUtilsKt;
+
+import com.ralmerix.player.data.Track;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Holds the library screen composables and the shared tab list. The class is abstract and has only
+ * static members.
+ */
+public abstract class LibraryScreen {
+
+    public static final float tabSpacing;
+
+    public static final List<TabItem> tabs;
+
+    static {
+        // Lazily builds and caches the "Filled.List" icon
+        j0.f listIcon = B2.b_2.d;
+        // The icon is built only when B2.b_2.d is still null, and is then stored back there so
+        // later runs reuse it. Path coordinates are in the 24 by 24 viewport given to the builder.
+        if (listIcon == null) {
+            j0.e_2 builder = new j0.e_2("Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = j0.G_2.a;
+            long black = d0.t_2.b;
+            d0.U_2 fill = new d0.U_2(black);
+            H1.c_2 path = new H1.c_2(2);
+            path.n(3.0F, 13.0F);
+            path.k(2.0F);
+            path.r(-2.0F);
+            path.l(3.0F, 11.0F);
+            path.r(2.0F);
+            path.f();
+            path.n(3.0F, 17.0F);
+            path.k(2.0F);
+            path.r(-2.0F);
+            path.l(3.0F, 15.0F);
+            path.r(2.0F);
+            path.f();
+            path.n(3.0F, 9.0F);
+            path.k(2.0F);
+            path.l(5.0F, 7.0F);
+            path.l(3.0F, 7.0F);
+            path.r(2.0F);
+            path.f();
+            path.n(7.0F, 13.0F);
+            path.k(14.0F);
+            path.r(-2.0F);
+            path.l(7.0F, 11.0F);
+            path.r(2.0F);
+            path.f();
+            path.n(7.0F, 17.0F);
+            path.k(14.0F);
+            path.r(-2.0F);
+            path.l(7.0F, 15.0F);
+            path.r(2.0F);
+            path.f();
+            path.n(7.0F, 7.0F);
+            path.r(2.0F);
+            path.k(14.0F);
+            path.l(21.0F, 7.0F);
+            path.l(7.0F, 7.0F);
+            path.f();
+            j0.e_2.a(builder, path.m, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+            listIcon = builder.b();
+            B2.b_2.d = listIcon;
+        }
+        TabItem playlistTab = new TabItem(listIcon, "\u6b4c\u5355");
+        j0.f onlineIcon = n0.d_2.L();
+        TabItem onlineTab = new TabItem(onlineIcon, "\u5728\u7ebf\u97f3\u4e50");
+        // Lazily builds and caches the "Filled.Settings" icon
+        j0.f settingsIcon = B2.b_2.e_3;
+        // This follows the same build-once rule as the list icon, cached in B2.b_2.e_3 and drawn
+        // in a 24 by 24 viewport.
+        if (settingsIcon == null) {
+            j0.e_2 builder = new j0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = j0.G_2.a;
+            long black = d0.t_2.b;
+            d0.U_2 fill = new d0.U_2(black);
+            H1.c_2 path = new H1.c_2(2);
+            path.n(19.14F, 12.94F);
+            path.h(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+            path.h(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+            path.m(2.03F, -1.58F);
+            path.h(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+            path.m(-1.92F, -3.32F);
+            path.h(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+            path.m(-2.39F, 0.96F);
+            path.h(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+            path.l(14.4F, 2.81F);
+            path.h(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+            path.k(-3.84F);
+            path.h(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+            path.l(9.25F, 5.35F);
+            path.g(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+            path.l(5.24F, 5.33F);
+            path.h(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+            path.l(2.74F, 8.87F);
+            path.g(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+            path.m(2.03F, 1.58F);
+            path.g(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+            path.p(0.02F, 0.64F, 0.07F, 0.94F);
+            path.m(-2.03F, 1.58F);
+            path.h(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+            path.m(1.92F, 3.32F);
+            path.h(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+            path.m(2.39F, -0.96F);
+            path.h(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+            path.m(0.36F, 2.54F);
+            path.h(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+            path.k(3.84F);
+            path.h(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+            path.m(0.36F, -2.54F);
+            path.h(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+            path.m(2.39F, 0.96F);
+            path.h(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+            path.m(1.92F, -3.32F);
+            path.h(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+            path.l(19.14F, 12.94F);
+            path.f();
+            path.n(12.0F, 15.6F);
+            path.h(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+            path.p(1.62F, -3.6F, 3.6F, -3.6F);
+            path.p(3.6F, 1.62F, 3.6F, 3.6F);
+            path.o(13.98F, 15.6F, 12.0F, 15.6F);
+            path.f();
+            j0.e_2.a(builder, path.m, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+            settingsIcon = builder.b();
+            B2.b_2.e_3 = settingsIcon;
+        }
+        // The tab order fixes the indices the screen relies on: 0 uses the list icon, 1 uses
+        // n0.d_2.L(), and 2 is settings. Index 1 is the one that gets the full-size overlay and is
+        // passed as onOnlineTab, and any index other than 0 sets disabled.
+        tabs = N2.m_2.c0(new TabItem[]{playlistTab, onlineTab, new TabItem(settingsIcon, "\u8bbe\u7f6e")});
+        tabSpacing = 14;
+    }
+
+    /**
+     * Draws the library screen: the tab pages, the optional site browser overlay, the mini player,
+     * the tab bar, the content shown while metadata resolves, and the player dialogs and sheets.
+     * active drives the two effects keyed on it.
+     */
+    public static final void LibraryContent(int changed, K.q_2 composer, boolean active) {
+        composer.b0(-380979231);
+        int dirty;
+        // Bits 0x6 of changed describe active. If the caller set neither bit, composer.h(active)
+        // decides: 4 when it reports a change, 2 when it does not. The result is ORed into the
+        // caller's bits.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(active) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The body is skipped only when dirty & 3 equals 2 and composer.F() also agrees. That
+        // means active is marked unchanged and bit 1 is clear. In every other case everything
+        // below runs again.
+        if ((dirty & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            // Resolves the PlayerViewModel from the current ViewModelStoreOwner
+            composer.a0(1729797275);
+            K.A_2 ownerLocal = q1.b_2.a;
+            composer.a0(-584162872);
+            androidx.lifecycle.T_2 owner = (androidx.lifecycle.T_2) composer.l(q1.b_2.a);
+            // The owner is taken from q1.b_2.a first. Only when that is null is it looked up from
+            // the current View through androidx.lifecycle.J_2.f. If both are null, the view model
+            // cannot be obtained and an IllegalStateException is thrown.
+            if (owner == null) {
+                composer.a0(1382572291);
+                owner = androidx.lifecycle.J_2.f((View) composer.l(AndroidCompositionLocals_androidKt.f_2));
+                composer.r(false);
+            }
+            composer.r(false);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            // Owners that are androidx.lifecycle.j_2 supply their own extras and the factory held
+            // in field C. Every other owner gets p1.a_2.b as extras and r1.b_2.a as factory.
+            boolean hasDefaults = owner instanceof androidx.lifecycle.j_2;
+            S1.d_2 extras;
+            if (hasDefaults) {
+                extras = ((d.l_2) (androidx.lifecycle.j_2) owner).e();
+            } else {
+                extras = p1.a_2.b;
+            }
+            a3.d_2 modelClass = a3.v_2.a(PlayerViewModel.class);
+            composer.a0(1673618944);
+            a3.j_2.e(extras, "extras");
+            A.o0_2 provider;
+            if (hasDefaults) {
+                A.o0_2 store = ((d.l_2) owner).f();
+                androidx.lifecycle.Q_2 factory = (androidx.lifecycle.Q_2) ((d.l_2) (androidx.lifecycle.j_2) owner).C
+                        .getValue();
+                a3.j_2.e(factory, "factory");
+                provider = new A.o0_2(store, factory, extras);
+            } else {
+                androidx.lifecycle.Q_2 factory;
+                if (hasDefaults) {
+                    factory = (androidx.lifecycle.Q_2) ((d.l_2) (androidx.lifecycle.j_2) owner).C.getValue();
+                } else {
+                    factory = r1.b_2.a;
+                }
+                S1.d_2 defaultExtras;
+                if (hasDefaults) {
+                    defaultExtras = ((d.l_2) (androidx.lifecycle.j_2) owner).e();
+                } else {
+                    defaultExtras = p1.a_2.b;
+                }
+                a3.j_2.e(factory, "factory");
+                a3.j_2.e(defaultExtras, "extras");
+                provider = new A.o0_2(((d.l_2) owner).f(), factory, defaultExtras);
+            }
+            Class modelJavaClass = modelClass.a;
+            a3.j_2.e(modelJavaClass, "jClass");
+            String className;
+            // Local and anonymous classes get no name and end in the IllegalArgumentException
+            // below. Arrays of a mapped primitive become the mapped name plus "Array", and all
+            // other arrays become "kotlin.Array". Any other class uses its map entry or else
+            // getCanonicalName(). A null canonical name also ends in the exception.
+            if (modelJavaClass.isAnonymousClass() || modelJavaClass.isLocalClass()) {
+                className = null;
+            } else {
+                boolean array = modelJavaClass.isArray();
+                HashMap kotlinNames = a3.d_2.c;
+                if (array) {
+                    Class componentType = modelJavaClass.getComponentType();
+                    String componentName;
+                    if (componentType.isPrimitive()
+                            && (componentName = (String) kotlinNames.get(componentType.getName())) != null) {
+                        className = componentName.concat("Array");
+                    } else {
+                        className = null;
+                    }
+                    if (className == null) {
+                        className = "kotlin.Array";
+                    }
+                } else {
+                    className = (String) kotlinNames.get(modelJavaClass.getName());
+                    if (className == null) {
+                        className = modelJavaClass.getCanonicalName();
+                    }
+                }
+            }
+            if (className == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
+            }
+            // For PlayerViewModel without a name-map entry, the key becomes
+            // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.core.PlayerViewModel". The key
+            // depends only on the class, so every pass asks provider.m for the same key.
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
+            androidx.lifecycle.O_2 model = ((A.s0) provider.m).N(modelClass, key);
+            composer.r(false);
+            composer.r(false);
+            final PlayerViewModel viewModel = (PlayerViewModel) model;
+            composer.Z(-2106330887);
+            Object selectedTabCached = composer.P();
+            K.W_2 empty = K.m_2.a;
+            // Each remembered value is created only when the slot returns the empty marker, and is
+            // then stored with j0. After that it keeps its value across passes. The tab index
+            // starts at 0, the menu flag at false, and the four other holders at null.
+            if (selectedTabCached == empty) {
+                selectedTabCached = K.d_2.M(0);
+                composer.j0(selectedTabCached);
+            }
+            final K.h0_2 selectedTabState = (K.h0_2) selectedTabCached;
+            Object audioUrlCached = A.h0_2.e(-2106328062, composer, false);
+            K.W_2 policy = K.W_2.r;
+            if (audioUrlCached == empty) {
+                audioUrlCached = K.d_2.N(null, policy);
+                composer.j0(audioUrlCached);
+            }
+            final K.c0_2 audioUrlOrNull = (K.c0_2) audioUrlCached;
+            Object menuVisibleCached = A.h0_2.e(-2106324934, composer, false);
+            if (menuVisibleCached == empty) {
+                menuVisibleCached = K.d_2.N(Boolean.FALSE, policy);
+                composer.j0(menuVisibleCached);
+            }
+            final K.c0_2 menuVisibleState = (K.c0_2) menuVisibleCached;
+            Object searchTextCached = A.h0_2.e(-2106321566, composer, false);
+            if (searchTextCached == empty) {
+                searchTextCached = K.d_2.N(null, policy);
+                composer.j0(searchTextCached);
+            }
+            final K.c0_2 searchTextState = (K.c0_2) searchTextCached;
+            Object menuTrackCached = A.h0_2.e(-2106318104, composer, false);
+            if (menuTrackCached == empty) {
+                menuTrackCached = K.d_2.N(null, policy);
+                composer.j0(menuTrackCached);
+            }
+            final K.c0_2 currentTrackForMenuState = (K.c0_2) menuTrackCached;
+            Object pickerTrackCached = A.h0_2.e(-2106312600, composer, false);
+            if (pickerTrackCached == empty) {
+                pickerTrackCached = K.d_2.N(null, policy);
+                composer.j0(pickerTrackCached);
+            }
+            final K.c0_2 currentTrackForPlaylistPickerState = (K.c0_2) pickerTrackCached;
+            composer.r(false);
+            boolean scanning = (Boolean) viewModel.scanning.getValue();
+            K.k0_2 metaResolving = viewModel.metaResolving;
+            // The && binds before the ||s, so an open menu counts only while tab 1 is selected.
+            // Apart from that, any of these sets disabled on its own: scanning, loading, metadata
+            // resolving, a non-null audio URL, or any tab other than 0. disabled and onBack are
+            // passed together to a.a_2.b.
+            final boolean disabled = scanning || viewModel.isLoading() || (Boolean) metaResolving.getValue()
+                    || (Boolean) menuVisibleState.getValue() && selectedTabState.j() == 1
+                    || (String) audioUrlOrNull.getValue() != null || selectedTabState.j() != 0;
+            composer.Z(-2106296365);
+            // The back action captures viewModel and five state holders. Only a changed viewModel
+            // rebuilds it, because the holders are the same remembered objects on every pass.
+            boolean backInvalid = composer.i(viewModel);
+            Object backCached = composer.P();
+            if (backInvalid || backCached == empty) {
+                backCached = new LibraryBackAction(viewModel, menuVisibleState, selectedTabState,
+                        currentTrackForMenuState, audioUrlOrNull, currentTrackForPlaylistPickerState);
+                composer.j0(backCached);
+            }
+            Z2.a_2 onBack = (Z2.a_2) backCached;
+            composer.r(false);
+            a.a_2.b(disabled, onBack, composer, 0);
+            h.a_2 contract = new h.a_2(2);
+            composer.Z(-2106272918);
+            Object resultCached = composer.P();
+            if (resultCached == empty) {
+                resultCached = new LibraryCallbacks(0);
+                composer.j0(resultCached);
+            }
+            Z2.c_2 onResult = (Z2.c_2) resultCached;
+            composer.r(false);
+            e.h_2 launcher = B2.b_2.W(contract, onResult, composer, 48);
+            Boolean launchKey = active;
+            composer.Z(-2106271016);
+            int activeBits = dirty & 0xe;
+            // activeBits is dirty & 0xe, and it equals 4 only when the caller or composer.h marked
+            // active as changed. The non-short-circuit | still calls composer.i(launcher) on every
+            // pass, so the number of composer calls does not depend on active.
+            boolean launchInvalid = activeBits == 4 | composer.i(launcher);
+            Object launchCached = composer.P();
+            if (launchInvalid || launchCached == empty) {
+                launchCached = new LauncherEffect(active, launcher, null);
+                composer.j0(launchCached);
+            }
+            Z2.e_2 launchBlock = (Z2.e_2) launchCached;
+            composer.r(false);
+            // This effect is keyed on active, so it restarts whenever active flips. Its block is
+            // rebuilt when active is marked changed or the launcher differs.
+            K.d_2.f(composer, launchBlock, launchKey);
+            Boolean activeKey = active;
+            composer.Z(-2106261084);
+            boolean activeInvalid = activeBits == 4 | composer.i(viewModel);
+            Object activeCached = composer.P();
+            if (activeInvalid || activeCached == empty) {
+                activeCached = new ActiveEffect(active, viewModel, null);
+                composer.j0(activeCached);
+            }
+            Z2.e_2 activeBlock = (Z2.e_2) activeCached;
+            composer.r(false);
+            K.d_2.f(composer, activeBlock, activeKey);
+            String pendingActionText = (String) viewModel.pendingAction.getValue();
+            composer.Z(-2106252018);
+            boolean pendingInvalid = composer.i(viewModel);
+            Object pendingCached = composer.P();
+            if (pendingInvalid || pendingCached == empty) {
+                pendingCached = new PendingActionEffect(viewModel, selectedTabState, audioUrlOrNull, null);
+                composer.j0(pendingCached);
+            }
+            Z2.e_2 pendingBlock = (Z2.e_2) pendingCached;
+            composer.r(false);
+            // This effect is keyed on the pending action text, so a new text value restarts the
+            // block.
+            K.d_2.f(composer, pendingBlock, pendingActionText);
+            W.l_2 modifier = W.l_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.o_2 auroraModifier = ComposeUtilsKt.auroraBackground(composer, fillMaxSize);
+            M2.n_2 unit = M2.n_2.a;
+            composer.Z(-2106238824);
+            Object pointerCached = composer.P();
+            if (pointerCached == empty) {
+                pointerCached = new PointerInputBlock(2, null);
+                composer.j0(pointerCached);
+            }
+            Z2.e_2 pointerBlock = (Z2.e_2) pointerCached;
+            composer.r(false);
+            W.o_2 rootModifier = p0.z_2.a(auroraModifier, unit, pointerBlock);
+            W.g_2 contentAlignment = W.b_2.m;
+            t0.H_2 rootPolicy = u.o_2.e(contentAlignment, false);
+            int rootHash = composer.P;
+            K.o0_2 rootLocals = composer.n();
+            W.o_2 rootMaterialized = W.a_2.d(composer, rootModifier);
+            v0.i_2 nodeFactory = v0.j_2.b;
+            // applierOk is read once and checked again before every node opened below. When it is
+            // false, K.d_2.I() is called before any d0.
+            boolean applierOk = composer.a_3 instanceof K.e_2;
+            if (!applierOk) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            v0.h_2 setMeasurePolicy = v0.j_2.f;
+            K.d_2.V(composer, setMeasurePolicy, rootPolicy);
+            v0.h_2 setLocals = v0.j_2.e;
+            K.d_2.V(composer, setLocals, rootLocals);
+            v0.h_2 setHash = v0.j_2.g;
+            // The hash is written only while a node is being inserted (composer.O), or when the
+            // value read back through composer.P() differs from rootHash. Every node in this file
+            // repeats the same rule.
+            if (composer.O || !a3.j_2.a(composer.P(), rootHash)) {
+                A.h0_2.o(rootHash, composer, rootHash, setHash);
+            }
+            v0.h_2 setModifier = v0.j_2.d;
+            K.d_2.V(composer, setModifier, rootMaterialized);
+            u.w_2 columnMeasurePolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
+            int columnHash = composer.P;
+            K.o0_2 columnLocals = composer.n();
+            W.o_2 columnMaterialized = W.a_2.d(composer, fillMaxSize);
+            if (!applierOk) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            K.d_2.V(composer, setMeasurePolicy, columnMeasurePolicy);
+            K.d_2.V(composer, setLocals, columnLocals);
+            if (composer.O || !a3.j_2.a(composer.P(), columnHash)) {
+                A.h0_2.o(columnHash, composer, columnHash, setHash);
+            }
+            K.d_2.V(composer, setModifier, columnMaterialized);
+            W.o_2 contentModifier = B2.b_2.p(W.a_2.b(u.x_2.a(modifier), new u.N_2(3, 4)));
+            t0.H_2 contentPolicy = u.o_2.e(contentAlignment, false);
+            int contentHash = composer.P;
+            K.o0_2 contentLocals = composer.n();
+            W.o_2 contentMaterialized = W.a_2.d(composer, contentModifier);
+            if (!applierOk) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            K.d_2.V(composer, setMeasurePolicy, contentPolicy);
+            K.d_2.V(composer, setLocals, contentLocals);
+            if (composer.O || !a3.j_2.a(composer.P(), contentHash)) {
+                A.h0_2.o(contentHash, composer, contentHash, setHash);
+            }
+            K.d_2.V(composer, setModifier, contentMaterialized);
+            // The selected tab index is the target state of the "tabPage" transition, so changing
+            // selectedTabState switches the page.
+            Integer selectedTab = selectedTabState.j();
+            composer.Z(-138007942);
+            Object transitionCached = composer.P();
+            if (transitionCached == empty) {
+                transitionCached = new LibraryCallbacks(1);
+                composer.j0(transitionCached);
+            }
+            Z2.c_2 transitionSpec = (Z2.c_2) transitionCached;
+            composer.r(false);
+            n.g_2.a(selectedTab, null, transitionSpec, null, "tabPage", null,
+                    S.f.b(664080149, new TabContent(viewModel, audioUrlOrNull, currentTrackForPlaylistPickerState,
+                            searchTextState, menuVisibleState), composer),
+                    composer, 1597824);
+            composer.Z(-137940235);
+            // The group opened by this Z call is closed by the r(false) after the if, so it stays
+            // balanced whether or not the overlay is drawn. The r(true) inside the branch closes
+            // only the overlay node.
+            if ((Boolean) menuVisibleState.getValue()) {
+                // On tab 1 the overlay fills the screen. On other tabs it gets c_2.j(modifier, 0),
+                // the same call that sizes the mini player buttons to 42, so here it takes no
+                // area. sitesScreen stays composed either way for as long as the menu is visible.
+                W.o_2 overlayModifier = selectedTabState.j() == 1 ? fillMaxSize
+                        : androidx.compose.foundation.layout.c_2.j(modifier, 0);
+                t0.H_2 overlayPolicy = u.o_2.e(contentAlignment, false);
+                int overlayHash = composer.P;
+                K.o0_2 overlayLocals = composer.n();
+                W.o_2 overlayMaterialized = W.a_2.d(composer, overlayModifier);
+                if (!applierOk) {
+                    K.d_2.I();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                K.d_2.V(composer, setMeasurePolicy, overlayPolicy);
+                K.d_2.V(composer, setLocals, overlayLocals);
+                if (composer.O || !a3.j_2.a(composer.P(), overlayHash)) {
+                    A.h0_2.o(overlayHash, composer, overlayHash, setHash);
+                }
+                K.d_2.V(composer, setModifier, overlayMaterialized);
+                String searchText = (String) searchTextState.getValue();
+                boolean onOnlineTab = selectedTabState.j() == 1;
+                composer.Z(571566989);
+                Object dismissCached = composer.P();
+                if (dismissCached == empty) {
+                    dismissCached = new StateAction(menuVisibleState, 1);
+                    composer.j0(dismissCached);
+                }
+                Z2.a_2 onDismiss = (Z2.a_2) dismissCached;
+                Object pickCached = A.h0_2.e(571569226, composer, false);
+                if (pickCached == empty) {
+                    pickCached = new StateUpdater(currentTrackForMenuState, 0);
+                    composer.j0(pickCached);
+                }
+                Z2.c_2 onPick = (Z2.c_2) pickCached;
+                composer.r(false);
+                SiteBrowserUi.sitesScreen(viewModel, searchText, onOnlineTab, onDismiss, onPick, composer, 27648);
+                composer.r(true);
+            }
+            composer.r(false);
+            // This closes the content box. The column is closed after TabBar and the root box
+            // after the sheets, so MiniPlayer and TabBar come after the content box inside the
+            // column. The dialogs and sheets sit in the root box.
+            composer.r(true);
+            MiniPlayer(viewModel, composer, 0);
+            int currentTab = selectedTabState.j();
+            composer.Z(1487466274);
+            Object selectCached = composer.P();
+            if (selectCached == empty) {
+                selectCached = new TabSelector(selectedTabState, 0);
+                composer.j0(selectCached);
+            }
+            Z2.c_2 onSelect = (Z2.c_2) selectCached;
+            composer.r(false);
+            TabBar(currentTab, onSelect, composer, 48);
+            composer.r(true);
+            boolean resolving = (Boolean) metaResolving.getValue();
+            composer.Z(-620746307);
+            // Enter and exit each remember their own LibraryCallbacks(2) instance in a separate
+            // slot.
+            Object enterOffsetCached = composer.P();
+            if (enterOffsetCached == empty) {
+                enterOffsetCached = new LibraryCallbacks(2);
+                composer.j0(enterOffsetCached);
+            }
+            Z2.c_2 enterOffset = (Z2.c_2) enterOffsetCached;
+            composer.r(false);
+            o.n0_2 defaultSpec = n.A_2.a;
+            Map visibilityThresholds = o.x0.a;
+            long enterThreshold = ComposeUtilsKt.offsetOf(1, 1);
+            o.T_2 enterSpring = o.d_2.o(0.0F, 400.0F, new Q0.h_2(enterThreshold), 1);
+            K.Y_2 enterSlide = new K.Y_2(7, enterOffset);
+            n.F enter = new n.F(new n.Q_2(null, new n.O_2(enterSlide, enterSpring), null, null, false, null, 61));
+            composer.Z(-620744291);
+            Object exitOffsetCached = composer.P();
+            if (exitOffsetCached == empty) {
+                exitOffsetCached = new LibraryCallbacks(2);
+                composer.j0(exitOffsetCached);
+            }
+            Z2.c_2 exitOffset = (Z2.c_2) exitOffsetCached;
+            composer.r(false);
+            long exitThreshold = ComposeUtilsKt.offsetOf(1, 1);
+            o.T_2 exitSpring = o.d_2.o(0.0F, 400.0F, new Q0.h_2(exitThreshold), 1);
+            K.Y_2 exitSlide = new K.Y_2(9, exitOffset);
+            // This is shown only while metaResolving is true. Enter and exit both use the o.d_2.o
+            // spec with threshold offsetOf(1, 1), and they differ only in the slide tag, 7 versus
+            // 9.
+            androidx.compose.animation.a_2.c(resolving, null, enter,
+                    new n.G_2(new n.Q_2(null, new n.O_2(exitSlide, exitSpring), null, null, false, null, 61)), null,
+                    S.f.b(-1071965757, new ResolvingContent(viewModel, 0), composer), composer, 200064, 18);
+            NowPlayingScreenKt.PlayerDialogs(viewModel, composer, 0);
+            NowPlayingScreenKt.PlayerSheets(viewModel, composer, 0);
+            composer.r(true);
+        }
+        K.t0_2 scope = composer.v();
+        if (scope != null) {
+            // The restart action captures the caller's original changed bits, not dirty, together
+            // with active.
+            scope.d = new ScreenRecompose(changed, active);
+        }
+    }
+
+    /**
+     * Draws the tab bar in the tabBarBackground colour, padded by bottomInsets. selectedTab and
+     * onSelect are handed to TabBarContent.
+     */
+    public static final void TabBar(int selectedTab, Z2.c_2 onSelect, K.q_2 composer, int changed) {
+        composer.b0(-1485299817);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(selectedTab) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // This uses the same scheme with two parameters: bits 0x6 for selectedTab and 0x30 for
+        // onSelect (32 changed, 16 unchanged). Masking with 0x13 gives 18 (0x10 | 0x2) only when
+        // both are unchanged and bit 1 is clear. For example, dirty 0x12 can skip, while 0x14
+        // gives 16 and 0x22 gives 2, so both recompose.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.i(onSelect) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.F()) {
+            composer.U();
+        } else {
+            H.o_2 colorScheme = (H.o_2) composer.l(H.q_2.a);
+            W.o_2 barModifier = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0F), AppTheme.colors().tabBarBackground,
+                    d0.M_2.a);
+            int elevationLevel = H.K_2.a;
+            WeakHashMap insetsCache = u.p0_2.u_3;
+            u.p0_2 windowInsets = u.b_2.e(composer);
+            int sides = 0x20 | u.c_2.g;
+            u.Z_2 bottomInsets = new u.Z_2(windowInsets.g, sides);
+            u0.g_2 insetsLocal = u.r0_2.a;
+            u.c_2.a(W.a_2.b(barModifier, new A.f1_2(5, bottomInsets)), null, false,
+                    S.f.b(-1759404927, new TabBarContent(selectedTab, colorScheme, onSelect), composer), composer,
+                    3072);
+        }
+        K.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new TabBarRecompose(selectedTab, onSelect, changed);
+        }
+    }
+
+    /**
+     * Draws a row with the current track's title and artist and two buttons. Tapping the row runs
+     * MiniPlayerAction 0, and the buttons run actions 1 and 2.
+     */
+    public static final void MiniPlayer(PlayerViewModel viewModel, K.q_2 composer, int changed) {
+        composer.b0(-41401131);
+        // This is the same test as in LibraryContent, with viewModel as the only parameter.
+        // composer.i(viewModel) gives 4 or 2, and only the 2 case with bit 1 clear can skip.
+        if ((((changed & 6) == 0 ? (composer.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.F()) {
+            composer.U();
+        } else {
+            Track track = viewModel.currentTrack();
+            if (track == null) {
+                // With no current track nothing is drawn. The restart action is still set before
+                // the early return, so this call keeps one even though it draws nothing. It uses
+                // tag 0 here and tag 1 on the normal path.
+                K.t0_2 scope = composer.v();
+                if (scope != null) {
+                    scope.d = new MiniPlayerRecompose(viewModel, changed, 0);
+                }
+                return;
+            }
+            W.l_2 modifier = W.l_2.b;
+            u.d_2 topArrangement = u.k_2.b;
+            W.e_2 startAlignment = W.b_2.y;
+            u.w_2 columnMeasurePolicy = u.u_2.a(topArrangement, startAlignment, composer, 0);
+            int columnHash = composer.P;
+            K.o0_2 columnLocals = composer.n();
+            W.o_2 columnMaterialized = W.a_2.d(composer, modifier);
+            v0.i_2 nodeFactory = v0.j_2.b;
+            boolean applierOk = composer.a_3 instanceof K.e_2;
+            if (!applierOk) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            v0.h_2 setMeasurePolicy = v0.j_2.f;
+            K.d_2.V(composer, setMeasurePolicy, columnMeasurePolicy);
+            v0.h_2 setLocals = v0.j_2.e;
+            K.d_2.V(composer, setLocals, columnLocals);
+            v0.h_2 setHash = v0.j_2.g;
+            if (composer.O || !a3.j_2.a(composer.P(), columnHash)) {
+                A.h0_2.o(columnHash, composer, columnHash, setHash);
+            }
+            v0.h_2 setModifier = v0.j_2.d;
+            K.d_2.V(composer, setModifier, columnMaterialized);
+            K.T0_2 colorSchemeLocal = H.q_2.a;
+            H.i0_2.d(null, 0.0F, ((H.o_2) composer.l(colorSchemeLocal)).B, composer, 0);
+            W.o_2 barModifier = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), AppTheme.colors().miniPlayerBackground,
+                    d0.M_2.a);
+            composer.Z(-1175630763);
+            boolean openInvalid = composer.i(viewModel);
+            Object openCached = composer.P();
+            K.W_2 empty = K.m_2.a;
+            if (openInvalid || openCached == empty) {
+                openCached = new MiniPlayerAction(viewModel, 0);
+                composer.j0(openCached);
+            }
+            Z2.a_2 onOpen = (Z2.a_2) openCached;
+            composer.r(false);
+            W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
+                    androidx.compose.foundation.a_2.e(barModifier, false, null, onOpen, 7), 12, 8);
+            W.f centerVertically = W.b_2.w;
+            u.h0_2 rowMeasurePolicy = u.g0_2.b(u.k_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            K.o0_2 rowLocals = composer.n();
+            W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
+            if (!applierOk) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            K.d_2.V(composer, setMeasurePolicy, rowMeasurePolicy);
+            K.d_2.V(composer, setLocals, rowLocals);
+            if (composer.O || !a3.j_2.a(composer.P(), rowHash)) {
+                A.h0_2.o(rowHash, composer, rowHash, setHash);
+            }
+            K.d_2.V(composer, setModifier, rowMaterialized);
+            ComposeUtilsKt.sectionTitle(track.getTitle(), 38, 9, composer, 432);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(10));
+            W.o_2 textModifier = u.i0_2.a();
+            u.w_2 textMeasurePolicy = u.u_2.a(topArrangement, startAlignment, composer, 0);
+            int textHash = composer.P;
+            K.o0_2 textLocals = composer.n();
+            W.o_2 textMaterialized = W.a_2.d(composer, textModifier);
+            if (!applierOk) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            K.d_2.V(composer, setMeasurePolicy, textMeasurePolicy);
+            K.d_2.V(composer, setLocals, textLocals);
+            if (composer.O || !a3.j_2.a(composer.P(), textHash)) {
+                A.h0_2.o(textHash, composer, textHash, setHash);
+            }
+            K.d_2.V(composer, setModifier, textMaterialized);
+            String title = track.getTitle();
+            K.T0_2 typographyLocal = H.a1_2.a;
+            E0.J_2 titleStyle = ((H.Z0_2) composer.l(typographyLocal)).k;
+            H.U0_2.b(title, null, ((H.o_2) composer.l(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L,
+                    2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            String artist = track.getArtist();
+            E0.J_2 artistStyle = ((H.Z0_2) composer.l(typographyLocal)).o;
+            H.U0_2.b(artist, null, AppTheme.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, null, artistStyle, composer, 0, 3120, 55290);
+            composer.r(true);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(6));
+            composer.Z(-1412877388);
+            boolean playInvalid = composer.i(viewModel);
+            Object playCached = composer.P();
+            if (playInvalid || playCached == empty) {
+                playCached = new MiniPlayerAction(viewModel, 1);
+                composer.j0(playCached);
+            }
+            Z2.a_2 onPlayPause = (Z2.a_2) playCached;
+            composer.r(false);
+            // Play/pause and next share this size so the two buttons stay the same.
+            float buttonSize = 42;
+            H.i0_2.e(onPlayPause, androidx.compose.foundation.layout.c_2.j(modifier, buttonSize), false, null, null,
+                    S.f.b(876933452, new PlayPauseIcon(viewModel, 0), composer), composer, 196656, 28);
+            composer.Z(-1412864818);
+            boolean nextInvalid = composer.i(viewModel);
+            Object nextCached = composer.P();
+            if (nextInvalid || nextCached == empty) {
+                nextCached = new MiniPlayerAction(viewModel, 2);
+                composer.j0(nextCached);
+            }
+            Z2.a_2 onNext = (Z2.a_2) nextCached;
+            composer.r(false);
+            H.i0_2.e(onNext, androidx.compose.foundation.layout.c_2.j(modifier, buttonSize), false, null, null,
+                    ComposableSingletons.nextTrackButtonLambda, composer, 196656, 28);
+            composer.r(true);
+            composer.r(true);
+        }
+        K.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new MiniPlayerRecompose(viewModel, changed, 1);
+        }
+    }
+
+    // Horizontal slide + fade transition between tab pages
+    public static final n.v_2 tabTransition(int direction) {
+        o.v_2 easing = o.A_2.a;
+        // Both slides use o.d_2.p(260, ...) with the same easing. The specs added with .a use 160
+        // on enter and 120 on exit.
+        o.m0_2 enterTween = o.d_2.p(260, 0, easing, 2);
+        // The same direction feeds both SlideOffset instances, tagged 0 for enter and 1 for exit,
+        // so a single value steers both halves of the transition.
+        SlideOffset enterOffset = new SlideOffset(direction, 0);
+        K.Y_2 enterSlide = new K.Y_2(6, enterOffset);
+        o.n0_2 defaultSpec = n.A_2.a;
+        Object noEnter = n.F.b;
+        n.O_2 enterSlideSpec = new n.O_2(enterSlide, enterTween);
+        n.Q_2 enterData = new n.Q_2(null, enterSlideSpec, null, null, false, null, 61);
+        n.F enter = new n.F(enterData).a(n.A_2.b(o.d_2.p(160, 0, null, 6), 2));
+        o.m0_2 exitTween = o.d_2.p(260, 0, easing, 2);
+        SlideOffset exitOffset = new SlideOffset(direction, 1);
+        K.Y_2 exitSlide = new K.Y_2(8, exitOffset);
+        Object noExit = n.G_2.b;
+        n.O_2 exitSlideSpec = new n.O_2(exitSlide, exitTween);
+        n.Q_2 exitData = new n.Q_2(null, exitSlideSpec, null, null, false, null, 61);
+        n.G_2 exit = new n.G_2(exitData).a(n.A_2.c(o.d_2.p(120, 0, null, 6), 2));
+        return new n.v_2(enter, exit);
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.player;
+
+import app.core.PlayerViewModel;
+import com.ralmerix.player.data.WebSite;
+
+import java.util.List;
+
+/**
+ * Single-argument callback whose behaviour is chosen by {@code kind}.
+ */
+public final class ListCallbackLambda implements Z2.c_2 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public ListCallbackLambda(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        M2.n_2 unit = M2.n_2.a;
+        Object target = this.target;
+        int kind = this.kind;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                WebSite webSite = (WebSite) value;
+                // A null WebSite stores a null url instead of failing. The payload flag is still
+                // set to true.
+                String url = webSite != null ? webSite.getUrl() : null;
+                List items = LibraryScreen.items;
+                ((K.c0_2) target).setValue(url);
+                ((K.c0_2) payload).setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                v.h_2 LazyColumn = (v.h_2) value;
+                a3.j_2.e(LazyColumn, "$this$LazyColumn");
+                U.r_2 playlists = ((PlayerViewModel) target).playlists;
+                ItemKeySelector keySelector = new ItemKeySelector(0);
+                // The item count is read once here, so this call lays out a fixed number of
+                // playlist rows.
+                int size = playlists.size();
+                IndexedItemKey itemKey = new IndexedItemKey(keySelector, playlists, 0);
+                A.g_2 contentType = new A.g_2(2, playlists);
+                ListItemRenderer2 renderer = new ListItemRenderer2(playlists, (Z2.c_2) payload, 2);
+                LazyColumn.a(size, itemKey, contentType, new S.a_2(-1091073711, renderer, true));
+                return unit;
+            case 2:
+                LazyColumn = (v.h_2) value;
+                a3.j_2.e(LazyColumn, "$this$LazyColumn");
+                // No key function is given (null), unlike kind 1, so these rows are identified
+                // only by position.
+                List list = (List) target;
+                int size2 = list.size();
+                LazyColumn.a(size2, null, new A.g_2(3, list), new S.a_2(-632812321, new ListItemRenderer2(list, (PlayerViewModel) payload, 0), true));
+                return unit;
+            case 3:
+                ((k3.c_2) target).o.removeCallbacks((Runnable) payload);
+                return unit;
+            // Kinds 3 and above ignore value. Kind 3 passes payload to removeCallbacks on
+            // target.o, while this branch passes payload's n to target's d.
+            default:
+                ((r3.c_2) target).d(((r3.b_2) payload).n);
+                return unit;
+        }
+    }
+}

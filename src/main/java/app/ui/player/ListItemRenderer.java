@@ -1,0 +1,141 @@
+package app.ui.player;
+
+import android.content.Context;
+
+import com.ralmerix.player.data.Playlist;
+import com.ralmerix.player.data.Track;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.PlayerViewModel;
+
+/**
+ * Row content in two modes fixed by the constructor. Kind 0 renders tracks, with source a String
+ * and extra a MutableState. Kind 1 renders playlists, with source a SniffResult and extra a
+ * Context. Casts below rely on that pairing.
+ */
+public final class ListItemRenderer extends a3.Lambda implements Z2.Function4 {
+    public final int kind;
+    public final List items;
+    public final Object source;
+    public final PlayerViewModel viewModel;
+    public final Object extra;
+    public final K.MutableState state;
+
+    /**
+     * Kind 1 constructor: items must hold Playlist objects.
+     */
+    public ListItemRenderer(ArrayList items, SniffResult sniffResult, PlayerViewModel viewModel, Context context, K.MutableState state) {
+        super(4);
+        this.kind = 1;
+        this.items = items;
+        this.source = sniffResult;
+        this.viewModel = viewModel;
+        this.extra = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj_1, Object obj_2, Object obj_3) {
+        int dirty;
+        v.c_2 itemScope = (v.c_2) obj;
+        int index = ((Number) obj_1).intValue();
+        K.Composer composer = (K.Composer) obj_2;
+        int changed = ((Number) obj_3).intValue();
+        // When the caller left these bits unset, the item scope is compared here: 4 marks it
+        // changed, 2 unchanged. Index gets the same treatment with 32 and 16.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(itemScope) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        // skip when nothing changed and the composer allows skipping
+        if ((dirty & 147) != 146 || !composer.F()) {
+            switch (kind) {
+                case 0:
+                    {
+                        Track track = (Track) items.get(index);
+                        // Each Z call is matched by an r(false) in the same branch. Keep them
+                        // paired.
+                        composer.Z(809307241);
+                        PlayerViewModel playerViewModel = viewModel;
+                        Track currentTrack = playerViewModel.getCurrentTrack();
+                        boolean isCurrent = a3.Intrinsics.areEqual(currentTrack != null ? currentTrack.getId() : null, track.getId());
+                        composer.Z(995942076);
+                        boolean viewModelChanged = composer.i(playerViewModel);
+                        String sourceId = (String) source;
+                        boolean inputsChanged = viewModelChanged | composer.g(sourceId);
+                        // The play action is rebuilt only when index, viewModel or sourceId
+                        // differ. Otherwise the remembered one is reused.
+                        boolean invalid = (((dirty & 112) ^ 48) > 32 && composer.e(index) || (dirty & 48) == 32) | inputsChanged;
+                        Object remembered = composer.P();
+                        if (invalid || remembered == K.m_2.a) {
+                            remembered = new TrackSelectAction(playerViewModel, sourceId, index, 0);
+                            composer.j0(remembered);
+                        }
+                        Z2.Function0 onClick = (Z2.Function0) remembered;
+                        composer.r(false);
+                        K.MutableState rowState = state;
+                        K.MutableState extraState = (K.MutableState) extra;
+                        N2.w_2.i(track, isCurrent, onClick,
+                                S.f.b(-46723546, new TrackRowComposable2(index, 1, rowState, extraState, viewModel, track, (String) source), composer),
+                                null, composer, 3072, 16);
+                        composer.r(false);
+                        break;
+                    }
+                default:
+                    {
+                        // A list built with the kind 0 constructor holds tracks, and this cast
+                        // would throw.
+                        Playlist playlist = (Playlist) items.get(index);
+                        composer.Z(688512449);
+                        String name = playlist.getName();
+                        W.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f);
+                        composer.Z(-947615697);
+                        // The add action is keyed on sniff result, view model, playlist and
+                        // context. Index is not a key, because the playlist object identifies the
+                        // row.
+                        boolean invalid = composer.g((SniffResult) source) | composer.i(viewModel) | composer.i(playlist) | composer.i((Context) extra);
+                        Object remembered = composer.P();
+                        if (invalid || remembered == K.m_2.a) {
+                            Context context = (Context) extra;
+                            K.MutableState rowState = state;
+                            SniffResult sniffResult = (SniffResult) source;
+                            PlayerViewModel playerViewModel = viewModel;
+                            remembered = new AddTrackToPlaylistAction(sniffResult, playerViewModel, playlist, context, rowState);
+                            composer.j0(remembered);
+                        }
+                        Z2.Function0 onClick = (Z2.Function0) remembered;
+                        composer.r(false);
+                        W.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(fillWidth,
+                                false, null, onClick, 7), 0.0f, 10, 1);
+                        E0.J_2 textStyle = ((H.Z0_2) composer.l(H.a1_2.a)).k;
+                        H.U0_2.b(name, rowModifier, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                        composer.r(false);
+                        break;
+                    }
+            }
+            return M2.Unit.INSTANCE;
+        }
+        composer.U();
+        return M2.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 0 constructor: items must hold Track objects, and source is the id passed on to playAt.
+     */
+    public ListItemRenderer(List items, PlayerViewModel viewModel, String sourceId, K.MutableState state, K.MutableState extraState) {
+        super(4);
+        this.kind = 0;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.source = sourceId;
+        this.state = state;
+        this.extra = extraState;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.player;
+
+import app.core.ApplyLyricCandidate;
+import app.core.PlayerViewModel;
+import com.ralmerix.player.data.OnlineLyrics;
+import com.ralmerix.player.data.Track;
+
+/**
+ * Applies an online lyric candidate to the track current at tap time.
+ */
+public final class LyricCandidateAction implements Z2.Function0 {
+    public final PlayerViewModel viewModel;
+    public final OnlineLyrics.LyricCandidate candidate;
+
+    public LyricCandidateAction(PlayerViewModel viewModel, OnlineLyrics.LyricCandidate candidate) {
+        this.viewModel = viewModel;
+        this.candidate = candidate;
+    }
+
+    @Override
+    public final Object invoke() {
+        PlayerViewModel playerViewModel = this.viewModel;
+        playerViewModel.getClass();
+        OnlineLyrics.LyricCandidate lyricCandidate = candidate;
+        a3.Intrinsics.e(lyricCandidate, "c");
+        // The track is captured now, so the launched job works on it even if playback moves on.
+        Track track = playerViewModel.getCurrentTrack();
+        // only one lyrics load at a time
+        if (track != null && !(Boolean) playerViewModel.lyricsLoading.getValue()) {
+            playerViewModel.setLyricsLoading(true);
+            j3.x_2.p(androidx.lifecycle.J_2.h(playerViewModel), null, null,
+                    new ApplyLyricCandidate(playerViewModel, lyricCandidate, track, null), 3);
+        }
+        return M2.Unit.INSTANCE;
+    }
+}

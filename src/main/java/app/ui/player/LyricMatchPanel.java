@@ -1,0 +1,94 @@
+package app.ui.player;
+
+import app.core.PlayerViewModel;
+import com.ralmerix.player.data.Track;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Shows the current track, song and artist fields, candidate tracks and a status line for manual
+ * lyric matching.
+ */
+public final class LyricMatchPanel implements Z2.f {
+    public final List tracks;
+    public final PlayerViewModel viewModel;
+
+    public LyricMatchPanel(PlayerViewModel viewModel, List tracks) {
+        this.viewModel = viewModel;
+        this.tracks = tracks;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) != 16 || !composer.F()) {
+            PlayerViewModel playerViewModel = this.viewModel;
+            Track currentTrack = playerViewModel.currentTrack();
+            String title = currentTrack != null ? currentTrack.getTitle() : null;
+            // When there is no track or no title, the label reads "当前：" followed by nothing.
+            if (title == null) {
+                title = "";
+            }
+            H.U0_2.b("当前：".concat(title), null, AppColors.current().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).o, composer, 0, 3120, 55290);
+            W.l_2 modifierRoot = W.l_2.b;
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 12));
+            String song = (String) playerViewModel.lyricMatchSong.getValue();
+            composer.Z(-1922138288);
+            boolean songChanged = composer.i(playerViewModel);
+            Object onSongChange = composer.P();
+            K.W_2 empty = K.m_2.a;
+            // The bound update reference is rebuilt only when playerViewModel changes or the slot
+            // is empty. The artist handler follows the same rule.
+            if (songChanged || onSongChange == empty) {
+                onSongChange = new A.P0_2(1, playerViewModel, PlayerViewModel.class, "updateLyricMatchSong", "updateLyricMatchSong(Ljava/lang/String;)V", 0, 1);
+                composer.j0(onSongChange);
+            }
+            composer.r(false);
+            H.W_2.a(song, (Z2.c_2) ((a3.h_2) onSongChange), androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), false, false, null, TextFieldLabels.songLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 8));
+            String artist = (String) playerViewModel.lyricMatchArtist.getValue();
+            composer.Z(-1922128110);
+            boolean artistChanged = composer.i(playerViewModel);
+            Object onArtistChange = composer.P();
+            if (artistChanged || onArtistChange == empty) {
+                onArtistChange = new A.P0_2(1, playerViewModel, PlayerViewModel.class, "updateLyricMatchArtist", "updateLyricMatchArtist(Ljava/lang/String;)V", 0, 2);
+                composer.j0(onArtistChange);
+            }
+            composer.r(false);
+            W.o_2 artistModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f);
+            H.W_2.a(artist, (Z2.c_2) ((a3.h_2) onArtistChange), artistModifier, false, false, null, TextFieldLabels.artistLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 10));
+            // This group is opened even when the list is empty, and the r(false) after the if
+            // closes it in both cases.
+            composer.Z(-1922118744);
+            Collection list = this.tracks;
+            // With no tracks, neither the 232-high list nor its trailing spacer is emitted.
+            if (!list.isEmpty()) {
+                W.o_2 listModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), 232);
+                composer.Z(-1922110590);
+                // The single | runs both checks. The content is rebuilt when either the list or
+                // the view model changes.
+                boolean listChanged = composer.i(list) | composer.i(playerViewModel);
+                Object listContent = composer.P();
+                if (listChanged || listContent == empty) {
+                    listContent = new LazyListContent(list, 2, playerViewModel);
+                    composer.j0(listContent);
+                }
+                composer.r(false);
+                k1.n_2.e(listModifier, null, null, false, null, null, null, false, (Z2.c_2) listContent, composer, 6, 254);
+                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 10));
+            }
+            composer.r(false);
+            String status = (String) playerViewModel.lyricMatchStatus.getValue();
+            // A null status emits no line at all.
+            if (status != null) {
+                H.U0_2.b(status, null, AppColors.current().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).o, composer, 0, 0, 65530);
+            }
+        } else {
+            composer.U();
+        }
+        return M2.n_2.a;
+    }
+}

@@ -1,0 +1,514 @@
+package app.ui.player;
+
+import android.content.Context;
+
+import com.ralmerix.player.data.Prefs;
+
+import java.net.URLDecoder;
+import java.util.List;
+
+import app.core.ContextActions;
+import app.core.PlayerViewModel;
+import app.playback.PlaybackActions;
+import app.ui.common.ListScreenComposables;
+
+/**
+ * Composable body shared by two screens: mode 0 renders the lyrics settings card,
+ * mode 1 renders the action buttons of a result's panel dialog.
+ */
+public final class LyricsSettingsScreen implements Z2.f {
+    public final int mode;
+    public final Object target;
+    public final PlayerViewModel viewModel;
+    public final Context context;
+    /**
+     * The meaning of the delegate fields depends on the mode. In mode 0 this one holds the
+     * online-lyrics toggle value and titleState holds the authorization flag; in mode 1 they hold
+     * the downloading flag and the dialog state.
+     */
+    public final K.c0_2 isDownloading$delegate;
+    public final K.c0_2 titleState$delegate;
+    public final K.c0_2 dirsState$delegate;
+    public final K.c0_2 authorizedState$delegate;
+    public final Object prefs;
+
+    /**
+     * Mode 1 constructor: panel buttons for one SniffResult.
+     */
+    public LyricsSettingsScreen(SniffResult target, PlayerViewModel viewModel, Context context, K.c0_2 isDownloading,
+            K.c0_2 titleState, K.c0_2 dirsState, K.c0_2 authorizedState, K.c0_2 prefs) {
+        mode = 1;
+        this.target = target;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.isDownloading$delegate = isDownloading;
+        this.titleState$delegate = titleState;
+        this.dirsState$delegate = dirsState;
+        this.authorizedState$delegate = authorizedState;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        M2.n_2 unit = M2.n_2.a;
+        Object prefsObject = this.prefs;
+        K.c0_2 titleState = this.titleState$delegate;
+        K.W_2 empty = K.m_2.a;
+        Context context = this.context;
+        K.c0_2 isDownloading = this.isDownloading$delegate;
+        Object target = this.target;
+        switch (mode) {
+            case 0:
+                {
+                    u.x_2 cardScope = (u.x_2) receiver;
+                    K.q_2 composer = (K.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    a3.j_2.e(cardScope, "$this$Card");
+                    // When the masked change bits equal 16 and the composer allows skipping,
+                    // composer.U() runs instead of the body, so nothing is emitted on this pass.
+                    if ((changed & 0x11) == 16 && composer.F()) {
+                        composer.U();
+                    } else {
+                        W.l_2 modifier = W.l_2.b;
+                        float spacing16 = 16;
+                        W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, spacing16);
+                        u.d_2 arrangementTop = u.k_2.b;
+                        W.e_2 alignStart = W.b_2.y;
+                        u.w_2 columnPolicy = u.u_2.a(arrangementTop, alignStart, composer, 0);
+                        int columnHash = composer.P;
+                        K.o0_2 columnLocals = composer.n();
+                        W.o_2 columnModifier = W.a_2.d(composer, paddedModifier);
+                        v0.k_2.k.getClass();
+                        v0.i_2 nodeFactory = v0.j_2.b;
+                        // Checked once and reused for every node below. If the applier is not a
+                        // K.e_2, K.d_2.I() runs and the throw aborts composition before any node
+                        // is started.
+                        boolean hasApplier = composer.a_3 instanceof K.e_2;
+                        if (!hasApplier) {
+                            K.d_2.I();
+                            throw null;
+                        }
+                        // Each node follows a fixed order. Start it, then create it from the
+                        // factory while inserting (composer.O) or reuse it otherwise. Then set the
+                        // measure policy and locals, set the hash only when inserting or when it
+                        // changed, and set the modifier last. Every start here is closed by a
+                        // later composer.r(true).
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        v0.h_2 setMeasurePolicy = v0.j_2.f;
+                        K.d_2.V(composer, setMeasurePolicy, columnPolicy);
+                        v0.h_2 setLocals = v0.j_2.e;
+                        K.d_2.V(composer, setLocals, columnLocals);
+                        v0.h_2 setHash = v0.j_2.g;
+                        // The hash setter is skipped when the stored hash already equals
+                        // columnHash, which avoids rewriting it on every recomposition.
+                        if (composer.O || !a3.j_2.a(composer.P(), columnHash)) {
+                            A.h0_2.o(columnHash, composer, columnHash, setHash);
+                        }
+                        v0.h_2 setModifier = v0.j_2.d;
+                        K.d_2.V(composer, setModifier, columnModifier);
+                        W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        u.e_2 arrangementBetween = u.k_2.e;
+                        W.f alignCenterVertically = W.b_2.w;
+                        u.h0_2 rowPolicy = u.g0_2.b(arrangementBetween, alignCenterVertically, composer, 54);
+                        int rowHash = composer.P;
+                        K.o0_2 rowLocals = composer.n();
+                        W.o_2 rowNodeModifier = W.a_2.d(composer, rowModifier);
+                        if (!hasApplier) {
+                            K.d_2.I();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        K.d_2.V(composer, setMeasurePolicy, rowPolicy);
+                        K.d_2.V(composer, setLocals, rowLocals);
+                        if (composer.O || !a3.j_2.a(composer.P(), rowHash)) {
+                            A.h0_2.o(rowHash, composer, rowHash, setHash);
+                        }
+                        K.d_2.V(composer, setModifier, rowNodeModifier);
+                        W.o_2 weightModifier = u.i0_2.a();
+                        u.w_2 textColumnPolicy = u.u_2.a(arrangementTop, alignStart, composer, 0);
+                        int textColumnHash = composer.P;
+                        K.o0_2 textColumnLocals = composer.n();
+                        W.o_2 textColumnModifier = W.a_2.d(composer, weightModifier);
+                        if (!hasApplier) {
+                            K.d_2.I();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        K.d_2.V(composer, setMeasurePolicy, textColumnPolicy);
+                        K.d_2.V(composer, setLocals, textColumnLocals);
+                        if (composer.O || !a3.j_2.a(composer.P(), textColumnHash)) {
+                            A.h0_2.o(textColumnHash, composer, textColumnHash, setHash);
+                        }
+                        K.d_2.V(composer, setModifier, textColumnModifier);
+                        E0.J_2 bodyLarge = H.i0_2.j(composer).j;
+                        H.U0_2.b("\u5728\u7ebf\u6b4c\u8bcd", null, H.i0_2.i(composer).q, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 6, 0, 65530);
+                        E0.J_2 bodySmall = H.i0_2.j(composer).o;
+                        H.U0_2.b("\u672c\u5730\u65e0\u540c\u540d .lrc \u65f6\u8054\u7f51\u5339\u914d\u6b4c\u8bcd", null,
+                                AppThemeKt.colors().onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, bodySmall, composer, 6, 0, 65530);
+                        composer.r(true);
+                        boolean onlineLyricsEnabled = (Boolean) isDownloading.getValue();
+                        // Groups opened with composer.Z(key) must be closed with composer.r(false)
+                        // in the same branch, or the slot table shifts for every later call.
+                        composer.Z(-1474533105);
+                        Prefs prefs = (Prefs) prefsObject;
+                        boolean prefsChanged = composer.i(prefs);
+                        PlayerViewModel viewModel = this.viewModel;
+                        // The toggle lambda captures isDownloading, viewModel and prefs. It is
+                        // rebuilt only when prefs or viewModel changed, or when the slot is still
+                        // empty on first composition.
+                        boolean toggleInvalid = prefsChanged | composer.i(viewModel);
+                        Object toggle = composer.P();
+                        if (toggleInvalid || toggle == empty) {
+                            toggle = new OnlineLyricsToggle(isDownloading, viewModel, prefs);
+                            composer.j0(toggle);
+                        }
+                        Z2.c_2 onToggle = (Z2.c_2) toggle;
+                        composer.r(false);
+                        androidx.compose.material3.a_2.a(onlineLyricsEnabled, onToggle, null, null, false, null, null,
+                                composer, 0);
+                        composer.r(true);
+                        float spacing12 = 12;
+                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing12));
+                        H.i0_2.d(null, 0.0F, H.i0_2.i(composer).B, composer, 0);
+                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing12));
+                        E0.J_2 bodyLarge2 = H.i0_2.j(composer).j;
+                        H.U0_2.b("\u81ea\u52a8\u8bc6\u522b\u540c\u76ee\u5f55\u6b4c\u8bcd", null,
+                                H.i0_2.i(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                bodyLarge2, composer, 6, 0, 65530);
+                        float spacing4 = 4;
+                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing4));
+                        String accessHint = ((Boolean) titleState.getValue()).booleanValue()
+                                ? "\u5df2\u6388\u6743\u3002\u653e\u5728\u97f3\u4e50\u6587\u4ef6\u65c1\u8fb9\u7684 .lrc \u4f1a\u88ab\u81ea\u52a8\u8bc6\u522b\uff0c\u65e0\u9700\u4efb\u4f55\u989d\u5916\u64cd\u4f5c\u3002"
+                                : "Android 11 \u8d77\u7981\u6b62\u8bfb\u53d6\u97f3\u4e50\u76ee\u5f55\u91cc\u7684\u975e\u5a92\u4f53\u6587\u4ef6\u3002\u6388\u6743\u300c\u6240\u6709\u6587\u4ef6\u8bbf\u95ee\u6743\u9650\u300d\u540e\uff0c\u4e0e\u97f3\u4e50\u540c\u76ee\u5f55\uff08\u542b Lyrics \u5b50\u76ee\u5f55\uff09\u7684 .lrc \u624d\u80fd\u88ab\u81ea\u52a8\u8bc6\u522b\u3002";
+                        E0.J_2 bodySmall2 = H.i0_2.j(composer).o;
+                        H.U0_2.b(accessHint, null,
+                                ((Boolean) titleState.getValue()).booleanValue() ? AppThemeKt.colors().primary
+                                        : AppThemeKt.colors().onSurfaceVariant,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0,
+                                0, 65530);
+                        float spacing10 = 10;
+                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing10));
+                        if ((Boolean) titleState.getValue()) {
+                            composer.Z(-1043270191);
+                            E0.J_2 bodySmall3 = H.i0_2.j(composer).o;
+                            H.U0_2.b("如需关闭，请到系统「应用信息 → 红柚音乐 → 所有文件访问权限」中修改。", null,
+                                    AppThemeKt.colors().onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, bodySmall3, composer, 6, 0, 65530);
+                        } else {
+                            composer.Z(-1042986479);
+                            H.a_2 colors = ListScreenComposables.rememberAuroraColors(composer);
+                            composer.Z(-1973303845);
+                            boolean contextChanged = composer.i(context);
+                            Object grantAction = composer.P();
+                            // The grant action depends only on context; a new ContextActions is
+                            // stored when context changes.
+                            if (contextChanged || grantAction == empty) {
+                                grantAction = new ContextActions(2, context);
+                                composer.j0(grantAction);
+                            }
+                            Z2.a_2 onGrant = (Z2.a_2) grantAction;
+                            composer.r(false);
+                            H.i0_2.a(onGrant, null, false, null, colors, null, null, null, null,
+                                    ComposableSingletons4.grantAccessLabel, composer, 805306368, 494);
+                        }
+                        composer.r(false);
+                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing16));
+                        H.i0_2.d(null, 0.0F, H.i0_2.i(composer).B, composer, 0);
+                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing16));
+                        E0.J_2 bodyLarge3 = H.i0_2.j(composer).j;
+                        H.U0_2.b("歌词 / 音乐文件夹", null, H.i0_2.i(composer).q, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, bodyLarge3, composer, 6, 0, 65530);
+                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing4));
+                        E0.J_2 bodySmall4 = H.i0_2.j(composer).o;
+                        H.U0_2.b("不想开「所有文件访问权限」时，用这里指定目录即可读取其中的 .lrc。每个歌单「从文件夹导入」的音乐目录也会自动登记到这里。",
+                                null, AppThemeKt.colors().onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, bodySmall4, composer, 6, 0, 65530);
+                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing10));
+                        K.c0_2 dirsState = this.dirsState$delegate;
+                        // An empty directory list shows a placeholder line instead of rows, and
+                        // its group closes in that branch.
+                        if (((List) dirsState.getValue()).isEmpty()) {
+                            composer.Z(-1040994450);
+                            E0.J_2 bodySmall5 = H.i0_2.j(composer).o;
+                            H.U0_2.b("尚未添加任何目录", null, AppThemeKt.colors().onSurfaceVariant, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall5, composer, 6, 0, 65530);
+                            composer.r(false);
+                        } else {
+                            composer.Z(-1040725153);
+                            // Rows are emitted in list order with no per-item key, so remembered
+                            // slots are matched by position. A duplicate entry produces a
+                            // duplicate row.
+                            for (String dir : (List<String>) dirsState.getValue()) {
+                                W.o_2 dirRowModifier = androidx.compose.foundation.layout.b_2.j(
+                                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 2, 1);
+                                u.h0_2 dirRowPolicy = u.g0_2.b(u.k_2.a, alignCenterVertically, composer, 48);
+                                int dirRowHash = composer.P;
+                                K.o0_2 dirRowLocals = composer.n();
+                                W.o_2 dirRowNodeModifier = W.a_2.d(composer, dirRowModifier);
+                                v0.k_2.k.getClass();
+                                v0.i_2 dirNodeFactory = v0.j_2.b;
+                                if (!hasApplier) {
+                                    K.d_2.I();
+                                    throw null;
+                                }
+                                composer.d0();
+                                if (composer.O) {
+                                    composer.m(dirNodeFactory);
+                                } else {
+                                    composer.m0();
+                                }
+                                v0.h_2 dirSetMeasurePolicy = v0.j_2.f;
+                                K.d_2.V(composer, dirSetMeasurePolicy, dirRowPolicy);
+                                v0.h_2 dirSetLocals = v0.j_2.e;
+                                K.d_2.V(composer, dirSetLocals, dirRowLocals);
+                                v0.h_2 dirSetHash = v0.j_2.g;
+                                if (composer.O || !a3.j_2.a(composer.P(), dirRowHash)) {
+                                    A.h0_2.o(dirRowHash, composer, dirRowHash, dirSetHash);
+                                }
+                                v0.h_2 dirSetModifier = v0.j_2.d;
+                                K.d_2.V(composer, dirSetModifier, dirRowNodeModifier);
+                                W.o_2 dirWeightModifier = u.i0_2.a();
+                                u.w_2 dirColumnPolicy = u.u_2.a(u.k_2.b, alignStart, composer, 0);
+                                int dirColumnHash = composer.P;
+                                K.o0_2 dirColumnLocals = composer.n();
+                                W.o_2 dirColumnModifier = W.a_2.d(composer, dirWeightModifier);
+                                if (!hasApplier) {
+                                    K.d_2.I();
+                                    throw null;
+                                }
+                                composer.d0();
+                                if (composer.O) {
+                                    composer.m(dirNodeFactory);
+                                } else {
+                                    composer.m0();
+                                }
+                                K.d_2.V(composer, dirSetMeasurePolicy, dirColumnPolicy);
+                                K.d_2.V(composer, dirSetLocals, dirColumnLocals);
+                                if (composer.O || !a3.j_2.a(composer.P(), dirColumnHash)) {
+                                    A.h0_2.o(dirColumnHash, composer, dirColumnHash, dirSetHash);
+                                }
+                                K.d_2.V(composer, dirSetModifier, dirColumnModifier);
+                                // Show the last path segment (after '/' or ':') of the decoded directory as its title.
+                                Object decoded;
+                                try {
+                                    // Percent-escapes are decoded before segmenting. For example
+                                    // "primary%3AMusic%2FLyrics" becomes "primary:Music/Lyrics",
+                                    // and a literal '+' becomes a space.
+                                    decoded = URLDecoder.decode(dir, "UTF-8");
+                                } catch (Throwable error) {
+                                    decoded = android.support.v4.media.session.b_2.p(error);
+                                }
+                                // A malformed escape sequence makes decode throw, and the failure
+                                // value then makes the title fall back to the undecoded dir.
+                                if (decoded instanceof M2.i_2) {
+                                    decoded = dir;
+                                }
+                                String decodedDir = (String) decoded;
+                                a3.j_2.b(decodedDir);
+                                String trimmedDir = i3.j_2.N0(decodedDir, '/');
+                                String lastSegment = i3.j_2.H0(trimmedDir, '/', trimmedDir);
+                                String afterColon = i3.j_2.H0(lastSegment, ':', lastSegment);
+                                // If the part after ':' fails the u0 check, the segment from the
+                                // '/' split is kept as the title.
+                                String folderName = i3.j_2.u0(afterColon) ? lastSegment : afterColon;
+                                K.T0_2 typographyLocal = H.a1_2.a;
+                                E0.J_2 titleStyle = ((H.Z0_2) composer.l(typographyLocal)).k;
+                                H.U0_2.b(folderName, null, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L,
+                                        null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+                                E0.J_2 pathStyle = ((H.Z0_2) composer.l(typographyLocal)).o;
+                                // The second line always shows dir exactly as stored, without
+                                // decoding.
+                                H.U0_2.b(dir, null, AppThemeKt.colors().onSurfaceVariant, 0L, null, null, null, 0L,
+                                        null, null, 0L, 2, false, 1, 0, null, pathStyle, composer, 0, 3120, 55290);
+                                composer.r(true);
+                                composer.Z(1080038851);
+                                // dir is part of the check because slots are positional. When the
+                                // list shifts, the directory at this position changes and the
+                                // remove action is rebuilt for the right entry.
+                                boolean removeInvalid = composer.i(prefs) | composer.g(dir) | composer.i(viewModel);
+                                Object removeAction = composer.P();
+                                if (removeInvalid || removeAction == empty) {
+                                    K.c0_2 authorizedState = this.authorizedState$delegate;
+                                    composer.j0(removeAction = new FolderActions(prefs, dir, viewModel, dirsState,
+                                            authorizedState));
+                                }
+                                Z2.a_2 onRemove = (Z2.a_2) removeAction;
+                                composer.r(false);
+                                H.i0_2.g(onRemove, null, false, null, null, null, null, null, null,
+                                        ComposableSingletons4.removeFolderLabel, composer, 805306368, 510);
+                                composer.r(true);
+                            }
+                            composer.r(false);
+                        }
+                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing10));
+                        H.a_2 colors2 = ListScreenComposables.rememberAuroraColors(composer);
+                        composer.Z(-1973178636);
+                        // The folder picker comes from target; the add action is rebuilt only when
+                        // the picker instance changes.
+                        e.h_2 folderPicker = (e.h_2) target;
+                        boolean pickerChanged = composer.i(folderPicker);
+                        Object addAction = composer.P();
+                        if (pickerChanged || addAction == empty) {
+                            addAction = new LauncherAction(folderPicker, 4);
+                            composer.j0(addAction);
+                        }
+                        Z2.a_2 onAdd = (Z2.a_2) addAction;
+                        composer.r(false);
+                        H.i0_2.a(onAdd, null, false, null, colors2, null, null, null, null,
+                                ComposableSingletons4.addFolderLabel, composer, 805306368, 494);
+                        composer.r(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    u.i0_2 panelScope = (u.i0_2) receiver;
+                    K.q_2 composer = (K.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    a3.j_2.e(panelScope, "$this$PanelDialog");
+                    // Same skip rule as mode 0: unchanged input plus a skippable composer means no
+                    // buttons are emitted.
+                    if ((changed & 0x11) == 16 && composer.F()) {
+                        composer.U();
+                    } else {
+                        SniffResult result = (SniffResult) target;
+                        // A null result renders an empty panel body with no buttons.
+                        if (result != null) {
+                            String downloadLabel = ((Boolean) isDownloading.getValue()).booleanValue()
+                                    ? "\u4e0b\u8f7d\u4e2d\u2026"
+                                    : "\u4e0b\u8f7d";
+                            composer.Z(1810174914);
+                            PlayerViewModel viewModel = this.viewModel;
+                            // The download action captures result, viewModel and context, and all
+                            // three are part of the check.
+                            boolean downloadInvalid = composer.i(viewModel) | composer.i(context) | composer.g(result);
+                            Object downloadAction = composer.P();
+                            if (downloadInvalid || downloadAction == empty) {
+                                K.c0_2 dialogState = this.titleState$delegate;
+                                PlayerViewModel model = this.viewModel;
+                                SniffResult item = (SniffResult) this.target;
+                                K.c0_2 downloadingState = this.isDownloading$delegate;
+                                Context appContext = this.context;
+                                downloadAction = new FolderActions(item, dialogState, model, downloadingState,
+                                        appContext, 0);
+                                composer.j0(downloadAction);
+                            }
+                            Z2.a_2 onDownload = (Z2.a_2) downloadAction;
+                            composer.r(false);
+                            PanelButtonKt.PanelButton(downloadLabel, onDownload, null,
+                                    !(Boolean) isDownloading.getValue(), false, false, composer, 0, 52);
+                            composer.Z(1810181043);
+                            // The HD button appears only when hdUrl is non-null.
+                            if (result.hdUrl != null) {
+                                composer.Z(1810184891);
+                                boolean hdInvalid = composer.i(viewModel) | composer.i(context) | composer.g(result);
+                                Object hdAction = composer.P();
+                                if (hdInvalid || hdAction == empty) {
+                                    K.c0_2 dialogState = this.titleState$delegate;
+                                    PlayerViewModel model = this.viewModel;
+                                    SniffResult item = (SniffResult) this.target;
+                                    K.c0_2 downloadingState = this.isDownloading$delegate;
+                                    Context appContext = this.context;
+                                    hdAction = new FolderActions(item, dialogState, model, downloadingState,
+                                            appContext, 1);
+                                    composer.j0(hdAction);
+                                }
+                                Z2.a_2 onDownloadHd = (Z2.a_2) hdAction;
+                                composer.r(false);
+                                PanelButtonKt.PanelButton("\u4e0b\u8f7d\u9ad8\u6e05", onDownloadHd, null,
+                                        !(Boolean) isDownloading.getValue(), false, false, composer, 6, 52);
+                            }
+                            composer.r(false);
+                            composer.Z(1810193310);
+                            // Rename and add-to-playlist are rebuilt only when result changes; the
+                            // state holders they capture are not compared.
+                            boolean renameInvalid = composer.g(result);
+                            Object renameAction = composer.P();
+                            if (renameInvalid || renameAction == empty) {
+                                K.c0_2 dirsState = this.dirsState$delegate;
+                                K.c0_2 authorizedState = this.authorizedState$delegate;
+                                renameAction = new DialogActions(result, dirsState, authorizedState, 0);
+                                composer.j0(renameAction);
+                            }
+                            Z2.a_2 onRename = (Z2.a_2) renameAction;
+                            composer.r(false);
+                            PanelButtonKt.PanelButton("\u6539\u540d", onRename, null, false, false, false, composer,
+                                    6, 60);
+                            composer.Z(1810198068);
+                            boolean addInvalid = composer.g(result);
+                            Object addToPlaylistAction = composer.P();
+                            if (addInvalid || addToPlaylistAction == empty) {
+                                // In mode 1 the field named prefs holds this K.c0_2.
+                                K.c0_2 playlistState = (K.c0_2) prefsObject;
+                                addToPlaylistAction = new DialogActions(result, titleState, playlistState, 1);
+                                composer.j0(addToPlaylistAction);
+                            }
+                            Z2.a_2 onAddToPlaylist = (Z2.a_2) addToPlaylistAction;
+                            composer.r(false);
+                            PanelButtonKt.PanelButton("\u52a0\u5165\u6b4c\u5355", onAddToPlaylist, null, false, false,
+                                    false, composer, 6, 60);
+                            composer.Z(1810202380);
+                            Object closeAction = composer.P();
+                            // The close action has no inputs to compare, so it is created once for
+                            // this slot and reused afterwards.
+                            if (closeAction == empty) {
+                                closeAction = new StateAction(titleState, 26);
+                                composer.j0(closeAction);
+                            }
+                            Z2.a_2 onClose = (Z2.a_2) closeAction;
+                            composer.r(false);
+                            PanelButtonKt.PanelButton("\u5173\u95ed", onClose, null, false, false, false, composer, 54,
+                                    60);
+                            composer.Z(1810205854);
+                            // Play captures result and viewModel, and both are compared.
+                            // titleState is captured but not compared.
+                            boolean playInvalid = composer.i(viewModel) | composer.g(result);
+                            Object playAction = composer.P();
+                            if (playInvalid || playAction == empty) {
+                                playAction = new PlaybackActions(5, titleState, result, viewModel);
+                                composer.j0(playAction);
+                            }
+                            Z2.a_2 onPlay = (Z2.a_2) playAction;
+                            composer.r(false);
+                            PanelButtonKt.PanelButton("\u64ad\u653e", onPlay, null, false, true, false, composer,
+                                    24582, 44);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Mode 0 constructor: the lyrics settings card, with target as the folder picker.
+     */
+    public LyricsSettingsScreen(Context context, e.h_2 target, Prefs prefs, PlayerViewModel viewModel,
+            K.c0_2 isDownloading, K.c0_2 titleState, K.c0_2 dirsState, K.c0_2 authorizedState) {
+        mode = 0;
+        this.context = context;
+        this.target = target;
+        this.prefs = prefs;
+        this.viewModel = viewModel;
+        this.isDownloading$delegate = isDownloading;
+        this.titleState$delegate = titleState;
+        this.dirsState$delegate = dirsState;
+        this.authorizedState$delegate = authorizedState;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.player;
+
+import app.core.PlayerViewModel;
+import app.player.PlaylistUi;
+
+/**
+ * Content of an animated switch: the playlist overview while no playlist is selected,
+ * otherwise the detail screen of the selected playlist.
+ */
+public final class LyricsTitleTransition implements Z2.g_2 {
+    public final PlayerViewModel viewModel;
+    public final K.c0_2 pathState$delegate;
+    public final K.c0_2 permissionState$delegate;
+
+    public LyricsTitleTransition(PlayerViewModel viewModel, K.c0_2 pathState, K.c0_2 permissionState) {
+        this.viewModel = viewModel;
+        this.pathState$delegate = pathState;
+        this.permissionState$delegate = permissionState;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object targetArg, Object composerArg, Object changedArg) {
+        // Renders the AnimatedContent target. A null target shows the overview; any non-null
+        // target is treated as the selected playlist.
+        n.j_2 contentScope = (n.j_2) receiver;
+        String selected = (String) targetArg;
+        K.q_2 composer = (K.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        a3.j_2.e(contentScope, "$this$AnimatedContent");
+        K.W_2 empty = K.m_2.a;
+        K.c0_2 pathState = pathState$delegate;
+        if (selected == null) {
+            // Each branch uses its own group key, so the overview and the detail screen never
+            // share remembered slots.
+            composer.Z(887137714);
+            composer.Z(-1633945846);
+            Object selectAction = composer.P();
+            // Created only on the first composition of this slot and reused afterwards.
+            if (selectAction == empty) {
+                selectAction = new StateSetter(pathState, 1);
+                composer.j0(selectAction);
+            }
+            Z2.c_2 onSelect = (Z2.c_2) selectAction;
+            composer.r(false);
+            PlaylistScreenUi.PlaylistOverview(viewModel, onSelect, composer, 48);
+        } else {
+            composer.Z(887399137);
+            composer.Z(-1633935668);
+            Object backAction = composer.P();
+            if (backAction == empty) {
+                backAction = new StateAction(pathState, 2);
+                composer.j0(backAction);
+            }
+            Z2.a_2 onBack = (Z2.a_2) backAction;
+            // The result is used as the remembered slot, just as composer.P() is elsewhere.
+            Object permissionAction = A.h0_2.e(-1633933042, composer, false);
+            if (permissionAction == empty) {
+                permissionAction = new StateSetter(this.permissionState$delegate, 2);
+                composer.j0(permissionAction);
+            }
+            Z2.c_2 onPermission = (Z2.c_2) permissionAction;
+            composer.r(false);
+            // Keeps only the 0x70 bits of changed and adds the fixed 0xd80; for example changed
+            // 0x30 becomes 0xdb0.
+            PlaylistUi.PlaylistDetail(viewModel, selected, onBack, onPermission, composer, changed & 0x70 | 0xd80);
+        }
+        composer.r(false);
+        return M2.n_2.a;
+    }
+}

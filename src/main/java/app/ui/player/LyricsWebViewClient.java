@@ -1,0 +1,78 @@
+package app.ui.player;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public final class LyricsWebViewClient extends WebViewClient {
+    public final Handler $handler;
+    public final U.r_2 $webSites;
+    public final K.c0_2 $selectedUrl;
+    public final K.c0_2 $webUrl$delegate;
+    public final K.c0_2 $loading$delegate;
+
+    public LyricsWebViewClient(Handler handler, U.r_2 webSites, K.c0_2 selectedUrl, K.c0_2 webUrl, K.c0_2 loading) {
+        this.$handler = handler;
+        this.$webSites = webSites;
+        this.$selectedUrl = selectedUrl;
+        this.$webUrl$delegate = webUrl;
+        this.$loading$delegate = loading;
+    }
+
+    @Override
+    public final void onPageFinished(WebView webView, String url) {
+        a3.Intrinsics.e(webView, "view");
+        a3.Intrinsics.e(url, "url");
+        // Loading is cleared and the final url stored before the script runs, so this state is set
+        // even if the script call throws.
+        this.$loading$delegate.setValue(Boolean.FALSE);
+        this.$webUrl$delegate.setValue(url);
+        // Stretches pages whose body is shorter than the viewport, then checks again a little later.
+        try {
+            // The script stretches only when the viewport is over 50 px and the body is under 90%
+            // of it. With a viewport of 800, a body of 700 is stretched (below 720) and one of 750
+            // is left alone.
+            webView.evaluateJavascript("\n(function(){\n  try{\n    var d = document.documentElement, b = document.body;\n    if (!b) return 'nobody';\n    var sc = (window.visualViewport && window.visualViewport.scale) || 1;\n    // clientHeight / innerHeight 都是 layout viewport 的 CSS 高度，不要再用 scale 反算\n    var vh = d.clientHeight > 0 ? d.clientHeight : (window.innerHeight || 0);\n    var before = b.getBoundingClientRect().height;\n    var fixed = false;\n    // 阈值 0.9：弹簧式留白页面（body 高度略小于视口）不触发，避免误伤\n    if (vh > 50 && before < vh * 0.9) {\n      d.style.setProperty('height', '100%', 'important');\n      b.style.setProperty('min-height', Math.round(vh) + 'px', 'important');\n      fixed = true;\n    }\n    return JSON.stringify({fixed: fixed, vh: Math.round(vh), before: Math.round(before),\n      after: Math.round(b.getBoundingClientRect().height), scale: sc,\n      ih: window.innerHeight, ch: d.clientHeight});\n  }catch(e){ return 'err:' + e; }\n})()\n",
+                    new ViewportLogCallback(0));
+        } catch (Throwable th) {
+            android.support.v4.media.session.b_2.p(th);
+        }
+        // Posted 400 ms later without waiting for the script result.
+        webView.postDelayed(new A1.g_2(this, webView), 400L);
+    }
+
+    @Override
+    public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
+        a3.Intrinsics.e(webView, "view");
+        a3.Intrinsics.e(url, "url");
+        this.$loading$delegate.setValue(Boolean.TRUE);
+        this.$webUrl$delegate.setValue(url);
+    }
+
+    @Override
+    public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        a3.Intrinsics.e(view, "view");
+        a3.Intrinsics.e(request, "request");
+        // Returning null lets every request load normally.
+        return null;
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        a3.Intrinsics.e(view, "view");
+        a3.Intrinsics.e(request, "request");
+        String string = request.getUrl().toString();
+        a3.Intrinsics.d(string, "toString(...)");
+        // Non-audio links return false, so the WebView follows them itself.
+        if (!SiteBrowserUi.isAudioUrl(string)) {
+            return false;
+        }
+        // Audio links are handed to the handler, and returning true stops the page from navigating
+        // to them.
+        this.$handler.post(new AudioLinkTask(this.$webSites, string, this.$selectedUrl, this.$webUrl$delegate, 0));
+        return true;
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui.player;
+
+import com.ralmerix.player.data.Playlist;
+
+import java.util.List;
+
+/**
+ * Several unrelated mappings share this class, chosen by kind. Any kind not listed returns its
+ * input unchanged.
+ */
+public final class MappingFunction implements Z2.Function1 {
+    public final int kind;
+
+    public MappingFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int backward = -1;
+        j3.r_2 fallback = null;
+        switch (kind) {
+            case 0:
+                {
+                    ((Boolean) obj).getClass();
+                    List tabs = LibraryScreen.tabs;
+                    return M2.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    n.AnimatedContentTransitionScope scope = (n.AnimatedContentTransitionScope) obj;
+                    a3.Intrinsics.e(scope, "$this$AnimatedContent");
+                    // slide forward when the target index is larger than the initial one
+                    return LibraryScreen.slideTransform(
+                            ((Number) scope.c()).intValue() > ((Number) scope.b()).intValue() ? 1 : backward);
+                }
+            case 2:
+                {
+                    Integer num = (Integer) obj;
+                    num.intValue();
+                    return num;
+                }
+            case 3:
+                {
+                    n.AnimatedContentTransitionScope scope = (n.AnimatedContentTransitionScope) obj;
+                    a3.Intrinsics.e(scope, "$this$AnimatedContent");
+                    // Direction depends only on whether the target is non-null, never on its
+                    // value.
+                    return LibraryScreen.slideTransform(scope.c() != null ? 1 : backward);
+                }
+            case 4:
+                {
+                    a3.Intrinsics.e((n.AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
+                    // Enter fades over 220 and scales up from 0.88 over 280. Exit fades over 130
+                    // and scales from 0.92 over 180, so exit ends first.
+                    n.F fadeIn = n.A_2.b(o.d_2.p(220, 0, null, 6), 2);
+                    o.m0_2 scaleInSpec = o.d_2.p(280, 0, o.A_2.a, 2);
+                    long enterOrigin = d0.W_2.b;
+                    Object enterCompanion = n.F.b;
+                    n.L_2 scaleIn = new n.L_2(0.88f, enterOrigin, scaleInSpec);
+                    n.Q_2 enterData = new n.Q_2(null, null, null, scaleIn, false, null, 55);
+                    n.F enter = fadeIn.a(new n.F(enterData));
+                    n.G_2 fadeOut = n.A_2.c(o.d_2.p(130, 0, null, 6), 2);
+                    o.m0_2 scaleOutSpec = o.d_2.p(180, 0, null, 6);
+                    long exitOrigin = d0.W_2.b;
+                    Object exitCompanion = n.G_2.b;
+                    n.L_2 scaleOut = new n.L_2(0.92f, exitOrigin, scaleOutSpec);
+                    n.Q_2 exitData = new n.Q_2(null, null, null, scaleOut, false, null, 55);
+                    n.G_2 exit = fadeOut.a(new n.G_2(exitData));
+                    n.v_2 contentTransform = new n.v_2(enter, exit);
+                    n.f sizeAnimation = n.f.o_3;
+                    contentTransform.d = new n.N_2(false, sizeAnimation);
+                    return contentTransform;
+                }
+            case 5:
+                return String.valueOf(((Integer) obj).intValue());
+            case 6:
+                // An input of 3 gives "30".
+                return String.valueOf(((Integer) obj).intValue() * 10);
+            case 7:
+                {
+                    Playlist playlist = (Playlist) obj;
+                    a3.Intrinsics.e(playlist, "it");
+                    return playlist.getId();
+                }
+            case 8:
+                {
+                    Q2.g_2 element = (Q2.g_2) obj;
+                    // Elements of any other type map to null.
+                    return element instanceof j3.r_2 ? (j3.r_2) element : fallback;
+                }
+            default:
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.player;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * One callback type with two behaviours chosen by kind. 0 posts a scan summary into a state, and 1
+ * shows a long toast. Both first set scanning to false.
+ */
+public final class MusicScanCallback implements Z2.e_2 {
+    public final int kind;
+    public final K.c0_2 scanning;
+    public final Object target;
+
+    /**
+     * Builds kind 0. target must be a K.c0_2, since branch 0 casts it back.
+     */
+    public MusicScanCallback(K.c0_2 scanning, K.c0_2 target) {
+        kind = 0;
+        this.scanning = scanning;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                {
+                    // Both arguments must be non-null Integers, because unboxing null fails.
+                    int matched = (Integer) first;
+                    int total = (Integer) second;
+                    this.scanning.setValue(Boolean.FALSE);
+                    String message = "歌词识别完成：新增 " + matched + " 个歌词文件（目录内共 " + total + " 首）";
+                    float f = SettingsScreens.cardWidth;
+                    ((K.c0_2) this.target).setValue(message);
+                    return M2.n_2.a;
+                }
+            default:
+                {
+                    // first is ignored here. target must be a Context for this branch.
+                    String message = (String) second;
+                    this.scanning.setValue(Boolean.FALSE);
+                    Toast.makeText((Context) this.target, message, Toast.LENGTH_LONG).show();
+                    return M2.n_2.a;
+                }
+        }
+    }
+
+    public MusicScanCallback(Context target, K.c0_2 scanning) {
+        kind = 1;
+        this.target = target;
+        this.scanning = scanning;
+    }
+}

@@ -1,0 +1,952 @@
+package app.ui.player;
+
+import android.app.Activity;
+import android.view.Window;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.core.PlaybackInfo;
+import app.core.PlayerViewModel;
+import app.player.ui.IconFactory;
+import app.ui.compose.ComposeUtilsKt;
+
+import com.ralmerix.player.data.ModelsKt;
+import com.ralmerix.player.data.Track;
+
+import java.util.List;
+
+public abstract class NowPlayingScreenKt {
+    public static final float CoverSize;
+
+    static {
+        CoverSize = 150;
+    }
+
+    public static final void MatchLyricsSection(PlayerViewModel playerViewModel, K.q_2 composer, int changed) {
+        composer.b0(-1629940065);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // When the caller gives no state for the view model (bits 6 clear), it is derived here
+            // as 4 or 2. Bit 8 selects which comparison is used.
+            dirty = (((changed & 8) == 0 ? composer.g(playerViewModel) : composer.i(playerViewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            List lrcCandidates = (List) playerViewModel.lyricCandidates.getValue();
+            // Despite its name, this holds lyricMatchVisible and is passed in the same position as
+            // visible in SleepTimerSection.
+            boolean loading = (Boolean) playerViewModel.lyricMatchVisible.getValue();
+            composer.Z(-115838831);
+            // The dismiss callback captures the view model, so it is rebuilt when dirty & 0xe is 4
+            // or, with bit 8 set, the comparison reports a change.
+            int invalidDismiss = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
+            Object dismissCached = composer.P();
+            if (invalidDismiss != 0 || dismissCached == K.m_2.a) {
+                dismissCached = new PlayerAction(playerViewModel, 4);
+                composer.j0(dismissCached);
+            }
+            Z2.a_2 onDismiss = (Z2.a_2) dismissCached;
+            composer.r(false);
+            SniffMessages.ActionDialog("匹配歌词", loading, onDismiss, null,
+                    S.f.b(853701906, new LyricMatchPanel(playerViewModel, lrcCandidates), composer),
+                    S.f.b(-1797531157, new PlayerDialogActions(playerViewModel, 1), composer), composer, 221190, 8);
+        }
+        K.t0_2 scope = composer.v();
+        if (scope != null) {
+            // The restart keeps the caller's original changed value, not the locally computed
+            // dirty.
+            scope.d = new PlayerRecompose(playerViewModel, changed, 3);
+        }
+    }
+
+    public static final void NowPlayingContent(PlayerViewModel playerViewModel, K.q_2 composer, int changed) {
+        composer.b0(-1422042306);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(playerViewModel) : composer.i(playerViewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            Track track = playerViewModel.getCurrentTrack();
+            composer.Z(-933280216);
+            Object coverStageCached = composer.P();
+            K.W_2 empty = K.m_2.a;
+            K.W_2 policy = K.W_2.r;
+            if (coverStageCached == empty) {
+                // The cover stage starts on SPECTRUM and lives across recompositions; only
+                // onCoverClick writes it here.
+                coverStageCached = K.d_2.N(CoverStyle.SPECTRUM, policy);
+                composer.j0(coverStageCached);
+            }
+            K.c0_2 coverStage = (K.c0_2) coverStageCached;
+            composer.r(false);
+            Object context = composer.l(AndroidCompositionLocals_androidKt.b);
+            Activity activity;
+            // When the context is not an Activity, window stays null and is still handed on below,
+            // so WindowEffect receives null in that case.
+            if (context instanceof Activity) {
+                activity = (Activity) context;
+            } else {
+                activity = null;
+            }
+            Window window;
+            if (activity != null) {
+                window = activity.getWindow();
+            } else {
+                window = null;
+            }
+            composer.Z(-933272555);
+            // WindowEffect captures the window, so it is rebuilt if a different window comes back
+            // from the context.
+            boolean windowChanged = composer.i(window);
+            Object windowEffectCached = composer.P();
+            if (windowChanged || windowEffectCached == empty) {
+                windowEffectCached = new WindowEffect(0, window);
+                composer.j0(windowEffectCached);
+            }
+            Z2.c_2 windowEffect = (Z2.c_2) windowEffectCached;
+            composer.r(false);
+            K.d_2.c(window, windowEffect, composer);
+            composer.Z(-933264769);
+            Object backgroundSourceCached = composer.P();
+            if (backgroundSourceCached == empty) {
+                backgroundSourceCached = new t.l_2();
+                composer.j0(backgroundSourceCached);
+            }
+            t.l_2 mutableInteractionSource = (t.l_2) backgroundSourceCached;
+            Object coverClickCached = A.h0_2.e(-933262376, composer, false);
+            if (coverClickCached == empty) {
+                // Cached without a key because it captures only coverStage, which is itself
+                // created once.
+                coverClickCached = new CoverStageAction(coverStage, 5);
+                composer.j0(coverClickCached);
+            }
+            Z2.a_2 onCoverClick = (Z2.a_2) coverClickCached;
+            composer.r(false);
+            W.l_2 modifierCompanion = W.l_2.b;
+            W.o_2 background = ComposeUtilsKt.screenBackground(composer, androidx.compose.foundation.layout.c_2.c);
+            composer.Z(-933243142);
+            Object consumeClickCached = composer.P();
+            if (consumeClickCached == empty) {
+                consumeClickCached = new IconFactory(11);
+                composer.j0(consumeClickCached);
+            }
+            Z2.a_2 consumeClick = (Z2.a_2) consumeClickCached;
+            composer.r(false);
+            // Swallows clicks on the background so they don't reach the screen below
+            W.o_2 content = W.a_2.b(W.a_2.b(androidx.compose.foundation.a_2.d(background, mutableInteractionSource, null, false, null,
+                    consumeClick, 28), new u.N_2(3, 4)), new u.N_2(3, 3));
+            // Shared with the lyric list padding further down, so changing it moves both.
+            float horizontalPadding = 20;
+            W.o_2 padded = androidx.compose.foundation.layout.b_2.j(content, horizontalPadding, 0.0F, 2);
+            u.d_2 top = u.k_2.b;
+            u.w_2 vMeasurePolicy = u.u_2.a(top, W.b_2.y, composer, 0);
+            int columnHash = composer.P;
+            K.o0_2 columnLocals = composer.n();
+            W.o_2 columnModifier = W.a_2.d(composer, padded);
+            v0.i_2 nodeConstructor = v0.j_2.b;
+            K.e_2 applier = composer.a_3;
+            if (!(applier instanceof K.e_2)) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.m0();
+            }
+            v0.h_2 setMeasurePolicy = v0.j_2.f;
+            K.d_2.V(composer, setMeasurePolicy, vMeasurePolicy);
+            v0.h_2 setLocals = v0.j_2.e;
+            K.d_2.V(composer, setLocals, columnLocals);
+            v0.h_2 setHash = v0.j_2.g;
+            if (composer.O || !a3.j_2.a(composer.P(), columnHash)) {
+                A.h0_2.o(columnHash, composer, columnHash, setHash);
+            }
+            v0.h_2 setModifier = v0.j_2.d;
+            K.d_2.V(composer, setModifier, columnModifier);
+            W.o_2 modifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 52);
+            W.f centerVertically = W.b_2.w;
+            u.b_2 arrangement = u.k_2.a;
+            K.S0 coverStageState = coverStage;
+            u.h0_2 vMeasurePolicy2 = u.g0_2.b(arrangement, centerVertically, composer, 48);
+            int topRowHash = composer.P;
+            K.o0_2 topRowLocals = composer.n();
+            W.o_2 topRowModifier = W.a_2.d(composer, modifier2);
+            if (!(applier instanceof K.e_2)) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.V(composer, setMeasurePolicy, vMeasurePolicy2);
+            K.d_2.V(composer, setLocals, topRowLocals);
+            if (composer.O || !a3.j_2.a(composer.P(), topRowHash)) {
+                A.h0_2.o(topRowHash, composer, topRowHash, setHash);
+            }
+            K.d_2.V(composer, setModifier, topRowModifier);
+            composer.Z(-597230678);
+            // Every later callback that captures the view model reuses this slot value for its
+            // invalidation check.
+            int dirtyViewModel = dirty & 0xe;
+            int invalidCollapse = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
+            Object collapseCached = composer.P();
+            if (invalidCollapse != 0 || collapseCached == empty) {
+                collapseCached = new PlayerAction(playerViewModel, 5);
+                composer.j0(collapseCached);
+            }
+            Z2.a_2 onCollapse = (Z2.a_2) collapseCached;
+            composer.r(false);
+            H.i0_2.e(onCollapse, null, false, null, null, NowPlayingIcons.collapse, composer, 196608, 30);
+            W.o_2 modifier3 = u.i0_2.a();
+            W.e_2 alignment = W.b_2.z;
+            u.w_2 vMeasurePolicy3 = u.u_2.a(top, alignment, composer, 48);
+            int titleHash = composer.P;
+            K.o0_2 titleLocals = composer.n();
+            W.o_2 titleModifier = W.a_2.d(composer, modifier3);
+            if (!(applier instanceof K.e_2)) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.V(composer, setMeasurePolicy, vMeasurePolicy3);
+            K.d_2.V(composer, setLocals, titleLocals);
+            if (composer.O || !a3.j_2.a(composer.P(), titleHash)) {
+                A.h0_2.o(titleHash, composer, titleHash, setHash);
+            }
+            K.d_2.V(composer, setModifier, titleModifier);
+            String str;
+            // With no track, or a track without a title, the header shows "未在播放"; the subtitle
+            // falls back to an empty string.
+            if (track == null || (str = track.getTitle()) == null) {
+                str = "未在播放";
+            }
+            E0.J_2 titleMedium = H.i0_2.j(composer).i;
+            H.U0_2.b(str, null, H.i0_2.i(composer).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleMedium,
+                    composer, 0, 3120, 55290);
+            String str2;
+            if (track == null || (str2 = track.subtitle()) == null) {
+                str2 = "";
+            }
+            E0.J_2 bodyMedium = H.i0_2.j(composer).o;
+            H.U0_2.b(str2, null, PlayerColors.scheme().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    bodyMedium, composer, 0, 3120, 55290);
+            composer.r(true);
+            u.o_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), composer, 6);
+            composer.r(true);
+            composer.Z(-1890838850);
+            Object pressSourceCached = composer.P();
+            if (pressSourceCached == empty) {
+                pressSourceCached = new t.l_2();
+                composer.j0(pressSourceCached);
+            }
+            t.l_2 interactionSource = (t.l_2) pressSourceCached;
+            composer.r(false);
+            // Targets 0.93 when the interaction flag is true and 1.0 otherwise. The same
+            // interactionSource goes to AnimatedPlayerContent, which links the press state to the
+            // cover.
+            K.S0 pressScale = o.g_2.b(((Boolean) k1.t_2.e(interactionSource, composer).getValue()).booleanValue() ? 0.93F : 1.0F,
+                    o.d_2.o(0.5F, 200.0F, null, 4), "pressScale", composer, 3120);
+            CoverStyle value = (CoverStyle) coverStageState.getValue();
+            composer.Z(-1890821987);
+            Object transitionCached = composer.P();
+            if (transitionCached == empty) {
+                transitionCached = new CoverTransitions(4);
+                composer.j0(transitionCached);
+            }
+            Z2.c_2 transitionSpec = (Z2.c_2) transitionCached;
+            composer.r(false);
+            n.g_2.a(value, null, transitionSpec, null, "coverStage", null,
+                    S.f.b(-1641212824, new AnimatedPlayerContent(interactionSource, onCoverClick, playerViewModel, pressScale), composer),
+                    composer, 1597824);
+            long durationMs = B2.b_2.r(playerViewModel.duration.j());
+            composer.Z(-1890750464);
+            Object dragCached = composer.P();
+            if (dragCached == empty) {
+                dragCached = K.d_2.N(null, policy);
+                composer.j0(dragCached);
+            }
+            K.c0_2 seekDraggingPosition = (K.c0_2) dragCached;
+            composer.r(false);
+            // While dragging, the shown position follows the slider instead of playback
+            Number number = (Float) seekDraggingPosition.getValue();
+            // The drag value is a fraction of the track. For example, 0.25 of a 200000 ms track
+            // gives 50000 ms, and the cast to long drops any fractional millisecond.
+            long rawMs = number != null ? (long) (number.floatValue() * durationMs) : playerViewModel.position.j();
+            // A zero or negative duration would divide by zero or give a meaningless ratio, so
+            // progress is pinned to 0. Otherwise the ratio is clamped so a stale position past the
+            // end still fills the bar exactly.
+            float progress = durationMs > 0L ? B2.b_2.u((float) rawMs / durationMs, 0.0F, 1.0F) : 0.0F;
+            // The slider only accepts input once a positive duration is known, which matches the
+            // zero-progress case above.
+            boolean seekEnabled = durationMs > 0L;
+            W.o_2 modifier4 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            composer.Z(-1890741488);
+            Object seekChangeCached = composer.P();
+            if (seekChangeCached == empty) {
+                // Cached without a key because it captures only seekDraggingPosition, which is
+                // itself created once and never replaced.
+                seekChangeCached = new StateUpdater(seekDraggingPosition, 3);
+                composer.j0(seekChangeCached);
+            }
+            Z2.c_2 onSeekChange = (Z2.c_2) seekChangeCached;
+            composer.r(false);
+            composer.Z(-1890739372);
+            // SeekFinish captures durationMs, so its invalidation also covers a changed duration.
+            // Otherwise a finished drag would convert the fraction using the previous track's
+            // length.
+            boolean invalidSeek = (dirtyViewModel == 4 || (dirty & 8) != 0 && composer.i(playerViewModel)) | composer.f(durationMs);
+            Object seekFinishedCached = composer.P();
+            if (invalidSeek || seekFinishedCached == empty) {
+                seekFinishedCached = new SeekFinish(seekDraggingPosition, playerViewModel, durationMs);
+                composer.j0(seekFinishedCached);
+            }
+            Z2.a_2 onSeekFinished = (Z2.a_2) seekFinishedCached;
+            composer.r(false);
+            H.F0_2.b(progress, onSeekChange, modifier4, seekEnabled, null, 0, onSeekFinished, null, null, composer, 432);
+            W.o_2 modifier5 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            u.e_2 arrangement2 = u.k_2.e;
+            W.f centerVertically2 = W.b_2.v;
+            u.h0_2 vMeasurePolicy4 = u.g0_2.b(arrangement2, centerVertically2, composer, 6);
+            int timeRowHash = composer.P;
+            K.o0_2 timeRowLocals = composer.n();
+            W.o_2 timeRowModifier = W.a_2.d(composer, modifier5);
+            if (!(applier instanceof K.e_2)) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.V(composer, setMeasurePolicy, vMeasurePolicy4);
+            K.d_2.V(composer, setLocals, timeRowLocals);
+            if (composer.O || !a3.j_2.a(composer.P(), timeRowHash)) {
+                A.h0_2.o(timeRowHash, composer, timeRowHash, setHash);
+            }
+            K.d_2.V(composer, setModifier, timeRowModifier);
+            // Uses rawMs, not the playback position, so the elapsed text tracks the finger while
+            // dragging.
+            String formatDuration = ModelsKt.formatDuration(rawMs);
+            E0.J_2 bodySmall = H.i0_2.j(composer).o;
+            H.U0_2.b(formatDuration, null, PlayerColors.scheme().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, bodySmall, composer, 0, 0, 65530);
+            String formatDuration2 = ModelsKt.formatDuration(durationMs);
+            E0.J_2 bodySmall2 = H.i0_2.j(composer).o;
+            H.U0_2.b(formatDuration2, null, PlayerColors.scheme().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, bodySmall2, composer, 0, 0, 65530);
+            composer.r(true);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
+            W.o_2 modifier6 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            u.h0_2 vMeasurePolicy5 = u.g0_2.b(u.k_2.d, centerVertically, composer, 54);
+            int controlsHash = composer.P;
+            K.o0_2 controlsLocals = composer.n();
+            W.o_2 controlsModifier = W.a_2.d(composer, modifier6);
+            if (!(applier instanceof K.e_2)) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.V(composer, setMeasurePolicy, vMeasurePolicy5);
+            K.d_2.V(composer, setLocals, controlsLocals);
+            if (composer.O || !a3.j_2.a(composer.P(), controlsHash)) {
+                A.h0_2.o(controlsHash, composer, controlsHash, setHash);
+            }
+            K.d_2.V(composer, setModifier, controlsModifier);
+            u.w_2 vMeasurePolicy6 = u.u_2.a(top, alignment, composer, 48);
+            int modeHash = composer.P;
+            K.o0_2 modeLocals = composer.n();
+            W.o_2 modeModifier = W.a_2.d(composer, modifierCompanion);
+            if (!(applier instanceof K.e_2)) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.V(composer, setMeasurePolicy, vMeasurePolicy6);
+            K.d_2.V(composer, setLocals, modeLocals);
+            if (composer.O || !a3.j_2.a(composer.P(), modeHash)) {
+                A.h0_2.o(modeHash, composer, modeHash, setHash);
+            }
+            K.d_2.V(composer, setModifier, modeModifier);
+            composer.Z(-1811231701);
+            int invalidMode = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
+            Object modeCached = composer.P();
+            if (invalidMode != 0 || modeCached == empty) {
+                modeCached = new PlayerAction(playerViewModel, 6);
+                composer.j0(modeCached);
+            }
+            Z2.a_2 onModeClick = (Z2.a_2) modeCached;
+            composer.r(false);
+            H.i0_2.e(onModeClick, null, false, null, null, S.f.b(-28343559, new PlaybackIconContent(playerViewModel, 1), composer),
+                    composer, 196608, 30);
+            String playbackHint = ((PlaybackInfo) playerViewModel.playbackInfo.getValue()).label;
+            E0.J_2 bodySmall3 = H.i0_2.j(composer).o;
+            H.U0_2.b(playbackHint, null, PlayerColors.scheme().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, bodySmall3, composer, 0, 0, 65530);
+            composer.r(true);
+            composer.Z(-597036217);
+            int invalidPrevious = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
+            Object previousCached = composer.P();
+            if (invalidPrevious != 0 || previousCached == empty) {
+                previousCached = new PlayerAction(playerViewModel, 7);
+                composer.j0(previousCached);
+            }
+            Z2.a_2 onPrevious = (Z2.a_2) previousCached;
+            composer.r(false);
+            // The previous and next buttons share this size; play/pause is the larger 64 between
+            // them.
+            float sideButtonSize = 56;
+            H.i0_2.e(onPrevious, androidx.compose.foundation.layout.c_2.j(modifierCompanion, sideButtonSize), false, null, null,
+                    NowPlayingIcons.previous, composer, 196656, 28);
+            composer.Z(-597025879);
+            int invalidPlayPause = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
+            Object playPauseCached = composer.P();
+            if (invalidPlayPause != 0 || playPauseCached == empty) {
+                playPauseCached = new PlayerAction(playerViewModel, 8);
+                composer.j0(playPauseCached);
+            }
+            Z2.a_2 onPlayPause = (Z2.a_2) playPauseCached;
+            composer.r(false);
+            H.i0_2.c(onPlayPause, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 64), false, null, null, null,
+                    S.f.b(1327253644, new PlaybackIconContent(playerViewModel, 2), composer), composer, 1572912);
+            composer.Z(-597013501);
+            int invalidNext = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
+            Object nextCached = composer.P();
+            if (invalidNext != 0 || nextCached == empty) {
+                nextCached = new PlayerAction(playerViewModel, 10);
+                composer.j0(nextCached);
+            }
+            Z2.a_2 onNext = (Z2.a_2) nextCached;
+            composer.r(false);
+            H.i0_2.e(onNext, androidx.compose.foundation.layout.c_2.j(modifierCompanion, sideButtonSize), false, null, null,
+                    NowPlayingIcons.next, composer, 196656, 28);
+            u.w_2 vMeasurePolicy7 = u.u_2.a(top, alignment, composer, 48);
+            int timerHash = composer.P;
+            K.o0_2 timerLocals = composer.n();
+            W.o_2 timerModifier = W.a_2.d(composer, modifierCompanion);
+            if (!(applier instanceof K.e_2)) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.V(composer, setMeasurePolicy, vMeasurePolicy7);
+            K.d_2.V(composer, setLocals, timerLocals);
+            if (composer.O || !a3.j_2.a(composer.P(), timerHash)) {
+                A.h0_2.o(timerHash, composer, timerHash, setHash);
+            }
+            K.d_2.V(composer, setModifier, timerModifier);
+            composer.Z(-1811171923);
+            int invalidTimer = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
+            Object timerCached = composer.P();
+            if (invalidTimer != 0 || timerCached == empty) {
+                timerCached = new PlayerAction(playerViewModel, 11);
+                composer.j0(timerCached);
+            }
+            Z2.a_2 onTimerClick = (Z2.a_2) timerCached;
+            composer.r(false);
+            H.i0_2.e(onTimerClick, null, false, null, null, S.f.b(-1303628766, new PlaybackIconContent(playerViewModel, 3), composer),
+                    composer, 196608, 30);
+            K.h0_2 minutes = playerViewModel.sleepTimerRemaining;
+            // Both the label and its colour switch on the same value being above zero. The value
+            // goes to formatSleepTimer, which reads it as seconds, so 5400 is shown as "1 时 30 分".
+            String timerLabel = minutes.j() > 0 ? formatSleepTimer(minutes.j()) : "定时";
+            E0.J_2 bodySmall4 = H.i0_2.j(composer).o;
+            H.U0_2.b(timerLabel, null, minutes.j() > 0 ? PlayerColors.scheme().accent : PlayerColors.scheme().textSecondary, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall4, composer, 0, 0, 65530);
+            composer.r(true);
+            composer.r(true);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
+            W.o_2 modifier7 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            u.h0_2 vMeasurePolicy8 = u.g0_2.b(u.k_2.c, centerVertically2, composer, 6);
+            int lyricHeaderHash = composer.P;
+            K.o0_2 lyricHeaderLocals = composer.n();
+            W.o_2 lyricHeaderModifier = W.a_2.d(composer, modifier7);
+            if (!(applier instanceof K.e_2)) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.V(composer, setMeasurePolicy, vMeasurePolicy8);
+            K.d_2.V(composer, v0.j_2.e(), lyricHeaderLocals);
+            v0.h_2 setHeaderHash = v0.j_2.b();
+            if (composer.E() || !a3.j_2.a(composer.P(), lyricHeaderHash)) {
+                A.h0_2.o(lyricHeaderHash, composer, lyricHeaderHash, setHeaderHash);
+            }
+            K.d_2.V(composer, v0.j_2.d(), lyricHeaderModifier);
+            String lyricsTitle = "歌词 · " + playerViewModel.getLyricsSource();
+            E0.J_2 labelLarge = H.i0_2.j(composer).a();
+            H.U0_2.b(lyricsTitle, null, PlayerColors.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelLarge, composer, 0, 0, 65530);
+            composer.Z(-596967635);
+            K.k0_2 lyricsLoading = playerViewModel.lyricsLoading;
+            // The match link is only offered when lyrics are not loading.
+            if (!(Boolean) lyricsLoading.getValue()) {
+                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(12));
+                E0.J_2 labelLarge2 = H.i0_2.j(composer).a();
+                long linkColor = PlayerColors.scheme().accent;
+                composer.Z(-596958771);
+                int invalidMatch = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
+                Object matchCached = composer.P();
+                if (invalidMatch != 0 || matchCached == empty) {
+                    matchCached = new PlayerAction(playerViewModel, 12);
+                    composer.j0(matchCached);
+                }
+                Z2.a_2 onMatchClick = (Z2.a_2) matchCached;
+                composer.u();
+                H.U0_2.b("匹配歌词", androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onMatchClick, 7), linkColor,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge2, composer, 6, 0, 65528);
+            }
+            composer.u();
+            composer.t();
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
+            W.o_2 modifier8 = u.x_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion));
+            t0.H_2 boxMeasurePolicy = u.o_2.e(W.b_2.m, false);
+            int boxHash = K.d_2.G(composer);
+            K.o0_2 boxLocals = composer.B();
+            W.o_2 boxModifier = W.a_2.d(composer, modifier8);
+            v0.i_2 boxConstructor = v0.j_2.a();
+            if (!(composer.A() instanceof K.e_2)) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.E()) {
+                composer.m(boxConstructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.V(composer, v0.j_2.c(), boxMeasurePolicy);
+            K.d_2.V(composer, v0.j_2.e(), boxLocals);
+            v0.h_2 setBoxHash = v0.j_2.b();
+            if (composer.E() || !a3.j_2.a(composer.P(), boxHash)) {
+                A.h0_2.o(boxHash, composer, boxHash, setBoxHash);
+            }
+            K.d_2.V(composer, v0.j_2.d(), boxModifier);
+            String message;
+            // Loading is checked before emptiness, so an already loaded list is replaced by the
+            // hint while a reload runs. The instructions appear only when loading is false and no
+            // lines exist.
+            if ((Boolean) lyricsLoading.getValue()) {
+                composer.Z(-596951992);
+                message = "歌词加载中…";
+                ComposeUtilsKt.CenteredHint(message, null, 0L, composer, 6);
+                composer.u();
+            } else if (!playerViewModel.getLyrics().isEmpty()) {
+                composer.Z(-1325319267);
+                v.w_2 listState = v.z_2.a(composer);
+                Integer currentLine = playerViewModel.currentLyricIndex.j();
+                composer.Z(-596939230);
+                // SleepTimerSyncContinuation captures both the list state and the view model, so a
+                // change in either rebuilds it.
+                boolean viewModelChanged = dirtyViewModel == 4 || (dirty & 8) != 0 && composer.i(playerViewModel);
+                boolean invalidScroll = composer.g(listState) | viewModelChanged;
+                Object scrollCached = composer.P();
+                if (invalidScroll || scrollCached == empty) {
+                    scrollCached = new SleepTimerSyncContinuation(playerViewModel, listState, null);
+                    composer.j0(scrollCached);
+                }
+                Z2.e_2 scrollEffect = (Z2.e_2) scrollCached;
+                composer.u();
+                // Keeps the current lyric line in view whenever it changes
+                K.d_2.f(composer, scrollEffect, currentLine);
+                W.o_2 listModifier = androidx.compose.foundation.layout.c_2.b();
+                u.c0_2 listPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, 1);
+                composer.Z(-596921617);
+                int invalidLines = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
+                Object linesCached = composer.P();
+                if (invalidLines != 0 || linesCached == empty) {
+                    // LyricLines captures the view model, so it is rebuilt with the same rule as
+                    // the other callbacks.
+                    linesCached = new LyricLines(playerViewModel, 2);
+                    composer.j0(linesCached);
+                }
+                Z2.c_2 lyricLines = (Z2.c_2) linesCached;
+                composer.u();
+                k1.n_2.e(listModifier, listState, listPadding, false, null, null, null, false, lyricLines, composer, 390, 248);
+                composer.u();
+            } else {
+                composer.Z(-596949992);
+                message = "暂无歌词\n\n① 将同名 .lrc 放在音乐同目录\n② 或在设置中指定歌词文件夹\n③ 或开启在线歌词自动匹配";
+                ComposeUtilsKt.CenteredHint(message, null, 0L, composer, 6);
+                composer.u();
+            }
+            composer.t();
+            composer.t();
+        }
+        K.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.f(new PlayerRecompose(playerViewModel, changed, 4));
+        }
+    }
+
+    public static final void SleepTimerSection(PlayerViewModel playerViewModel, K.q_2 composer, int changed) {
+        composer.b0(-142714201);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(playerViewModel) : composer.i(playerViewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            // Read on every composition, so a running timer's new value invalidates SleepTimerInit
+            // below.
+            int totalMinutesNow = playerViewModel.sleepTimerRemaining.j();
+            composer.Z(1090864834);
+            Object hourCached = composer.P();
+            K.W_2 empty = K.m_2.a;
+            if (hourCached == empty) {
+                // Wheel indices start at 0 and are created once. SleepTimerInit receives both
+                // states so it can set them from the current timer.
+                hourCached = K.d_2.M(0);
+                composer.j0(hourCached);
+            }
+            K.h0_2 hourState = (K.h0_2) hourCached;
+            Object minuteCached = A.h0_2.e(1090866626, composer, false);
+            if (minuteCached == empty) {
+                minuteCached = K.d_2.M(0);
+                composer.j0(minuteCached);
+            }
+            K.h0_2 minuteState = (K.h0_2) minuteCached;
+            composer.r(false);
+            Boolean timerActive = playerViewModel.getShowSleepTimer();
+            composer.Z(1090870355);
+            int dirtyViewModel = dirty & 0xe;
+            // Used only as the "rebuild" value when the view model has changed.
+            int invalidFlag = 1;
+            // SleepTimerInit captures the view model and totalMinutesNow, so either one changing
+            // rebuilds it.
+            boolean invalidInit = (dirtyViewModel == 4 || (dirty & 8) != 0 && composer.i(playerViewModel)) | composer.e(totalMinutesNow);
+            Object initCached = composer.P();
+            if (invalidInit || initCached == empty) {
+                SleepTimerInit sleepTimerInit = new SleepTimerInit(playerViewModel, totalMinutesNow, hourState, minuteState, null);
+                composer.j0(sleepTimerInit);
+                initCached = sleepTimerInit;
+            }
+            Z2.e_2 initEffect = (Z2.e_2) initCached;
+            composer.r(false);
+            // Passed with timerActive as its key, in the same way as the lyric scroll effect.
+            K.d_2.f(composer, initEffect, timerActive);
+            // Hours wheel counts whole hours, minutes wheel counts 10-minute steps
+            int hourMinutes = hourState.j() * 60;
+            // For example, hour index 1 and minute index 3 give 60 + 30 = 90 minutes.
+            int selectedMinutes = minuteState.j() * 10 + hourMinutes;
+            boolean visible = playerViewModel.getShowSleepTimer();
+            composer.Z(1090885594);
+            int invalidDismiss = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : invalidFlag;
+            Object rowIndex = composer.P();
+            if (invalidDismiss != 0 || rowIndex == empty) {
+                rowIndex = new PlayerAction(playerViewModel, 9);
+                composer.j0(rowIndex);
+            }
+            Z2.a_2 onDismiss = (Z2.a_2) rowIndex;
+            composer.r(false);
+            u.b_2 arrangement = u.k_2.a;
+            W.e_2 alignment = W.b_2.z;
+            // The picker and the buttons both receive selectedMinutes, so the confirmed value is
+            // always the sum shown on the two wheels.
+            SniffMessages.ActionDialog("定时停止播放", visible, onDismiss, new u.g_2(12, new u.j_2(alignment, 0)),
+                    S.f.b(-1954039526, new TimerPickerContent(totalMinutesNow, selectedMinutes, hourState, minuteState), composer),
+                    S.f.b(-310305293, new TimerButtonsContent(playerViewModel, selectedMinutes), composer), composer,
+                    224262, 0);
+        }
+        K.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new PlayerRecompose(playerViewModel, changed, 2);
+        }
+    }
+
+    public static final void SpectrumBars(boolean isPlaying, W.o_2 modifier, K.q_2 composer, int changed) {
+        composer.b0(-11179060);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(isPlaying) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        // 18 is 2 for isPlaying plus 16 for modifier, which together mean neither argument is
+        // reported as changed.
+        if ((dirty & 0x13) == 18 && composer.F()) {
+            composer.U();
+        } else {
+            composer.Z(1446749593);
+            Object background = composer.P();
+            K.W_2 empty = K.m_2.a;
+            if (background == empty) {
+                // All 28 bars start at a low floor of 0.03 instead of 0. The array is cached once,
+                // so LevelAnimator keeps writing into the same levels state across recompositions.
+                float[] heights = new float[28];
+                for (int bar = 0; bar < 28; bar++) {
+                    heights[bar] = 0.03F;
+                }
+                background = K.d_2.N(heights, K.W_2.r);
+                composer.j0(background);
+            }
+            K.c0_2 levels = (K.c0_2) background;
+            composer.r(false);
+            Boolean bCopy = isPlaying;
+            // Must stay equal to the array length above; it is also passed alongside isPlaying
+            // when the animator is launched.
+            Integer barCount = 28;
+            composer.Z(1446753617);
+            // The animator captures isPlaying, so it is rebuilt only when isPlaying's flag reads 4
+            // (changed).
+            int invalidAnimator = (dirty & 0xe) == 4 ? 1 : 0;
+            Object animatorCached = composer.P();
+            if (invalidAnimator != 0 || animatorCached == empty) {
+                animatorCached = new LevelAnimator(isPlaying, levels, null);
+                composer.j0(animatorCached);
+            }
+            Z2.e_2 levelAnimator = (Z2.e_2) animatorCached;
+            composer.r(false);
+            K.d_2.g(bCopy, barCount, levelAnimator, composer);
+            long accent = PlayerColors.scheme().accent;
+            long accentAlt = PlayerColors.scheme().accentAlt;
+            composer.Z(1446784378);
+            // SpectrumDraw captures both accent colours by value, so a theme change has to rebuild
+            // it, or bars would keep the old colours.
+            boolean colorsChanged = composer.f(accent) | composer.f(accentAlt);
+            Object drawCached = composer.P();
+            if (colorsChanged || drawCached == empty) {
+                drawCached = new SpectrumDraw(levels, accent, accentAlt);
+                composer.j0(drawCached);
+            }
+            Z2.c_2 onDraw = (Z2.c_2) drawCached;
+            composer.r(false);
+            // The modifier's flags sit at 0x30 in dirty. Shifting right by 3 moves them to 0x6,
+            // inside the 0xe slot of the callee's first parameter.
+            n.g_2.c(modifier, onDraw, composer, dirty >> 3 & 0xe);
+        }
+        K.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SpectrumBarsRestart(isPlaying, modifier, changed);
+        }
+    }
+
+    public static final void SpectrumBar(int index, int with, Z2.c_2 height, Z2.c_2 color, W.o_2 offset, float padding, int width,
+            K.q_2 composer, int padding2) {
+        composer.b0(-489703809);
+        int dirty;
+        if ((padding2 & 6) == 0) {
+            dirty = (composer.e(index) ? 4 : 2) | padding2;
+        } else {
+            dirty = padding2;
+        }
+        if ((padding2 & 0x30) == 0) {
+            dirty |= composer.e(with) ? 32 : 16;
+        }
+        if ((padding2 & 0x180) == 0) {
+            dirty |= composer.i(height) ? 256 : 128;
+        }
+        if ((padding2 & 0xc00) == 0) {
+            dirty |= composer.i(color) ? 2048 : 1024;
+        }
+        if ((padding2 & 0x6000) == 0) {
+            dirty |= composer.g(offset) ? 16384 : 8192;
+        }
+        if ((0x30000 & padding2) == 0) {
+            dirty |= composer.d(padding) ? 131072 : 65536;
+        }
+        int with2 = (0x180000 & padding2) == 0 ? dirty | (composer.e(width) ? 1048576 : 524288) : dirty;
+        // The mask keeps bit 0 plus the low flag bit of each of the seven parameter slots (2, 16,
+        // 128, 1024, 8192, 65536, 524288). The sum 599186 means every parameter took the "2"
+        // branch and bit 0 is clear, the only case in which the body may be skipped.
+        if ((0x92493 & with2) == 599186 && composer.F()) {
+            composer.U();
+        } else {
+            v.w_2 listState = v.z_2.a(composer);
+            s.m_2 snapPosition = s.m_2.a;
+            boolean stateChanged = composer.g(listState);
+            Object snapInfoCached = composer.P();
+            K.W_2 empty = K.m_2.a;
+            if (stateChanged || snapInfoCached == empty) {
+                snapInfoCached = new s.b_2(listState, snapPosition);
+                composer.j0(snapInfoCached);
+            }
+            s.b_2 snapLayoutInfo = (s.b_2) snapInfoCached;
+            float snapThreshold = s.l_2.a;
+            K.T0_2 localDensity = w0.j0_2.f;
+            Q0.b_2 density = (Q0.b_2) composer.l(localDensity);
+            o.x_2 decay = n.P_2.a(composer);
+            // The fling behaviour wraps the snap info, the decay and the density. A change in any
+            // of them rebuilds it rather than reusing an instance bound to old values.
+            boolean flingChanged = composer.g(snapLayoutInfo) | composer.g(decay) | composer.g(density);
+            Object flingCached = composer.P();
+            if (flingChanged || flingCached == empty) {
+                o.T_2 snapSpec = o.d_2.o(0.0F, 400.0F, null, 5);
+                s.h_2 fling = new s.h_2(snapLayoutInfo, decay, snapSpec);
+                composer.j0(fling);
+                flingCached = fling;
+            }
+            s.h_2 flingBehavior = (s.h_2) flingCached;
+            // For example, with padding 40 and width 5 the box is 200 high and each edge pad is 40
+            // * (5 / 2) = 80. Only an odd width leaves room for exactly one 40-high row between
+            // the two pads.
+            float totalHeight = padding * width;
+            // width / 2 is integer division, so width 4 and width 5 both give a pad of 2 rows.
+            float edgePadding = padding * (width / 2);
+            float itemHeightPx = ((Q0.b_2) composer.l(localDensity)).Q(padding);
+            // Boxed as the key for the scroll effect, so a new with value restarts it.
+            Integer selected = with;
+            composer.Z(-1580148093);
+            boolean stateChanged2 = composer.g(listState);
+            int dirtyWith = with2 & 0x70;
+            int dirtyIndex = with2 & 0xe;
+            // WheelScrollEffect captures listState, with and index, so each of them can invalidate
+            // it. It is then keyed on selected (with) so a new selection scrolls the wheel.
+            boolean invalidScroll = stateChanged2 | dirtyWith == 32 | dirtyIndex == 4;
+            Object scrollCached = composer.P();
+            if (invalidScroll || scrollCached == empty) {
+                scrollCached = new WheelScrollEffect(listState, with, index, null);
+                composer.j0(scrollCached);
+            }
+            Z2.e_2 scrollEffect = (Z2.e_2) scrollCached;
+            composer.r(false);
+            K.d_2.f(composer, scrollEffect, selected);
+            composer.Z(-1580140357);
+            boolean stateChanged3 = composer.g(listState);
+            int dirtyHeight = with2 & 0x380;
+            // The selection effect captures height rather than with, so height's flag (256)
+            // replaces with's (32) here.
+            boolean invalidSelection = stateChanged3 | dirtyHeight == 256 | dirtyIndex == 4;
+            Object selectionCached = composer.P();
+            if (invalidSelection || selectionCached == empty) {
+                selectionCached = new WheelSelectionEffect(listState, height, index, null);
+                composer.j0(selectionCached);
+            }
+            Z2.e_2 selectionEffect = (Z2.e_2) selectionCached;
+            composer.r(false);
+            K.d_2.f(composer, selectionEffect, listState);
+            composer.Z(-1580132409);
+            // WheelSettleEffect captures all four of listState, index, with and height, so any of
+            // them rebuilds it.
+            boolean invalidSettle = composer.g(listState) | dirtyIndex == 4 | dirtyWith == 32 | dirtyHeight == 256;
+            Object settleCached = composer.P();
+            if (invalidSettle || settleCached == empty) {
+                WheelSettleEffect settleEffect = new WheelSettleEffect(listState, index, with, height, null);
+                composer.j0(settleEffect);
+                settleCached = settleEffect;
+            }
+            Z2.e_2 settle = (Z2.e_2) settleCached;
+            composer.r(false);
+            K.d_2.f(composer, settle, listState);
+            W.o_2 boxModifier = androidx.compose.foundation.layout.c_2.e(offset, totalHeight);
+            t0.H_2 boxMeasurePolicy = u.o_2.e(W.b_2.q, false);
+            int boxHash = composer.P;
+            K.o0_2 boxLocals = composer.n();
+            W.o_2 boxMaterialized = W.a_2.d(composer, boxModifier);
+            v0.i_2 nodeConstructor = v0.j_2.b;
+            if (!(composer.a_3 instanceof K.e_2)) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.V(composer, v0.j_2.f, boxMeasurePolicy);
+            K.d_2.V(composer, v0.j_2.e, boxLocals);
+            v0.h_2 setHash = v0.j_2.g;
+            if (composer.O || !a3.j_2.a(composer.P(), boxHash)) {
+                A.h0_2.o(boxHash, composer, boxHash, setHash);
+            }
+            K.d_2.V(composer, v0.j_2.d, boxMaterialized);
+            // Highlight band behind the centered (selected) row
+            u.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(W.l_2.b,
+                    1.0F), padding), d0.t_2.b(0.1F, PlayerColors.scheme().accent), z.e_2.a(10)), composer, 0);
+            u.c0_2 listPadding = androidx.compose.foundation.layout.b_2.a(edgePadding, 1);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.e_2 alignment = W.b_2.z;
+            composer.Z(279304728);
+            boolean indexChanged = dirtyIndex == 4;
+            // 131072 is padding's "changed" flag and 2048 is color's, so WheelItems is rebuilt
+            // whenever any value it captures changes. itemHeightPx is compared directly because it
+            // also depends on density.
+            boolean invalidItems = composer.g(listState) | indexChanged | composer.d(itemHeightPx) | (0x70000 & with2) == 131072
+                    | (with2 & 0x1c00) == 2048 | dirtyWith == 32;
+            Object itemsCached = composer.P();
+            if (invalidItems || itemsCached == empty) {
+                WheelItems wheelItems = new WheelItems(index, listState, itemHeightPx, padding, color, with);
+                composer.j0(wheelItems);
+                itemsCached = wheelItems;
+            }
+            Z2.c_2 itemsContent = (Z2.c_2) itemsCached;
+            composer.r(false);
+            k1.n_2.e(fillMaxSize, listState, listPadding, false, null, alignment, flingBehavior, false, itemsContent, composer, 196614, 152);
+            composer.r(true);
+        }
+        K.t0_2 scope = composer.v();
+        if (scope != null) {
+            // The restart passes the caller's original padding2 flags, not the locally widened
+            // with2, so the next pass recomputes its own flags.
+            scope.d = new WheelPickerRestart(index, with, height, color, offset, padding, width, padding2);
+        }
+    }
+
+    // Formats a remaining time given in seconds as "h 时 m 分" or "m 分"
+    public static final String formatSleepTimer(int sleepTimerMinutes) {
+        // Below an hour the count is rounded up to whole minutes; from an hour on, the leftover
+        // minutes are truncated. For example, 61 gives "2 分", 3599 gives "60 分", 3725 gives "1 时 2
+        // 分" and 0 gives "0 分".
+        int minutes;
+        StringBuilder sb1;
+        if (sleepTimerMinutes >= 3600) {
+            int hours = sleepTimerMinutes / 3600;
+            minutes = sleepTimerMinutes % 3600 / 60;
+            sb1 = new StringBuilder();
+            sb1.append(hours);
+            sb1.append(" 时 ");
+        } else {
+            // Adding 59 before dividing rounds up, so any positive value under 60 still shows "1
+            // 分" rather than "0 分".
+            minutes = (sleepTimerMinutes + 59) / 60;
+            sb1 = new StringBuilder();
+        }
+        return sb1.append(minutes).append(" 分").toString();
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.player;
+
+import K2.PlaybackState;
+import K2.PlayerViewModel;
+
+/**
+ * kt picks the icon: 0 is play/pause at size 28, 1 is the play mode, 2 is play/pause at size 32
+ * with a changing description, and any other value is the timer.
+ */
+public final class PlaybackIconContent implements Z2.e_2 {
+    public final int kt;
+    public final PlayerViewModel state;
+
+    public PlaybackIconContent(PlayerViewModel playerViewModel, int kind) {
+        this.kt = kind;
+        this.state = playerViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kt) {
+            case 0:
+                K.q_2 composer = (K.q_2) composerArg;
+                // The icon is skipped only when changedArg masked with 3 equals 2 and F() returns
+                // true; U() is called instead.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
+                    PlayerViewModel player = this.state;
+                    j0.f painter = player.isPlaying() ? (j0.f) PlayerIcons.pauseIcon.getValue() : (j0.f) PlayerIcons.playIcon.getValue();
+                    long tint = ((H.o_2) composer.l(H.q_2.a)).a;
+                    H.F.a(painter, "播放/暂停", androidx.compose.foundation.layout.c_2.j(W.l_2.b, 28), tint, composer, 432, 0);
+                } else {
+                    composer.U();
+                }
+                return M2.n_2.a;
+            case 1:
+                K.q_2 modeComposer = (K.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !modeComposer.F()) {
+                    // Ordinals 0, 1 and 2 map to repeat-all, repeat-one and shuffle. Any further
+                    // PlaybackState constant throws A0.e_2, so a new mode needs a branch here.
+                    int ordinal = ((PlaybackState) this.state.playMode.getValue()).ordinal();
+                    Object modeIcon;
+                    if (ordinal == 0) {
+                        modeIcon = PlayerIcons.repeatAllIcon.getValue();
+                    } else if (ordinal == 1) {
+                        modeIcon = PlayerIcons.repeatOneIcon.getValue();
+                    } else if (ordinal == 2) {
+                        modeIcon = PlayerIcons.shuffleIcon.getValue();
+                    } else {
+                        throw new A0.e_2();
+                    }
+                    j0.f modePainter = (j0.f) modeIcon;
+                    long modeTint = AppThemeKt.colors().accent;
+                    H.F.a(modePainter, "播放模式", null, modeTint, modeComposer, 48, 4);
+                } else {
+                    modeComposer.U();
+                }
+                return M2.n_2.a;
+            case 2:
+                K.q_2 toggleComposer = (K.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !toggleComposer.F()) {
+                    PlayerViewModel togglePlayer = this.state;
+                    j0.f togglePainter = togglePlayer.isPlaying() ? (j0.f) PlayerIcons.pauseIcon.getValue() : (j0.f) PlayerIcons.playIcon.getValue();
+                    String description = togglePlayer.isPlaying() ? "暂停" : "播放";
+                    H.F.a(togglePainter, description, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 32), 0L, toggleComposer, 384, 8);
+                } else {
+                    toggleComposer.U();
+                }
+                return M2.n_2.a;
+            default:
+                K.q_2 timerComposer = (K.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !timerComposer.F()) {
+                    // The timer icon uses the accent colour only while j() on sleepRemaining is
+                    // above 0; otherwise it uses secondaryText.
+                    H.F.a((j0.f) PlayerIcons.timerIcon.getValue(), "定时停止", null, this.state.sleepRemaining.j() > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().secondaryText, timerComposer, 48, 4);
+                } else {
+                    timerComposer.U();
+                }
+                return M2.n_2.a;
+        }
+    }
+}

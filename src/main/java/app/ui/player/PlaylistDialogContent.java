@@ -1,0 +1,57 @@
+package app.ui.player;
+
+import Z2.Function3;
+import com.ralmerix.player.data.Playlist;
+
+public final class PlaylistDialogContent implements Function3 {
+    public final int mode;
+    public final Playlist $playlist;
+
+    public PlaylistDialogContent(Playlist playlist, int i4) {
+        this.mode = i4;
+        this.$playlist = playlist;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            // Mode 0 shows the delete prompt, which names the playlist and says the music files on
+            // the device are kept. Any other mode draws the play-all button content.
+            case 0: {
+                u.x_2 columnScope = (u.x_2) scope;
+                K.q_2 composer = (K.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                a3.Intrinsics.e(columnScope, "$this$PanelDialog");
+                // The test matches the save dialog: bit 16 set, bit 1 clear, and composer.F()
+                // true.
+                if ((changed & 17) == 16 && composer.F()) {
+                    composer.U();
+                } else {
+                    Playlist playlist = this.$playlist;
+                    String message = "将删除「" + playlist.getName() + "」及其曲目列表记录，设备中的音乐文件不会被删除。";
+                    E0.J_2 textStyle = ((H.Z0_2) composer.l(H.a1_2.a)).k;
+                    H.U0_2.b(message, null, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                }
+                return M2.Unit.INSTANCE;
+            }
+            default: {
+                u.i0_2 rowScope = (u.i0_2) scope;
+                K.q_2 composer2 = (K.q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                a3.Intrinsics.e(rowScope, "$this$TextButton");
+                if ((changed2 & 17) == 16 && composer2.F()) {
+                    composer2.U();
+                } else {
+                    Playlist playlist2 = this.$playlist;
+                    // The icon is dimmed when the playlist has no tracks.
+                    H.F.a(android.support.v4.media.session.b_2.B(), null, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 18),
+                            !playlist2.getTracks().isEmpty() ? AppThemeKt.colors().primary : AppThemeKt.colors().secondaryText, composer2, 432, 0);
+                    // The gap of 4 separates the icon from the label.
+                    u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.m(4));
+                    H.U0_2.b("全部播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                }
+                return M2.Unit.INSTANCE;
+            }
+        }
+    }
+}

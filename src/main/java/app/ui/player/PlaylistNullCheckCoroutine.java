@@ -1,0 +1,46 @@
+package app.ui.player;
+
+import Q2.Continuation;
+import Z2.Function0;
+import Z2.Function2;
+import com.ralmerix.player.data.Playlist;
+
+/**
+ * Runs once per launch and never suspends. It calls onMissing only when the playlist is null.
+ */
+public final class PlaylistNullCheckCoroutine extends S2.SuspendLambda implements Function2 {
+    public final Playlist $playlist;
+    public final Function0 $onMissing;
+
+    public PlaylistNullCheckCoroutine(Playlist playlist, Function0 action, Continuation continuation) {
+        super(2, continuation);
+        this.$playlist = playlist;
+        this.$onMissing = action;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // The incoming value is not kept. Each run gets a fresh instance with the same playlist
+        // and callback.
+        return new PlaylistNullCheckCoroutine(this.$playlist, this.$onMissing, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        PlaylistNullCheckCoroutine coroutine = (PlaylistNullCheckCoroutine) create((j3.v_2) scope, (Continuation) continuation);
+        M2.Unit unit = M2.Unit.INSTANCE;
+        // invokeSuspend runs to completion here, so invoke always returns Unit.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        R2.CoroutineSingletons coroutineSuspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        android.support.v4.media.session.b_2.X(result);
+        if (this.$playlist == null) {
+            this.$onMissing.invoke();
+        }
+        return M2.Unit.INSTANCE;
+    }
+}

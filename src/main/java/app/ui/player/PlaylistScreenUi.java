@@ -1,0 +1,394 @@
+package app.ui.player;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.core.PlayerViewModel;
+import app.player.PlaylistUi;
+
+/**
+ * Builds the playlist screen: a header with a new-playlist button, two import buttons, busy and
+ * progress lines, an optional message row, then either the empty-state card or the playlist list
+ * plus the creation dialog.
+ */
+public abstract class PlaylistScreenUi {
+    public static final void showPlaylistScreen(PlayerViewModel playerViewModel, Z2.c_2 callback, K.q_2 composerImpl, int changed) {
+        a3.j_2.e(playerViewModel, "vm");
+        a3.j_2.e(callback, "onOpenPlaylist");
+        composerImpl.b0(726326833);
+        // Group depth at entry, used to close the open groups on the early return below
+        final int startDepth = composerImpl.O ? -composerImpl.H.v : composerImpl.F_2.i;
+        // dirty holds two bits per parameter: 4 (changed) or 2 (same) for playerViewModel, and 32
+        // or 16 for callback. Bits the caller already set in changed are kept as given. Bit 8
+        // selects i() instead of g() for comparing playerViewModel.
+        int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(playerViewModel) : composerImpl.i(playerViewModel)) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.i(callback) ? 32 : 16;
+        }
+        // The mask 19 covers bit 1 plus both "same" bits. The test holds only for 2 | 16 = 18 with
+        // bit 1 clear, so neither parameter is marked changed.
+        if ((dirty & 19) == 18 && composerImpl.F()) {
+            composerImpl.U();
+        } else {
+            composerImpl.Z(-1332633138);
+            // The state is created only while P() returns the empty sentinel, so the same Boolean
+            // state, starting false, is kept across passes. It drives the new-playlist dialog.
+            Object stateObject = composerImpl.P();
+            K.W_2 empty = K.m_2.a;
+            if (stateObject == empty) {
+                stateObject = K.d_2.N(Boolean.FALSE, K.W_2.r);
+                composerImpl.j0(stateObject);
+            }
+            K.c0_2 mutableState = (K.c0_2) stateObject;
+            composerImpl.r(false);
+            h.a_2 folderContract = new h.a_2(0, false);
+            composerImpl.Z(-1332628228);
+            int vmDirty = dirty & 14;
+            // The result handler is rebuilt when playerViewModel is marked changed (vmDirty == 4),
+            // or when bit 8 is set and i() reports a change. Otherwise the cached handler keeps
+            // the view model it captured.
+            boolean folderResultInvalid = vmDirty == 4 || ((dirty & 8) != 0 && composerImpl.i(playerViewModel));
+            Object folderResultObject = composerImpl.P();
+            if (folderResultInvalid || folderResultObject == empty) {
+                folderResultObject = new PlayerActionFunction(playerViewModel, 0);
+                composerImpl.j0(folderResultObject);
+            }
+            final Z2.c_2 folderResult = (Z2.c_2) folderResultObject;
+            composerImpl.r(false);
+            // The folder and file pickers differ only in the first argument, 0 or 1, which also
+            // selects the PlayerActionFunction and FilePickerAction variant.
+            final e.h_2 folderLauncher = B2.b_2.W(folderContract, folderResult, composerImpl, 0);
+            h.a_2 fileContract = new h.a_2(1, false);
+            composerImpl.Z(-1332620843);
+            boolean fileResultInvalid;
+            // This is the same test as folderResultInvalid, written in negated form.
+            if (vmDirty != 4 && ((dirty & 8) == 0 || !composerImpl.i(playerViewModel))) {
+                fileResultInvalid = false;
+            } else {
+                fileResultInvalid = true;
+            }
+            Object fileResultObject = composerImpl.P();
+            if (fileResultInvalid || fileResultObject == empty) {
+                fileResultObject = new PlayerActionFunction(playerViewModel, 1);
+                composerImpl.j0(fileResultObject);
+            }
+            final Z2.c_2 fileResult = (Z2.c_2) fileResultObject;
+            composerImpl.r(false);
+            final e.h_2 fileLauncher = B2.b_2.W(fileContract, fileResult, composerImpl, 0);
+            W.l_2 baseModifier = W.l_2.b;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composerImpl, 0);
+            int columnHash = composerImpl.P;
+            K.o0_2 columnLocals = composerImpl.n();
+            W.o_2 columnModifier = W.a_2.d(composerImpl, fillElement);
+            v0.k_2.k.getClass();
+            v0.i_2 nodeFactory = v0.j_2.b;
+            // Checked once here and reused before every node below. On failure K.d_2.I() is
+            // called, and if it returns, throw null raises a NullPointerException.
+            boolean validApplier = composerImpl.a_3 instanceof K.e_2;
+            if (!validApplier) {
+                K.d_2.I();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            v0.h_2 setMeasurePolicy = v0.j_2.f;
+            K.d_2.V(composerImpl, setMeasurePolicy, columnPolicy);
+            v0.h_2 setLocals = v0.j_2.e;
+            K.d_2.V(composerImpl, setLocals, columnLocals);
+            v0.h_2 setCompositeHash = v0.j_2.g;
+            // The composite hash is written only when O is set or the stored value differs from
+            // columnHash. Every node below repeats this sequence: check, d0, m or m0, then policy,
+            // locals, hash, modifier.
+            if (composerImpl.O || !a3.j_2.a(composerImpl.P(), Integer.valueOf(columnHash))) {
+                A.h0_2.o(columnHash, composerImpl, columnHash, setCompositeHash);
+            }
+            v0.h_2 setModifier = v0.j_2.d;
+            K.d_2.V(composerImpl, setModifier, columnModifier);
+            composerImpl.Z(235013984);
+            W.o_2 headerModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 56), 20, 0.0f, 6, 0.0f, 10);
+            W.f centerVertically = W.b_2.w;
+            u.b_2 startArrangement = u.k_2.a;
+            u.h0_2 headerPolicy = u.g0_2.b(startArrangement, centerVertically, composerImpl, 48);
+            int headerHash = composerImpl.P;
+            K.o0_2 headerLocals = composerImpl.n();
+            W.o_2 headerNodeModifier = W.a_2.d(composerImpl, headerModifier);
+            if (!validApplier) {
+                K.d_2.I();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            K.d_2.V(composerImpl, setMeasurePolicy, headerPolicy);
+            K.d_2.V(composerImpl, setLocals, headerLocals);
+            if (composerImpl.O || !a3.j_2.a(composerImpl.P(), Integer.valueOf(headerHash))) {
+                A.h0_2.o(headerHash, composerImpl, headerHash, setCompositeHash);
+            }
+            K.d_2.V(composerImpl, setModifier, headerNodeModifier);
+            final W.o_2 titleModifier = u.i0_2.a();
+            K.T0_2 localSniffStyles = H.a1_2.a;
+            E0.J_2 textStylePrimary = ((H.Z0_2) composerImpl.l(localSniffStyles)).h;
+            K.T0_2 localContentColor = H.q_2.a;
+            H.U0_2.b("播放列表", titleModifier, ((H.o_2) composerImpl.l(localContentColor)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStylePrimary, composerImpl, 6, 0, 65528);
+            composerImpl.Z(1333615300);
+            // There is no invalidation key because mutableState is filled into its slot once and
+            // never replaced, so this action never needs rebuilding.
+            Object openDialogObject = composerImpl.P();
+            if (openDialogObject == empty) {
+                openDialogObject = new StateResetAction(mutableState, 4);
+                composerImpl.j0(openDialogObject);
+            }
+            Z2.a_2 openDialog = (Z2.a_2) openDialogObject;
+            composerImpl.r(false);
+            H.i0_2.g(openDialog, null, false, null, null, null, null, null, null, ButtonLambdas.NEW_PLAYLIST_BUTTON, composerImpl, 805306374, 510);
+            composerImpl.r(true);
+            W.o_2 paddedContent = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16, 0.0f, 2);
+            u.h0_2 buttonRowPolicy = u.g0_2.b(u.k_2.g(10), W.b_2.v, composerImpl, 6);
+            int buttonRowHash = composerImpl.P;
+            K.o0_2 buttonRowLocals = composerImpl.n();
+            W.o_2 buttonRowModifier = W.a_2.d(composerImpl, paddedContent);
+            if (!validApplier) {
+                K.d_2.I();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            K.d_2.V(composerImpl, setMeasurePolicy, buttonRowPolicy);
+            K.d_2.V(composerImpl, setLocals, buttonRowLocals);
+            if (composerImpl.O || !a3.j_2.a(composerImpl.P(), Integer.valueOf(buttonRowHash))) {
+                A.h0_2.o(buttonRowHash, composerImpl, buttonRowHash, setCompositeHash);
+            }
+            K.d_2.V(composerImpl, setModifier, buttonRowModifier);
+            composerImpl.Z(1333631559);
+            // Each import action is rebuilt only when its launcher changes.
+            boolean folderLauncherChanged = composerImpl.i(folderLauncher);
+            Object folderActionObject = composerImpl.P();
+            if (folderLauncherChanged || folderActionObject == empty) {
+                folderActionObject = new FilePickerAction(folderLauncher, 0);
+                composerImpl.j0(folderActionObject);
+            }
+            Z2.a_2 folderAction = (Z2.a_2) folderActionObject;
+            composerImpl.r(false);
+            // Both import buttons are disabled while isBusy() is true, the same condition that
+            // shows the progress bar below.
+            H.i0_2.f(folderAction, u.i0_2.a(), !playerViewModel.isBusy(), null, null, null, null, null, null, ButtonLambdas.IMPORT_FOLDER_BUTTON, composerImpl, 805306368, 504);
+            composerImpl.Z(1333638259);
+            boolean fileLauncherChanged = composerImpl.i(fileLauncher);
+            Object fileActionObject = composerImpl.P();
+            if (fileLauncherChanged || fileActionObject == empty) {
+                fileActionObject = new FilePickerAction(fileLauncher, 1);
+                composerImpl.j0(fileActionObject);
+            }
+            Z2.a_2 fileAction = (Z2.a_2) fileActionObject;
+            composerImpl.r(false);
+            H.i0_2.f(fileAction, u.i0_2.a(), !playerViewModel.isBusy(), null, null, null, null, null, null, ButtonLambdas.ADD_FILE_BUTTON, composerImpl, 805306368, 504);
+            composerImpl.r(true);
+            composerImpl.Z(-1239305614);
+            if (playerViewModel.isBusy()) {
+                u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
+                H.g0_2.b(0.0f, 0, 6, 0L, 0L, composerImpl, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f));
+            }
+            composerImpl.r(false);
+            composerImpl.Z(-1239299385);
+            // The track-info line appears only while readingTrackInfo is true. The progress fields
+            // m and n are read as Number and narrowed to int.
+            boolean readingTrackInfo = ((Boolean) playerViewModel.readingTrackInfo.getValue()).booleanValue();
+            if (readingTrackInfo) {
+                M2.g_2 progress = (M2.g_2) playerViewModel.trackInfoProgress.getValue();
+                final String progressText = A.h0_2.f(((Number) progress.m).intValue(), ((Number) progress.n).intValue(), "正在读取曲目信息 ", "/");
+                W.o_2 paddedContent2 = androidx.compose.foundation.layout.b_2.l(baseModifier, 16, 8, 0.0f, 2, 4);
+                E0.J_2 textStyleLabel = ((H.Z0_2) composerImpl.l(localSniffStyles)).o;
+                H.U0_2.b(progressText, paddedContent2, AppTheme.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleLabel, composerImpl, 48, 0, 65528);
+            }
+            composerImpl.r(false);
+            String message = (String) playerViewModel.message.getValue();
+            composerImpl.Z(-1239286807);
+            // A null message leaves out the whole message row, including its close button.
+            if (message != null) {
+                W.o_2 toastModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16, 8), AppTheme.colors().surface, z.e_2.a(10));
+                W.o_2 paddedContent3 = androidx.compose.foundation.layout.b_2.k(toastModifier, 12, 2, 4, 2);
+                u.h0_2 messagePolicy = u.g0_2.b(startArrangement, centerVertically, composerImpl, 48);
+                int messageHash = composerImpl.P;
+                K.o0_2 messageLocals = composerImpl.n();
+                W.o_2 messageNodeModifier = W.a_2.d(composerImpl, paddedContent3);
+                if (!validApplier) {
+                    K.d_2.I();
+                    throw null;
+                }
+                composerImpl.d0();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
+                } else {
+                    composerImpl.m0();
+                }
+                K.d_2.V(composerImpl, setMeasurePolicy, messagePolicy);
+                K.d_2.V(composerImpl, setLocals, messageLocals);
+                if (composerImpl.O || !a3.j_2.a(composerImpl.P(), Integer.valueOf(messageHash))) {
+                    A.h0_2.o(messageHash, composerImpl, messageHash, setCompositeHash);
+                }
+                K.d_2.V(composerImpl, setModifier, messageNodeModifier);
+                W.o_2 toastContent = u.i0_2.a();
+                E0.J_2 textStyleLabel2 = ((H.Z0_2) composerImpl.l(localSniffStyles)).l;
+                H.U0_2.b(message, toastContent, AppTheme.colors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleLabel2, composerImpl, 0, 0, 65528);
+                composerImpl.Z(-578995610);
+                // The close action captures playerViewModel, so it uses the same rebuild test as
+                // folderResultInvalid.
+                boolean closeInvalid = vmDirty == 4 || ((dirty & 8) != 0 && composerImpl.i(playerViewModel));
+                Object closeObject = composerImpl.P();
+                if (closeInvalid || closeObject == empty) {
+                    closeObject = new ScreenCommands(playerViewModel, 3);
+                    composerImpl.j0(closeObject);
+                }
+                Z2.a_2 closeMessage = (Z2.a_2) closeObject;
+                composerImpl.r(false);
+                H.i0_2.e(closeMessage, null, false, null, null, ButtonLambdas.ICON_LAMBDA, composerImpl, 196608, 30);
+                composerImpl.r(true);
+            }
+            composerImpl.r(false);
+            u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(baseModifier, 4));
+            H.i0_2.d(null, 0.0f, ((H.o_2) composerImpl.l(localContentColor)).B, composerImpl, 0);
+            composerImpl.Z(-1239256994);
+            // With no playlists, the empty-state card replaces the list and the function returns
+            // here, so nothing after this block is composed on this pass.
+            if (playerViewModel.playlists.isEmpty()) {
+                showEmptyState(0, composerImpl);
+                // Early return: close every group opened since entry
+                if (startDepth < 0) {
+                    // A negative startDepth was taken from the writer at entry. It is negated
+                    // back, and writer groups are closed down to that depth.
+                    int targetDepth = -startDepth;
+                    K.I0_2 writer = composerImpl.H;
+                    while (true) {
+                        int depth = writer.v;
+                        if (depth <= targetDepth) {
+                            break;
+                        }
+                        composerImpl.r(writer.u(depth));
+                    }
+                } else {
+                    // startDepth came from the reader. Writer groups opened since entry are closed
+                    // first, for as long as O stays set, and then reader groups are closed down to
+                    // startDepth.
+                    if (composerImpl.O) {
+                        K.I0_2 writer = composerImpl.H;
+                        while (composerImpl.O) {
+                            composerImpl.r(writer.u(writer.v));
+                        }
+                    }
+                    K.F0_2 reader = composerImpl.F_2;
+                    while (true) {
+                        int depth = reader.i;
+                        if (depth <= startDepth) {
+                            break;
+                        }
+                        composerImpl.r(K.d_2.n(reader.b, depth));
+                    }
+                }
+                // The early exit still attaches a restart object, marked 1 instead of 0. It
+                // carries the original changed value, not dirty.
+                K.t0_2 scope = composerImpl.v();
+                if (scope != null) {
+                    scope.d = new PlaylistScreenRestart(playerViewModel, callback, changed, 1);
+                }
+                return;
+            }
+            composerImpl.r(false);
+            u.c0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(4, 12, 5);
+            composerImpl.Z(-1239247274);
+            int callbackDirty = dirty & 112;
+            // The list content captures both playerViewModel and callback, so a change in either
+            // one (vmDirty == 4 or callbackDirty == 32) rebuilds it.
+            boolean listInvalid = (vmDirty == 4 || ((dirty & 8) != 0 && composerImpl.i(playerViewModel))) | callbackDirty == 32;
+            Object listObject = composerImpl.P();
+            if (listInvalid || listObject == empty) {
+                listObject = new ListCallbackLambda(playerViewModel, 1, callback);
+                composerImpl.j0(listObject);
+            }
+            Z2.c_2 listContent = (Z2.c_2) listObject;
+            composerImpl.r(false);
+            k1.n_2.e(fillElement, null, contentPadding, false, null, null, null, false, listContent, composerImpl, 390, 250);
+            composerImpl.r(false);
+            composerImpl.r(true);
+            boolean dialogVisible = ((Boolean) mutableState.getValue()).booleanValue();
+            composerImpl.Z(-1332434481);
+            // This uses the same keys as listInvalid. The handler also captures mutableState,
+            // which never changes, so it adds no key.
+            boolean createInvalid = callbackDirty == 32 | (vmDirty == 4 || ((dirty & 8) != 0 && composerImpl.i(playerViewModel)));
+            Object createObject = composerImpl.P();
+            if (createInvalid || createObject == empty) {
+                createObject = new SniffLambda(playerViewModel, callback, mutableState, 0);
+                composerImpl.j0(createObject);
+            }
+            Z2.c_2 createPlaylist = (Z2.c_2) createObject;
+            // Like openDialog, this needs no key because mutableState is fixed for the life of the
+            // slot.
+            Object dismissObject = A.h0_2.e(-1332429753, composerImpl, false);
+            if (dismissObject == empty) {
+                dismissObject = new StateResetAction(mutableState, 3);
+                composerImpl.j0(dismissObject);
+            }
+            Z2.a_2 dismissDialog = (Z2.a_2) dismissObject;
+            composerImpl.r(false);
+            // The dialog is visible while mutableState is true and starts from an empty input
+            // string.
+            PlaylistUi.inputDialog("新建播放列表", "", "创建", dialogVisible, createPlaylist, dismissDialog, composerImpl, 197046);
+        }
+        K.t0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new PlaylistScreenRestart(playerViewModel, callback, changed, 0);
+        }
+    }
+
+    public static final void showEmptyState(int changed, K.q_2 composerImpl) {
+        composerImpl.b0(-210543305);
+        // This function has no parameters to compare, so it skips whenever changed is 0 and F()
+        // holds.
+        if (changed == 0 && composerImpl.F()) {
+            composerImpl.U();
+        } else {
+            W.l_2 baseModifier = W.l_2.b;
+            W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 28, 0.0f, 2);
+            t0.H_2 boxMeasurePolicy = u.o_2.e(W.b_2.q, false);
+            int compositeHash = composerImpl.P;
+            K.o0_2 localMap = composerImpl.n();
+            W.o_2 modifier = W.a_2.d(composerImpl, paddedModifier);
+            v0.k_2.k.getClass();
+            v0.i_2 constructor = v0.j_2.b;
+            if (!(composerImpl.a_3 instanceof K.e_2)) {
+                K.d_2.I();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
+            } else {
+                composerImpl.m0();
+            }
+            K.d_2.V(composerImpl, v0.j_2.f, boxMeasurePolicy);
+            K.d_2.V(composerImpl, v0.j_2.e, localMap);
+            v0.h_2 setCompositeHash = v0.j_2.g;
+            if (composerImpl.O || !a3.j_2.a(composerImpl.P(), Integer.valueOf(compositeHash))) {
+                A.h0_2.o(compositeHash, composerImpl, compositeHash, setCompositeHash);
+            }
+            K.d_2.V(composerImpl, v0.j_2.d, modifier);
+            z.d_2 cardShape = z.e_2.a(16);
+            H.k_2 cardColors = H.i0_2.h(AppTheme.colors().surface, composerImpl);
+            H.i0_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), cardShape, cardColors, null, null, ButtonLambdas.EMPTY_HINT_CARD_LAMBDA, composerImpl, 196614);
+            composerImpl.r(true);
+        }
+        K.t0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new EmptyStateRestart(changed, 0);
+        }
+    }
+}

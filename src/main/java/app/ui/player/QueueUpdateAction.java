@@ -1,0 +1,40 @@
+package app.ui.player;
+
+import app.core.PlayerViewModel;
+
+import java.util.List;
+
+/**
+ * Both kinds call playQueue with the same index and list, so kind does not change the outcome.
+ */
+public final class QueueUpdateAction implements Z2.a_2 {
+    public final int kind;
+
+    public QueueUpdateAction(PlayerViewModel playerViewModel, List list, int index, int kind) {
+        this.kind = kind;
+        this.target = playerViewModel;
+        this.items = list;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        M2.n_2 unit = M2.n_2.a;
+        List list = this.items;
+        PlayerViewModel playerViewModel = this.target;
+        int index = this.index;
+    switch (kind)
+    {
+          case 0:
+            playerViewModel.playQueue(index, list);
+            return unit;
+          default:
+            playerViewModel.playQueue(index, list);
+            return unit;
+        }
+    }
+
+    public final PlayerViewModel target;
+    public final int index;
+    public final List items;
+}

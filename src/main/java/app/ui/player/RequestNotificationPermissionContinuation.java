@@ -1,0 +1,52 @@
+package app.ui.player;
+
+import android.os.Build;
+
+/**
+ * Coroutine body that asks for the notification permission through the stored launcher, but only
+ * when $enabled is true.
+ */
+public final class RequestNotificationPermissionContinuation extends S2.i_2 implements Z2.e_2 {
+    public final e.h_2 $permissionRequester;
+    public Object scope;
+    public final boolean $enabled;
+
+    public RequestNotificationPermissionContinuation(boolean $enabled, e.h_2 activityResultLauncher,
+                                                     Q2.d_2 continuation) {
+        this.$enabled = $enabled;
+        this.$permissionRequester = activityResultLauncher;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Q2.d_2 create(Object value, Q2.d_2 continuation) {
+        final RequestNotificationPermissionContinuation continuation2 = new RequestNotificationPermissionContinuation(
+                $enabled, $permissionRequester, continuation);
+        continuation2.scope = value;
+        return continuation2;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((RequestNotificationPermissionContinuation) this.create((j3.v_2) coroutineScope, (Q2.d_2) continuation)).invokeSuspend(M2.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        android.support.v4.media.session.b_2.X(value);
+        final j3.v_2 coroutineScope = (j3.v_2) this.scope;
+        boolean enabled = this.$enabled;
+        final M2.n_2 unit = M2.n_2.a;
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
+        // request entirely.
+        if (enabled && Build.VERSION.SDK_INT >= 33) {
+            // A Throwable from the launcher is caught, so this body still returns the unit value.
+            try {
+                $permissionRequester.a0("android.permission.POST_NOTIFICATIONS");
+            } catch (Throwable e) {
+                android.support.v4.media.session.b_2.p(e);
+            }
+        }
+        return unit;
+    }
+}

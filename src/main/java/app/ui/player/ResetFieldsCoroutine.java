@@ -1,0 +1,42 @@
+package app.ui.player;
+
+import Q2.Continuation;
+import Z2.Function2;
+
+/**
+ * Clears the name error flag and empties the name input in one pass, with no suspension point.
+ */
+public final class ResetFieldsCoroutine extends S2.SuspendLambda implements Function2 {
+    public final K.c0_2 $nameError$delegate;
+    public final K.c0_2 $nameInput$delegate;
+
+    public ResetFieldsCoroutine(K.c0_2 nameError, K.c0_2 nameInput, Continuation continuation) {
+        super(2, continuation);
+        this.$nameError$delegate = nameError;
+        this.$nameInput$delegate = nameInput;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ResetFieldsCoroutine(this.$nameError$delegate, this.$nameInput$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // The state holders go into a fresh instance for each launch, and invokeSuspend runs at
+        // once.
+        ResetFieldsCoroutine coroutine = (ResetFieldsCoroutine) create((j3.v_2) scope, (Continuation) continuation);
+        M2.Unit unit = M2.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        R2.CoroutineSingletons coroutineSuspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        android.support.v4.media.session.b_2.X(result);
+        this.$nameError$delegate.setValue(Boolean.FALSE);
+        this.$nameInput$delegate.setValue("");
+        return M2.Unit.INSTANCE;
+    }
+}

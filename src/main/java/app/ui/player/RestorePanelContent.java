@@ -1,0 +1,168 @@
+package app.ui.player;
+
+import K2.PlayerViewModel;
+
+/**
+ * One class serving three composable slots, picked by kt: 0 shows the now-playing content inside
+ * AnimatedVisibility, 1 fills a PanelDialog with buttons, and any other value builds a Card. Every
+ * branch returns M2.n_2.a.
+ */
+public final class RestorePanelContent implements Z2.f {
+    public final int kt;
+    public final PlayerViewModel state;
+
+    public RestorePanelContent(PlayerViewModel playerViewModel, int kind) {
+        this.kt = kind;
+        this.state = playerViewModel;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        // kt is fixed at construction. Any value other than 0 or 1 reaches the Card branch, so a
+        // new kind needs its own case ahead of default.
+        switch (this.kt) {
+            case 0:
+                n.r_2 animatedVisibilityScope = (n.r_2) scope;
+                K.q_2 composer = (K.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                a3.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                NowPlayingScreenKt.NowPlayingContent(this.state, composer, 0);
+                return M2.n_2.a;
+            case 1:
+                u.i0_2 panelDialogScope = (u.i0_2) scope;
+                K.q_2 dialogComposer = (K.q_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                a3.j_2.e(panelDialogScope, "$this$PanelDialog");
+                // The body is skipped only when changedArg masked with 17 equals 16 and F()
+                // returns true; U() then stands in for the whole dialog content.
+                if ((intValue & 17) == 16 && dialogComposer.F()) {
+                    dialogComposer.U();
+                } else {
+                    dialogComposer.Z(-1922051219);
+                    PlayerViewModel player = this.state;
+                    if (((Boolean) player.autoSuspended.getValue()).booleanValue()) {
+                        dialogComposer.Z(-1922048847);
+                        // The action is rebuilt only when i(player) reports a change or the slot
+                        // still holds the K.m_2.a sentinel. Otherwise the same ScreenCommands
+                        // instance is reused across recompositions. The numbers 13, 14 and 15 pick
+                        // which command runs, so swapping them rewires the buttons.
+                        boolean resumeChanged = dialogComposer.i(player);
+                        Object resumeCached = dialogComposer.P();
+                        if (resumeChanged || resumeCached == K.m_2.a) {
+                            resumeCached = new ScreenCommands(player, 13);
+                            dialogComposer.j0(resumeCached);
+                        }
+                        Z2.a_2 resumeAction = (Z2.a_2) resumeCached;
+                        dialogComposer.r(false);
+                        ActionButtons.ActionButton("\u6062\u590d\u81ea\u52a8", resumeAction, null, false, false, false, dialogComposer, 6, 60);
+                    }
+                    // This r(false) closes the group opened by Z at the top of the else branch,
+                    // whether or not the inner group ran. The inner group is closed earlier,
+                    // inside the if, so every Z/r pair stays balanced.
+                    dialogComposer.r(false);
+                    dialogComposer.Z(-1922046224);
+                    boolean closeChanged = dialogComposer.i(player);
+                    Object closeCached = dialogComposer.P();
+                    if (closeChanged || closeCached == K.m_2.a) {
+                        closeCached = new ScreenCommands(player, 14);
+                        dialogComposer.j0(closeCached);
+                    }
+                    Z2.a_2 closeAction = (Z2.a_2) closeCached;
+                    dialogComposer.r(false);
+                    ActionButtons.ActionButton("\u5173\u95ed", closeAction, null, false, false, false, dialogComposer, 6, 60);
+                    K.k0_2 processing = player.processing;
+                    // processing is read twice, once for the label and once for the enabled flag.
+                    // While it is true the search button is disabled and shows the alternate
+                    // label.
+                    String searchLabel = ((Boolean) processing.getValue()).booleanValue() ? "\u5904\u7406\u4e2d\u2026" : "\u641c\u7d22";
+                    dialogComposer.Z(-1922041898);
+                    boolean searchChanged = dialogComposer.i(player);
+                    Object searchCached = dialogComposer.P();
+                    if (searchChanged || searchCached == K.m_2.a) {
+                        searchCached = new ScreenCommands(player, 15);
+                        dialogComposer.j0(searchCached);
+                    }
+                    Z2.a_2 searchAction = (Z2.a_2) searchCached;
+                    dialogComposer.r(false);
+                    ActionButtons.ActionButton(searchLabel, searchAction, null, !((Boolean) processing.getValue()).booleanValue(), true, false, dialogComposer, 24576, 36);
+                }
+                return M2.n_2.a;
+            default:
+                u.x_2 columnScope = (u.x_2) scope;
+                K.q_2 cardComposer = (K.q_2) composerArg;
+                int cardChanged = ((Number) changedArg).intValue();
+                a3.j_2.e(columnScope, "$this$Card");
+                if ((cardChanged & 17) == 16 && cardComposer.F()) {
+                    cardComposer.U();
+                } else {
+                    W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(W.l_2.b, 16);
+                    u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, cardComposer, 0);
+                    int compositeKey = cardComposer.P;
+                    K.o0_2 localMap = cardComposer.n();
+                    W.o_2 materialized = W.a_2.d(cardComposer, paddedModifier);
+                    v0.k_2.k.getClass();
+                    v0.i_2 nodeFactory = v0.j_2.b;
+                    // The node is emitted only when a_3 is a K.e_2. Otherwise K.d_2.I() is called
+                    // and null is thrown, so the branch never continues.
+                    if (!(cardComposer.a_3 instanceof K.e_2)) {
+                        K.d_2.I();
+                        throw null;
+                    }
+                    cardComposer.d0();
+                    // When O is true a new node is created through nodeFactory; otherwise m0() is
+                    // called instead.
+                    if (cardComposer.O) {
+                        cardComposer.m(nodeFactory);
+                    } else {
+                        cardComposer.m0();
+                    }
+                    // The policy, local map, composite key and modifier are written in this order;
+                    // keep it when editing.
+                    K.d_2.V(cardComposer, v0.j_2.f, columnPolicy);
+                    K.d_2.V(cardComposer, v0.j_2.e, localMap);
+                    v0.h_2 setCompositeKey = v0.j_2.g;
+                    // The composite key is written only when O is true or when the stored slot
+                    // value differs from compositeKey.
+                    if (cardComposer.O || !a3.j_2.a(cardComposer.P(), Integer.valueOf(compositeKey))) {
+                        A.h0_2.o(compositeKey, cardComposer, compositeKey, setCompositeKey);
+                    }
+                    K.d_2.V(cardComposer, v0.j_2.d, materialized);
+                    E0.J_2 titleStyle = ((H.Z0_2) cardComposer.l(H.a1_2.a)).j;
+                    H.U0_2.b("\u91cd\u65b0\u8bfb\u53d6\u66f2\u76ee\u4fe1\u606f", null, ((H.o_2) cardComposer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 6, 0, 65530);
+                    E0.J_2 descriptionStyle = ((H.Z0_2) cardComposer.l(H.a1_2.a)).o;
+                    H.U0_2.b("\u4ece\u97f3\u9891\u6587\u4ef6\u91cd\u65b0\u8bfb\u53d6\u6b4c\u540d / \u6b4c\u624b / \u4e13\u8f91\u3002\u7528\u4e8e\u4fee\u590d\u663e\u793a\u6210\u4e71\u7801\u7684\u66f2\u76ee\uff1b\u624b\u52a8\u6539\u8fc7\u4fe1\u606f\u7684\u66f2\u76ee\u4e0d\u4f1a\u88ab\u8986\u76d6\u3002", null, AppThemeKt.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, cardComposer, 6, 0, 65530);
+                    cardComposer.Z(-1973150662);
+                    // The progress text is shown only while refreshingTags is true. m and n are
+                    // read as done and total, so 3 and 12 give a text ending in "3/12".
+                    if (((Boolean) this.state.refreshingTags.getValue()).booleanValue()) {
+                        M2.g_2 progress = (M2.g_2) this.state.refreshProgress.getValue();
+                        int done = ((Number) progress.m).intValue();
+                        int total = ((Number) progress.n).intValue();
+                        u.c_2.b(cardComposer, androidx.compose.foundation.layout.c_2.e(W.l_2.b, 8));
+                        String progressText = "\u6b63\u5728\u8bfb\u53d6 " + done + "/" + total;
+                        E0.J_2 progressStyle = ((H.Z0_2) cardComposer.l(H.a1_2.a)).o;
+                        H.U0_2.b(progressText, null, AppThemeKt.colors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, cardComposer, 0, 0, 65530);
+                    }
+                    cardComposer.r(false);
+                    u.c_2.b(cardComposer, androidx.compose.foundation.layout.c_2.e(W.l_2.b, 12));
+                    H.a_2 buttonColors = N2.w_2.N(cardComposer);
+                    // The refresh button is disabled while refreshingTags is true, so a second
+                    // refresh cannot be started during one.
+                    boolean enabled = !((Boolean) this.state.refreshingTags.getValue()).booleanValue();
+                    cardComposer.Z(-1973133361);
+                    boolean refreshChanged = cardComposer.i(this.state);
+                    Object refreshCached = cardComposer.P();
+                    if (refreshChanged || refreshCached == K.m_2.a) {
+                        refreshCached = new ScreenCommands(this.state, 18);
+                        cardComposer.j0(refreshCached);
+                    }
+                    Z2.a_2 refreshAction = (Z2.a_2) refreshCached;
+                    cardComposer.r(false);
+                    H.i0_2.a(refreshAction, null, enabled, null, buttonColors, null, null, null, null, ListComposables.cachedLambda4, cardComposer, 805306368, 490);
+                    // r(true) closes the column node opened by d0().
+                    cardComposer.r(true);
+                }
+                return M2.n_2.a;
+        }
+    }
+}

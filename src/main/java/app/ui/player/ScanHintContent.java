@@ -1,0 +1,57 @@
+package app.ui.player;
+
+/**
+ * Draws the refresh icon for the folder scan hint. highlighted only chooses the tint.
+ */
+public final class ScanHintContent implements Z2.e_2 {
+    public final boolean highlighted;
+
+    public ScanHintContent(boolean highlighted) {
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        // When the low two bits equal 2 and F() holds, drawing is skipped and the unit value is
+        // returned.
+        if ((((Number) changedArg).intValue() & 3) == 2) {
+            if (composer.F()) {
+                composer.U();
+                return M2.n_2.a;
+            }
+        }
+        // The vector is built on first use and kept in N2.w_2.b, so all instances and later calls
+        // reuse it.
+        j0.f icon = N2.w_2.b;
+        if (icon == null) {
+            j0.e_2 builder = new j0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int pathFillType = j0.G_2.a;
+            d0.U_2 fill = new d0.U_2(d0.t_2.b);
+            H1.c_2 path = new H1.c_2(2);
+            path.n(17.65f, 6.35f);
+            path.g(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+            path.h(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+            path.p(3.57f, 8.0f, 7.99f, 8.0f);
+            path.h(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+            path.k(-2.08f);
+            path.h(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+            path.h(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+            path.p(2.69f, -6.0f, 6.0f, -6.0f);
+            path.h(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+            path.l(13.0f, 11.0f);
+            path.k(7.0f);
+            path.q(4.0f);
+            path.m(-2.35f, 2.35f);
+            path.f();
+            j0.e_2.a(builder, path.m, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+            j0.f builtIcon = builder.b();
+            N2.w_2.b = builtIcon;
+            icon = builtIcon;
+        }
+        // The tint is accent when highlighted and secondaryText otherwise. The size is fixed at
+        // 19.
+        H.F.a(icon, "扫描此文件夹中的新歌曲", androidx.compose.foundation.layout.c_2.j(W.l_2.b, 19), this.highlighted ? AppTheme.colors().accent : AppTheme.colors().secondaryText, composer, 432, 0);
+        return M2.n_2.a;
+    }
+}

@@ -1,0 +1,195 @@
+package app.ui.player;
+
+import app.core.PlayMode;
+import app.core.PlayerViewModel;
+import app.core.SearchLyricsTask;
+import com.ralmerix.player.data.ModelsKt;
+import com.ralmerix.player.data.OnlineLyrics;
+import com.ralmerix.player.data.SongMeta;
+import com.ralmerix.player.data.Track;
+
+/**
+ * Each kind is one player command on target. Several kinds do the same thing: 1 and 8, 3 and 17, 4
+ * and 14, 9 and 16, 2 and 10.
+ */
+public final class ScreenCommands implements Z2.a_2 {
+    public final int kind;
+
+    public ScreenCommands(PlayerViewModel playerViewModel, int kind) {
+        this.kind = kind;
+        this.target = playerViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        M2.n_2 unit = M2.n_2.a;
+    switch (kind)
+    {
+          case 0:
+        this.target.metaResolving.setValue(Boolean.TRUE);
+        return unit;
+          case 1:
+        this.target.togglePlayPause();
+        return unit;
+          case 2:
+        PlayerViewModel playerViewModel = this.target;
+        v2.y_2 controller = playerViewModel.mediaController;
+        if (controller != null) {
+            // P() is read before W() is called, and l() follows only when that earlier reading was
+            // false.
+            boolean wasPaused = !controller.P();
+            controller.W();
+            if (wasPaused) {
+                controller.l();
+            }
+        }
+        return unit;
+          case 3:
+        this.target.setToastMessage(null);
+        return unit;
+          case 4:
+        this.target.scanning.setValue(Boolean.FALSE);
+        this.target.setQueueTracks(N2.t_2.m);
+        this.target.setErrorMessage(null);
+        return unit;
+          case 5:
+        this.target.metaResolving.setValue(Boolean.FALSE);
+        return unit;
+          case 6:
+        PlayerViewModel playerViewModel2 = this.target;
+        v2.y_2 controller2 = playerViewModel2.mediaController;
+        if (controller2 != null) {
+            // Mapping by ordinal: 0 gives T(false) then c(1). 1 gives c(2) then T(true). 2 gives
+            // T(false) then c(2). Any other ordinal throws A0.e_2. syncFromPlayer then reads the
+            // result back.
+            int ordinal = ((PlayMode) playerViewModel2.playMode.getValue()).ordinal();
+    if (ordinal == 0) {
+        controller2.T(false);
+        controller2.c(1);
+    } else if (ordinal == 1) {
+        controller2.c(2);
+        controller2.T(true);
+    } else {
+        if (ordinal != 2) {
+            throw new A0.e_2();
+        }
+        controller2.T(false);
+        controller2.c(2);
+    }
+            playerViewModel2.syncFromPlayer(controller2);
+        }
+        return unit;
+          case 7:
+        v2.y_2 controller3 = this.target.mediaController;
+        if (controller3 != null) {
+            boolean wasPaused2 = !controller3.P();
+            // Past the first 4 seconds restart the track instead of going back
+            if (controller3.D0() > 4000) {
+                controller3.j(0L);
+            } else {
+                controller3.z0();
+            }
+            if (wasPaused2) {
+                controller3.l();
+            }
+        }
+        return unit;
+          case 8:
+        this.target.togglePlayPause();
+        return unit;
+          case 9:
+        this.target.setLoading(false);
+        return unit;
+          case 10:
+        v2.y_2 controller4 = this.target.mediaController;
+        if (controller4 != null) {
+            boolean wasPaused3 = !controller4.P();
+            controller4.W();
+            if (wasPaused3) {
+                controller4.l();
+            }
+        }
+        return unit;
+          case 11:
+        this.target.setLoading(true);
+        return unit;
+          case 12:
+        PlayerViewModel playerViewModel3 = this.target;
+        Track track = playerViewModel3.currentTrack();
+        if (track != null) {
+            SongMeta meta = ModelsKt.parseSongTitle(track.getTitle());
+            OnlineLyrics onlineLyrics = OnlineLyrics.INSTANCE;
+            String song = meta.getSong();
+            // If u0 holds for the song parsed from the title, the raw track title is cleaned
+            // instead.
+            if (i3.j_2.u0(song)) {
+                song = track.getTitle();
+            }
+            String songName = onlineLyrics.cleanSongName(song);
+            // Case 15 later uses playlistName as its search query.
+            playerViewModel3.playlistName.setValue(songName);
+            String artist = OnlineLyrics.INSTANCE.artistForSearch(track.getArtist());
+            // The artist falls back from the track's own artist to the one parsed from the title.
+            if (i3.j_2.u0(artist)) {
+                artist = onlineLyrics.artistForSearch(meta.getArtist());
+            }
+            playerViewModel3.searchQuery.setValue(artist);
+            playerViewModel3.setQueueTracks(N2.t_2.m);
+            playerViewModel3.setErrorMessage(null);
+            // hasManualMatch is refreshed before scanning becomes true.
+            playerViewModel3.hasManualMatch.setValue(Boolean.valueOf(playerViewModel3.lyricsRepository.hasManual(track.getId())));
+            playerViewModel3.scanning.setValue(Boolean.TRUE);
+        }
+        return unit;
+          case 13:
+        PlayerViewModel playerViewModel4 = this.target;
+        Track track2 = playerViewModel4.currentTrack();
+        if (track2 != null) {
+            // The manual match is cleared before loadLyricsForCurrent, so the reload does not
+            // reuse it.
+            playerViewModel4.lyricsRepository.clearManual(track2.getId());
+            playerViewModel4.hasManualMatch.setValue(Boolean.FALSE);
+            playerViewModel4.setQueueTracks(N2.t_2.m);
+            playerViewModel4.setErrorMessage("已恢复自动匹配");
+            playerViewModel4.loadLyricsForCurrent();
+        }
+        return unit;
+          case 14:
+        this.target.scanning.setValue(Boolean.FALSE);
+        this.target.setQueueTracks(N2.t_2.m);
+        this.target.setErrorMessage(null);
+        return unit;
+          case 15:
+        PlayerViewModel playerViewModel5 = this.target;
+        // menuVisible is set before the search is launched, so calls made while it is true start
+        // nothing.
+        if (!((Boolean) playerViewModel5.menuVisible.getValue()).booleanValue()) {
+            String query = i3.j_2.L0((String) playerViewModel5.playlistName.getValue()).toString();
+            // If u0 holds for the query, only an error message is set and no search starts.
+            if (i3.j_2.u0(query)) {
+                playerViewModel5.setErrorMessage("请先填写歌曲名");
+            } else {
+                playerViewModel5.setMenuVisible(true);
+                playerViewModel5.setErrorMessage(null);
+                playerViewModel5.setQueueTracks(N2.t_2.m);
+                // The query is captured at this moment, so later edits to playlistName do not
+                // affect this search.
+                j3.x_2.p(androidx.lifecycle.J_2.h(playerViewModel5), null, null, new SearchLyricsTask(playerViewModel5, query, null), 3);
+            }
+        }
+        return unit;
+          case 16:
+        this.target.setLoading(false);
+        return unit;
+          case 17:
+        this.target.setToastMessage(null);
+        return unit;
+          default:
+        // Every kind above 17 ends here.
+        this.target.scanLocalMeta(true);
+        return unit;
+        }
+    }
+
+    public final PlayerViewModel target;
+}

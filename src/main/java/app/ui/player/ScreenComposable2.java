@@ -1,0 +1,49 @@
+package app.ui.player;
+
+import app.core.PlayerViewModel;
+
+/**
+ * Re-invokes one screen composable with the captured target, chosen by kind. Kinds 0 and 1 both
+ * call NowPlayingBar. Any kind above 4 calls SettingsScreen.
+ */
+public final class ScreenComposable2 implements Z2.e_2 {
+    public final int kind;
+
+    public ScreenComposable2(PlayerViewModel playerViewModel, int flags, int kind) {
+        this.kind = kind;
+        this.target = playerViewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        K.q_2 composer = (K.q_2) obj;
+        ((Integer) obj2).intValue();
+    switch (kind)
+    {
+          case 0:
+        // Every branch passes flags with its lowest bit set through K.d_2.Z.
+        LibraryScreen.NowPlayingBar(target, composer, K.d_2.Z(flags | 1));
+        return M2.n_2.a;
+          case 1:
+        LibraryScreen.NowPlayingBar(target, composer, K.d_2.Z(flags | 1));
+        return M2.n_2.a;
+          case 2:
+        NowPlayingScreenKt.SleepTimerSection(target, composer, K.d_2.Z(flags | 1));
+        return M2.n_2.a;
+          case 3:
+        NowPlayingScreenKt.MatchLyricsSection(target, composer, K.d_2.Z(flags | 1));
+        return M2.n_2.a;
+          case 4:
+        NowPlayingScreenKt.NowPlayingContent(target, composer, K.d_2.Z(flags | 1));
+        return M2.n_2.a;
+          default:
+        SettingsScreens.SettingsScreen(target, composer, K.d_2.Z(flags | 1));
+        return M2.n_2.a;
+        }
+    }
+
+    public final PlayerViewModel target;
+    public final int flags;
+}

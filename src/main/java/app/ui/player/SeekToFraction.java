@@ -1,0 +1,38 @@
+package app.ui.player;
+
+import app.core.PlayerViewModel;
+
+/**
+ * Seeks to the stored fraction of durationMs, then clears the fraction so each value is applied
+ * only once.
+ */
+public final class SeekToFraction implements Z2.a_2 {
+    public SeekToFraction(K.c0_2 fractionState, PlayerViewModel playerViewModel, long durationMs) {
+        this.valueState = fractionState;
+        this.player = playerViewModel;
+        this.durationMs = durationMs;
+    }
+
+    @Override
+    public final Object a() {
+        K.c0_2 state = this.valueState;
+        Float fraction = (Float) state.getValue();
+        if (fraction != null) {
+            // For example, 0.25 × 200000 gives 50000. The long cast truncates toward zero.
+            long seekMs = (long) (fraction.floatValue() * this.durationMs);
+            PlayerViewModel playerViewModel = this.player;
+            v2.y_2 controller = playerViewModel.mediaController;
+            if (controller != null) {
+                controller.j(B2.b_2.r(seekMs));
+            }
+            // positionMs is updated even when there is no mediaController.
+            playerViewModel.positionMs.k(B2.b_2.r(seekMs));
+        }
+        state.setValue(null);
+        return M2.n_2.a;
+    }
+
+    public final K.c0_2 valueState;
+    public final PlayerViewModel player;
+    public final long durationMs;
+}

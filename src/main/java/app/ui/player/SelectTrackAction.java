@@ -1,0 +1,39 @@
+package app.ui.player;
+
+import com.ralmerix.player.data.Track;
+
+import runtime.MutableState;
+import lang.Unit;
+import functions.Action;
+
+/**
+ * Clears the selected item, then makes the captured track current.
+ */
+public final class SelectTrackAction implements Action {
+    public final MutableState currentTrackState;
+    public final MutableState selectedItemState;
+    public final Track track;
+    public final int variant;
+
+    public SelectTrackAction(Track track, MutableState mutableState, MutableState mutableState2, int i) {
+        this.variant = i;
+        this.track = track;
+        this.selectedItemState = mutableState;
+        this.currentTrackState = mutableState2;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        // Both variants run the same two writes in the same order.
+        switch (this.variant) {
+            case 0:
+                this.selectedItemState.setValue(null);
+                this.currentTrackState.setValue(this.track);
+                return Unit.INSTANCE;
+            default:
+                this.selectedItemState.setValue(null);
+                this.currentTrackState.setValue(this.track);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.player;
+
+/**
+ * Coroutine body that sets $state to TRUE. Unlike the other bodies here, it does not keep the
+ * scope value passed to create.
+ */
+public final class SetStateTrueContinuation extends S2.i_2 implements Z2.e_2 {
+    public final K.c0_2 $state;
+
+    public SetStateTrueContinuation(K.c0_2 state, Q2.d_2 continuation) {
+        this.$state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Q2.d_2 create(Object value, Q2.d_2 continuation) {
+        return new SetStateTrueContinuation($state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        final SetStateTrueContinuation continuation2 = (SetStateTrueContinuation) this.create((j3.v_2) coroutineScope, (Q2.d_2) continuation);
+        final M2.n_2 unit = M2.n_2.a;
+        continuation2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        android.support.v4.media.session.b_2.X(value);
+        // Running it again writes TRUE again, so repeats do not change the outcome.
+        $state.setValue(Boolean.TRUE);
+        final M2.n_2 unit = M2.n_2.a;
+        return unit;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.player;
+
+import app.core.PlayerViewModel;
+
+public final class SleepTimerSyncContinuation extends S2.i_2 implements Z2.e_2 {
+    public final PlayerViewModel $playerViewModel;
+    public final int $seconds;
+    public final K.h0_2 $hoursState;
+    public final K.h0_2 $minutesState;
+
+    public SleepTimerSyncContinuation(PlayerViewModel $playerViewModel, int $seconds, K.h0_2 $hoursState, K.h0_2 $minutesState, Q2.d_2 continuation) {
+        this.$playerViewModel = $playerViewModel;
+        this.$seconds = $seconds;
+        this.$hoursState = $hoursState;
+        this.$minutesState = $minutesState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Q2.d_2 create(Object value, Q2.d_2 continuation) {
+        return new SleepTimerSyncContinuation($playerViewModel, $seconds, $hoursState, $minutesState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        final SleepTimerSyncContinuation continuation2 = (SleepTimerSyncContinuation) this.create((j3.v_2) coroutineScope, (Q2.d_2) continuation);
+        final M2.n_2 unit = M2.n_2.a;
+        continuation2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        android.support.v4.media.session.b_2.X(value);
+        final M2.n_2 unit = M2.n_2.a;
+        // The picker states are only written while isLoading() is true.
+        if (!$playerViewModel.isLoading()) return unit;
+        int seconds = $seconds;
+        // Zero or negative input falls back to 1800 s, which gives 0 hours and 3 ten-minute steps.
+        if (seconds <= 0) {
+            seconds = 1800;
+        }
+        // whole hours (0..6) and remaining time rounded up to 10-minute steps (0..5)
+        int hours = B2.b_2.v(seconds / 3600, 0, 6);
+        float coverSize = SpectrumBarsKt.coverSize;
+        $hoursState.k(hours);
+        // For 5400 s: 5400 / 3600 = 1 hour, and the 1800 s left give (1800 + 599) / 600 = 3. A 1 s
+        // remainder still counts as a full step.
+        int tenMinuteSteps = B2.b_2.v((seconds % 3600 + 599) / 600, 0, 5);
+        $minutesState.k(tenMinuteSteps);
+        return unit;
+    }
+}

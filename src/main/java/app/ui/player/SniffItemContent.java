@@ -1,0 +1,295 @@
+package app.ui.player;
+
+import com.ralmerix.player.data.Playlist;
+import com.ralmerix.player.data.Track;
+import com.ralmerix.player.data.WebSite;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.core.PlayerViewModel;
+
+/**
+ * Row content of a lazy list. Mode 0 draws a playlist row that adds {@code $item} (a track) to the
+ * playlist; mode 1 draws a web site row that calls {@code $item} (a callback) when clicked.
+ */
+public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
+    public final int mode;
+    public final K.c0_2 $selection;
+    public final PlayerViewModel $viewModel;
+    public final Object $item;
+    public final List $items;
+
+    /**
+     * Builds the mode 1 row: $items holds WebSite entries and $item the click callback.
+     */
+    public SniffItemContent(List list, Z2.c_2 onSiteClick, K.c0_2 selection, PlayerViewModel playerViewModel) {
+        super(4);
+        this.mode = 1;
+        this.$items = list;
+        this.$item = onSiteClick;
+        this.$selection = selection;
+        this.$viewModel = playerViewModel;
+    }
+
+    /**
+     * Draws the row at position index of $items. The index must be in range, and the entry must be
+     * of the type the mode expects, or the cast throws ClassCastException. obj4 carries change
+     * bits; the item and index slots are only filled in here when the caller left them at zero.
+     */
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        int finalSize;
+        v.c_2 item = (v.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        K.q_2 composer = (K.q_2) obj3;
+        int $dirty = ((Number) obj4).intValue();
+        if (($dirty & 6) == 0) {
+            finalSize = (composer.g(item) ? 4 : 2) | $dirty;
+        } else {
+            finalSize = $dirty;
+        }
+        if ((finalSize & 48) == 0) {
+            finalSize |= composer.e(index) ? 32 : 16;
+        }
+        // Mask 147 keeps bits 1, 2, 16 and 128, and equality with 146 needs 2, 16 and 128 set and
+        // 1 clear. So a 4 in the item slot or a 32 in the index slot always leads to drawing,
+        // whatever composer.F() returns.
+        if ((finalSize & 147) == 146 && composer.F()) {
+            composer.U();
+        } else if (this.mode == 0) {
+            Playlist playlist = (Playlist) this.$items.get(index);
+            composer.Z(1650897262);
+            List<Track> tracks = playlist.getTracks();
+            Track track = (Track) this.$item;
+            // The track is already part of the playlist when one of its tracks has the same id.
+            boolean alreadyAdded = false;
+            // A playlist without tracks leaves alreadyAdded false, so the row stays clickable.
+            if (!(tracks instanceof Collection) || !tracks.isEmpty()) {
+                Iterator<Track> iterator = tracks.iterator();
+                while (iterator.hasNext()) {
+                    if (a3.j_2.a(iterator.next().getId(), track.getId())) {
+                        alreadyAdded = true;
+                        break;
+                    }
+                }
+            }
+            W.o_2 modifierFillMaxWidth$default = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f);
+            // A playlist that already holds the track gets a disabled row, so the track cannot be
+            // added to it twice through this row.
+            boolean clickEnabled = !alreadyAdded;
+            composer.Z(-1332212233);
+            PlayerViewModel playerViewModel = this.$viewModel;
+            // The action is rebuilt when the view model, playlist or track changes, or when the
+            // slot still holds K.m_2.a. Otherwise the stored one is reused, together with the
+            // $selection it captured first.
+            boolean changedInstance = composer.i(playerViewModel) | composer.i(playlist) | composer.g(track);
+            Object rememberedValue = composer.P();
+            if (changedInstance || rememberedValue == K.m_2.a) {
+                rememberedValue = new AddToPlaylistAction(playerViewModel, playlist, track, this.$selection);
+                composer.j0(rememberedValue);
+            }
+            Z2.a_2 onClick = (Z2.a_2) rememberedValue;
+            composer.r(false);
+            W.o_2 modifierPadding$default = androidx.compose.foundation.layout.b_2.j(
+                    androidx.compose.foundation.a_2.e(modifierFillMaxWidth$default, clickEnabled, null, onClick, 6),
+                    0.0f, 12, 1);
+            W.f f = W.b_2.w;
+            u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, f, composer, 48);
+            int rowKeyHash = composer.P;
+            K.o0_2 rowLocals = composer.n();
+            W.o_2 rowModifier = W.a_2.d(composer, modifierPadding$default);
+            v0.k_2.k.getClass();
+            v0.i_2 nodeConstructor = v0.j_2.b;
+            // The row and column nodes are only built when composer.a_3 is a K.e_2; otherwise this
+            // branch ends in an exception.
+            boolean hasApplier = composer.a_3 instanceof K.e_2;
+            if (!hasApplier) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.m0();
+            }
+            v0.h_2 setMeasurePolicy = v0.j_2.f;
+            K.d_2.V(composer, setMeasurePolicy, rowPolicy);
+            v0.h_2 setLocals = v0.j_2.e;
+            K.d_2.V(composer, setLocals, rowLocals);
+            v0.h_2 setKeyHash = v0.j_2.g;
+            if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(rowKeyHash))) {
+                A.h0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            v0.h_2 updater = v0.j_2.d;
+            K.d_2.V(composer, updater, rowModifier);
+            W.o_2 modifierWeight$default = u.i0_2.a();
+            u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
+            int columnKeyHash = composer.P;
+            K.o0_2 columnLocals = composer.n();
+            W.o_2 columnModifier = W.a_2.d(composer, modifierWeight$default);
+            if (!hasApplier) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.V(composer, setMeasurePolicy, columnPolicy);
+            K.d_2.V(composer, setLocals, columnLocals);
+            if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(columnKeyHash))) {
+                A.h0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            K.d_2.V(composer, updater, columnModifier);
+            String name = playlist.getName();
+            K.T0_2 typography = H.a1_2.a;
+            E0.J_2 titleStyle = ((H.Z0_2) composer.l(typography)).k;
+            composer.Z(1012729070);
+            // Both title and subtitle use textDim once the track is in the playlist, so the
+            // disabled row also looks dimmed.
+            long titleColor = alreadyAdded ? JyTheme.current().textDim : ((H.o_2) composer.l(H.q_2.a)).q;
+            composer.r(false);
+            H.U0_2.b(name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            // Shows a fixed text when the track is already there, and otherwise the playlist size
+            // followed by a fixed suffix.
+            String subtitle = alreadyAdded ? "\u5df2\u5728\u8be5\u6b4c\u5355\u4e2d" : playlist.getSize() + " \u9996";
+            E0.J_2 subtitleStyle = ((H.Z0_2) composer.l(typography)).o;
+            H.U0_2.b(subtitle, null, JyTheme.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            // These closing calls must stay in this order. Innermost first, they match the column
+            // node, then the row node, then the Z call made before the tracks were read.
+            composer.r(true);
+            composer.r(true);
+            composer.r(false);
+        } else {
+            WebSite site = (WebSite) this.$items.get(index);
+            composer.Z(1026077961);
+            W.o_2 modifierFillMaxWidth$default = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f);
+            composer.Z(1141484322);
+            Object rememberedValue = composer.P();
+            K.W_2 empty = K.m_2.a;
+            K.c0_2 selectionState = this.$selection;
+            // Built only while the slot holds the empty marker, so it keeps the selection state of
+            // the first pass.
+            if (rememberedValue == empty) {
+                rememberedValue = new ClearResultsAction(selectionState);
+                composer.j0(rememberedValue);
+            }
+            Z2.a_2 onLongClick = (Z2.a_2) rememberedValue;
+            composer.r(false);
+            composer.Z(1141481714);
+            Z2.c_2 itemOnClick = (Z2.c_2) this.$item;
+            boolean changedInstance = composer.g(itemOnClick) | composer.g(site);
+            Object rememberedValue2 = composer.P();
+            if (changedInstance || rememberedValue2 == empty) {
+                // Same action class as the remove button below, told apart by the last argument: 1
+                // takes the click callback, 2 takes the view model.
+                rememberedValue2 = new WebSiteRemoveAction(itemOnClick, site, selectionState, 1);
+                composer.j0(rememberedValue2);
+            }
+            Z2.a_2 onClick = (Z2.a_2) rememberedValue2;
+            composer.r(false);
+            // A long click runs ClearResultsAction, and a plain click runs the site action built
+            // above.
+            W.o_2 modifierPadding$default = androidx.compose.foundation.layout.b_2.i(W.a_2.b(modifierFillMaxWidth$default, new p.w_2(true, null, null, null, onLongClick, null, onClick)), 14, 8);
+            W.f f = W.b_2.w;
+            u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, f, composer, 48);
+            int rowKeyHash = composer.P;
+            K.o0_2 rowLocals = composer.n();
+            W.o_2 rowModifier = W.a_2.d(composer, modifierPadding$default);
+            v0.k_2.k.getClass();
+            v0.i_2 nodeConstructor = v0.j_2.b;
+            boolean hasApplier = composer.a_3 instanceof K.e_2;
+            if (!hasApplier) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.m0();
+            }
+            v0.h_2 setMeasurePolicy = v0.j_2.f;
+            K.d_2.V(composer, setMeasurePolicy, rowPolicy);
+            v0.h_2 setLocals = v0.j_2.e;
+            K.d_2.V(composer, setLocals, rowLocals);
+            v0.h_2 setKeyHash = v0.j_2.g;
+            if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(rowKeyHash))) {
+                A.h0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            v0.h_2 updater = v0.j_2.d;
+            K.d_2.V(composer, updater, rowModifier);
+            N2.w_2.b(i3.j_2.K0(site.getName(), 1), 40, 10, composer, 432);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(10));
+            W.o_2 modifierWeight$default = u.i0_2.a();
+            u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
+            int columnKeyHash = composer.P;
+            K.o0_2 columnLocals = composer.n();
+            W.o_2 columnModifier = W.a_2.d(composer, modifierWeight$default);
+            if (!hasApplier) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.V(composer, setMeasurePolicy, columnPolicy);
+            K.d_2.V(composer, setLocals, columnLocals);
+            if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(columnKeyHash))) {
+                A.h0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            K.d_2.V(composer, updater, columnModifier);
+            String name = site.getName();
+            K.T0_2 typography = H.a1_2.a;
+            E0.J_2 titleStyle = ((H.Z0_2) composer.l(typography)).k;
+            H.U0_2.b(name, null, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            String strUrl = site.getUrl();
+            E0.J_2 urlStyle = ((H.Z0_2) composer.l(typography)).o;
+            H.U0_2.b(strUrl, null, JyTheme.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, urlStyle, composer, 0, 3120, 55290);
+            composer.r(true);
+            // The remove button appears only while the selection state is true. This Z call and
+            // its closing r(false) run either way, so the calls stay paired whether or not the
+            // button is drawn.
+            composer.Z(1803082247);
+            if (((Boolean) selectionState.getValue()).booleanValue()) {
+                composer.Z(1803084148);
+                PlayerViewModel playerViewModel = this.$viewModel;
+                boolean changedInstance2 = composer.i(playerViewModel) | composer.g(site);
+                Object rememberedValue3 = composer.P();
+                if (changedInstance2 || rememberedValue3 == empty) {
+                    rememberedValue3 = new WebSiteRemoveAction(playerViewModel, site, selectionState, 2);
+                    composer.j0(rememberedValue3);
+                }
+                Z2.a_2 onRemove = (Z2.a_2) rememberedValue3;
+                composer.r(false);
+                H.i0_2.g(onRemove, null, false, null, null, null, null, null, null, SniffComposables.removeIconContent, composer, 805306368, 510);
+            }
+            composer.r(false);
+            // Closes the row node and then the Z call made before the site row was built; the
+            // column was already closed before the button.
+            composer.r(true);
+            composer.r(false);
+        }
+        return M2.n_2.a;
+    }
+
+    /**
+     * Builds the mode 0 row: $items holds Playlist entries and $item the track to add.
+     */
+    public SniffItemContent(List list, PlayerViewModel playerViewModel, Track track, K.c0_2 selection) {
+        super(4);
+        this.mode = 0;
+        this.$items = list;
+        this.$viewModel = playerViewModel;
+        this.$item = track;
+        this.$selection = selection;
+    }
+}

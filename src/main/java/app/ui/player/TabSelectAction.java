@@ -1,0 +1,52 @@
+package app.ui.player;
+
+import K2.PlayerViewModel;
+import K2.SleepTimerTask;
+
+/**
+ * With kt 0, the index is passed to the Z2.c_2 held in onClick. With any other kt, onClick is a
+ * PlayerViewModel and index is the sleep timer in minutes.
+ */
+public final class TabSelectAction implements Z2.a_2 {
+    public final int index;
+    public final int kt;
+    public final Object onClick;
+
+    public TabSelectAction(int index, int kind, Object target) {
+        this.kt = kind;
+        this.onClick = target;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kt) {
+            case 0:
+                Integer selected = this.index;
+                ((Z2.c_2) this.onClick).c(selected);
+                return M2.n_2.a;
+            default:
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.onClick;
+                // Any running sleep job is cancelled and cleared first, so at most one timer job
+                // is held.
+                j3.T_2 job = playerViewModel.sleepJob;
+                if (job != null) {
+                    job.c(null);
+                }
+                playerViewModel.sleepJob = null;
+                K.h0_2 remaining = playerViewModel.sleepRemaining;
+                int minutes = this.index;
+                // Zero or negative minutes only reset remaining to 0 and start no job. Otherwise
+                // remaining is stored in seconds, so 15 minutes gives 900. Above 35791394 minutes
+                // the product overflows int.
+                if (minutes <= 0) {
+                    remaining.k(0);
+                } else {
+                    remaining.k(minutes * 60);
+                    playerViewModel.sleepJob = j3.x_2.p(androidx.lifecycle.J_2.h(playerViewModel), null, null, new SleepTimerTask(playerViewModel, null), 3);
+                }
+                playerViewModel.setLoading(false);
+                return M2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.player;
+
+import app.core.PlayerViewModel;
+
+/**
+ * Cancel and confirm buttons for the sleep-timer dialog. The confirm label and action depend on
+ * totalMinutes.
+ */
+public final class TimerButtonsContent implements Z2.f {
+
+    public final PlayerViewModel viewModel;
+    public final int totalMinutes;
+
+    public TimerButtonsContent(PlayerViewModel viewModel, int totalMinutes) {
+        this.viewModel = viewModel;
+        this.totalMinutes = totalMinutes;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj_2, Object obj_3) {
+        u.i0_2 scope = (u.i0_2) obj;
+        K.q_2 composer = (K.q_2) obj_2;
+        int changed = ((Number) obj_3).intValue();
+        a3.j_2.e(scope, "$this$PanelDialog");
+        if ((changed & 0x11) == 16 && composer.F()) {
+            composer.U();
+        } else {
+            composer.Z(1917570585);
+            PlayerViewModel timerDraftState = viewModel;
+            boolean cancelState = composer.i(timerDraftState);
+            Object cancelValue = composer.P();
+            K.W_2 empty = K.m_2.a;
+            if (cancelState || cancelValue == empty) {
+                cancelValue = new ScreenCommands(timerDraftState, 16);
+                composer.j0(cancelValue);
+            }
+            Z2.a_2 onCancel = (Z2.a_2) cancelValue;
+            composer.r(false);
+            ActionButtonKt.actionButton(
+                    "取消", onCancel, null,
+                    false, false, false, composer, 6, 60);
+            int totalMinutes = this.totalMinutes;
+            // Zero minutes turns the button into "turn off timer", and any other total reads
+            // "start timing".
+            String confirmLabel = totalMinutes == 0 ? "关闭定时" : "开始计时";
+            composer.Z(1917574956);
+            // The non-short-circuit | makes both checks run on every pass. The confirm action is
+            // rebuilt when either returns true, so a new totalMinutes reaches TabSelectAction.
+            boolean confirmState = composer.i(timerDraftState) | composer.e(totalMinutes);
+            Object confirmValue = composer.P();
+            if (confirmState || confirmValue == empty) {
+                confirmValue = new TabSelectAction(totalMinutes, 1, timerDraftState);
+                composer.j0(confirmValue);
+            }
+            Z2.a_2 onConfirm = (Z2.a_2) confirmValue;
+            composer.r(false);
+            ActionButtonKt.actionButton(
+                    confirmLabel, onConfirm, null,
+                    false, true, false,
+                    composer, 24576, 44);
+        }
+        return M2.n_2.a;
+    }
+}

@@ -1,0 +1,170 @@
+package app.ui.player;
+
+/**
+ * Sleep-timer picker body: a hint line, an hour and a minute picker in one row, then a summary.
+ * remaining drives the hint, and totalMinutes drives the summary text.
+ */
+public final class TimerPickerContent implements Z2.f {
+
+    public final int remaining;
+    public final int totalMinutes;
+    public final K.h0_2 hourState;
+    public final K.h0_2 minuteState;
+
+    public TimerPickerContent(int remaining, int totalMinutes, K.h0_2 hourState,
+                              K.h0_2 minuteState) {
+        this.remaining = remaining;
+        this.totalMinutes = totalMinutes;
+        this.hourState = hourState;
+        this.minuteState = minuteState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj_2, Object obj_3) {
+        u.x_2 scope = (u.x_2) obj;
+        K.q_2 composer = (K.q_2) obj_2;
+        int changed = ((Number) obj_3).intValue();
+        a3.j_2.e(scope, "$this$PanelDialog");
+        if ((changed & 0x11) == 16 && composer.F()) {
+            composer.U();
+        } else {
+            // With time left, the hint shows the formatted remainder plus "swipe the numbers up or
+            // down to set again", in the accent colour. At zero or below, it shows fixed
+            // instructions ("pause playback when time is up") in the normal text colour.
+            int remaining = this.remaining;
+            String hint;
+            if (remaining > 0) {
+                StringBuilder sb = new StringBuilder();
+                sb.append("当前还剩 ");
+                sb.append(NowPlayingScreenKt.formatSleepTime(remaining));
+                sb.append("，上下滑动数字可重新设定。");
+                hint = sb.toString();
+            } else {
+                hint = "上下滑动数字选择时长，到点自动暂停播放。";
+            }
+            K.T0_2 typographyLocal = H.a1_2.a;
+            E0.J_2 hintStyle = ((H.Z0_2) composer.l(typographyLocal)).l;
+            H.U0_2.b(hint, null,
+                    remaining > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().text,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, hintStyle, composer, 0, 0, 65530);
+            W.l_2 modifierCompanion = W.l_2.b;
+            u.c_2.b(composer,
+                    androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
+            W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            u.h0_2 rowPolicy = u.g0_2.b(u.k_2.c, W.b_2.w, composer, 54);
+            int compositeKeyHash = composer.P;
+            K.o0_2 localMap = composer.n();
+            W.o_2 materializedModifier = W.a_2.d(composer, rowModifier);
+            v0.k_2.k.getClass();
+            v0.i_2 nodeConstructor = v0.j_2.b;
+            // Row layout node holding the hour and minute pickers
+            if (!(composer.a_3 instanceof K.e_2)) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.V(composer, v0.j_2.f, rowPolicy);
+            K.d_2.V(composer, v0.j_2.e, localMap);
+            v0.h_2 setCompositeKeyHash = v0.j_2.g;
+            if (composer.O || !a3.j_2.a(composer.P(), compositeKeyHash)) {
+                A.h0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            K.d_2.V(composer, v0.j_2.d, materializedModifier);
+            K.h0_2 hourState = this.hourState;
+            int hours = hourState.j();
+            composer.Z(1329877932);
+            // A new StateCallback (tag 1) is built only when the value read back equals empty. No
+            // input is compared here, unlike the confirm action in TimerButtonsContent, so a
+            // different hourState alone does not lead to a new callback.
+            Object hourChangeValue = composer.P();
+            K.W_2 empty = K.m_2.a;
+            if (hourChangeValue == empty) {
+                hourChangeValue = new StateCallback(hourState, 1);
+                composer.j0(hourChangeValue);
+            }
+            Z2.c_2 onValueChange = (Z2.c_2) hourChangeValue;
+            Object hourFinishedValue = A.h0_2.e(1329879304, composer, false);
+            if (hourFinishedValue == empty) {
+                hourFinishedValue = new ValueCallback(5);
+                composer.j0(hourFinishedValue);
+            }
+            Z2.c_2 onValueChangeFinished = (Z2.c_2) hourFinishedValue;
+            composer.r(false);
+            // Both pickers share this 64 width and the 40 item height, so the hour and minute
+            // columns match in size.
+            float pickerWidth = 64;
+            W.o_2 hourPickerModifier = androidx.compose.foundation.layout.c_2.m(pickerWidth);
+            float itemHeight = 40;
+            NowPlayingScreenKt.SpectrumBar(7, hours,
+                    onValueChange, onValueChangeFinished, hourPickerModifier, itemHeight, 3,
+                    composer, 1797510);
+            E0.J_2 hourLabelStyle = ((H.Z0_2) composer.l(typographyLocal)).k;
+            long hourLabelColor = AppThemeKt.colors().text;
+            float labelPadding = 2;
+            H.U0_2.b("时", androidx.compose.foundation.layout.b_2.j(modifierCompanion, labelPadding, 0.0F, 2),
+                    hourLabelColor, 0L,
+                    null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, hourLabelStyle,
+                    composer, 54, 0, 65528);
+            K.h0_2 minuteState = this.minuteState;
+            int minutes = minuteState.j();
+            composer.Z(1329898610);
+            Object minuteChangeValue = composer.P();
+            if (minuteChangeValue == empty) {
+                // Same pattern as the hour callback, with tag 2 bound to minuteState and
+                // ValueCallback 6 as the finished action.
+                minuteChangeValue = new StateCallback(minuteState, 2);
+                composer.j0(minuteChangeValue);
+            }
+            Z2.c_2 onMinuteChange = (Z2.c_2) minuteChangeValue;
+            Object minuteFinishedValue = A.h0_2.e(1329900175, composer, false);
+            if (minuteFinishedValue == empty) {
+                minuteFinishedValue = new ValueCallback(6);
+                composer.j0(minuteFinishedValue);
+            }
+            Z2.c_2 onMinuteChangeFinished = (Z2.c_2) minuteFinishedValue;
+            composer.r(false);
+            NowPlayingScreenKt.SpectrumBar(6, minutes,
+                    onMinuteChange, onMinuteChangeFinished,
+                    androidx.compose.foundation.layout.c_2.m(pickerWidth), itemHeight, 3,
+                    composer, 1797510);
+            E0.J_2 minuteLabelStyle = ((H.Z0_2) composer.l(typographyLocal)).k;
+            long minuteLabelColor = AppThemeKt.colors().text;
+            H.U0_2.b("分", androidx.compose.foundation.layout.b_2.j(modifierCompanion, labelPadding, 0.0F, 2),
+                    minuteLabelColor, 0L,
+                    null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, minuteLabelStyle,
+                    composer, 54, 0, 65528);
+            composer.r(true);
+            int totalMinutes = this.totalMinutes;
+            String summary;
+            // A zero total is shown as "0 h 0 min = timer off". Any other total reads as a plain
+            // count, e.g. 90 gives "合计 90 分钟".
+            if (totalMinutes == 0) {
+                summary = "0 时 0 分 = 关闭定时";
+            } else {
+                StringBuilder stringBuilder = new StringBuilder();
+                stringBuilder.append("合计 ");
+                stringBuilder.append(totalMinutes);
+                stringBuilder.append(" 分钟");
+                summary = stringBuilder.toString();
+            }
+            E0.J_2 summaryStyle = ((H.Z0_2) composer.l(typographyLocal)).o;
+            long summaryColor = AppThemeKt.colors().text;
+            H.U0_2.b(summary,
+                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
+                    summaryColor, 0L, null,
+                    null, null, 0L, null,
+                    new P0.i_2(3), 0L, 0, false, 0,
+                    0, null, summaryStyle, composer,
+                    48, 0, 65016);
+        }
+        return M2.n_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.player;
+
+import com.ralmerix.player.data.Track;
+
+import runtime.Composer;
+import runtime.RecomposeUtilsKt;
+import lang.Unit;
+import functions.Action;
+import functions.SuspendFunction;
+import app.player.PlaylistUi;
+import app.ui.compose.ComposeUtilsKt;
+import vector.VectorIcon;
+
+/**
+ * Restart lambda for two composables: variant 0 redraws trackItem, variant 1 redraws PlaylistRow.
+ */
+public final class TrackItemLambda implements SuspendFunction {
+    public final int variant;
+    /**
+     * Holds a SuspendFunction for variant 0 and a subtitle String for variant 1; invoke casts by
+     * variant.
+     */
+    public final Object callback;
+    public final String label;
+    public final int changedBits;
+    public final boolean enabled;
+    public final int flags;
+    public final Action onClick;
+    /**
+     * Holds a Track for variant 0 and a VectorIcon for variant 1.
+     */
+    public final Object track;
+
+    /**
+     * Each constructor fixes the variant, so the field types always match the casts in invoke.
+     */
+    public TrackItemLambda(Track track, boolean enabled, Action onClick, SuspendFunction suspendFunction, String label, int changedBits, int flags) {
+        this.variant = 0;
+        this.track = track;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.callback = suspendFunction;
+        this.label = label;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    public TrackItemLambda(VectorIcon icon, String label, String subtitle, boolean flag, Action action, int changedBits, int flags) {
+        this.variant = 1;
+        this.track = icon;
+        this.label = label;
+        this.callback = subtitle;
+        this.enabled = flag;
+        this.onClick = action;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    @Override // functions.SuspendFunction
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is set so the restarted call is not skipped.
+                int iUpdateChangedFlags = RecomposeUtilsKt.updateChangedFlags(this.changedBits | 1);
+                ComposeUtilsKt.trackItem((Track) this.track, this.enabled, this.onClick, (SuspendFunction) this.callback, this.label, composer, iUpdateChangedFlags, this.flags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags2 = RecomposeUtilsKt.updateChangedFlags(this.changedBits | 1);
+                PlaylistUi.PlaylistRow((VectorIcon) this.track, this.label, (String) this.callback, this.enabled, this.onClick, composer2, iUpdateChangedFlags2, this.flags);
+                return Unit.INSTANCE;
+        }
+    }
+}

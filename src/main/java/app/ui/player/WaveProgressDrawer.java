@@ -1,0 +1,28 @@
+package app.ui.player;
+
+/**
+ * Animated background: wave intensity is scaled by progress, so progress 0.5 with waveIntensity
+ * 0.8 gives 0.4. The phase comes from phaseState.
+ */
+public final class WaveProgressDrawer implements Z2.c_2 {
+    public final K.S0 phaseState;
+    public final K.S0 progressState;
+    public final float strokeWidth;
+
+    public WaveProgressDrawer(float strokeWidth, o.G_2 progress, o.G_2 phase) {
+        this.strokeWidth = strokeWidth;
+        this.progressState = progress;
+        this.phaseState = phase;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        f0.d_2 drawScope = (f0.d_2) value;
+        a3.j_2.e(drawScope, "$this$drawBehind");
+        f0.d_2.H(drawScope, AppThemeKt.colors().background, 0L, 126);
+        N2.w_2.w(this.strokeWidth, AppThemeKt.colors().accent, drawScope);
+        // Both states are read inside the draw call, so every draw uses their current values.
+        N2.w_2.v(drawScope, AppThemeKt.colors().waveColors, ((Number) this.progressState.getValue()).floatValue() * AppThemeKt.colors().waveIntensity, ((Number) this.phaseState.getValue()).floatValue());
+        return M2.n_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui.player;
+
+import Z2.Function0;
+import Z2.Function1;
+import app.core.PlayerViewModel;
+import com.ralmerix.player.data.WebSite;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * The data field holds a state for mode 0 and a WebSite for the other modes. The casts in invoke
+ * rely on the constructor used matching the mode.
+ */
+public final class WebSiteRemoveAction implements Function0 {
+    public final int mode;
+    public final Object target;
+    public final K.c0_2 stateValue;
+    public final Object data;
+
+    public WebSiteRemoveAction(SniffResult sniffResult, K.c0_2 stateValue, K.c0_2 data) {
+        this.mode = 0;
+        this.target = sniffResult;
+        this.stateValue = stateValue;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = 0;
+        M2.Unit unit = M2.Unit.INSTANCE;
+        K.c0_2 state = this.stateValue;
+        Object target = this.target;
+        Object data = this.data;
+        switch (this.mode) {
+            case 0:
+                // Mode 0 clears the flag in state first, then stores the result into data.
+                SiteBrowserUi.setFlag(state, false);
+                ((K.c0_2) data).setValue((SniffResult) target);
+                return unit;
+            case 1: {
+                List list = SiteBrowserUi.audioExtensions;
+                // The callback gets the site only while the state is false.
+                if (!(Boolean) state.getValue()) {
+                    ((Function1) target).invoke((WebSite) data);
+                }
+                return unit;
+            }
+            default: {
+                String url = ((WebSite) data).getUrl();
+                PlayerViewModel viewModel = (PlayerViewModel) target;
+                a3.Intrinsics.e(url, "url");
+                U.r_2 webSites = viewModel.webSites;
+                ListIterator iterator = webSites.listIterator();
+                // Finds the position of the site with this url, or -1.
+                while (true) {
+                    O2.a_2 siteIterator = (O2.a_2) iterator;
+                    if (!siteIterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (a3.Intrinsics.a(((WebSite) siteIterator.next()).getUrl(), url)) {
+                        break;
+                    }
+                    index++;
+                }
+                // Only the first matching site is removed, and the list is saved only when
+                // something was removed.
+                if (index >= 0) {
+                    webSites.remove(index);
+                    O.c_2 currentSites = webSites.e().c;
+                    viewModel.repository.saveWebSites(currentSites);
+                }
+                // The state is set to false whenever the list ends up empty, even if nothing was
+                // removed in this call.
+                if (webSites.isEmpty()) {
+                    List list2 = SiteBrowserUi.audioExtensions;
+                    state.setValue(Boolean.FALSE);
+                }
+                return unit;
+            }
+        }
+    }
+
+    public WebSiteRemoveAction(Object target, WebSite webSite, K.c0_2 stateValue, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.data = webSite;
+        this.stateValue = stateValue;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.player;
+
+import android.webkit.WebView;
+
+import com.ralmerix.player.data.WebSite;
+
+/**
+ * Runs one of three click actions. The kind fixes which cast is applied to holder and callback,
+ * and a mismatch throws ClassCastException.
+ */
+public final class WebViewActions implements Z2.a_2 {
+    public final int kind;
+    public final M2.c_2 callback;
+    public final Object holder;
+
+    public WebViewActions(M2.c_2 callback, Object holder, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                String value = (String) ((K.c0_2) this.holder).getValue();
+                ((Z2.c_2) this.callback).c(value);
+                return M2.n_2.a;
+            case 1:
+                WebView webView = (WebView) ((K.c0_2) this.holder).getValue();
+                // A null WebView, or one with no history, hands the press to the callback.
+                // Otherwise only the page goes back.
+                if (webView == null || !webView.canGoBack()) {
+                    ((Z2.a_2) this.callback).a();
+                } else {
+                    webView.goBack();
+                }
+                return M2.n_2.a;
+            default:
+                BuiltinSite builtinSite = (BuiltinSite) this.holder;
+                ((Z2.c_2) this.callback).c(new WebSite(builtinSite.name, builtinSite.url));
+                return M2.n_2.a;
+        }
+    }
+}

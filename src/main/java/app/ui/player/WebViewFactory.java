@@ -1,0 +1,88 @@
+package app.ui.player;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import Z2.Function1;
+
+/**
+ * WebView 创建工厂
+ */
+public final class WebViewFactory implements Function1 {
+    
+    public final K.c0_2 urlState;
+    public final WebView[] webViews;
+    public final Handler handler;
+    public final U.r_2 downloadHelper;
+    public final K.c0_2 loadingState;
+    public final K.c0_2 errorState;
+    public final K.c0_2 webViewState;
+    
+    public WebViewFactory(
+        K.c0_2 urlState,
+        WebView[] webViews,
+        Handler handler,
+        U.r_2 downloadHelper,
+        K.c0_2 loadingState,
+        K.c0_2 errorState,
+        K.c0_2 webViewState
+    ) {
+        this.urlState = urlState;
+        this.webViews = webViews;
+        this.handler = handler;
+        this.downloadHelper = downloadHelper;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.webViewState = webViewState;
+    }
+    
+    /**
+     * Builds one WebView for the given Context, which p must be, and publishes it to webViewState
+     * before returning it.
+     */
+    @Override
+    public final Object invoke(Object p) {
+        Context ctx = (Context) p;
+        
+        // 初始化 WebView
+        WebView webView = new WebView(ctx);
+        webView.setBackgroundColor(Color.WHITE);
+        
+        // 配置 WebView 设置
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        // Pages see a desktop Chrome user agent. Together with the wide viewport and overview mode
+        // below, sites lay out at desktop width and are zoomed out to fit.
+        settings.setUserAgentString("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36");
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        // Both window settings are needed for window.open requests to reach
+        // MultiWindowChromeClient. With multiple windows off, WebView loads such requests in this
+        // same view.
+        settings.setSupportMultipleWindows(true);
+        settings.setJavaScriptCanOpenWindowsAutomatically(true);
+        
+        // 设置 WebChromeClient
+        webView.setWebChromeClient(new MultiWindowChromeClient(urlState, webViews));
+        
+        // 设置 WebViewClient
+        webView.setWebViewClient(new LyricsWebViewClient(
+            handler, downloadHelper, urlState, loadingState, errorState
+        ));
+        
+        // 设置 DownloadListener
+        webView.setDownloadListener(new DownloadStartListener(
+            ctx, handler, downloadHelper, urlState, loadingState
+        ));
+        
+        // 保存到状态
+        webViewState.setValue(webView);
+        
+        return webView;
+    }
+}

@@ -1,0 +1,62 @@
+package com.ralmerix.player.data;
+
+import app.ui.compose.EmptyList;
+import collections.ListsKt;
+
+import android.os.Build;
+import android.os.Environment;
+
+import text.StringsJvmKt;
+import text.StringsKt;
+
+import io.FilesKt;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LocalMusicScanner {
+    public static final int $stable = 0;
+    public static final LocalMusicScanner INSTANCE = new LocalMusicScanner();
+
+    private LocalMusicScanner() {
+    }
+
+    public final boolean hasAllFilesAccess() {
+        return Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager() : true;
+    }
+
+    public final String readLocalFile(String path) {
+        String text = null;
+        try {
+            File f = new File(path);
+            if (f.isFile() && f.canRead()) {
+                text = TextCodec.INSTANCE.decode(FilesKt.readBytes(f));
+            }
+        } catch (Throwable th) {
+        }
+        return text;
+    }
+
+    public final List<String> sidecarPaths(Track track, List<String> names) {
+        if (names.isEmpty()) {
+            return EmptyList.INSTANCE;
+        }
+        String relativePath = track.getRelativePath();
+        if (relativePath != null && !StringsKt.isBlank(relativePath)) {
+            if (!StringsJvmKt.endsWith(relativePath, "/")) {
+                relativePath = relativePath.concat("/");
+            }
+        } else {
+            relativePath = "";
+        }
+        List<String> dirs = ListsKt.listOf(new String[]{"", "Lyrics/", "lyrics/", ""});
+        ArrayList<String> paths = new ArrayList<>(dirs.size() * names.size());
+        for (String dir : dirs) {
+            for (String name : names) {
+                paths.add("/storage/emulated/0/" + relativePath + dir + name);
+            }
+        }
+        return paths;
+    }
+}

@@ -1,0 +1,147 @@
+package com.ralmerix.player.data;
+
+import collections.CollectionSizeKt;
+import collections.CollectionsKt;
+import collections.SortingKt;
+
+import sequences.GeneratorSequence;
+import sequences.SequencesKt;
+
+import text.FirstMatchSupplier;
+import text.GroupValues;
+import text.MatchResult;
+import text.NextMatch;
+import text.Regex;
+import text.RegexFlag;
+import text.StringsJvmKt;
+import text.StringsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LrcParser {
+    public static final LrcParser INSTANCE = new LrcParser();
+    private static final Regex TIME_TAG = new Regex("");
+    private static final Regex META_TAG;
+    private static final Regex OFFSET_TAG;
+    public static final int $stable;
+
+    static {
+        RegexFlag[] flags = RegexFlag.$VALUES;
+        META_TAG = new Regex("^\\[(ar|ti|al|by|offset|length|re|ve|kana):.*]$", 0);
+        OFFSET_TAG = new Regex("\\[offset:\\s*([-+]?\\d+)]", 0);
+        $stable = 8;
+    }
+
+    private LrcParser() {
+    }
+
+    public final Lyrics parse(String text, LyricsOrigin origin) {
+        if (text == null || StringsKt.isBlank(text)) {
+            return Lyrics.Companion.getEMPTY();
+        }
+        String t = StringsJvmKt.replace(text, "\r\n", "\n").replace('\r', '\n');
+        MatchResult offMatch = OFFSET_TAG.find(t, 0);
+        String offsetText;
+        Long parsedOffset;
+        long offset;
+        if (offMatch != null && (offsetText = (String) ((GroupValues) offMatch.getGroupValues()).get(1)) != null
+                && (parsedOffset = StringsJvmKt.toLongOrNull(offsetText)) != null) {
+            offset = parsedOffset;
+        } else {
+            offset = 0L;
+        }
+        ArrayList<LyricsLine> result = new ArrayList<>();
+        for (String raw : (List<String>) StringsKt.split(t, new char[]{})) {
+            String line = StringsKt.trim(raw).toString();
+            if (line.length() == 0 || META_TAG.matches(line)) {
+                continue;
+            }
+            Regex timeTag = TIME_TAG;
+            if (line.length() < 0) {
+                throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + line.length());
+            }
+            FirstMatchSupplier first = new FirstMatchSupplier(timeTag, line, 0);
+            NextMatch next = NextMatch.INSTANCE;
+            List stamps = SequencesKt.toList(new GeneratorSequence(first, next, 2));
+            if (!stamps.isEmpty()) {
+                // the lyric text follows the last time tag
+                String textPart = StringsKt.trim(line.substring(((MatchResult) CollectionsKt.last(stamps)).getRange().last + 1)).toString();
+                for (MatchResult m : (List<MatchResult>) stamps) {
+                    Long min = StringsJvmKt.toLongOrNull((String) ((GroupValues) m.getGroupValues()).get(1));
+                    if (min != null) {
+                        long min2 = min;
+                        Long sec = StringsJvmKt.toLongOrNull((String) ((GroupValues) m.getGroupValues()).get(2));
+                        if (sec != null) {
+                            long sec2 = sec;
+                            String frac = (String) ((GroupValues) m.getGroupValues()).get(3);
+                            long millis;
+                            if (frac.length() == 0) {
+                                millis = 0L;
+                            } else if (frac.length() == 1) {
+                                millis = Long.parseLong(frac) * 100L;
+                            } else if (frac.length() == 2) {
+                                millis = Long.parseLong(frac) * 10L;
+                            } else {
+                                Long fracMillis = StringsJvmKt.toLongOrNull(StringsKt.take(frac, 3));
+                                millis = fracMillis != null ? fracMillis : 0L;
+                            }
+                            long positionMs = sec2 * 1000L + min2 * 60000L + millis - offset;
+                            if (positionMs >= 0L) {
+                                result.add(new LyricsLine(positionMs, textPart));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if (result.isEmpty()) {
+            return parsePlain(t, origin);
+        }
+        if (result.size() > 1) {
+            SortingKt.sortWith(result, new LrcParser$parse$$inlined$sortBy$1<>());
+        }
+        return new Lyrics(result, origin, true);
+    }
+
+    private final Lyrics parsePlain(String text, LyricsOrigin origin) {
+        List<String> parts = StringsKt.split(text, new char[]{});
+        ArrayList<String> trimmed = new ArrayList<>(CollectionSizeKt.collectionSize(parts));
+        for (String part : parts) {
+            trimmed.add(StringsKt.trim(part).toString());
+        }
+        ArrayList<String> plain = new ArrayList<>();
+        for (String item : trimmed) {
+            if (item.length() > 0) {
+                plain.add(item);
+            }
+        }
+        if (plain.isEmpty()) {
+            return Lyrics.Companion.getEMPTY();
+        }
+        ArrayList<LyricsLine> lines = new ArrayList<>(CollectionSizeKt.collectionSize(plain));
+        for (String item : plain) {
+            lines.add(new LyricsLine(-1L, item));
+        }
+        return new Lyrics(lines, origin, false);
+    }
+
+    public final int currentIndex(List<LyricsLine> lines, long positionMs) {
+        if (lines.isEmpty()) {
+            return -1;
+        }
+        int lo = 0;
+        int hi = lines.size() - 1;
+        int ans = -1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            if (lines.get(mid).getTimeMs() <= positionMs) {
+                ans = mid;
+                lo = mid + 1;
+            } else {
+                hi = mid - 1;
+            }
+        }
+        return ans;
+    }
+}

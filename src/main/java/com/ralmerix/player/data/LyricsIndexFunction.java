@@ -1,0 +1,31 @@
+package com.ralmerix.player.data;
+
+import functions.Callback;
+
+import org.json.JSONArray;
+
+/**
+ * Callback that maps an index into array to a song name. Kind 0 uses songNameAt; any other kind
+ * uses candidateSongNameAt.
+ */
+public final class LyricsIndexFunction implements Callback {
+    public final JSONArray array;
+    public final int kind;
+
+    public LyricsIndexFunction(JSONArray jsonArray, int kind) {
+        this.kind = kind;
+        this.array = jsonArray;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be an Integer, otherwise a ClassCastException is thrown.
+        int intValue = ((Integer) obj).intValue();
+        switch (this.kind) {
+            case 0:
+                return OnlineLyrics.songNameAt(this.array, intValue);
+            default:
+                return OnlineLyrics.candidateSongNameAt(this.array, intValue);
+        }
+    }
+}

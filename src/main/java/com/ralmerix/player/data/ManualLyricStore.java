@@ -1,0 +1,83 @@
+package com.ralmerix.player.data;
+
+import kotlin.Failure;
+
+import internal.Intrinsics;
+
+import text.Charsets;
+import text.StringsKt;
+
+import io.FilesKt;
+
+import android.content.Context;
+import android.support.v4.media.session.b_2;
+
+import java.io.File;
+
+public final class ManualLyricStore {
+
+    private final File dir;
+
+    public ManualLyricStore(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.dir = new File(context.getApplicationContext().getFilesDir(), "lyrics");
+    }
+
+    private final File fileOf(String trackId) {
+        return new File(this.dir, Integer.toHexString(trackId.hashCode()) + "");
+    }
+
+    public final boolean has(String trackId) {
+        Intrinsics.checkNotNullParameter(trackId, "trackId");
+        return fileOf(trackId).exists();
+    }
+
+    public final String read(String trackId) {
+        Intrinsics.checkNotNullParameter(trackId, "trackId");
+        File f = fileOf(trackId);
+        if (!f.exists()) {
+            return null;
+        }
+        Object result;
+        try {
+            result = FilesKt.readText(f, Charsets.UTF_8);
+        } catch (Throwable e) {
+            result = b_2.p(e);
+        }
+        String src = (String) (result instanceof Failure ? null : result);
+        if (src == null || StringsKt.isBlank(src)) {
+            return null;
+        }
+        return src;
+    }
+
+    public final boolean write(String trackId, String lrc) {
+        Intrinsics.checkNotNullParameter(trackId, "trackId");
+        Intrinsics.checkNotNullParameter(lrc, "");
+        if (StringsKt.isBlank(lrc)) {
+            return false;
+        }
+        Object result;
+        try {
+            this.dir.mkdirs();
+            FilesKt.writeText(fileOf(trackId), lrc, Charsets.UTF_8);
+            result = Boolean.TRUE;
+        } catch (Throwable e) {
+            result = b_2.p(e);
+        }
+        Object fallback = Boolean.FALSE;
+        return ((Boolean) (result instanceof Failure ? fallback : result)).booleanValue();
+    }
+
+    public final boolean clear(String trackId) {
+        Intrinsics.checkNotNullParameter(trackId, "trackId");
+        Object result;
+        try {
+            result = Boolean.valueOf(fileOf(trackId).delete());
+        } catch (Throwable e) {
+            result = b_2.p(e);
+        }
+        Object fallback = Boolean.FALSE;
+        return ((Boolean) (result instanceof Failure ? fallback : result)).booleanValue();
+    }
+}

@@ -1,0 +1,37 @@
+package com.ralmerix.player.data;
+
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+
+import functions.Callback;
+
+/**
+ * Callback that reads metadata with the MediaMetadataRetriever it is given. Kind 0 reads through
+ * the uri; any other kind reads through a file descriptor.
+ */
+public final class MetadataReadFunction implements Callback {
+    public final Context context;
+    public final int kind;
+    public final Uri uri;
+
+    public MetadataReadFunction(Context context, Uri uri, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object mediaMetadataRetriever) {
+        int i = this.kind;
+        Uri uri = this.uri;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                return ((SafFolderIndex.Companion) null).readMetaFromUri(context, uri, (MediaMetadataRetriever) mediaMetadataRetriever);
+            default:
+                return ((SafFolderIndex.Companion) null).readMetaFromDescriptor(context, uri, (MediaMetadataRetriever) mediaMetadataRetriever);
+        }
+    }
+
+}

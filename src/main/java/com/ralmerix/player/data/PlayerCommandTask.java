@@ -1,0 +1,131 @@
+package com.ralmerix.player.data;
+
+import collect.FrozenList;
+
+import relay.OwnerRef;
+
+import functions.SuspendFunction;
+
+import android.util.SparseBooleanArray;
+
+import java.util.List;
+
+import media.CommandSet;
+
+import session.ItemsWithPosition;
+import session.NotificationUpdater;
+import session.PendingCommand;
+import session.PlayerItems;
+import session.Session;
+import session.SessionOwner;
+import session.WrappedPlayer;
+
+import util.Checks;
+
+/**
+ * One Runnable for several deferred actions, chosen by kind. 0 notifies one job listener, 1
+ * notifies a list of them, 2 updates the notification, and any other value loads items and starts
+ * playback.
+ */
+public final class PlayerCommandTask implements Runnable {
+
+    /**
+     * What items, target and value hold depends on kind. The casts in run() must match the
+     * constructor used.
+     */
+    public final Object items;
+
+    public final Object target;
+    public final Object value;
+    public final boolean flag;
+    public final int kind;
+
+    /**
+     * General constructor, used for kind 0 and the playback kind.
+     */
+    public PlayerCommandTask(Object target, Object items, boolean flag, Object value, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.items = items;
+        this.flag = flag;
+        this.value = value;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        Object target = this.target;
+        boolean flag = this.flag;
+        Object items = this.items;
+        Object value = this.value;
+        switch (kind) {
+            case 0:
+                WebProxy.Job.notifyListener((WebProxy.Job) target, (SuspendFunction) items, flag, (String) value);
+                return;
+            case 1:
+                WebProxy.Job.notifyListeners((List) items, (WebProxy.Job) target, flag, (String) value);
+                return;
+            case 2:
+                ((NotificationUpdater) target).update((Session) items, (FrozenList) value, flag);
+                return;
+            default:
+                // Loads the items, then prepares or rewinds the player as its state needs before playing.
+                SessionOwner owner = (SessionOwner) ((OwnerRef) target).owner;
+                WrappedPlayer player = owner.core.player;
+                PlayerItems.apply(player, (ItemsWithPosition) items);
+                int playbackState = player.getPlaybackState();
+                // In state 1 the player is prepared, and in state 4 it is returned to its default
+                // position, so play() below has something to play. Each call happens only when its
+                // command is available.
+                if (playbackState == 1) {
+                    if (player.isCommandAvailable(2)) {
+                        player.prepare();
+                    }
+                } else if (playbackState == 4 && player.isCommandAvailable(4)) {
+                    player.seekToDefaultPosition();
+                }
+                if (flag && player.isCommandAvailable(1)) {
+                    player.play();
+                }
+                SparseBooleanArray sparseBooleanArray = new SparseBooleanArray();
+                for (int command : new int[]{31, 2}) {
+                    Checks.checkState(!false);
+                    sparseBooleanArray.append(command, true);
+                }
+                if (flag) {
+                    Checks.checkState(!false);
+                    sparseBooleanArray.append(1, true);
+                }
+                Object commands = CommandSet.EMPTY;
+                Checks.checkState(!false);
+                // The pending command is completed only after the items are applied and playback
+                // is started.
+                owner.core.complete((PendingCommand) value);
+                return;
+        }
+    }
+
+
+    /**
+     * Kind 1: delivers the result to every listener in list.
+     */
+    public PlayerCommandTask(List list, WebProxy.Job job, boolean flag, String value) {
+        this.kind = 1;
+        this.items = list;
+        this.target = job;
+        this.flag = flag;
+        this.value = value;
+    }
+
+    /**
+     * Kind 2: pushes the given layout for session to the notification.
+     */
+    public PlayerCommandTask(NotificationUpdater updater, Session session, FrozenList layout, boolean flag) {
+        this.kind = 2;
+        this.target = updater;
+        this.items = session;
+        this.value = layout;
+        this.flag = flag;
+    }
+
+}

@@ -1,0 +1,145 @@
+package com.ralmerix.player.data;
+
+import collections.CollectionsKt;
+import app.ui.compose.EmptyList;
+
+import internal.Intrinsics;
+
+import math.MathUtils;
+
+import ranges.IntIterator;
+
+import text.Charsets;
+import text.StringsKt;
+
+import io.FilesKt;
+
+import android.content.Context;
+import android.support.v4.media.session.b_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class PlaylistStore {
+
+    private final File file;
+    private final File tmp;
+
+    public PlaylistStore(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.file = new File(context.getApplicationContext().getFilesDir(), "playlists.json");
+        this.tmp = new File(context.getApplicationContext().getFilesDir(), "playlists.json.tmp");
+    }
+
+    private final Playlist playlistOf(JSONObject obj) {
+        ArrayList arrayList = new ArrayList();
+        JSONArray tracks = obj.optJSONArray("tracks");
+        if (tracks != null) {
+            int length = tracks.length();
+            for (int i = 0; i < length; i++) {
+                JSONObject trackJson = tracks.optJSONObject(i);
+                if (trackJson != null) {
+                    arrayList.add(PlaylistStoreKt.trackFromJson(trackJson));
+                }
+            }
+        }
+        ArrayList arrayList2 = new ArrayList();
+        JSONArray sourceTrees = obj.optJSONArray("sourceTrees");
+        if (sourceTrees != null) {
+            int length2 = sourceTrees.length();
+            for (int i2 = 0; i2 < length2; i2++) {
+                String tree = sourceTrees.optString(i2);
+                Intrinsics.checkNotNull(tree);
+                String str = StringsKt.isBlank(tree) ? null : tree;
+                if (str != null) {
+                    arrayList2.add(str);
+                }
+            }
+        }
+        String id = obj.optString("");
+        if (StringsKt.isBlank(id)) {
+            id = Playlist.Companion.newId();
+        }
+        String str2 = id;
+        Intrinsics.checkNotNullExpressionValue(str2, "ifBlank(...)");
+        String name = obj.optString("name");
+        if (StringsKt.isBlank(name)) {
+            name = "";
+        }
+        return new Playlist(str2, name, obj.optLong("createdAt", System.currentTimeMillis()), arrayList, arrayList2, obj.optBoolean("system", false));
+    }
+
+    private final JSONObject toJson(Playlist playlist) throws JSONException {
+        JSONObject json = new JSONObject().put("", playlist.getId()).put("name", playlist.getName()).put("createdAt", playlist.getCreatedAt());
+        JSONArray jsonArray = new JSONArray();
+        Iterator<Track> it = playlist.getTracks().iterator();
+        while (it.hasNext()) {
+            jsonArray.put(PlaylistStoreKt.toJson(it.next()));
+        }
+        JSONObject withTracks = json.put("tracks", jsonArray);
+        JSONArray jsonArray2 = new JSONArray();
+        Iterator<String> it2 = playlist.getSourceTrees().iterator();
+        while (it2.hasNext()) {
+            jsonArray2.put(it2.next());
+        }
+        JSONObject withTrees = withTracks.put("sourceTrees", jsonArray2);
+        if (playlist.getSystem()) {
+            withTrees.put("system", true);
+        }
+        return withTrees;
+    }
+
+    public final synchronized List<Playlist> load() {
+        if (!this.file.isFile()) {
+            return EmptyList.INSTANCE;
+        }
+        List list;
+        try {
+            JSONArray jsonArray = new JSONArray(FilesKt.readText(this.file, Charsets.UTF_8));
+            Iterable indices = MathUtils.until(0, jsonArray.length());
+            ArrayList arrayList = new ArrayList();
+            Iterator it = indices.iterator();
+            while (it.hasNext()) {
+                JSONObject item = jsonArray.optJSONObject(((IntIterator) it).nextInt());
+                Playlist playlist = item != null ? playlistOf(item) : null;
+                if (playlist != null) {
+                    arrayList.add(playlist);
+                }
+            }
+            list = CollectionsKt.sortedWith(arrayList, new Comparator() {
+                @Override
+                public final int compare(Object a, Object b) {
+                    return b_2.n(((Playlist) a).getCreatedAt(), ((Playlist) b).getCreatedAt());
+                }
+            });
+        } catch (Throwable e) {
+            list = EmptyList.INSTANCE;
+        }
+        return list;
+    }
+
+    // Writes to a temporary file first, then moves it over the real one; failures are ignored.
+    public final synchronized void save(List<Playlist> list) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        try {
+            JSONArray jsonArray = new JSONArray();
+            Iterator<Playlist> it = list.iterator();
+            while (it.hasNext()) {
+                jsonArray.put(toJson(it.next()));
+            }
+            FilesKt.writeText(this.tmp, jsonArray.toString(), Charsets.UTF_8);
+            if (this.file.exists()) {
+                this.file.delete();
+            }
+            this.tmp.renameTo(this.file);
+        } catch (Throwable e) {
+        }
+    }
+}

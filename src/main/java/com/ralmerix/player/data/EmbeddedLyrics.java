@@ -10,7 +10,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.support.v4.media.session.b_2;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringsJvmKt;
 import text.StringsKt;
 

@@ -117,7 +117,7 @@ object Id3Tags {
         val s = when (enc) {
             1 -> decodeUtf16(text)
             2 -> String(text, Charsets.UTF_16BE)
-            3 -> TextCodec.decode(text)
+            3 -> TextCodec.INSTANCE.decode(text)
             else -> decodeLatinOrGbk(text)
         }
         // Strips NUL terminators and a leftover BOM. A blank result becomes null.

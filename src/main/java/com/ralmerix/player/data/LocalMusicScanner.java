@@ -9,7 +9,7 @@ import android.os.Environment;
 import text.StringsJvmKt;
 import text.StringsKt;
 
-import io.FilesKt;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.util.ArrayList;

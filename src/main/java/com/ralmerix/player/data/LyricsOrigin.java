@@ -2,7 +2,7 @@ package com.ralmerix.player.data;
 
 import compat.CloseableUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum LyricsOrigin {
     MANUAL(""),

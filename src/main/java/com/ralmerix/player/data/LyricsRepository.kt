@@ -27,7 +27,7 @@ class LyricsRepository(private val context: Context, private val prefs: Prefs) {
         runCatching {
             // 1) 手动歌词最优先
             manual.read(track.id)?.let { text ->
-                val parsed = LrcParser.parse(text, LyricsOrigin.MANUAL)
+                val parsed = LrcParser.INSTANCE.parse(text, LyricsOrigin.MANUAL)
                 if (!parsed.isEmpty) return@runCatching parsed
             }
             // 2) 内嵌歌词，本地文件
@@ -41,7 +41,7 @@ class LyricsRepository(private val context: Context, private val prefs: Prefs) {
             if (!prefs.onlineLyrics) return@runCatching Lyrics.EMPTY
             // A failed fetch or a blank response falls through to Lyrics.EMPTY below.
             runCatching { OnlineLyrics.fetch(track) }.getOrNull()?.takeIf { it.isNotBlank() }?.let { text ->
-                val parsed = LrcParser.parse(text, LyricsOrigin.ONLINE)
+                val parsed = LrcParser.INSTANCE.parse(text, LyricsOrigin.ONLINE)
                 if (!parsed.isEmpty) return@runCatching parsed
             }
             Lyrics.EMPTY
@@ -64,8 +64,8 @@ class LyricsRepository(private val context: Context, private val prefs: Prefs) {
 
     private fun embedded(track: Track): Lyrics? {
         if (!track.isLocal) return null
-        val text = EmbeddedLyrics.read(appCtx, Uri.parse(track.uri))?.takeIf { it.isNotBlank() } ?: return null
-        val parsed = LrcParser.parse(text, LyricsOrigin.EMBEDDED)
+        val text = EmbeddedLyrics.INSTANCE.read(appCtx, Uri.parse(track.uri))?.takeIf { it.isNotBlank() } ?: return null
+        val parsed = LrcParser.INSTANCE.parse(text, LyricsOrigin.EMBEDDED)
         return if (parsed.isEmpty) null else parsed
     }
 
@@ -101,10 +101,10 @@ class LyricsRepository(private val context: Context, private val prefs: Prefs) {
 
     private fun sidecarByPath(track: Track, names: List<String>): Lyrics? {
         if (!track.isLocal || names.isEmpty()) return null
-        for (f in LocalMusicScanner.sidecarPaths(track, names)) {
-            val text = LocalMusicScanner.readLocalFile(f)
+        for (f in LocalMusicScanner.INSTANCE.sidecarPaths(track, names)) {
+            val text = LocalMusicScanner.INSTANCE.readLocalFile(f)
             if (text.isNullOrBlank()) continue
-            val parsed = LrcParser.parse(text, LyricsOrigin.SIDECAR)
+            val parsed = LrcParser.INSTANCE.parse(text, LyricsOrigin.SIDECAR)
             if (!parsed.isEmpty) return parsed
         }
         return null
@@ -139,7 +139,7 @@ class LyricsRepository(private val context: Context, private val prefs: Prefs) {
                 // A read error on one name just moves on to the next name.
                 val text = runCatching { idx.readTextByName(n) }.getOrNull() ?: continue
                 if (text.isBlank()) continue
-                val parsed = LrcParser.parse(text, LyricsOrigin.SIDECAR)
+                val parsed = LrcParser.INSTANCE.parse(text, LyricsOrigin.SIDECAR)
                 if (!parsed.isEmpty) return parsed
             }
         }

@@ -2,12 +2,12 @@ package com.ralmerix.player.data;
 
 import kotlin.Failure;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringsKt;
 
-import io.FilesKt;
+import kotlin.io.FilesKt;
 
 import android.content.Context;
 import android.support.v4.media.session.b_2;

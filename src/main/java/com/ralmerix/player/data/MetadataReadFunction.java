@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import functions.Callback;
 
+import kotlin.Unit;
+
 /**
  * Callback that reads metadata with the MediaMetadataRetriever it is given. Kind 0 reads through
  * the uri; any other kind reads through a file descriptor.
@@ -28,9 +30,11 @@ public final class MetadataReadFunction implements Callback {
         Context context = this.context;
         switch (i) {
             case 0:
-                return ((SafFolderIndex.Companion) null).readMetaFromUri(context, uri, (MediaMetadataRetriever) mediaMetadataRetriever);
+                SafFolderIndex.Companion.readMetaFromUri(context, uri, (MediaMetadataRetriever) mediaMetadataRetriever);
+                return Unit.INSTANCE;
             default:
-                return ((SafFolderIndex.Companion) null).readMetaFromDescriptor(context, uri, (MediaMetadataRetriever) mediaMetadataRetriever);
+                SafFolderIndex.Companion.readMetaFromDescriptor(context, uri, (MediaMetadataRetriever) mediaMetadataRetriever);
+                return Unit.INSTANCE;
         }
     }
 

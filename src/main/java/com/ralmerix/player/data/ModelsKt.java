@@ -6,7 +6,7 @@ import collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.IterablesKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.MatchResult;
 import text.Regex;

@@ -1,7 +1,10 @@
 package com.ralmerix.player.data
 
 import android.util.Log
+import org.json.JSONArray
 import org.json.JSONObject
+import com.ralmerix.player.data.ModelsKt.parseSongTitle
+import com.ralmerix.player.data.ModelsKt.similarity
 
 /**
  * 网易云音乐歌词搜索。
@@ -201,6 +204,13 @@ object OnlineLyrics {
         Log.w(TAG, "lyric search: kw=\"$keyword\" hit=${ordered.size}/${songs.length()}")
         return ordered
     }
+
+    /** 第 j 个歌手的名字（歌手数组里没有对象时为空串）。 */
+    @JvmStatic
+    fun songNameAt(arr: JSONArray, j: Int): String = arr.optJSONObject(j)?.optString("name") ?: ""
+
+    @JvmStatic
+    fun candidateSongNameAt(arr: JSONArray, j: Int): String = songNameAt(arr, j)
 
     /** 求指定 songId 的歌词，失败/无歌词返回 null。 */
     private suspend fun lyricOf(id: Long): String? {

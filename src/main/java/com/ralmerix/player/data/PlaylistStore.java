@@ -3,16 +3,16 @@ package com.ralmerix.player.data;
 import collections.CollectionsKt;
 import app.ui.compose.EmptyList;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.MathUtils;
 
 import ranges.IntIterator;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringsKt;
 
-import io.FilesKt;
+import kotlin.io.FilesKt;
 
 import android.content.Context;
 import android.support.v4.media.session.b_2;

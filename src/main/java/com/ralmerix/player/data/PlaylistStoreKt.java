@@ -1,6 +1,6 @@
 package com.ralmerix.player.data;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 

@@ -7,7 +7,7 @@ import collections.EmptySet;
 
 import iteration.IntIterator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.MathUtils;
 

@@ -4,6 +4,8 @@ import android.content.Context
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
+import com.ralmerix.player.data.PlaylistStoreKt.toJson
+import com.ralmerix.player.data.PlaylistStoreKt.trackFromJson
 
 /**
  * 持久化最后一次播放的队列、下标与进度；上限 1000 首。

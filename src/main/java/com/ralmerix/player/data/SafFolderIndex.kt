@@ -9,6 +9,7 @@
  */
 package com.ralmerix.player.data
 
+import android.content.Context
 import android.media.MediaExtractor
 import android.media.MediaFormat
 import android.media.MediaMetadataRetriever
@@ -139,7 +140,7 @@ class SafFolderIndex(private val ctx: Context, val treeUri: Uri) {
                 val buf = java.io.ByteArrayOutputStream(maxOf(8192, it.available()))
                 val tmp = ByteArray(8192); var n: Int
                 while (it.read(tmp).also { n = it } != -1) buf.write(tmp, 0, n)
-                TextCodec.decode(buf.toByteArray())
+                TextCodec.INSTANCE.decode(buf.toByteArray())
             }
         } catch (_: Throwable) { null }
     }
@@ -187,9 +188,9 @@ class SafFolderIndex(private val ctx: Context, val treeUri: Uri) {
                 album = "",
                 durationMs = 0L,
                 uri = uri.toString(),
-                sourceType = "local",
-                path = parentPath,
-                fileName = fileName
+                sourceId = "local",
+                relativePath = parentPath,
+                displayName = fileName
             )
         }
 
@@ -263,7 +264,7 @@ class SafFolderIndex(private val ctx: Context, val treeUri: Uri) {
             val id3 = Id3Tags.read(ctx, uri)
             // 数据源顺序：URI → openFileDescriptor → 真实路径（有时）
             val sources: List<(MediaMetadataRetriever) -> Unit> = listOf<((MediaMetadataRetriever) -> Unit)?>(
-                { it.setDataSource(ctx, uri) },
+                { readMetaFromUri(ctx, uri, it) },
                 { readMetaFromDescriptor(ctx, uri, it) },
                 path?.takeIf { it.isNotBlank() }?.let { p -> { it: MediaMetadataRetriever -> it.setDataSource(p) } }
             ).filterNotNull()
@@ -292,8 +293,11 @@ class SafFolderIndex(private val ctx: Context, val treeUri: Uri) {
             return MediaMeta(null, null, null, dur)
         }
 
+        /** 通过 URI 给 MediaMetadataRetriever 设数据源。 */
+        fun readMetaFromUri(ctx: android.content.Context, uri: Uri, r: MediaMetadataRetriever) = r.setDataSource(ctx, uri)
+
         /** 通过文件描述符给 MediaMetadataRetriever 设数据源。 */
-        private fun readMetaFromDescriptor(ctx: android.content.Context, uri: Uri, r: MediaMetadataRetriever) {
+        fun readMetaFromDescriptor(ctx: android.content.Context, uri: Uri, r: MediaMetadataRetriever) {
             val pfd = ctx.contentResolver.openFileDescriptor(uri, "r")
                 ?: error("openFileDescriptor returned null")
             pfd.use { r.setDataSource(it.fileDescriptor) }

@@ -1,6 +1,6 @@
 package com.ralmerix.player.data;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.CharsetConstants;
 

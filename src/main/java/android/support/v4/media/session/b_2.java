@@ -1,0 +1,39 @@
+package android.support.v4.media.session;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Static holder merged from the app's helpers and library statics; the name is a leftover of the
+ * build's class layout.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** compareValues: nulls first, then natural order. */
+    public static int n(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> N(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** createFailure: the failed outcome of a runCatching, holding its exception. */
+    public static Object p(Throwable exception) {
+        return new result.Failure(exception);
+    }
+
+    /** throwOnFailure: rethrows the exception of a failed outcome. */
+    public static void X(Object outcome) throws Throwable {
+        if (outcome instanceof kotlin.Failure) {
+            throw ((kotlin.Failure) outcome).exception;
+        }
+        ResultKt.throwOnFailure(outcome);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Result.Failure as the decompiled code names it: the failed outcome of a runCatching.
+package kotlin;
+
+public class Failure {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.text.StringsKt (trim, isBlank, substringBefore) under the name the decompiled code uses.
+package text;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+
+    public static CharSequence trim(CharSequence s) {
+        return kotlin.text.StringsKt.trim(s);
+    }
+
+    public static String substringBefore(String s, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(s, delimiter, s);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.text.StringsKt__StringsJVMKt under the name the decompiled code uses: hands on to kotlin.text.StringsKt.
+package text;
+
+public class StringsJvmKt {
+    public static boolean endsWith(String s, String suffix) {
+        return kotlin.text.StringsKt.endsWith(s, suffix, false);
+    }
+
+    public static String replace(String s, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(s, oldValue, newValue, false);
+    }
+
+    public static Long toLongOrNull(String s) {
+        return kotlin.text.StringsKt.toLongOrNull(s);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose's SnapshotMutableStateImpl: a value whose reads and writes are observed
+// (runtime.StateObservers); a write of an equal value changes nothing (structural equality).
+package androidx.compose.runtime;
+
+import java.util.Objects;
+
+import runtime.StateObservers;
+
+public class SnapshotMutableState<T> implements K.k0_2<T> {
+    private volatile T value;
+
+    public SnapshotMutableState(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        StateObservers.read(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        StateObservers.written(this);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.Result.Failure as the decompiled code names it: the failed outcome of a runCatching.
 package kotlin;
 
-public class Failure {
+import java.io.Serializable;
+
+public class Failure implements Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

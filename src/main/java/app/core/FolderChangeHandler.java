@@ -3,24 +3,24 @@ package app.core;
 public final class FolderChangeHandler extends S2.i_2 implements Z2.e_2 {
     public final PlayerViewModel viewModel;
 
-    public FolderChangeHandler(PlayerViewModel vm, Q2.d_2 continuation) {
+    public FolderChangeHandler(PlayerViewModel vm, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         viewModel = vm;
     }
 
     @Override
-    public final Q2.d_2 create(Object obj, Q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FolderChangeHandler(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FolderChangeHandler) create((j3.v_2) obj, (Q2.d_2) obj2)).invokeSuspend(M2.n_2.a);
+        return ((FolderChangeHandler) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M2.n_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R2.a_2 cs = R2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.X(obj);
         PlayerViewModel vm = viewModel;
         // The repository is told about the folder change before lyrics are reloaded for the

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.lifecycle.J_2;
 
-import j3.a0_2;
+import kotlinx.coroutines.Job;
 
 import s1.V_2;
 
@@ -24,17 +24,17 @@ public final class PlayerViewListener implements V_2 {
         viewModel.shuffleEnabled.setValue(flag);
         PlayerViewModel vm = viewModel;
         if (shuffling) {
-            a0_2 job = vm.progressJob;
-            // Prevents two loops from running at once. A job whose b() is false is replaced.
-            if (job == null || !job.b()) {
-                j3.v_2 scope = J_2.h(vm);
+            Job job = vm.progressJob;
+            // Prevents two loops from running at once. A job that is no longer active is replaced.
+            if (job == null || !job.isActive()) {
+                kotlinx.coroutines.CoroutineScope scope = J_2.h(vm);
                 int mode = 3;
                 vm.progressJob = j3.x_2.p(scope, null, null, new PlaybackProgressLoop(vm, null), mode);
             }
         } else {
-            a0_2 job2 = vm.progressJob;
+            Job job2 = vm.progressJob;
             if (job2 != null) {
-                job2.c(null);
+                job2.cancel(null);
             }
             // Cleared so the next true starts a new loop.
             vm.progressJob = null;

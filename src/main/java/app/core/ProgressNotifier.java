@@ -13,7 +13,7 @@ public final class ProgressNotifier extends S2.i_2 implements Z2.e_2 {
     public final List items;
 
     public ProgressNotifier(MusicScanCallback callback, a3.s_2 counter, List items,
-                            Q2.d_2 continuation) {
+                            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.counter = counter;
@@ -21,20 +21,20 @@ public final class ProgressNotifier extends S2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Q2.d_2 create(Object thisRef, Q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object thisRef, kotlin.coroutines.Continuation continuation) {
         // The scope argument is not kept.
         return new ProgressNotifier((MusicScanCallback) callback, counter, items, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ProgressNotifier) create((j3.v_2) coroutineScope, (Q2.d_2) continuation))
+        return ((ProgressNotifier) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(M2.n_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R2.a_2 state = R2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.X(result);
         // counter.m is read when this body runs, not when it was created.
         int currentVal = counter.m;

@@ -8,25 +8,25 @@ public final class ResultReporter extends S2.i_2 implements Z2.e_2 {
     public final Object result;
     public final Z2.e_2 callback;
 
-    public ResultReporter(Serializable obj, MusicScanCallback lVar, Q2.d_2 continuation) {
+    public ResultReporter(Serializable obj, MusicScanCallback lVar, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         result = obj;
         callback = lVar;
     }
 
     @Override
-    public final Q2.d_2 create(Object obj, Q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResultReporter((Serializable) result, (MusicScanCallback) callback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResultReporter) create((j3.v_2) obj, (Q2.d_2) obj2)).invokeSuspend(M2.n_2.a);
+        return ((ResultReporter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M2.n_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R2.a_2 cs = R2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.X(obj);
         Object obj2 = result;
         boolean b = true;

@@ -12,25 +12,25 @@ public final class SafMetaProbe extends S2.i_2 implements Z2.e_2 {
     public final Application application;
     public final Uri uri;
 
-    public SafMetaProbe(Application app, Uri uri, Q2.d_2 continuation) {
+    public SafMetaProbe(Application app, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         application = app;
         this.uri = uri;
     }
 
     @Override
-    public final Q2.d_2 create(Object obj, Q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SafMetaProbe(application, uri, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SafMetaProbe) create((j3.v_2) obj, (Q2.d_2) obj2)).invokeSuspend(M2.n_2.a);
+        return ((SafMetaProbe) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M2.n_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R2.a_2 cs = R2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.X(obj);
         // Nothing is caught here, so an exception from probeMeta reaches whoever runs this body.
         return SafFolderIndex.Companion.probeMeta(application, uri);

@@ -20,7 +20,7 @@ public final class SafTrackLoader extends S2.i_2 implements Z2.e_2 {
     public final LinkedHashMap tracksByUri;
     public Object scope;
 
-    public SafTrackLoader(Playlist pl, Application app, LinkedHashMap map, Q2.d_2 continuation) {
+    public SafTrackLoader(Playlist pl, Application app, LinkedHashMap map, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         playlist = pl;
         application = app;
@@ -28,7 +28,7 @@ public final class SafTrackLoader extends S2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Q2.d_2 create(Object obj, Q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh instance with the same captured state and stores the passed object as
         // scope. invoke then runs that fresh instance.
         SafTrackLoader loader = new SafTrackLoader(playlist, application, tracksByUri, continuation);
@@ -38,14 +38,14 @@ public final class SafTrackLoader extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SafTrackLoader) create((j3.v_2) obj, (Q2.d_2) obj2)).invokeSuspend(M2.n_2.a);
+        return ((SafTrackLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M2.n_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R2.a_2 cs = R2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.X(obj);
-        j3.v_2 coroutineScope = (j3.v_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         Iterable iterable = (Iterable) playlist.getSourceTrees();
         Application app = application;
         // Each tree is handled on its own. A string that fails to parse, or ends as M2.i_2, is

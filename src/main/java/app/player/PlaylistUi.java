@@ -29,11 +29,11 @@ import converters.Converters;
 import coordinates.CoordinatesKt;
 import coordinates.LayoutCoordinates;
 
-import core.Lazy;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import core.SynchronizedLazy;
 import core.UninitializedValue;
-import core.Unit;
+import kotlin.Unit;
 import core.UnsafeLazy;
 
 import direction.ResolvedTextDirection;
@@ -54,10 +54,10 @@ import font.FontWeight;
 
 import fonts.FontInfo;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import Z2.Function0;
+import Z2.Function1;
+import Z2.Function2;
+import Z2.Function3;
 
 import futures.AbstractFuture;
 import futures.Listener;
@@ -205,7 +205,7 @@ import sequences.Sequences;
 
 import shapes.RoundedCorners;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import textfield.BasicTextFieldKt;
 import textfield.BooleanCallbackRestart;
@@ -1926,8 +1926,8 @@ public abstract class PlaylistUi {
             // two slots of the progress text.
             if ((Boolean) vm.metadataLoading.getValue()) {
                 Pair progress = (Pair) vm.metadataProgress.getValue();
-                String progressText = ComposerHelper.concatPair(((Number) progress.first).intValue(),
-                        ((Number) progress.second).intValue(), "\u6b63\u5728\u8bfb\u53d6\u66f2\u76ee\u4fe1\u606f ", "/");
+                String progressText = ComposerHelper.concatPair(((Number) progress.getFirst()).intValue(),
+                        ((Number) progress.getSecond()).intValue(), "\u6b63\u5728\u8bfb\u53d6\u66f2\u76ee\u4fe1\u606f ", "/");
                 Modifier progressModifier = androidx.compose.foundation.layout.b_2.l(companion, 16, smallPadding, 0.0F, 0.0F, 12);
                 TextStyle progressStyle = ((Typography) composer.consume(typographyLocal)).captionStyle();
                 TextKt.text(progressText, progressModifier, AppColors.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -10,13 +10,13 @@ import com.ralmerix.player.data.WebSite;
 import java.util.Collection;
 import java.util.ListIterator;
 
-import lang.Failure;
-import lang.Unit;
+import kotlin.Failure;
+import kotlin.Unit;
 import runtime.MutableState;
 import state.PersistedState;
 import snapshots.WebSiteList;
 import functions.SuspendFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import app.core.PlayerViewModel;
 

@@ -37,7 +37,7 @@ public final class AnimatedPlayerContent implements Z2.g_2 {
                 // Z(...) is matched by r(false) before the throw, as in the other branches.
                 composerImpl.Z(-597157567);
                 composerImpl.r(false);
-                throw new A0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composerImpl.Z(-597122892);
             final W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(

@@ -57,6 +57,6 @@ public final class BarChartDrawer implements Z2.Function1 {
                 }
             }
         }
-        return M2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

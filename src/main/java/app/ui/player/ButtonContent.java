@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import M2.Unit;
+import kotlin.Unit;
 import Z2.Function3;
 import a3.Intrinsics;
 

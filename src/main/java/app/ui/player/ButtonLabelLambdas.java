@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import runtime.Composer;
-import lang.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction;
 import app.player.PlaylistUi;
 import app.ui.compose.ComposeUtilsKt;

@@ -8,13 +8,13 @@ public final class CallbackRunnerContinuation extends S2.i_2 implements Z2.e_2 {
     public Object scope;
     public final b0.p_2 callback;
 
-    public CallbackRunnerContinuation(b0.p_2 callback, Q2.d_2 continuation) {
-        this.callback = callback;
+    public CallbackRunnerContinuation(b0.p_2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
+        this.callback = callback;
     }
 
     @Override
-    public final Q2.d_2 create(Object value, Q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         final CallbackRunnerContinuation continuation2 = new CallbackRunnerContinuation(callback, continuation);
         continuation2.scope = value;
         return continuation2;
@@ -22,7 +22,7 @@ public final class CallbackRunnerContinuation extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        final CallbackRunnerContinuation continuation2 = (CallbackRunnerContinuation) this.create((j3.v_2) coroutineScope, (Q2.d_2) continuation);
+        final CallbackRunnerContinuation continuation2 = (CallbackRunnerContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         final M2.n_2 unit = M2.n_2.a;
         continuation2.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class CallbackRunnerContinuation extends S2.i_2 implements Z2.e_2 {
     @Override
     public final Object invokeSuspend(Object value) {
         android.support.v4.media.session.b_2.X(value);
-        final j3.v_2 coroutineScope = (j3.v_2) this.scope;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         final b0.p_2 callback = this.callback;
         // A Throwable from the callback is caught and handed to p, so invokeSuspend always returns
         // the unit value.

@@ -23,7 +23,7 @@ public final class ClearSelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        M2.Unit unit = M2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SniffResult sniffResult = this.item;
         MutableState mutableState = this.selectedState;
         MutableState mutableState2 = this.state;

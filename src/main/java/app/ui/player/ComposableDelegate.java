@@ -29,13 +29,13 @@ public final class ComposableDelegate implements Function2 {
             case 0:
                 // The stored changed value is passed with bit 1 set, e.g. 0 becomes 1.
                 PlaylistScreenUi.showPlaylistScreen(this.viewModel, this.action, composer, K.d_2.Z(this.changed | 1));
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PlaylistScreenUi.showPlaylistScreen(this.viewModel, this.action, composer, K.d_2.Z(this.changed | 1));
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 SiteBrowserUi.savedSitesScreen(this.viewModel, this.action, composer, K.d_2.Z(this.changed | 1));
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

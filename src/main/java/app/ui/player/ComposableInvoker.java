@@ -34,6 +34,6 @@ public final class ComposableInvoker implements Function2 {
         ((Number) obj2).intValue();
         // changed | 1 sets the lowest bit and keeps the others, e.g. 6 becomes 7 and 7 stays 7.
         PlaylistUi.showRenameDialog(this.title, this.subtitle, this.text, this.enabled, this.icon, this.onClick, composer, K.d_2.Z(this.changed | 1));
-        return M2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ComposableInvoker2 implements Z2.Function2 {
         // changed. The second argument is only cast.
         int updatedChanged = K.d_2.Z(changed | 1);
         LibraryScreen.PageScaffold(tab, content, composer, updatedChanged);
-        return M2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class ComposableSlot implements Function2 {
             case 0:
                 // Bit 1 is forced on in the stored changed value, e.g. 6 becomes 7.
                 PlaylistScreenUi.showEmptyState(K.d_2.Z(this.changed | 1), composer);
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 android.support.v4.media.session.b_2.b(K.d_2.Z(this.changed | 1), composer);
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class ComposableWrapper implements Function2 {
                 SettingsScreens.SelectableCard((JyPalette) obj4, z, (W.o_2) obj3, action, composer, K.d_2.Z(i | 1));
                 break;
         }
-        return M2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import app.core.PlayerViewModel;
 import Z2.Function0;
 import Z2.Function1;
 import Z2.Function2;
-import M2.Unit;
+import kotlin.Unit;
 
 /**
  * 重组时重新调用消息显示组件

@@ -2,7 +2,7 @@ package app.ui.player;
 
 import runtime.Composer;
 import runtime.RecomposeUtilsKt;
-import lang.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.SuspendFunction;
 

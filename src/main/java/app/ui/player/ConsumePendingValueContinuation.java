@@ -12,21 +12,21 @@ public final class ConsumePendingValueContinuation extends S2.i_2 implements Z2.
     public final K.h0_2 $listState;
     public final K.c0_2 $pendingValue;
 
-    public ConsumePendingValueContinuation(PlayerViewModel $playerViewModel, K.h0_2 $listState, K.c0_2 $pendingValue, Q2.d_2 continuation) {
+    public ConsumePendingValueContinuation(PlayerViewModel $playerViewModel, K.h0_2 $listState, K.c0_2 $pendingValue, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$playerViewModel = $playerViewModel;
         this.$listState = $listState;
         this.$pendingValue = $pendingValue;
-        super(2, continuation);
     }
 
     @Override
-    public final Q2.d_2 create(Object value, Q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ConsumePendingValueContinuation($playerViewModel, $listState, $pendingValue, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        final ConsumePendingValueContinuation continuation2 = (ConsumePendingValueContinuation) this.create((j3.v_2) coroutineScope, (Q2.d_2) continuation);
+        final ConsumePendingValueContinuation continuation2 = (ConsumePendingValueContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         final M2.n_2 unit = M2.n_2.a;
         continuation2.invokeSuspend(unit);
         return unit;

@@ -5,7 +5,7 @@ import functions.Action;
 import functions.Callback;
 import runtime.Composer;
 import runtime.RecomposeUtilsKt;
-import lang.Unit;
+import kotlin.Unit;
 import app.core.PlayerViewModel;
 import app.player.PlaylistUi;
 

@@ -44,7 +44,7 @@ public final class EffectLambda implements Z2.Function1 {
                     float scale = ((Number) ((K.S0) payload).getValue()).floatValue() * 0.06f + 0.94f;
                     layerScope.e(scale);
                     layerScope.f(scale);
-                    return M2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 return SafFolderIndex.Companion.readMetaFromPath((String) payload, (MediaMetadataRetriever) obj);

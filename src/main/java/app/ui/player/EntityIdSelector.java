@@ -48,25 +48,25 @@ public final class EntityIdSelector implements Function2 {
             case 4: {
                 Boolean result = (Boolean) first;
                 result.booleanValue();
-                Q2.g_2 element = (Q2.g_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 return result;
             }
             case 5:
-                return ((Q2.i_2) first).k((Q2.g_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 6:
-                return ((Q2.i_2) first).k((Q2.g_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 7:
                 return a3.Intrinsics.a(first, second);
             // Adds one per element whatever its type, e.g. 3 becomes 4.
             case 8: {
                 int count = (Integer) first;
-                Q2.g_2 element = (Q2.g_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 return count + 1;
             }
             case 9: {
                 // Counts thread context elements; a count of zero is replaced by the element itself.
-                Q2.g_2 element = (Q2.g_2) second;
-                if (element instanceof j3.j0_2) {
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                     Integer count;
                     if (first instanceof Integer) {
                         count = (Integer) first;
@@ -90,12 +90,12 @@ public final class EntityIdSelector implements Function2 {
                 return first;
             }
             case 10: {
-                j3.j0_2 found = (j3.j0_2) first;
-                Q2.g_2 element = (Q2.g_2) second;
-                // Keeps the first j3.j0_2 seen; later ones do not replace it.
+                kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) first;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                // Keeps the first ThreadContextElement seen; later ones do not replace it.
                 if (found == null) {
-                    if (element instanceof j3.j0_2) {
-                        found = (j3.j0_2) element;
+                    if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                        found = (kotlinx.coroutines.ThreadContextElement) element;
                     } else {
                         found = null;
                     }
@@ -104,7 +104,7 @@ public final class EntityIdSelector implements Function2 {
             }
             default: {
                 o3.v_2 state = (o3.v_2) first;
-                Q2.g_2 element = (Q2.g_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 return state;
             }
         }

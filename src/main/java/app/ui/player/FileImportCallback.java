@@ -7,7 +7,7 @@ import java.util.List;
 import Z2.Function1;
 import app.core.ImportFolderJob;
 import app.core.PlayerViewModel;
-import M2.Unit;
+import kotlin.Unit;
 
 /**
  * 文件导入回调

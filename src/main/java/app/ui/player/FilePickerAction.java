@@ -35,6 +35,6 @@ public final class FilePickerAction implements Function0 {
                 this.$launchDocTree.a0(null);
                 break;
         }
-        return M2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

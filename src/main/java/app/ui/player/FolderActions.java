@@ -47,13 +47,13 @@ public final class FolderActions implements Function0 {
                 this.state.setValue(null);
                 SniffResult sniffResult = (SniffResult) this.argument;
                 SniffMessages.startSniff(this.viewModel, this.listState, (Context) this.context, sniffResult, sniffResult.url);
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 List list2 = SniffMessages.audioExtensions;
                 this.state.setValue(null);
                 SniffResult sniffResult2 = (SniffResult) this.argument;
                 SniffMessages.startSniff(this.viewModel, this.listState, (Context) this.context, sniffResult2, sniffResult2.hdUrl);
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Object obj = this.context;
                 ((Prefs) this.argument).removeTreeUri((String) obj);
@@ -70,7 +70,7 @@ public final class FolderActions implements Function0 {
                 playerViewModel.bumpRefresh();
                 // In this mode listState receives a message string, not a list.
                 this.listState.setValue("已移除该目录");
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class GraphicsLayerBlock implements Function1 {
         layerScope.e(scale);
         layerScope.f(scale);
         layerScope.a(B2.b_2.u(((Number) state.getValue()).floatValue(), 0.0f, 1.0f));
-        return M2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

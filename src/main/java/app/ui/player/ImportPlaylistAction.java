@@ -48,6 +48,6 @@ public final class ImportPlaylistAction implements Function0 {
                 }
                 break;
         }
-        return M2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class IntStateSetter implements Z2.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        M2.Unit unit = M2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.h0_2 target = this.state;
         int value = (Integer) obj;
         switch (kind) {

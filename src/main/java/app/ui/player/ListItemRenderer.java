@@ -120,10 +120,10 @@ public final class ListItemRenderer extends a3.Lambda implements Z2.Function4 {
                         break;
                     }
             }
-            return M2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         composer.U();
-        return M2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

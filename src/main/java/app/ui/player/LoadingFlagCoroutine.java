@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The body only sets loading to true and never suspends.
  */
-public final class LoadingFlagCoroutine extends SuspendLambda implements Function2 {
+public final class LoadingFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final K.c0_2 $loading;
 
     public LoadingFlagCoroutine(K.c0_2 $loading, Continuation $completion) {

@@ -31,6 +31,6 @@ public final class LyricCandidateAction implements Z2.Function0 {
             j3.x_2.p(androidx.lifecycle.J_2.h(playerViewModel), null, null,
                     new ApplyLyricCandidate(playerViewModel, lyricCandidate, track, null), 3);
         }
-        return M2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

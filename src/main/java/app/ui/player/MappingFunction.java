@@ -24,7 +24,7 @@ public final class MappingFunction implements Z2.Function1 {
                 {
                     ((Boolean) obj).getClass();
                     List tabs = LibraryScreen.tabs;
-                    return M2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -85,7 +85,7 @@ public final class MappingFunction implements Z2.Function1 {
                 }
             case 8:
                 {
-                    Q2.g_2 element = (Q2.g_2) obj;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                     // Elements of any other type map to null.
                     return element instanceof j3.r_2 ? (j3.r_2) element : fallback;
                 }

@@ -16,7 +16,7 @@ public final class PageIndexClamper implements m3.f {
     }
 
     @Override
-    public final Object b(Object value, Q2.d_2 continuation) {
+    public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
         int intValue = ((Number) value).intValue();
         if (this.pagerState.e()) {
             // With pageCount 5, an index of 7 becomes 4 and -1 becomes 0.

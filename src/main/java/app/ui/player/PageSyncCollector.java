@@ -18,7 +18,7 @@ public final class PageSyncCollector implements m3.f {
     }
 
     @Override
-    public final Object b(Object value, Q2.d_2 continuation) {
+    public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
         if (!((Boolean) value).booleanValue()) {
             int clamp = B2.b_2.v(this.pagerState.d.b(), 0, this.pageCount - 1);
             if (clamp != this.currentPage) {

@@ -50,6 +50,6 @@ public final class PanelDialogContent implements Function3 {
             composer.r(false);
             ActionButtons.ActionButton("添加", (Function0) rememberedValue, null, this.showAddButton, true, false, composer, 24582, 36);
         }
-        return M2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import org.json.JSONTokener;
 import java.util.ListIterator;
 
 import runtime.MutableState;
-import lang.Failure;
+import kotlin.Failure;
 import snapshots.WebSiteList;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 /**

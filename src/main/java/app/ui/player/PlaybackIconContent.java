@@ -36,7 +36,7 @@ public final class PlaybackIconContent implements Z2.e_2 {
                 K.q_2 modeComposer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !modeComposer.F()) {
                     // Ordinals 0, 1 and 2 map to repeat-all, repeat-one and shuffle. Any further
-                    // PlaybackState constant throws A0.e_2, so a new mode needs a branch here.
+                    // PlaybackState constant throws NoWhenBranchMatchedException, so a new mode needs a branch here.
                     int ordinal = ((PlaybackState) this.state.playMode.getValue()).ordinal();
                     Object modeIcon;
                     if (ordinal == 0) {
@@ -46,7 +46,7 @@ public final class PlaybackIconContent implements Z2.e_2 {
                     } else if (ordinal == 2) {
                         modeIcon = PlayerIcons.shuffleIcon.getValue();
                     } else {
-                        throw new A0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     j0.f modePainter = (j0.f) modeIcon;
                     long modeTint = AppThemeKt.colors().accent;

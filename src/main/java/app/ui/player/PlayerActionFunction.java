@@ -37,7 +37,7 @@ public final class PlayerActionFunction implements Function1 {
                         j3.x_2.p(androidx.lifecycle.J_2.h(playerViewModel), null, null, new ImportFolderJob(playerViewModel, uri, null, null), 3);
                     }
                 }
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 List list = (List) value;
                 a3.Intrinsics.e(list, "uris");
@@ -45,7 +45,7 @@ public final class PlayerActionFunction implements Function1 {
                 if (!list.isEmpty()) {
                     this.viewModel.downloadUris(null, list);
                 }
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.h_2 lazyListScope = (v.h_2) value;
                 a3.Intrinsics.e(lazyListScope, "$this$LazyColumn");
@@ -55,7 +55,7 @@ public final class PlayerActionFunction implements Function1 {
                 List<LyricsLine> lines = playerViewModel2.getLyrics().getLines();
                 A.g_2 contentType = new A.g_2(4, lines);
                 lazyListScope.a(lines.size(), null, contentType, new S.a_2(-1091073711, new ListItemContent(lines, playerViewModel2, 1), true));
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class PlaylistDialogContent implements Function3 {
                     E0.J_2 textStyle = ((H.Z0_2) composer.l(H.a1_2.a)).k;
                     H.U0_2.b(message, null, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.i0_2 rowScope = (u.i0_2) scope;
@@ -50,7 +50,7 @@ public final class PlaylistDialogContent implements Function3 {
                     u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.m(4));
                     H.U0_2.b("全部播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class PlaylistItemHandler implements Function1 {
                 // state is set to false before callback runs.
                 this.state.setValue(bool);
                 ((Function0) this.callback).invoke();
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 a3.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -71,7 +71,7 @@ public final class PlaylistItemHandler implements Function1 {
                 int size = arrayList.size();
                 Object obj4 = this.item;
                 lazyListScope.items(size, null, new A.g_2(8, arrayList), new S.a_2(-1091073711, new ListItemRenderer(arrayList, (SniffResult) obj4, playerViewModel2, (Context) this.callback, this.state), true));
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import Q2.Continuation;
+import kotlin.coroutines.Continuation;
 import Z2.Function0;
 import Z2.Function2;
 import com.ralmerix.player.data.Playlist;
@@ -27,8 +27,8 @@ public final class PlaylistNullCheckCoroutine extends S2.SuspendLambda implement
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PlaylistNullCheckCoroutine coroutine = (PlaylistNullCheckCoroutine) create((j3.v_2) scope, (Continuation) continuation);
-        M2.Unit unit = M2.Unit.INSTANCE;
+        PlaylistNullCheckCoroutine coroutine = (PlaylistNullCheckCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // invokeSuspend runs to completion here, so invoke always returns Unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -36,11 +36,11 @@ public final class PlaylistNullCheckCoroutine extends S2.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R2.CoroutineSingletons coroutineSuspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.X(result);
         if (this.$playlist == null) {
             this.$onMissing.invoke();
         }
-        return M2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ public final class RequestNotificationPermissionContinuation extends S2.i_2 impl
     public final boolean $enabled;
 
     public RequestNotificationPermissionContinuation(boolean $enabled, e.h_2 activityResultLauncher,
-                                                     Q2.d_2 continuation) {
+                                                     kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$enabled = $enabled;
         this.$permissionRequester = activityResultLauncher;
-        super(2, continuation);
     }
 
     @Override
-    public final Q2.d_2 create(Object value, Q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         final RequestNotificationPermissionContinuation continuation2 = new RequestNotificationPermissionContinuation(
                 $enabled, $permissionRequester, continuation);
         continuation2.scope = value;
@@ -28,13 +28,13 @@ public final class RequestNotificationPermissionContinuation extends S2.i_2 impl
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((RequestNotificationPermissionContinuation) this.create((j3.v_2) coroutineScope, (Q2.d_2) continuation)).invokeSuspend(M2.n_2.a);
+        return ((RequestNotificationPermissionContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         android.support.v4.media.session.b_2.X(value);
-        final j3.v_2 coroutineScope = (j3.v_2) this.scope;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         boolean enabled = this.$enabled;
         final M2.n_2 unit = M2.n_2.a;
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the

@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import Q2.Continuation;
+import kotlin.coroutines.Continuation;
 import Z2.Function2;
 
 /**
@@ -25,18 +25,18 @@ public final class ResetFieldsCoroutine extends S2.SuspendLambda implements Func
     public final Object invoke(Object scope, Object continuation) {
         // The state holders go into a fresh instance for each launch, and invokeSuspend runs at
         // once.
-        ResetFieldsCoroutine coroutine = (ResetFieldsCoroutine) create((j3.v_2) scope, (Continuation) continuation);
-        M2.Unit unit = M2.Unit.INSTANCE;
+        ResetFieldsCoroutine coroutine = (ResetFieldsCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R2.CoroutineSingletons coroutineSuspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.X(result);
         this.$nameError$delegate.setValue(Boolean.FALSE);
         this.$nameInput$delegate.setValue("");
-        return M2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ui.player;
 
 import java.util.List;
 import K.MutableState;
-import Q2.Continuation;
+import kotlin.coroutines.Continuation;
 import S2.SuspendLambda;
 import Z2.Function2;
-import j3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets both flag and query to empty strings, but only when clearOnStart is
@@ -33,7 +33,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
         // The body is run directly in invoke and contains no suspension point, so Unit is always
         // returned.
         ResetStateCoroutine resetStateCoroutine = (ResetStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        M2.Unit unit = M2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetStateCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,12 +43,12 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
         android.support.v4.media.session.b_2.X(obj);
         // When clearOnStart is false, both states are left untouched.
         if (!this.clearOnStart) {
-            return M2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         MutableState mutableState = this.flag;
         List list = SniffMessages.audioExtensions;
         mutableState.setValue("");
         this.query.setValue("");
-        return M2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

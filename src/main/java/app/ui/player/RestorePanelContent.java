@@ -135,9 +135,9 @@ public final class RestorePanelContent implements Z2.f {
                     // The progress text is shown only while refreshingTags is true. m and n are
                     // read as done and total, so 3 and 12 give a text ending in "3/12".
                     if (((Boolean) this.state.refreshingTags.getValue()).booleanValue()) {
-                        M2.g_2 progress = (M2.g_2) this.state.refreshProgress.getValue();
-                        int done = ((Number) progress.m).intValue();
-                        int total = ((Number) progress.n).intValue();
+                        kotlin.Pair progress = (kotlin.Pair) this.state.refreshProgress.getValue();
+                        int done = ((Number) progress.getFirst()).intValue();
+                        int total = ((Number) progress.getSecond()).intValue();
                         u.c_2.b(cardComposer, androidx.compose.foundation.layout.c_2.e(W.l_2.b, 8));
                         String progressText = "\u6b63\u5728\u8bfb\u53d6 " + done + "/" + total;
                         E0.J_2 progressStyle = ((H.Z0_2) cardComposer.l(H.a1_2.a)).o;

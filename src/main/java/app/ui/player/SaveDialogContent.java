@@ -50,6 +50,6 @@ public final class SaveDialogContent implements Function3 {
             // Saving is only enabled once a title has been entered.
             ActionButtons.ActionButton("保存", action2, null, !i3.j_2.u0((String) this.titleState.getValue()), true, false, composer, 24582, 36);
         }
-        return M2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class ScreenCommands implements Z2.a_2 {
         v2.y_2 controller2 = playerViewModel2.mediaController;
         if (controller2 != null) {
             // Mapping by ordinal: 0 gives T(false) then c(1). 1 gives c(2) then T(true). 2 gives
-            // T(false) then c(2). Any other ordinal throws A0.e_2. syncFromPlayer then reads the
+            // T(false) then c(2). Any other ordinal throws NoWhenBranchMatchedException. syncFromPlayer then reads the
             // result back.
             int ordinal = ((PlayMode) playerViewModel2.playMode.getValue()).ordinal();
     if (ordinal == 0) {
@@ -71,7 +71,7 @@ public final class ScreenCommands implements Z2.a_2 {
         controller2.T(true);
     } else {
         if (ordinal != 2) {
-            throw new A0.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         controller2.T(false);
         controller2.c(2);

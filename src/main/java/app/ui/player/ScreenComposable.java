@@ -33,6 +33,6 @@ public final class ScreenComposable implements Function2 {
         K.q_2 composer = (K.q_2) obj;
         ((Number) obj2).intValue();
         ActionButtons.ActionButton(this.text, this.action, this.modifier, this.enabled, this.selected, this.expanded, composer, K.d_2.Z(this.changed | 1), this.changed2);
-        return M2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

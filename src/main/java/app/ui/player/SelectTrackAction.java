@@ -3,7 +3,7 @@ package app.ui.player;
 import com.ralmerix.player.data.Track;
 
 import runtime.MutableState;
-import lang.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

@@ -7,19 +7,19 @@ package app.ui.player;
 public final class SetStateTrueContinuation extends S2.i_2 implements Z2.e_2 {
     public final K.c0_2 $state;
 
-    public SetStateTrueContinuation(K.c0_2 state, Q2.d_2 continuation) {
-        this.$state = state;
+    public SetStateTrueContinuation(K.c0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
+        this.$state = state;
     }
 
     @Override
-    public final Q2.d_2 create(Object value, Q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SetStateTrueContinuation($state, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        final SetStateTrueContinuation continuation2 = (SetStateTrueContinuation) this.create((j3.v_2) coroutineScope, (Q2.d_2) continuation);
+        final SetStateTrueContinuation continuation2 = (SetStateTrueContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         final M2.n_2 unit = M2.n_2.a;
         continuation2.invokeSuspend(unit);
         return unit;

@@ -8,22 +8,22 @@ public final class SleepTimerSyncContinuation extends S2.i_2 implements Z2.e_2 {
     public final K.h0_2 $hoursState;
     public final K.h0_2 $minutesState;
 
-    public SleepTimerSyncContinuation(PlayerViewModel $playerViewModel, int $seconds, K.h0_2 $hoursState, K.h0_2 $minutesState, Q2.d_2 continuation) {
+    public SleepTimerSyncContinuation(PlayerViewModel $playerViewModel, int $seconds, K.h0_2 $hoursState, K.h0_2 $minutesState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$playerViewModel = $playerViewModel;
         this.$seconds = $seconds;
         this.$hoursState = $hoursState;
         this.$minutesState = $minutesState;
-        super(2, continuation);
     }
 
     @Override
-    public final Q2.d_2 create(Object value, Q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SleepTimerSyncContinuation($playerViewModel, $seconds, $hoursState, $minutesState, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        final SleepTimerSyncContinuation continuation2 = (SleepTimerSyncContinuation) this.create((j3.v_2) coroutineScope, (Q2.d_2) continuation);
+        final SleepTimerSyncContinuation continuation2 = (SleepTimerSyncContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         final M2.n_2 unit = M2.n_2.a;
         continuation2.invokeSuspend(unit);
         return unit;

@@ -780,7 +780,7 @@ public abstract class SniffMessages {
         a3.j_2.e(songName, "songName");
         a3.j_2.e(currentTrackFile, "url");
         r1.a_2 scope = androidx.lifecycle.J_2.h(vm);
-        q3.e_2 io = j3.D_2.a;
+        kotlinx.coroutines.CoroutineDispatcher io = j3.D_2.a;
         // currentTrackFile is passed under the "url" label, separately from sniffResult.pageUrl,
         // and songName is the result's title.
         j3.x_2.p(scope, q3.d_2.o, null, new WebAudioDownloadJob(vm, currentTrackFile, sniffResult.pageUrl, songName, resultHandler, null), 2);
@@ -849,7 +849,7 @@ public abstract class SniffMessages {
         // The download pattern below is also matched against editSong, not url.
         String pageUrl = i3.j_2.u0(edited) ? url : edited;
         String input = (String) editSong.getValue();
-        i3.i_2[] options = i3.i_2.$VALUES;
+        text.RegexFlag[] options = text.RegexFlag.$VALUES;
         // Flags 66 are CASE_INSENSITIVE (2) plus UNICODE_CASE (64), so upper-case hex ids also
         // match and are copied into the link as written.
         Pattern pattern = Pattern.compile("aax\\.cx/s/([0-9a-f]{8,40})\\.html", 66);

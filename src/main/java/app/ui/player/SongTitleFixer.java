@@ -11,7 +11,7 @@ public final class SongTitleFixer extends S2.i_2 implements Z2.e_2 {
     public final K.c0_2 $artistState;
     public final K.c0_2 $titleState;
 
-    public SongTitleFixer(U.r_2 songList, K.c0_2 artistState, K.c0_2 titleState, Q2.d_2 continuation) {
+    public SongTitleFixer(U.r_2 songList, K.c0_2 artistState, K.c0_2 titleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$songList = songList;
         this.$artistState = artistState;
@@ -19,7 +19,7 @@ public final class SongTitleFixer extends S2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Q2.d_2 create(Object obj, Q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a new instance bound to the given continuation, while the list and both
         // states are shared with the previous one.
         return new SongTitleFixer(this.$songList, this.$artistState, this.$titleState, continuation);
@@ -27,12 +27,12 @@ public final class SongTitleFixer extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SongTitleFixer) create((j3.v_2) obj, (Q2.d_2) obj2)).invokeSuspend(M2.n_2.a);
+        return ((SongTitleFixer) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M2.n_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R2.a_2 coroutineSingletons = R2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.X(obj);
         List audioExtensions = SniffMessages.audioExtensions;
         K.S0 artistState = this.$artistState;

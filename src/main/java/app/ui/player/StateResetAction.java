@@ -40,13 +40,13 @@ public final class StateResetAction implements Z2.a_2 {
           case 5:
         K.c0_2 state = this.state;
         // Cycles the visualizer mode: ordinal 0 becomes SPECTRUM and ordinal 1 becomes COLLAPSED.
-        // Any other ordinal throws A0.e_2, and a null state value throws NullPointerException.
+        // Any other ordinal throws NoWhenBranchMatchedException, and a null state value throws NullPointerException.
         int ordinal = ((VisualizerMode) state.getValue()).ordinal();
         if (ordinal == 0) {
             state.setValue(VisualizerMode.SPECTRUM);
         } else {
             if (ordinal != 1) {
-                throw new A0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             state.setValue(VisualizerMode.COLLAPSED);
         }

@@ -17,7 +17,7 @@ public final class StateSetter implements Z2.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        M2.Unit unit = M2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.MutableState target = this.state;
         switch (kind) {
             case 0:

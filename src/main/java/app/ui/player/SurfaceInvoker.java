@@ -19,6 +19,6 @@ public final class SurfaceInvoker implements Z2.Function2 {
         // into changed. The second argument is only cast.
         int updatedChanged = K.d_2.Z(changed | 1);
         NowPlayingScreenKt.SpectrumBars(active, modifier, composer, updatedChanged);
-        return M2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ public final class TabSelectAction implements Z2.a_2 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.onClick;
                 // Any running sleep job is cancelled and cleared first, so at most one timer job
                 // is held.
-                j3.T_2 job = playerViewModel.sleepJob;
+                kotlinx.coroutines.Job job = playerViewModel.sleepJob;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 playerViewModel.sleepJob = null;
                 K.h0_2 remaining = playerViewModel.sleepRemaining;

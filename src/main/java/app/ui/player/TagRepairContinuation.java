@@ -9,20 +9,20 @@ public final class TagRepairContinuation extends S2.i_2 implements Z2.e_2 {
     public final boolean $enabled;
     public final PlayerViewModel $playerViewModel;
 
-    public TagRepairContinuation(boolean enabled, PlayerViewModel playerViewModel, Q2.d_2 continuation) {
+    public TagRepairContinuation(boolean enabled, PlayerViewModel playerViewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$enabled = enabled;
         this.$playerViewModel = playerViewModel;
-        super(2, continuation);
     }
 
     @Override
-    public final Q2.d_2 create(Object value, Q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new TagRepairContinuation($enabled, $playerViewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((TagRepairContinuation) this.create((j3.v_2) coroutineScope, (Q2.d_2) continuation)).invokeSuspend(M2.n_2.a);
+        return ((TagRepairContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
     }
 
     @Override

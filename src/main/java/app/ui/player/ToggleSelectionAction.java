@@ -29,23 +29,23 @@ public final class ToggleSelectionAction implements Function0 {
                 if (PlaylistUi.getFlag(mutableState)) {
                     mutableState.setValue(Boolean.FALSE);
                     this.query.setValue("");
-                    return M2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 mutableState.setValue(Boolean.TRUE);
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 mutableState.setValue(Boolean.FALSE);
                 this.query.setValue("");
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 mutableState.setValue(null);
                 Function0 action = (Function0) this.query.getValue();
                 // query may hold null; the action runs only when one is stored.
                 if (action != null) {
                     action.invoke();
-                    return M2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import com.ralmerix.player.data.Track;
 
 import runtime.Composer;
 import runtime.RecomposeUtilsKt;
-import lang.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.SuspendFunction;
 import app.player.PlaylistUi;

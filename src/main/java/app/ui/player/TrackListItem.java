@@ -75,6 +75,6 @@ public final class TrackListItem extends a3.Lambda implements Z2.Function4 {
                     highlight, composer, 3072, 0);
             composer.r(false);
         }
-        return M2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

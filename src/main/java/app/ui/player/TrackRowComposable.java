@@ -45,12 +45,12 @@ public final class TrackRowComposable implements Function2 {
                 ((Number) obj2).intValue();
                 // changed | 1 sets the lowest bit and keeps the others, e.g. 6 becomes 7.
                 PlaylistUi.showTrackMenuSheet(this.track, this.title, this.enabled, this.onPlay, this.onMore, this.onRemove, this.onSelect, this.onDrag, composer, K.d_2.Z(this.changed | 1));
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.q_2 composer2 = (K.q_2) obj;
                 ((Number) obj2).intValue();
                 PlaylistUi.showTrackMenuSheet(this.track, this.title, this.enabled, this.onPlay, this.onMore, this.onRemove, this.onSelect, this.onDrag, composer2, K.d_2.Z(this.changed | 1));
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class TrackSelectAction implements Z2.Function0 {
             case 0:
             default:
                 viewModel.playAt(sourceId, index);
-                return M2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

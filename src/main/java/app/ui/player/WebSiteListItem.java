@@ -90,6 +90,6 @@ public final class WebSiteListItem extends a3.Lambda implements Function4 {
             composer.r(true);
             composer.r(false);
         }
-        return M2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

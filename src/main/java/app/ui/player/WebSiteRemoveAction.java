@@ -28,7 +28,7 @@ public final class WebSiteRemoveAction implements Function0 {
     @Override
     public final Object invoke() {
         int index = 0;
-        M2.Unit unit = M2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.c0_2 state = this.stateValue;
         Object target = this.target;
         Object data = this.data;

@@ -10,10 +10,10 @@ import com.ralmerix.player.data.WebSite;
  */
 public final class WebViewActions implements Z2.a_2 {
     public final int kind;
-    public final M2.c_2 callback;
+    public final kotlin.Function callback;
     public final Object holder;
 
-    public WebViewActions(M2.c_2 callback, Object holder, int kind) {
+    public WebViewActions(kotlin.Function callback, Object holder, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.holder = holder;

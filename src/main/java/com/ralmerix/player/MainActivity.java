@@ -16,7 +16,7 @@ import insets.WindowControllerApi26;
 import insets.WindowControllerApi30;
 import insets.WindowControllerBase;
 
-import app.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.ComposeView;
 

@@ -17,7 +17,7 @@ import lazyref.LazyRef;
 
 import lazyinit.LazyInit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;

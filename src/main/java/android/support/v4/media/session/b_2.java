@@ -30,9 +30,10 @@ public final class b_2 {
     }
 
     /** throwOnFailure: rethrows the exception of a failed outcome. */
-    public static void X(Object outcome) throws Throwable {
+    public static void X(Object outcome) {
         if (outcome instanceof kotlin.Failure) {
-            throw ((kotlin.Failure) outcome).exception;
+            // Rethrown through the real failure, which throws any exception unchecked.
+            outcome = ResultKt.createFailure(((kotlin.Failure) outcome).exception);
         }
         ResultKt.throwOnFailure(outcome);
     }

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.ranges.IntProgression: the supertype of ranges.IntRange, iterated by an IntProgressionIterator.
+package ranges;
+
+public abstract class IntProgression implements Iterable<Integer> {
+    @Override
+    public abstract IntProgressionIterator iterator();
+}

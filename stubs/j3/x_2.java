@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.coroutines.BuildersKt (p = launch with its default mask): hands on to the real launch.
 package j3;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -16,8 +14,8 @@ public final class x_2 {
     }
 
     /** launch(context, start, block): bit 1 of mask leaves the context at its default, bit 2 the start. */
-    public static Job p(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
+    @SuppressWarnings("unchecked")
+    public static Job p(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }

@@ -32,6 +32,10 @@ object OnlineLyrics {
     /** 搜索接口返回的候选数上限。 */
     private const val SEARCH_LIMIT = 15
 
+    /** Base address of the search and lyric endpoints; runs and tests point it at a local stand-in. */
+    @JvmStatic
+    var baseUrl: String = "https://music.163.com"
+
     private val HEADERS = mapOf(
         "Referer" to "https://music.163.com/",
         "Cookie" to "os=pc; appver=2.9.7",
@@ -96,7 +100,7 @@ object OnlineLyrics {
         // A blank keyword returns an empty list without any request.
         if (kw.isBlank()) return emptyList()
 
-        val searchUrl = "https://music.163.com/api/search/get?s=${Http.enc(kw)}&type=1&limit=$SEARCH_LIMIT&offset=0"
+        val searchUrl = "$baseUrl/api/search/get?s=${Http.enc(kw)}&type=1&limit=$SEARCH_LIMIT&offset=0"
         val songs = runCatching {
             val text = Http.getText(searchUrl, HEADERS)
             JSONObject(text)
@@ -165,7 +169,7 @@ object OnlineLyrics {
      */
     private suspend fun searchCandidates(song: String, altSong: String, artist: String, keyword: String): List<Candidate> {
         if (keyword.isBlank()) return emptyList()
-        val searchUrl = "https://music.163.com/api/search/get?s=${Http.enc(keyword)}&type=1&limit=${SEARCH_LIMIT}&offset=0"
+        val searchUrl = "$baseUrl/api/search/get?s=${Http.enc(keyword)}&type=1&limit=${SEARCH_LIMIT}&offset=0"
         val songs = runCatching {
             val text = Http.getText(searchUrl, HEADERS)
             JSONObject(text).optJSONObject("result")?.optJSONArray("songs")
@@ -214,7 +218,7 @@ object OnlineLyrics {
 
     /** 求指定 songId 的歌词，失败/无歌词返回 null。 */
     private suspend fun lyricOf(id: Long): String? {
-        val lyricUrl = "https://music.163.com/api/song/lyric?id=$id&lv=1&kv=1&tv=-1"
+        val lyricUrl = "$baseUrl/api/song/lyric?id=$id&lv=1&kv=1&tv=-1"
         val lyricRoot = runCatching { JSONObject(Http.getText(lyricUrl, HEADERS)) }.getOrNull()
             ?: return null
         // The response can flag a missing lyric explicitly even when an "lrc" object is present.

@@ -5,6 +5,7 @@ package snapshots;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.ListIterator;
 import java.util.RandomAccess;
 
 import runtime.StateObservers;
@@ -61,5 +62,35 @@ public class WebSiteList<T> extends AbstractList<T> implements RandomAccess {
             modCount++;
             StateObservers.written(this);
         }
+    }
+
+    @Override
+    public ListIterator<T> listIterator() {
+        return new O2.a_2<>(this, 0);
+    }
+
+    @Override
+    public ListIterator<T> listIterator(int index) {
+        return new O2.a_2<>(this, index);
+    }
+
+    /** The state record of the list: its items at this moment (c and persisted are the same copy). */
+    public static final class Record<T> {
+        public final O.c_2<T> c;
+        public final state.PersistedState<T> persisted;
+
+        Record(state.PersistedState<T> items) {
+            c = items;
+            persisted = items;
+        }
+    }
+
+    public Record<T> snapshot() {
+        StateObservers.read(this);
+        return new Record<>(new state.PersistedState<>(items));
+    }
+
+    public Record<T> e() {
+        return snapshot();
     }
 }

@@ -37,7 +37,7 @@ public final class ComposableWrapper implements Function2 {
         int i;
         int i2 = this.mode;
         Object obj5 = obj;
-        K.q_2 composer = (K.q_2) obj5;
+        runtime.Composer composer = (runtime.Composer) obj5;
         ((Number) obj2).intValue();
         switch (i2) {
             case 0:

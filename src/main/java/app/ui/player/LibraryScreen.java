@@ -189,7 +189,7 @@ public abstract class LibraryScreen {
             // Owners that are androidx.lifecycle.j_2 supply their own extras and the factory held
             // in field C. Every other owner gets p1.a_2.b as extras and r1.b_2.a as factory.
             boolean hasDefaults = owner instanceof androidx.lifecycle.j_2;
-            S1.d_2 extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             if (hasDefaults) {
                 extras = ((d.l_2) (androidx.lifecycle.j_2) owner).e();
             } else {
@@ -198,13 +198,13 @@ public abstract class LibraryScreen {
             a3.d_2 modelClass = a3.v_2.a(PlayerViewModel.class);
             composer.a0(1673618944);
             a3.j_2.e(extras, "extras");
-            A.o0_2 provider;
+            androidx.lifecycle.ViewModelProvider provider;
             if (hasDefaults) {
-                A.o0_2 store = ((d.l_2) owner).f();
+                androidx.lifecycle.ViewModelStore store = ((d.l_2) owner).f();
                 androidx.lifecycle.Q_2 factory = (androidx.lifecycle.Q_2) ((d.l_2) (androidx.lifecycle.j_2) owner).C
                         .getValue();
                 a3.j_2.e(factory, "factory");
-                provider = new A.o0_2(store, factory, extras);
+                provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
             } else {
                 androidx.lifecycle.Q_2 factory;
                 if (hasDefaults) {
@@ -212,7 +212,7 @@ public abstract class LibraryScreen {
                 } else {
                     factory = r1.b_2.a;
                 }
-                S1.d_2 defaultExtras;
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras;
                 if (hasDefaults) {
                     defaultExtras = ((d.l_2) (androidx.lifecycle.j_2) owner).e();
                 } else {
@@ -220,7 +220,7 @@ public abstract class LibraryScreen {
                 }
                 a3.j_2.e(factory, "factory");
                 a3.j_2.e(defaultExtras, "extras");
-                provider = new A.o0_2(((d.l_2) owner).f(), factory, defaultExtras);
+                provider = new androidx.lifecycle.ViewModelProvider(((d.l_2) owner).f(), factory, defaultExtras);
             }
             Class modelJavaClass = modelClass.a;
             a3.j_2.e(modelJavaClass, "jClass");
@@ -258,9 +258,9 @@ public abstract class LibraryScreen {
             }
             // For PlayerViewModel without a name-map entry, the key becomes
             // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.core.PlayerViewModel". The key
-            // depends only on the class, so every pass asks provider.m for the same key.
+            // depends only on the class, so every pass asks the provider for the same key.
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
-            androidx.lifecycle.O_2 model = ((A.s0) provider.m).N(modelClass, key);
+            androidx.lifecycle.ViewModel model = provider.get(key, modelClass.a);
             composer.r(false);
             composer.r(false);
             final PlayerViewModel viewModel = (PlayerViewModel) model;

@@ -1,0 +1,88 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name (the fullest of
+// its three names: composable.ComposableLambda and composables.ComposableLambda extend it). Invoked with the
+// composer and the changed flags last, it composes its block inside a group of its key.
+package S;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 implements Function2, Function3, Function4, Function5, Function6 {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** rememberComposableLambda keeps one lambda per call site and gives it the latest block. */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    private Object run(Object composer, Object... args) {
+        K.q_2 c = (K.q_2) composer;
+        c.startRestartGroup(key);
+        Object result;
+        switch (args.length) {
+            case 2:
+                result = ((Function2) block).invoke(args[0], args[1]);
+                break;
+            case 3:
+                result = ((Function3) block).invoke(args[0], args[1], args[2]);
+                break;
+            case 4:
+                result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
+                break;
+            case 5:
+                result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+                break;
+            default:
+                result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
+                break;
+        }
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, composer, changed);
+    }
+
+    /** The three-argument invoke under its obfuscated name (Z2.f). */
+    public Object e(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** The four-argument invoke under its obfuscated name (Z2.g_2). */
+    public Object d(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run(composer, p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(composer, p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return run(composer, p1, p2, p3, p4, composer, changed);
+    }
+}

@@ -1503,7 +1503,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(-314040625);
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
-                resetValue = new ResetFieldsCoroutine(searchVisible, searchQuery, null);
+                resetValue = new ResetFieldsCoroutine((K.c0_2) searchVisible, (K.c0_2) searchQuery, null);
                 composer.updateRememberedValue(resetValue);
             }
             Function2 resetEffect = (Function2) resetValue;

@@ -112,7 +112,7 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
                     if (index >= 0) {
                         // The entry is rebuilt only when its full URL differs, e.g. a new query.
                         if (!Intrinsics.areEqual(((SongInfo) webSiteList.get(index)).url, strOptString3)) {
-                            webSiteList.set(index, SniffMessages.buildSongInfo(mutableState2, mutableState3, strOptString3, str, author));
+                            webSiteList.set(index, SniffMessages.buildSongInfo((K.c0_2) mutableState2, (K.c0_2) mutableState3, strOptString3, str, author));
                         }
                         // move the match to the top
                         if (index != 0) {
@@ -121,7 +121,7 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
                     } else {
                         // New entries go to the front too, so for urls [A, B] the list ends up
                         // starting B, A.
-                        webSiteList.add(0, SniffMessages.buildSongInfo(mutableState2, mutableState3, strOptString3, str, author));
+                        webSiteList.add(0, SniffMessages.buildSongInfo((K.c0_2) mutableState2, (K.c0_2) mutableState3, strOptString3, str, author));
                     }
                 }
             }
@@ -129,6 +129,6 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
             b_2.p(th2);
         }
         // Runs after success and failure alike.
-        SniffMessages.setFlag(this.loadingState, true);
+        SniffMessages.setFlag((K.c0_2) this.loadingState, true);
     }
 }

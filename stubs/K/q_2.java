@@ -390,8 +390,9 @@ public class q_2 implements StateObservers.Observer {
         return false;
     }
 
+    /** Defaults are always worked out again (nothing is skipped here). */
     public boolean getDefaultsInvalid() {
-        return false;
+        return true;
     }
 
     public boolean isInserting() {

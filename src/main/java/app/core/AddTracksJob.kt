@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /** addTracks 的具体执行(读取与解析放到 IO 线程)。 */
 internal suspend fun PlayerViewModel.addTracks(uris: List<Uri>, playlistId: String?) {
-    setPlaying(true)
+    setImporting(true)
     val app = getApplication<Application>()
     try {
         uris.forEach { uri ->
@@ -42,5 +42,5 @@ internal suspend fun PlayerViewModel.addTracks(uris: List<Uri>, playlistId: Stri
         setToastMessage("添加失败：${e.message ?: "未知错误"}")
     }
     // Reached after success or any caught throwable, so the busy flag is cleared either way.
-    setPlaying(false)
+    setImporting(false)
 }

@@ -21,24 +21,26 @@ internal suspend fun PlayerViewModel.applyLyricCandidate(
     if (raw.isNullOrBlank()) {
         // 源站就是没有歌词 / 拉取失败——关窗 + 弹错误提示，让用户换一条
         setMenuVisible(false)
+        lyricsLoading.value = false
         setErrorMessage("《${candidate.name}》源站没有歌词，换一条再试")
         return
     }
     // Saves before applying. If saving fails, the shown lyrics and the manual flag stay unchanged.
-    val ok = repository.saveManual(cur.id, raw)
+    val ok = lyricsRepository.saveManual(cur.id, raw)
     setMenuVisible(false)
     if (!ok) {
+        lyricsLoading.value = false
         setErrorMessage("歌词保存失败")
         return
     }
-    isManualLyrics.value = true
+    hasManualMatch.value = true
     setQueueTracks(emptyList())
     // 立刻本地解析并应用，再刷新当前歌词行
-    val parsed = LrcParser.parse(raw, LyricsOrigin.MANUAL)
+    val parsed = LrcParser.INSTANCE.parse(raw, LyricsOrigin.MANUAL)
     lyrics.value = parsed
     // Reset to -1 so updateLyricsLine picks the line afresh for the new lyrics, not an index left
     // from the old ones.
-    currentLineIndex.intValue = -1
+    lyricsLineIndex.intValue = -1
     lyricsLoading.value = false
     updateLyricsLine()
     setErrorMessage("已匹配：" + candidate.label())

@@ -13,7 +13,7 @@ import java.io.FilenameFilter
  * 拉到 raw 就写到和音频同名的 .lrc 文件里，最后回到主线程回调结果。
  */
 internal suspend fun PlayerViewModel.fetchLocalLyrics(lyricsSource: (Int, Int) -> Unit) {
-    val exts = AUDIO_EXTENSIONS
+    val exts = audioExtensions
     // Extensions are compared in lowercase, and a name with no dot gets an empty extension. A
     // missing or unreadable directory gives an empty list, so the callback gets (0, 0). Sorting by
     // name fixes the fetch order.
@@ -32,8 +32,7 @@ internal suspend fun PlayerViewModel.fetchLocalLyrics(lyricsSource: (Int, Int) -
             music.nameWithoutExtension,
             "",
             uri = "file://" + music.absolutePath,
-            source = "local",
-            isDownloaded = true
+            sourceId = "local"
         )
         val raw: String? = try {
             OnlineLyrics.fetch(tempTrack)

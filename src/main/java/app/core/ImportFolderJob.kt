@@ -12,34 +12,34 @@ import kotlinx.coroutines.withContext
  * 把 treeUri 记入设置并写进清单的 sourceTrees；bump 刷新 + 触发元数据同步。
  */
 internal suspend fun PlayerViewModel.importFolder(treeUri: Uri, playlistId: String?) {
-    setPlaying(true)
+    setImporting(true)
     val app = getApplication<Application>()
     try {
         // 持久化读取授权，失败则忽略
         runCatching { app.contentResolver.takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION) }
         val index = SafFolderIndex(app, treeUri)
-        val files = withContext(Dispatchers.IO) { index.scanAudioFiles() }
+        val files = withContext(Dispatchers.IO) { index.audioEntries() }
         if (files.isEmpty()) {
             setToastMessage("该文件夹内未找到音频文件")
-            // This early return skips the final setPlaying(false), so the flag is cleared here.
-            setPlaying(false)
+            // This early return skips the final setImporting(false), so the flag is cleared here.
+            setImporting(false)
             return
         }
         // A new playlist takes the folder's label as its name.
         val target = playlistId ?: createPlaylist(SafFolderIndex.treeLabel(treeUri))
-        val entries = withContext(Dispatchers.IO) { files.buildEntries() }
+        val entries = withContext(Dispatchers.IO) { files.map { SafFolderIndex.toTrack(it) } }
         val added = addTracksToPlaylist(target, entries)
         // 把该树记入设置，并写进清单的可展开源(sourceTrees)
         val treeKey = treeUri.toString()
         prefs.addTreeUri(treeKey)
         // If the target playlist is not found, the tree is recorded only in prefs.
-        _playlists.indexOfFirst { it.id == target }.let { idx ->
+        playlists.indexOfFirst { it.id == target }.let { idx ->
             if (idx >= 0) {
                 // A tree is added at most once, and playlists are saved only when sourceTrees
                 // actually changes.
-                _playlists[idx].let { pl ->
+                playlists[idx].let { pl ->
                     if (treeKey !in pl.sourceTrees) {
-                        _playlists[idx] = pl.copy(sourceTrees = pl.sourceTrees + treeKey)
+                        playlists[idx] = pl.copy(sourceTrees = pl.sourceTrees + treeKey)
                         savePlaylists()
                     }
                 }
@@ -54,5 +54,5 @@ internal suspend fun PlayerViewModel.importFolder(treeUri: Uri, playlistId: Stri
     } catch (e: Throwable) {   // 含 Error，别让添加文件夹把应用带崩
         setToastMessage("导入失败：${e.message ?: "未知错误"}")
     }
-    setPlaying(false)
+    setImporting(false)
 }

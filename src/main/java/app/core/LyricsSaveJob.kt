@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /**「把网络歌词保存为本地 .lrc」——取一次在线歌词写入音频同名 .lrc。
  *
- *  写入完成后回主线程通过 [PlayerViewModel.onChanged] 刷新列表。
+ *  写入完成后回主线程通过 [PlayerViewModel.bumpRefresh] 刷新列表。
  */
 internal class LyricsSaveJob(
     private val controller: PlayerViewModel,
@@ -27,7 +27,7 @@ internal class LyricsSaveJob(
         if (ok) {
             controller.appendWebLog("LRC OK ${lrcFile.absolutePath}")
             // 保存后回主线程刷新
-            withContext(Dispatchers.Main) { controller.onChanged() }
+            withContext(Dispatchers.Main) { controller.bumpRefresh() }
         }
     }
 }

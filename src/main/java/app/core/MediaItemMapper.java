@@ -29,7 +29,7 @@ public abstract class MediaItemMapper {
      * URI as the source.
      */
     public static final s1.G_2 toMediaItem(Track track) {
-        a3.j_2.e((Object)track, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)track, "<this>");
         I_2 im = new I_2();
         im.a = track.getTitle();
         im.b = track.getArtist();

@@ -18,5 +18,5 @@ internal suspend fun PlayerViewModel.openWebTrack(track: Track, job: WebProxy.Jo
     // Nothing plays if the web-listen playlist or the track in it is missing.
     val web = findPlaylist("web-listen") ?: return
     val index = web.tracks.indexOfFirst { it.id == track.id }
-    if (index >= 0) playQueue(index, web.tracks)
+    if (index >= 0) playTracks(index, web.tracks)
 }

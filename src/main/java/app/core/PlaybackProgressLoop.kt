@@ -1,6 +1,5 @@
 package app.core
 
-import util.MathUtils
 import kotlinx.coroutines.delay
 
 /**
@@ -12,14 +11,14 @@ import kotlinx.coroutines.delay
 internal suspend fun PlayerViewModel.playbackProgressLoop() {
     // Runs until the coroutine is cancelled.
     while (true) {
-        controller?.let { c ->
-            val posMs = MathUtils.normalizePosition(c.currentPosition)
+        mediaController?.let { c ->
+            val posMs = c.currentPosition.coerceAtLeast(0L)
             positionMs.longValue = posMs
             val durMs = c.duration
             // A non-positive duration keeps the last known value.
             if (durMs > 0) durationMs.longValue = durMs
         }
-        syncDuration()
+        syncTrackDuration()
         updateLyricsLine()
         // At 250ms per tick, every 20th tick is about 5 seconds.
         pendingIndex++

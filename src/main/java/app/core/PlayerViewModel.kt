@@ -24,14 +24,13 @@ import com.ralmerix.player.data.Lyrics
 import com.ralmerix.player.data.LyricsOrigin
 import com.ralmerix.player.data.LyricsRepository
 import com.ralmerix.player.data.MediaMeta
+import com.ralmerix.player.data.OnlineLyrics
 import com.ralmerix.player.data.Playlist
 import com.ralmerix.player.data.PlaylistStore
 import com.ralmerix.player.data.Prefs
 import com.ralmerix.player.data.ResumeStore
 import com.ralmerix.player.data.Track
 import com.ralmerix.player.data.WebProxy
-import com.ralmerix.player.player.PlaybackService
-import j3.T_2
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -39,7 +38,6 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * ViewModel keeping queue, playback, playlist and lyrics state as Compose state. The media
@@ -48,14 +46,14 @@ import kotlinx.coroutines.withContext
 public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     var pendingIndex: Int = 0
     var metaScanJob: Job? = null
-    var mediaController: MediaController? = null
-    var seekJob: T_2? = null
-    var progressJob: Job? = null
+    @JvmField var mediaController: MediaController? = null
+    @JvmField var sleepJob: Job? = null
+    @JvmField var progressJob: Job? = null
     var lyricsJob: Job? = null
     var resumeJob: Job? = null
 
-    val prefs = Prefs(app)
-    val lyricsRepository = LyricsRepository(app, prefs)
+    @JvmField val prefs = Prefs(app)
+    @JvmField val lyricsRepository = LyricsRepository(app, prefs)
     val mainHandler = Handler(Looper.getMainLooper())
     val queue = androidx.compose.runtime.mutableStateListOf<Track>()
     /**
@@ -63,28 +61,27 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
      * rejects negative indices.
      */
     val currentIndex = mutableIntStateOf(-1)
-    val playing = mutableStateOf(false)
-    val buffering = mutableStateOf(false)
-    val queueRevision = mutableIntStateOf(0)
-    val playerExpanded = mutableStateOf(false)
-    val positionMs = mutableLongStateOf(0L)
-    val durationMs = mutableLongStateOf(0L)
-    val playMode = mutableStateOf(PlayMode.ORDER)
+    @JvmField val playing = mutableStateOf(false)
+    @JvmField val buffering = mutableStateOf(false)
+    @JvmField val sleepRemainingSec = mutableIntStateOf(0)
+    @JvmField val playerExpanded = mutableStateOf(false)
+    @JvmField val positionMs = mutableLongStateOf(0L)
+    @JvmField val durationMs = mutableLongStateOf(0L)
+    @JvmField val playMode = mutableStateOf(PlayMode.ORDER)
     val lyrics = mutableStateOf(Lyrics.EMPTY)
-    val lyricsLineIndex = mutableIntStateOf(-1)
-    val lyricsLoading = mutableStateOf(false)
-    val metaResolving = mutableStateOf(false)
+    @JvmField val lyricsLineIndex = mutableIntStateOf(-1)
+    @JvmField val lyricsLoading = mutableStateOf(false)
     val refreshCount = mutableIntStateOf(0)
     val playlistStore = PlaylistStore(app)
     val resumeStore = ResumeStore(app)
 
     // The built-in online playlist is always present and always carries its fixed name.
-    val playlists = playlistStore.load().toMutableStateList().also { list ->
+    @JvmField val playlists = playlistStore.load().toMutableStateList().also { list ->
         val webIndex = list.indexOfFirst { it.id == "web-listen" }
         if (webIndex < 0) {
             // Inserted at position 0 so the online list comes first, and saved right away so the
             // stored copy matches.
-            list.add(0, Playlist("web-listen", "\u5728\u7ebf\u97f3\u4e50", 0L, builtIn = true))
+            list.add(0, Playlist("web-listen", "\u5728\u7ebf\u97f3\u4e50", 0L, system = true))
             playlistStore.save(list.toList())
         } else if (list[webIndex].name != "\u5728\u7ebf\u97f3\u4e50") {
             list[webIndex] = list[webIndex].copy(name = "\u5728\u7ebf\u97f3\u4e50")
@@ -93,17 +90,17 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     val importing = mutableStateOf(false)
-    val toastMessage = mutableStateOf<String?>(null)
-    val audioExtensions = setOf("mp3", "m4a", "flac", "wav", "ogg", "aac", "ape", "wma")
-    val pendingAction = mutableStateOf<(() -> Unit)?>(null)
+    @JvmField val toastMessage = mutableStateOf<String?>(null)
+    @JvmField val audioExtensions = setOf("mp3", "m4a", "flac", "wav", "ogg", "aac", "ape", "wma")
+    @JvmField val pendingAction = mutableStateOf<String?>(null)
     val urlSuffixes = setOf("com", "cn", "net", "www", "html", "php", "aspx", "jsp")
-    val webSites = prefs.loadWebSites().toMutableStateList()
-    val sourceLoading = mutableStateOf(false)
-    val scrollPosition = mutableStateOf(Pair(0, 0))
+    @JvmField val webSites = prefs.loadWebSites().toMutableStateList()
+    @JvmField val sourceLoading = mutableStateOf(false)
+    @JvmField val scrollPosition = mutableStateOf(Pair(0, 0))
 
     init {
         val context = app.applicationContext
-        val token = SessionToken(context, ComponentName(context, PlaybackService::class.java))
+        val token = SessionToken(context, ComponentName(context, "com.ralmerix.player.player.PlaybackService"))
         val future = MediaController.Builder(context, token).buildAsync()
         // The direct executor runs this on whichever thread completes the future. If the
         // connection fails, mediaController stays null and playback actions do nothing.
@@ -113,16 +110,18 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
             syncFromPlayer(controller)
         }, MoreExecutors.directExecutor())
         // Not forced, so only tracks still missing metadata are probed at startup.
-        scanMetadata(false)
+        scanLocalMeta(false)
     }
 
-    val menuVisible = mutableStateOf(false)
-    val playlistName = mutableStateOf("")
-    val searchQuery = mutableStateOf("")
-    val searchResults = mutableStateOf<List<Track>>(emptyList())
+    @JvmField val menuVisible = mutableStateOf(false)
+    @JvmField val playlistName = mutableStateOf("")
+    @JvmField val searchQuery = mutableStateOf("")
+    @JvmField val searchResults = mutableStateOf<List<OnlineLyrics.LyricCandidate>>(emptyList())
     val searching = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
-    val scanning = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val scanning = mutableStateOf(false)
+    @JvmField val hasManualMatch = mutableStateOf(false)
+    @JvmField val showSleepTimer = mutableStateOf(false)
 
     // Stores the player's duration on the current track when it differs from the saved one.
     fun syncTrackDuration() {
@@ -189,7 +188,7 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     fun updateLyricsLine() {
         val lines = currentLyrics().lines
         // Unsynced lyrics carry no timing, so no line is highlighted.
-        val index = if (currentLyrics().synced) LrcParser.currentIndex(lines, positionMs.longValue) else -1
+        val index = if (currentLyrics().synced) LrcParser.INSTANCE.currentIndex(lines, positionMs.longValue) else -1
         lyricsLineIndex.intValue = index
     }
 
@@ -279,7 +278,7 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         // throw.
         currentIndex.intValue = index.coerceIn(0, (queue.size - 1).coerceAtLeast(0))
         // Playback always starts at the beginning of the chosen track.
-        controller.setMediaItems(tracks.map { it.toMediaItem() }, currentIndex.intValue, 0L)
+        controller.setMediaItems(tracks.map { MediaItemMapper.toMediaItem(it) }, currentIndex.intValue, 0L)
         controller.prepare()
         controller.play()
         onCurrentTrackChanged()
@@ -291,7 +290,7 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
             if (track.uri.startsWith("file://") && !File(track.uri.removePrefix("file://")).exists()) {
                 val sourceUrl = track.sourceUrl
                 if (sourceUrl != null && !sourceUrl.isBlank()) {
-                    logWeb("FALLBACK " + track.title + " -> " + track.sourceUrl)
+                    appendWebLog("FALLBACK " + track.title + " -> " + track.sourceUrl)
                     return@map track.copy(uri = sourceUrl)
                 }
             }
@@ -314,7 +313,7 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
             val job = cacheWebTrack(track, true)
             // A null job, e.g. without all-files access, means the url is played directly.
             if (job != null) {
-                showToast("\u6b63\u5728\u7f13\u5b58\u300a" + track.title + "\u300b\u2026\u5b8c\u6210\u540e\u81ea\u52a8\u64ad\u653e")
+                setToastMessage("\u6b63\u5728\u7f13\u5b58\u300a" + track.title + "\u300b\u2026\u5b8c\u6210\u540e\u81ea\u52a8\u64ad\u653e")
                 viewModelScope.launch {
                     job.await()
                     val webTracks = findPlaylist("web-listen")?.tracks ?: return@launch
@@ -340,7 +339,7 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         val url = track.uri
         val pageUrl = track.pageUrl
         val song = track.title
-        if (!url.startsWith("http") || !LocalMusicScanner.hasAllFilesAccess()) return null
+        if (!url.startsWith("http") || !LocalMusicScanner.INSTANCE.hasAllFilesAccess()) return null
         webDownloadDir().mkdirs()
         // If the cookie lookup fails, the value is null and the request goes out without a cookie.
         val cookie = runCatching { CookieManager.getInstance().getCookie(url) }.getOrNull()
@@ -355,8 +354,9 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
             "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36",
             null,
             cookie,
-        ) { file ->
-            logWeb("DONE $key $song $url $pageUrl -> $file")
+        ) { ok, file ->
+            appendWebLog("DONE $key $song $url $pageUrl -> $file")
+            autoCacheCallback(song, track.id, track.album, url, autoPlay)(ok, file)
             if (autoPlay) {
                 // Posted to the main looper so the Compose state change happens on the main
                 // thread, whatever thread finishes the download.
@@ -369,7 +369,7 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         searching.value = value
     }
 
-    fun setSearchResults(list: List<Track>) {
+    fun setQueueTracks(list: List<OnlineLyrics.LyricCandidate>) {
         searchResults.value = list
     }
 
@@ -377,7 +377,7 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         errorMessage.value = message
     }
 
-    fun showToast(message: String?) {
+    fun setToastMessage(message: String?) {
         toastMessage.value = message
     }
 
@@ -404,7 +404,7 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun logWeb(message: String) {
+    fun appendWebLog(message: String) {
         runCatching {
             val file = File(getApplication<Application>().filesDir, "webdl.log")
             // Any failure is swallowed, so logging can never break playback. The timestamp has no
@@ -432,7 +432,7 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // Adds only tracks not already in the playlist; returns how many were added.
-    fun addTracks(id: String, tracks: List<Track>): Int {
+    fun addTracksToPlaylist(id: String, tracks: List<Track>): Int {
         val index = playlists.indexOfFirst { it.id == id }
         if (index < 0 || tracks.isEmpty()) return 0
         val playlist = playlists[index]
@@ -486,13 +486,13 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
                 // A null result or a failure writes nothing.
-                lyricsRepository.fetchLrc(track)?.let { lrcFile.writeText(it) }
+                OnlineLyrics.fetch(track)?.let { lrcFile.writeText(it) }
             }
         }
     }
 
     // Probes metadata of local content tracks; force re-reads every local track that was not edited by the user.
-    fun scanMetadata(force: Boolean) {
+    fun scanLocalMeta(force: Boolean) {
         val running = metaScanJob
         // While a scan runs, any new request, even a forced one, is dropped.
         if (running != null && running.isActive) return
@@ -519,22 +519,7 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         }
         if (targets.isEmpty()) return
         metaScanJob = viewModelScope.launch {
-            // viewModelScope runs on the main thread, so these state writes happen there; only the
-            // reads move to IO.
-            metaResolving.value = true
-            var changed = false
-            for ((key, uri) in targets) {
-                // A null result skips the track and leaves it unprobed, so a later non-forced scan
-                // tries it again.
-                val meta = withContext(Dispatchers.IO) { LocalMusicScanner.readMeta(application, uri) } ?: continue
-                if (updateTrackMeta(key, meta, overwrite = force)) {
-                    changed = true
-                }
-            }
-            if (changed) {
-                savePlaylists()
-            }
-            metaResolving.value = false
+            refreshMetadata(targets, force, application)
         }
     }
 
@@ -558,20 +543,7 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         // A second import while one is running is dropped, not queued.
         if (uris.isEmpty() || isImporting()) return
         viewModelScope.launch {
-            setImporting(true)
-            try {
-                val tracks = withContext(Dispatchers.IO) {
-                    LocalMusicScanner.scanUris(getApplication(), uris)
-                }
-                // With no playlist id, the scanned tracks are not added anywhere.
-                if (playlistId != null) {
-                    addTracks(playlistId, tracks)
-                }
-                scanMetadata(false)
-            } finally {
-                // Reset in finally, so a failing scan cannot leave the import flag stuck.
-                setImporting(false)
-            }
+            addTracks(uris, playlistId)
         }
     }
 
@@ -592,6 +564,11 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
                 ensureLrcFile(file, track)
             }
         }
+        loadLyricsForCurrent()
+    }
+
+    fun loadLyricsForCurrent() {
+        val track = currentTrack() ?: return
         // Cancelling the earlier load keeps a slow result from overwriting the lyrics of the newer
         // track.
         lyricsJob?.cancel()
@@ -599,11 +576,75 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         lyricsLineIndex.intValue = -1
         lyricsLoading.value = true
         lyricsJob = viewModelScope.launch {
-            lyrics.value = lyricsRepository.load(track)
-            lyricsLoading.value = false
-            updateLyricsLine()
+            loadLyrics(track)
         }
     }
+
+    fun updatePosition() {
+        val controller = mediaController ?: return
+        positionMs.longValue = controller.currentPosition.coerceAtLeast(0L)
+        updateLyricsLine()
+    }
+
+    fun updateCurrentTrack(controller: Player) {
+        currentIndex.intValue = controller.currentMediaItemIndex
+        durationMs.longValue = controller.duration.coerceAtLeast(0L)
+        scheduleResumeSave()
+    }
+
+    fun onPlayerReady() {
+        syncTrackDuration()
+    }
+
+    // Starts caching the next web track of the queue once, so it is on disk when its turn comes.
+    fun startPrefetch() {
+        val next = queue.getOrNull(currentIndex.intValue + 1) ?: return
+        if (next.sourceId == "web" && WebProxy.jobFor(next.uri) == null) {
+            cacheWebTrack(next, false)
+        }
+    }
+
+    fun setMenuVisible(value: Boolean) {
+        menuVisible.value = value
+    }
+
+    fun setLyricsLoading(value: Boolean) {
+        lyricsLoading.value = value
+    }
+
+    fun updateLyricMatchSong(value: String) {
+        playlistName.value = value
+    }
+
+    fun updateLyricMatchArtist(value: String) {
+        searchQuery.value = value
+    }
+
+    fun getShowSleepTimer(): Boolean {
+        return showSleepTimer.value
+    }
+
+    fun setShowSleepTimer(value: Boolean) {
+        showSleepTimer.value = value
+    }
+
+    // Launchers for the jobs the screens start.
+    fun launchImportFolder(treeUri: Uri, playlistId: String?): Job = viewModelScope.launch { importFolder(treeUri, playlistId) }
+
+    fun launchScanPlaylistFolder(playlistId: String, playlist: Playlist): Job =
+        viewModelScope.launch { scanPlaylistFolder(playlistId, playlist) }
+
+    fun launchSearchLyrics(keyword: String): Job = viewModelScope.launch { searchLyricsTask(keyword) }
+
+    fun launchApplyLyricCandidate(candidate: OnlineLyrics.LyricCandidate, track: Track): Job =
+        viewModelScope.launch { applyLyricCandidate(candidate, track) }
+
+    fun launchSleepTimer(): Job = viewModelScope.launch { sleepTimerTask() }
+
+    fun launchProgressLoop(): Job = viewModelScope.launch { playbackProgressLoop() }
+
+    fun downloadWebAudio(url: String, referer: String?, title: String, callback: (Result<String>) -> Unit): Job =
+        viewModelScope.launch(Dispatchers.IO) { WebAudioDownloadJob(this@PlayerViewModel, url, referer, title, callback).run() }
 
     companion object {
         // Keys used to recognise the same song twice: document id, local file name and, as last resort, the uri.
@@ -629,6 +670,7 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
             return keys
         }
 
+        @JvmStatic
         fun playModeOf(player: Player): PlayMode {
             // Shuffle takes precedence over repeat-one; repeat-all and repeat-off both map to
             // ORDER.

@@ -2,6 +2,7 @@ package app.core
 
 import android.app.Application
 import android.net.Uri
+import com.ralmerix.player.data.SafFolderIndex
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
@@ -23,9 +24,9 @@ internal suspend fun PlayerViewModel.refreshMetadata(
     val total = uriMap.size
     scrollPosition.value = Pair(0, total)
     for ((id, uri) in uriMap) {
-        val meta = withContext(Dispatchers.IO) { SafMetaProbe(app, uri) }
-        if (!meta.isEmpty()) {
-            if (applyMeta(id, meta, force = forceRefresh)) {
+        val meta = withContext(Dispatchers.IO) { SafFolderIndex.probeMeta(app, uri) }
+        if (!meta.isEmpty) {
+            if (updateTrackMeta(id, meta, overwrite = forceRefresh)) {
                 // found counts only successful writes, while saved counts writes since the last
                 // save, so playlists are saved once every 10 tracks.
                 found++

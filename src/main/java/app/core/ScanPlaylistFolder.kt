@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  *  3. 跟歌单里已有 track 比对, 只追加新增
  */
 internal suspend fun PlayerViewModel.scanPlaylistFolder(folderPath: String, playlist: Playlist) {
-    setPlaying(true)
+    setImporting(true)
     val context = getApplication<Application>()
     try {
         val tracks = LinkedHashMap<String, Track>()
@@ -28,7 +28,7 @@ internal suspend fun PlayerViewModel.scanPlaylistFolder(folderPath: String, play
             setToastMessage("目录里没有找到音频文件")
         } else {
             // 先合并重复条目
-            val mergedDuplicates = dedupePlaylist(folderPath)
+            val mergedDuplicates = removeDuplicates(folderPath)
             // 再把这次扫描结果累加进歌单
             val added = addTracksToPlaylist(folderPath, tracks.values.toList())
             val msg = buildString {
@@ -39,7 +39,7 @@ internal suspend fun PlayerViewModel.scanPlaylistFolder(folderPath: String, play
             // Repository notice, refresh and metadata scan run only when tracks were added. An
             // already up-to-date folder triggers none of them.
             if (added > 0) {
-                repository.onFolderChanged()
+                lyricsRepository.onFolderChanged()
                 bumpRefresh()
                 scanLocalMeta(false)
             }
@@ -48,5 +48,5 @@ internal suspend fun PlayerViewModel.scanPlaylistFolder(folderPath: String, play
         setToastMessage("扫描失败：" + (t.message ?: "未知错误"))
     }
     // Reached after both success and failure, because the catch takes every Throwable.
-    setPlaying(false)
+    setImporting(false)
 }

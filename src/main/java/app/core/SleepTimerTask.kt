@@ -12,8 +12,8 @@ internal suspend fun PlayerViewModel.sleepTimerTask() {
         delay(1_000L)
         sleepRemainingSec.intValue = sleepRemainingSec.intValue - 1
     }
-    sleepTimerJob = null
-    if (isShuffleEnabled()) togglePlayPause()
+    sleepJob = null
+    if (isPlaying()) togglePlayPause()
     // Any failure to show the toast is ignored.
     try {
         android.widget.Toast.makeText(

@@ -38,7 +38,7 @@ internal class WebAudioDownloadJob(
     /** 后台下载直链音频到网页下载目录。命名首选页面标题，
      *  兼容防盗链网站（Referer + 浏览器 UA），并只接受真实音频（拒绝 HTML 页）。 */
     private fun download(): String {
-        if (!LocalMusicScanner.hasAllFilesAccess()) {
+        if (!LocalMusicScanner.INSTANCE.hasAllFilesAccess()) {
             error("需要「所有文件访问权限」：请在 设置 → 所有文件访问权限 里开启")
         }
         val dirSetting = controller.prefs.webDownloadDir.trim().ifBlank { "红柚音乐" }
@@ -166,12 +166,12 @@ internal class WebAudioDownloadJob(
                 title = title,
                 artist = "",
                 uri = "file://${dest.absolutePath}",
-                folderPath = "web",
-                webReferer = referer,
-                durationResolved = true,
-                onlineUrl = url
+                sourceId = "web",
+                pageUrl = referer,
+                metaProbed = true,
+                sourceUrl = url
             )
-            controller.loadLocalLyrics(dest, track)
+            controller.ensureLrcFile(dest, track)
             return "已下载到 ${dest.absolutePath}"
         } finally {
             input?.let { runCatching { it.close() } }

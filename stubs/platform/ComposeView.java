@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: a View that hosts a composition of its content. It
 // composes when attached to a window (or at once if already attached), is disposed when detached, keeps the node
-// tree the composition builds, prints it as indented text and clicks the node that shows a given text.
+// tree the composition builds, prints it as indented text and clicks, or types into, the node that shows a given
+// text.
 package platform;
 
 import android.content.Context;
@@ -78,6 +79,12 @@ public class ComposeView extends FrameLayout {
     public boolean click(String text) {
         Node node = root.find(text);
         return node != null && node.click();
+    }
+
+    /** Types the value into the field that shows the text (its value, label or placeholder); false when there is none. */
+    public boolean type(String text, String value) {
+        Node node = root.find(text);
+        return node != null && node.type(value);
     }
 
     /** Runs a pending recomposition now instead of on the main looper. */

@@ -15,6 +15,12 @@ public class Node {
     public String text;
     /** The click handler (a Function0 or a Runnable), or null. */
     public Object onClick;
+    /** The long-click handler (a Function0), or null. */
+    public Object onLongClick;
+    /** The value-change handler of a text field, slider ... (a Function1), or null. */
+    public Object onValueChange;
+    /** The state of a toggle, checkbox, switch, radio button or tab (selected), or null when it has none. */
+    public Boolean checked;
     /** Whatever else a composable records (modifier, measure policy, locals ...), by setter. */
     public final Map<Object, Object> props = new LinkedHashMap<>();
 
@@ -35,6 +41,18 @@ public class Node {
             }
             if (n.onClick instanceof Runnable) {
                 ((Runnable) n.onClick).run();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Hands the value to the value-change handler of this node or of the nearest ancestor that has one. */
+    @SuppressWarnings("unchecked")
+    public boolean type(Object value) {
+        for (Node n = this; n != null; n = n.parent) {
+            if (n.onValueChange instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) n.onValueChange).invoke(value);
                 return true;
             }
         }
@@ -76,7 +94,7 @@ public class Node {
         }
     }
 
-    /** The tree as indented text: one line per node that shows text or takes clicks. */
+    /** The tree as indented text: one line per node that shows text, takes clicks or input, or has an on/off state. */
     public String dump() {
         StringBuilder sb = new StringBuilder();
         for (Node child : children) {
@@ -86,7 +104,7 @@ public class Node {
     }
 
     private void dump(StringBuilder sb, int depth) {
-        boolean shown = text != null || onClick != null;
+        boolean shown = text != null || onClick != null || onValueChange != null || checked != null;
         if (shown) {
             for (int i = 0; i < depth; i++) {
                 sb.append("  ");
@@ -97,6 +115,15 @@ public class Node {
             }
             if (onClick != null) {
                 sb.append(" [click]");
+            }
+            if (onLongClick != null) {
+                sb.append(" [long-click]");
+            }
+            if (onValueChange != null) {
+                sb.append(" [input]");
+            }
+            if (checked != null) {
+                sb.append(checked ? " [on]" : " [off]");
             }
             sb.append('\n');
         }

@@ -31,6 +31,21 @@ public class d_2 {
     }
 
     @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof d_2)) {
+            return false;
+        }
+        d_2 r = (d_2) other;
+        return Float.compare(r.a, a) == 0 && Float.compare(r.b, b) == 0 && Float.compare(r.c, c) == 0
+                && Float.compare(r.d, d) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
+    }
+
+    @Override
     public String toString() {
         return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
     }

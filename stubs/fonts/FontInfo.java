@@ -1,7 +1,12 @@
-// Stand-in for androidx.core's FontsContractCompat.FontInfo: the weight and italic flag of a font.
+// Stand-in for androidx.core.provider.FontsContractCompat.FontInfo: the weight and slant of a font.
 package fonts;
 
 public class FontInfo {
-    public int weight;
-    public boolean italic;
+    public final int weight;
+    public final boolean italic;
+
+    public FontInfo(int weight, boolean italic) {
+        this.weight = weight;
+        this.italic = italic;
+    }
 }

@@ -11,7 +11,22 @@ import kotlin.comparisons.ComparisonsKt;
  * build's class layout.
  */
 public final class b_2 {
+    /** The bitmap, canvas and draw scope that selection handle images are drawn with, kept for reuse. */
+    public static graphics.AndroidImageBitmap a;
+    public static graphics.Canvas b;
+    public static drawscope.CanvasDrawScope c;
+
     private b_2() {
+    }
+
+    /** Icons.Filled.Close. */
+    public static vector.VectorIcon x() {
+        return icons.MaterialIcons.filled("Close");
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static vector.VectorIcon B() {
+        return icons.MaterialIcons.filled("PlayArrow");
     }
 
     /** compareValues: nulls first, then natural order. */

@@ -1,0 +1,49 @@
+// Stand-in for R8-merged statics of several libraries under the name the decompiled code uses: checkArgument =
+// guava Preconditions.checkArgument; offset = geometry Offset(x, y) (packed); createCoroutine = kotlin
+// createCoroutineUnintercepted; rememberLauncher = activity-compose rememberLauncherForActivityResult (e.h_2);
+// getOrNull = SemanticsConfiguration.getOrNull; dialog = compose-ui Dialog(onDismissRequest, properties, content):
+// while it is called (shown) its content is composed into a node of kind Dialog in place, which keeps the dismiss
+// handler.
+package helpers;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Internals {
+    private Internals() {
+    }
+
+    public static void checkArgument(boolean expression, String template, long arg) {
+        com.google.common.base.Preconditions.checkArgument(expression, template, arg);
+    }
+
+    public static long offset(float x, float y) {
+        return c0.Packed.pack(x, y);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <R, T> Continuation<kotlin.Unit> createCoroutine(R receiver, Function2<?, ?, ?> block,
+            Continuation<T> completion) {
+        return IntrinsicsKt.createCoroutineUnintercepted((Function2<R, Continuation<? super T>, Object>) block, receiver,
+                completion);
+    }
+
+    public static activityx.ActivityResultLauncher rememberLauncher(h.a_2 contract, Function1<?, ?> onResult,
+            K.q_2 composer, int changed) {
+        return e.h_2.rememberLauncherForActivityResult(contract, onResult, composer);
+    }
+
+    public static Object getOrNull(semantics.SemanticsConfiguration config, Object key) {
+        return config.props.get(key);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void dialog(Function0<?> onDismissRequest, window.DialogProperties properties,
+            Function2<?, ?, ?> content, K.q_2 composer, int changed) {
+        platform.Nodes.emit(composer, "Dialog", null, node -> node.props.put("onDismissRequest", onDismissRequest),
+                () -> ((Function2<Object, Object, ?>) content).invoke(composer, 0));
+    }
+}

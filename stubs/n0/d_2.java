@@ -1,0 +1,43 @@
+// Stand-in for R8-merged statics under an obfuscated name: d/e = compose-runtime MutableVector index checks (index in
+// the list, a valid sub-range); J = Icons.Filled.Delete, L = Icons.Filled.Search (compose-material-icons); p/q = the
+// pivot point a scale animation grows from, unset (NaN) until something sets it.
+package n0;
+
+import java.util.List;
+
+public final class d_2 {
+    public static float p = Float.NaN;
+    public static float q = Float.NaN;
+
+    private d_2() {
+    }
+
+    public static void d(int index, List<?> list) {
+        int size = list.size();
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
+        }
+    }
+
+    public static void e(int fromIndex, int toIndex, List<?> list) {
+        int size = list.size();
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex
+                    + ") is greater than toIndex (" + toIndex + ").");
+        }
+        if (fromIndex < 0) {
+            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
+        }
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
+        }
+    }
+
+    public static j0.f J() {
+        return icons.MaterialIcons.filled("Delete");
+    }
+
+    public static j0.f L() {
+        return icons.MaterialIcons.filled("Search");
+    }
+}

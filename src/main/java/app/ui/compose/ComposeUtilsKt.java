@@ -13,4 +13,14 @@ public final class ComposeUtilsKt {
     public static int expandCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
+    public static long offsetOf(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Icons.Filled.Create. */
+    public static vector.VectorIcon createCreateIcon() {
+        return icons.MaterialIcons.filled("Create");
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for compose-material3's IconKt under its obfuscated name, the fullest of its three names
+// (material.IconKt and material.TextIconButtonKt extend it): a = Icon(ImageVector, contentDescription, modifier,
+// tint, composer, changed, defaults). Nothing is drawn; the node shows the content description.
+package H;
+
+import platform.Nodes;
+
+public class F {
+    protected F() {
+    }
+
+    public static void a(j0.f imageVector, String contentDescription, W.o_2 modifier, long tint, K.q_2 composer,
+            int changed, int defaults) {
+        Nodes.emit(composer, "Icon", modifier, node -> node.text = contentDescription, null);
+    }
+}

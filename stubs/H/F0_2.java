@@ -1,0 +1,33 @@
+// Stand-in for compose-material3's SliderKt under its obfuscated name: b = Slider(value, onValueChange, modifier,
+// enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource, composer, changed). The node records
+// the value, and (when enabled) a value-change handler that does what a drag to the value and a release do: it
+// hands the value to onValueChange, then calls onValueChangeFinished.
+package H;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import platform.Nodes;
+
+public final class F0_2 {
+    private F0_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(float value, Function1 onValueChange, W.o_2 modifier, boolean enabled, Object valueRange,
+            int steps, Function0<?> onValueChangeFinished, Object colors, Object interactionSource, K.q_2 composer,
+            int changed) {
+        Nodes.emit(composer, "Slider", modifier, node -> {
+            node.props.put("value", value);
+            if (enabled) {
+                node.onValueChange = (Function1<Object, Object>) newValue -> {
+                    onValueChange.invoke(newValue);
+                    if (onValueChangeFinished != null) {
+                        onValueChangeFinished.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        }, null);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for compose-material3's TextKt under its obfuscated name, the fullest of its three names
+// (material.TextKt and material.LabeledTextFieldKt extend it): b = Text, the 21-argument String overload. The node
+// records the text; the style is not drawn.
+package H;
+
+import platform.Nodes;
+
+public class U0_2 {
+    protected U0_2() {
+    }
+
+    public static void b(String text, W.o_2 modifier, long color, long fontSize, Object fontStyle, J0.k_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, P0.i_2 textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, E0.J_2 style,
+            K.q_2 composer, int changed, int changed1, int defaults) {
+        Nodes.emit(composer, "Text", modifier, node -> node.text = text, null);
+    }
+}

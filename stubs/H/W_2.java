@@ -1,0 +1,41 @@
+// Stand-in for compose-material3's OutlinedTextField/TextField under its obfuscated name: a = the 28-argument
+// String overload (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+// trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+// singleLine, maxLines, minLines, interactionSource, shape, colors, composer, three changed ints, defaults). The
+// node shows the value and, when enabled and not read-only, takes input through onValueChange; its slots compose
+// as its children (the placeholder only while the value is empty).
+package H;
+
+import kotlin.jvm.functions.Function1;
+
+import platform.Nodes;
+
+public final class W_2 {
+    private W_2() {
+    }
+
+    public static void a(String value, Function1<?, ?> onValueChange, W.o_2 modifier, boolean enabled,
+            boolean readOnly, E0.J_2 textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, C1.v_2 shape, Object colors, K.q_2 composer,
+            int changed, int changed1, int changed2, int defaults) {
+        boolean takesInput = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
+        Nodes.emit(composer, "TextField", modifier, node -> {
+            node.text = value;
+            if (takesInput) {
+                node.onValueChange = onValueChange;
+            }
+        }, () -> {
+            Slots.compose(leadingIcon, composer);
+            Slots.compose(label, composer);
+            if (value == null || value.isEmpty()) {
+                Slots.compose(placeholder, composer);
+            }
+            Slots.compose(prefix, composer);
+            Slots.compose(suffix, composer);
+            Slots.compose(trailingIcon, composer);
+            Slots.compose(supportingText, composer);
+        });
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for compose-material3's Typography under its obfuscated name, the fullest of its two names
+// (material.Typography extends it; the one MaterialTheme gives is a material.Typography): text styles g .. o and
+// a(), plain ones (sizes only; nothing is drawn).
+package H;
+
+import textlayout.TextStyle;
+
+public class Z0_2 {
+    public final E0.J_2 g = style(22);
+    public final E0.J_2 h = style(16);
+    public final E0.J_2 i = style(14);
+    public final E0.J_2 j = style(16);
+    public final E0.J_2 k = style(14);
+    public final E0.J_2 l = style(12);
+    public final E0.J_2 n = style(12);
+    public final E0.J_2 o = style(11);
+    private final E0.J_2 label = style(14);
+
+    public E0.J_2 a() {
+        return label;
+    }
+
+    private static TextStyle style(float fontSize) {
+        return new TextStyle(0L, fontSize, null);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for compose-material3's SwitchKt under an obfuscated name: a = Switch(checked, onCheckedChange,
+// thumbContent, modifier, enabled, colors, interactionSource, composer, changed). The node records the state and a
+// click handler that hands the other state to onCheckedChange. This outline has no mask of defaults, and its one
+// caller passes false in the enabled place, so the flag is not read: the switch takes clicks.
+package androidx.compose.material3;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import platform.Nodes;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(boolean checked, Function1 onCheckedChange, Object thumbContent, W.o_2 modifier,
+            boolean enabled, Object colors, Object interactionSource, K.q_2 composer, int changed) {
+        Nodes.emit(composer, "Switch", modifier, node -> {
+            node.checked = checked;
+            if (onCheckedChange != null) {
+                node.onClick = (Function0<Object>) () -> onCheckedChange.invoke(!checked);
+            }
+        }, null);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for compose-material3's ColorSchemeKt under the name the decompiled code uses: LOCAL_COLOR_SCHEME is
+// LocalColorScheme, the same local as H.q_2.a.
+package material;
+
+import runtime.StaticLocal;
+
+public final class ColorSchemeKt extends H.q_2 {
+    public static final StaticLocal LOCAL_COLOR_SCHEME = a;
+
+    private ColorSchemeKt() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for compose-material3's IconKt under the name the decompiled code uses: icon = Icon (the same function
+// as H.F.a).
+package material;
+
+public final class IconKt extends H.F {
+    private IconKt() {
+    }
+
+    public static void icon(j0.f imageVector, String contentDescription, W.o_2 modifier, long tint,
+            K.q_2 composer, int changed, int defaults) {
+        a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

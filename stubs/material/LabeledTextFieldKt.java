@@ -1,0 +1,17 @@
+// Stand-in for compose-material3's TextKt under a made-up name: LabeledTextField = Text (the same function as
+// H.U0_2.b, with its 21-argument parameter list).
+package material;
+
+public final class LabeledTextFieldKt extends H.U0_2 {
+    private LabeledTextFieldKt() {
+    }
+
+    public static void LabeledTextField(String text, W.o_2 modifier, long color, long fontSize, Object fontStyle,
+            J0.k_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, P0.i_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            E0.J_2 style, K.q_2 composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for compose-material3's IconKt under a made-up name: TextIconButton = Icon (the same function as H.F.a,
+// with its parameter list).
+package material;
+
+public final class TextIconButtonKt extends H.F {
+    private TextIconButtonKt() {
+    }
+
+    public static void TextIconButton(j0.f imageVector, String contentDescription, W.o_2 modifier, long tint,
+            K.q_2 composer, int changed, int defaults) {
+        a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

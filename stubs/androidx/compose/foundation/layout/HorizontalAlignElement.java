@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align, centred). Nothing is
+// placed here, so the element gives the node nothing.
+package androidx.compose.foundation.layout;
+
+public final class HorizontalAlignElement implements W.Modifier {
+    public HorizontalAlignElement() {
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for compose-foundation's LazyDslKt under its obfuscated name: e = LazyColumn(modifier, state,
+// contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
+// with its default masks (listsupport.LazyColumns hands on to it). A LazyColumn node; the content is run on a
+// LazyListScope and every item it adds is composed into the node (nothing is left out for being off screen), each in
+// a group of its key so that its remembered values follow it.
+package k1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class n_2 {
+    private static final int ITEM_GROUP = -1008;
+    private static final v.c_2 ITEM_SCOPE = new v.c_2() {
+    };
+
+    private n_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void e(W.o_2 modifier, v.w_2 state, layout.PaddingValues contentPadding, boolean reverseLayout,
+            u.d_2 verticalArrangement, W.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1<?, ?> content, K.q_2 composer, int changed, int defaults) {
+        Items items = new Items();
+        ((Function1<Object, ?>) content).invoke(items);
+        platform.Nodes.emit(composer, "LazyColumn", modifier, null, () -> {
+            int index = 0;
+            for (Batch batch : items.batches) {
+                for (int i = 0; i < batch.count; i++, index++) {
+                    Object key = batch.key != null ? ((Function1<Object, Object>) batch.key).invoke(i) : index;
+                    composer.startMovableGroup(ITEM_GROUP, key);
+                    ((Function4<Object, Object, Object, Object, ?>) batch.itemContent).invoke(ITEM_SCOPE, i, composer, 0);
+                    composer.endGroup(false);
+                }
+            }
+        });
+    }
+
+    /** The items the content adds, batch by batch. */
+    private static final class Items implements androidx.compose.foundation.lazy.LazyListScope {
+        final List<Batch> batches = new ArrayList<>();
+
+        @Override
+        public void a(int count, Function1<?, ?> key, Function1<?, ?> contentType, Function4<?, ?, ?, ?, ?> itemContent) {
+            batches.add(new Batch(count, key, itemContent));
+        }
+    }
+
+    private static final class Batch {
+        final int count;
+        final Function1<?, ?> key;
+        final Function4<?, ?, ?, ?, ?> itemContent;
+
+        Batch(int count, Function1<?, ?> key, Function4<?, ?, ?, ?, ?> itemContent) {
+            this.count = count;
+            this.key = key;
+            this.itemContent = itemContent;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for compose-foundation-layout's SpacerKt under the name the decompiled code uses: spacer = Spacer, the
+// same as u.c_2.b.
+package layout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(runtime.Composer composer, W.o_2 modifier) {
+        u.c_2.b(composer, modifier);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for compose-foundation's LazyDslKt under the name the decompiled code uses: lazyColumn = LazyColumn, the
+// same as k1.n_2.e.
+package listsupport;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LazyColumns {
+    private LazyColumns() {
+    }
+
+    public static void lazyColumn(W.o_2 modifier, v.w_2 state, layout.PaddingValues contentPadding,
+            boolean reverseLayout, u.d_2 verticalArrangement, W.e_2 horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Function1<?, ?> content, runtime.Composer composer, int changed, int defaults) {
+        k1.n_2.e(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+}

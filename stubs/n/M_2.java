@@ -1,0 +1,14 @@
+// Stand-in for compose-animation's SingleValueAnimationKt under its obfuscated name: a = animateColorAsState (a State
+// of the colour, boxed as d0.t_2). Animations jump to their target here, so the state's value is the target.
+package n;
+
+public final class M_2 {
+    private M_2() {
+    }
+
+    public static K.S0<Object> a(long targetValue, o.m0_2 animationSpec, String label, K.q_2 composer, int changed,
+            int defaults) {
+        d0.t_2 target = new d0.t_2(targetValue);
+        return () -> target;
+    }
+}

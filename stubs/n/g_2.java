@@ -1,0 +1,69 @@
+// Stand-in for R8-merged statics of compose-animation and compose-foundation under an obfuscated name:
+// a = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the
+// content for the target state is composed at once (in a group of the target's key, so each state keeps its own
+// remembered values), and the transitionSpec is asked for its transform when the target changes;
+// c = Canvas(modifier, onDraw): a Canvas node whose drawing block runs after each pass on a draw scope of a fixed
+// size whose calls draw nothing.
+package n;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class g_2 {
+    private static final int CONTENT_GROUP = -1009;
+    private static final j_2 SCOPE = new j_2() {
+    };
+
+    private g_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(Object targetState, W.o_2 modifier, Function1<?, ?> transitionSpec, W.g_2 contentAlignment,
+            String label, Function1<?, ?> contentKey, Function4<?, ?, ?, ?, ?> content, K.q_2 composer, int changed) {
+        composer.startReplaceGroup(CONTENT_GROUP);
+        Object held = composer.rememberedValue();
+        if (held == runtime.ComposerEmpty.VALUE) {
+            held = new Object[] {targetState};
+            composer.updateRememberedValue(held);
+        }
+        Object[] last = (Object[]) held;
+        if (transitionSpec != null && !Objects.equals(last[0], targetState)) {
+            ((Function1<Object, ?>) transitionSpec).invoke(new Transition(last[0], targetState));
+        }
+        last[0] = targetState;
+        platform.Nodes.emit(composer, "AnimatedContent", modifier, null, () -> {
+            Object key = contentKey != null ? ((Function1<Object, Object>) contentKey).invoke(targetState) : targetState;
+            composer.startMovableGroup(CONTENT_GROUP, key);
+            ((Function4<Object, Object, Object, Object, ?>) content).invoke(SCOPE, targetState, composer, 0);
+            composer.endGroup(false);
+        });
+        composer.endReplaceGroup();
+    }
+
+    public static void c(W.o_2 modifier, Function1<?, ?> onDraw, K.q_2 composer, int changed) {
+        platform.Nodes.emit(composer, "Canvas", ui.ModifierKt.drawBehind(modifier, onDraw), null, null);
+    }
+
+    /** The states a change of target goes between. */
+    private static final class Transition implements AnimatedContentTransitionScope {
+        private final Object initial;
+        private final Object target;
+
+        Transition(Object initial, Object target) {
+            this.initial = initial;
+            this.target = target;
+        }
+
+        @Override
+        public Object b() {
+            return initial;
+        }
+
+        @Override
+        public Object c() {
+            return target;
+        }
+    }
+}

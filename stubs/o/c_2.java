@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name: d() = its value (a Float), an
+// observed state.
+package o;
+
+import androidx.compose.runtime.SnapshotMutableState;
+
+public final class c_2 {
+    private final SnapshotMutableState<Float> value;
+
+    public c_2(float initialValue) {
+        this.value = new SnapshotMutableState<>(initialValue);
+    }
+
+    public Object d() {
+        return value.getValue();
+    }
+}

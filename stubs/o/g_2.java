@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt under its obfuscated name: a = animateDpAsState
+// (a State of the Dp, boxed as Q0.e_2), b = animateFloatAsState (a State of the Float). Animations jump to their
+// target here, so the state's value is the target (animation.AnimateAsState hands on to b).
+package o;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static K.S0<Object> a(float targetValue, m0_2 animationSpec, String label, K.q_2 composer, int changed,
+            int defaults) {
+        Q0.e_2 target = new Q0.e_2(targetValue);
+        return () -> target;
+    }
+
+    public static K.S0<Object> b(float targetValue, m0_2 animationSpec, String label, K.q_2 composer, int changed) {
+        Float target = targetValue;
+        return () -> target;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for compose-foundation's SelectionHandle popup content under the name the decompiled code uses (view
+// configuration, offset, isLeft, modifier, offset provider): the handle, a spacer with the modifier. Nothing is
+// drawn here.
+package selection;
+
+public final class HandleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final platform.ViewConfiguration viewConfiguration;
+    public final long offset;
+    public final boolean isLeft;
+    public final ui.Modifier modifier;
+    public final HandleOffsetProvider provider;
+
+    public HandleContent(platform.ViewConfiguration viewConfiguration, long offset, boolean isLeft, ui.Modifier modifier,
+            HandleOffsetProvider provider) {
+        this.viewConfiguration = viewConfiguration;
+        this.offset = offset;
+        this.isLeft = isLeft;
+        this.modifier = modifier;
+        this.provider = provider;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        u.c_2.b((K.q_2) composer, modifier);
+        return kotlin.Unit.INSTANCE;
+    }
+}

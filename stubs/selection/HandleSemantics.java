@@ -1,0 +1,20 @@
+// Stand-in for compose-foundation's selection-handle semantics block under the name the decompiled code uses
+// (offset provider, isStart, isLeft). The node tree keeps no semantics, so it sets none.
+package selection;
+
+public final class HandleSemantics implements Z2.Function1 {
+    public final HandleOffsetProvider provider;
+    public final boolean isStart;
+    public final boolean isLeft;
+
+    public HandleSemantics(HandleOffsetProvider provider, boolean isStart, boolean isLeft) {
+        this.provider = provider;
+        this.isStart = isStart;
+        this.isLeft = isLeft;
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for compose-foundation's SelectionHandle restart lambda under the name the decompiled code uses (its
+// arguments and changed flags). The stand-in composer recomposes from the root and keeps restart blocks without
+// calling them, so it only keeps its arguments.
+package selection;
+
+public final class SelectionHandleRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final HandleOffsetProvider provider;
+    public final boolean isStart;
+    public final direction.ResolvedTextDirection direction;
+    public final boolean handlesCrossed;
+    public final long offset;
+    public final ui.Modifier modifier;
+    public final int changed;
+
+    public SelectionHandleRestart(HandleOffsetProvider provider, boolean isStart,
+            direction.ResolvedTextDirection direction, boolean handlesCrossed, long offset, ui.Modifier modifier,
+            int changed) {
+        this.provider = provider;
+        this.isStart = isStart;
+        this.direction = direction;
+        this.handlesCrossed = handlesCrossed;
+        this.offset = offset;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for compose-foundation's selection-handle popup restart lambda under the name the decompiled code uses
+// (changed, kind, offset provider, alignment, content). The stand-in composer recomposes from the root and keeps
+// restart blocks without calling them, so it only keeps its arguments.
+package textfield;
+
+public final class IndexedRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int changed;
+    public final int kind;
+    public final selection.HandleOffsetProvider provider;
+    public final ui.Alignment alignment;
+    public final composables.ComposableLambda content;
+
+    public IndexedRestartLambda(int changed, int kind, selection.HandleOffsetProvider provider, ui.Alignment alignment,
+            composables.ComposableLambda content) {
+        this.changed = changed;
+        this.kind = kind;
+        this.provider = provider;
+        this.alignment = alignment;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

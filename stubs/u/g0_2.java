@@ -1,0 +1,12 @@
+// Stand-in for compose-foundation-layout's RowKt under its obfuscated name: b = rowMeasurePolicy (layout.RowKt hands
+// on to it).
+package u;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static h0_2 b(f arrangement, W.f alignment, K.q_2 composer, int changed) {
+        return new layout.RowMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8 lambda group of compose-foundation-layout: the alignment lambda of Arrangement.spacedBy
+// (alignment, kind). Nothing is placed here, so it only keeps its alignment.
+package u;
+
+public final class j_2 {
+    public final W.e_2 alignment;
+    public final int kind;
+
+    public j_2(W.e_2 alignment, int kind) {
+        this.alignment = alignment;
+        this.kind = kind;
+    }
+}

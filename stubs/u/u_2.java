@@ -1,0 +1,12 @@
+// Stand-in for compose-foundation-layout's ColumnKt under its obfuscated name: a = columnMeasurePolicy
+// (layout.ColumnKt hands on to it).
+package u;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static w_2 a(d_2 arrangement, W.e_2 alignment, K.q_2 composer, int changed) {
+        return new layout.ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its obfuscated name, the fullest of its
+// two names (layout.ColumnMeasurePolicy extends it; u.u_2.a and layout.ColumnKt make that one). Nothing is
+// measured: the policy makes its node a Column and keeps its arrangement and alignment.
+package u;
+
+public class w_2 implements t0.H_2 {
+    public final d_2 arrangement;
+    public final W.e_2 alignment;
+
+    public w_2(d_2 arrangement, W.e_2 alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String nodeKind() {
+        return "Column";
+    }
+}

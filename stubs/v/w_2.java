@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name: d = the scroll position
+// (b() = firstVisibleItemIndex), e() = isScrollInProgress, g() = layoutInfo. Nothing scrolls or is measured here:
+// the first visible item stays the first one and the layout info is empty.
+package v;
+
+import java.util.Collections;
+
+public class w_2 {
+    private static final o_2 EMPTY_LAYOUT = new o_2(Collections.emptyList(), 0, 0);
+
+    public final Position d = new Position();
+
+    public w_2() {
+    }
+
+    public boolean e() {
+        return false;
+    }
+
+    public o_2 g() {
+        return EMPTY_LAYOUT;
+    }
+
+    /** The scroll position (LazyListScrollPosition): the index of the first visible item, an observed state. */
+    public static final class Position {
+        private final K.h0_2 index = new K.h0_2(0);
+
+        public int b() {
+            return index.j();
+        }
+    }
+}

@@ -1,8 +1,22 @@
-// Stand-in for androidx.media3.common.MediaItem.DrmConfiguration.Builder under its obfuscated (R8-merged) name:
-// d = scheme UUID, e = license uri, both unset.
+// Stand-in for an R8-merged class of two media3 builders under its obfuscated name. Built with (int) it is
+// DefaultAudioSink.Builder: d = context, e = audio capabilities, a/b = float output / playback params flags,
+// c = built, f = audio processor chain (A.s0), g = buffer size provider, h = offload support provider.
+// Built with () it is MediaItem.DrmConfiguration.Builder: d = scheme UUID, e = license uri, both unset.
 package B1;
 
 public final class N_2 {
+    public boolean a;
+    public boolean b;
+    public boolean c;
     public Object d;
     public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+
+    public N_2() {
+    }
+
+    public N_2(int kind) {
+    }
 }

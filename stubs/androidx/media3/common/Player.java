@@ -1,12 +1,22 @@
-// Stand-in for androidx.media3.common.Player: the state reads and commands the view model uses, and the listener.
+// Stand-in for androidx.media3.common.Player: the state reads and commands the app uses, and the listener. The
+// decompiled Java calls the same methods under their obfuscated names (v2.y_2, z1.x_2, S1.d_2): those are
+// the defaults at the end, handing on to the real names.
 package androidx.media3.common;
 
 import java.util.List;
 
 public interface Player {
+    int STATE_IDLE = 1;
     int STATE_BUFFERING = 2;
     int STATE_READY = 3;
+    int STATE_ENDED = 4;
+    int REPEAT_MODE_OFF = 0;
     int REPEAT_MODE_ONE = 1;
+    int REPEAT_MODE_ALL = 2;
+    int MEDIA_ITEM_TRANSITION_REASON_REPEAT = 0;
+    int MEDIA_ITEM_TRANSITION_REASON_AUTO = 1;
+    int MEDIA_ITEM_TRANSITION_REASON_SEEK = 2;
+    int MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED = 3;
 
     interface Listener {
         default void onIsPlayingChanged(boolean isPlaying) {
@@ -29,7 +39,7 @@ public interface Player {
 
     void removeListener(Listener listener);
 
-    void setMediaItems(List<MediaItem> mediaItems, int startIndex, long startPositionMs);
+    void setMediaItems(List<? extends MediaItem> mediaItems, int startIndex, long startPositionMs);
 
     void prepare();
 
@@ -37,7 +47,19 @@ public interface Player {
 
     void pause();
 
+    void seekTo(long positionMs);
+
+    void seekToNext();
+
+    void seekToPrevious();
+
+    void setRepeatMode(int repeatMode);
+
+    void setShuffleModeEnabled(boolean shuffleModeEnabled);
+
     void release();
+
+    boolean getPlayWhenReady();
 
     boolean isPlaying();
 
@@ -47,6 +69,8 @@ public interface Player {
 
     int getMediaItemCount();
 
+    MediaItem getMediaItemAt(int index);
+
     long getCurrentPosition();
 
     long getDuration();
@@ -54,4 +78,40 @@ public interface Player {
     int getRepeatMode();
 
     boolean getShuffleModeEnabled();
+
+    default long D0() {
+        return getCurrentPosition();
+    }
+
+    default boolean P() {
+        return getPlayWhenReady();
+    }
+
+    default long S() {
+        return getDuration();
+    }
+
+    default void T(boolean shuffleModeEnabled) {
+        setShuffleModeEnabled(shuffleModeEnabled);
+    }
+
+    default void W() {
+        seekToNext();
+    }
+
+    default void c(int repeatMode) {
+        setRepeatMode(repeatMode);
+    }
+
+    default void j(long positionMs) {
+        seekTo(positionMs);
+    }
+
+    default void l() {
+        play();
+    }
+
+    default void z0() {
+        seekToPrevious();
+    }
 }

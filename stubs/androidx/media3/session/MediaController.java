@@ -1,16 +1,41 @@
-// Stand-in for androidx.media3.session.MediaController: a Player reached through a session. Connecting to
-// the session service (and so the player behind it) comes with the playback service; until then the
-// future that buildAsync returns stays pending.
+// Stand-in for androidx.media3.session.MediaController (the player side is v2.y_2, its obfuscated name). The
+// builder binds to the session service named in the token with Context.bindService; through the binder that the
+// service's onBind returns it asks for the session, and the future completes with a controller of that session's
+// player, or fails when there is no session. Releasing the controller unbinds.
 package androidx.media3.session;
 
+import android.content.ComponentName;
 import android.content.Context;
-
-import androidx.media3.common.Player;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-public abstract class MediaController implements Player {
+import media.PlayerControl;
+
+import session.Session;
+import session.SessionService;
+
+public class MediaController extends v2.y_2 {
+    private final Context context;
+    private final ServiceConnection connection;
+
+    MediaController(Context context, ServiceConnection connection, PlayerControl player) {
+        super(player);
+        this.context = context;
+        this.connection = connection;
+    }
+
+    @Override
+    public void release() {
+        if (isConnected()) {
+            super.release();
+            context.unbindService(connection);
+        }
+    }
+
     public static final class Builder {
         private final Context context;
         private final SessionToken token;
@@ -21,7 +46,36 @@ public abstract class MediaController implements Player {
         }
 
         public ListenableFuture<MediaController> buildAsync() {
-            return SettableFuture.create();
+            SettableFuture<MediaController> future = SettableFuture.create();
+            ServiceConnection connection = new ServiceConnection() {
+                @Override
+                public void onServiceConnected(ComponentName name, IBinder service) {
+                    Session session = service instanceof SessionService.SessionBinder
+                            ? ((SessionService.SessionBinder) service).connect(new Session.ControllerInfo(context.getPackageName()))
+                            : null;
+                    if (session == null) {
+                        context.unbindService(this);
+                        future.setException(new SecurityException("the service gave no session"));
+                    } else {
+                        future.set(new MediaController(context, this, session.getPlayer()));
+                    }
+                }
+
+                @Override
+                public void onServiceDisconnected(ComponentName name) {
+                    if (future.isDone() && !future.isCancelled()) {
+                        try {
+                            future.get().release();
+                        } catch (Exception ignored) {
+                        }
+                    }
+                }
+            };
+            Intent intent = new Intent().setComponent(token.componentName);
+            if (!context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
+                future.setException(new SecurityException("cannot bind to " + token.componentName));
+            }
+            return future;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class PlayerViewListener implements V_2 {
     @Override
     public final void U(boolean shuffling) {
         Boolean flag = shuffling;
-        viewModel.shuffleEnabled.setValue(flag);
+        viewModel.playing.setValue(flag);
         PlayerViewModel vm = viewModel;
         if (shuffling) {
             Job job = vm.progressJob;
@@ -29,7 +29,7 @@ public final class PlayerViewListener implements V_2 {
             if (job == null || !job.isActive()) {
                 kotlinx.coroutines.CoroutineScope scope = J_2.h(vm);
                 int mode = 3;
-                vm.progressJob = j3.x_2.p(scope, null, null, new PlaybackProgressLoop(vm, null), mode);
+                vm.progressJob = vm.launchProgressLoop();
             }
         } else {
             Job job2 = vm.progressJob;
@@ -40,7 +40,7 @@ public final class PlayerViewListener implements V_2 {
             vm.progressJob = null;
         }
         if (!shuffling) {
-            PlayerViewModel.updatePosition(vm);
+            vm.updatePosition();
         }
     }
 
@@ -57,13 +57,13 @@ public final class PlayerViewListener implements V_2 {
     public final void g(int playbackState) {
         // repeatOne follows playbackState == 2. Only state 3 reads the duration and runs
         // onPlayerReady.
-        viewModel.repeatOne.setValue(playbackState == 2);
+        viewModel.buffering.setValue(playbackState == 2);
         if (playbackState == 3) {
             v2.y_2 ctrl = player;
             long dur = ctrl.S();
             long clamped = B2.b_2.r(dur);
             viewModel.durationMs.k(clamped);
-            PlayerViewModel.onPlayerReady(viewModel);
+            viewModel.onPlayerReady();
         }
     }
 
@@ -74,7 +74,7 @@ public final class PlayerViewListener implements V_2 {
         // On every item change the track, lyrics and position are refreshed, in that order.
         vm.updateCurrentTrack(ctrl);
         vm.loadLyricsForCurrent();
-        PlayerViewModel.updatePosition(vm);
+        vm.updatePosition();
     }
 
     @Override

@@ -18,6 +18,7 @@ import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import com.google.common.util.concurrent.MoreExecutors
+import com.ralmerix.player.player.PlaybackService
 import com.ralmerix.player.data.LocalMusicScanner
 import com.ralmerix.player.data.LrcParser
 import com.ralmerix.player.data.Lyrics
@@ -100,13 +101,16 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
 
     init {
         val context = app.applicationContext
-        val token = SessionToken(context, ComponentName(context, "com.ralmerix.player.player.PlaybackService"))
+        val token = SessionToken(context, ComponentName(context, PlaybackService::class.java))
         val future = MediaController.Builder(context, token).buildAsync()
         // The direct executor runs this on whichever thread completes the future. If the
         // connection fails, mediaController stays null and playback actions do nothing.
         future.addListener({
             val controller = runCatching { future.get() }.getOrNull() ?: return@addListener
             mediaController = controller
+            controller.addListener(PlayerViewListener(this, controller))
+            // A player that holds nothing (the service was started anew) gets the queue saved last time.
+            if (controller.mediaItemCount == 0) restoreQueue(controller)
             syncFromPlayer(controller)
         }, MoreExecutors.directExecutor())
         // Not forced, so only tracks still missing metadata are probed at startup.
@@ -179,6 +183,15 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         resumeJob = viewModelScope.launch(Dispatchers.IO) {
             resumeStore.save(tracks, index, position)
         }
+    }
+
+    // Loads the saved queue, index and position into the player, paused.
+    fun restoreQueue(controller: MediaController) {
+        val saved = resumeStore.load() ?: return
+        queue.clear()
+        queue.addAll(saved.tracks)
+        controller.setMediaItems(saved.tracks.map { MediaItemMapper.toMediaItem(it) }, saved.index, saved.positionMs)
+        controller.prepare()
     }
 
     fun setImporting(value: Boolean) {

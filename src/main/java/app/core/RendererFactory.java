@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Renderers are returned in the order they are added. The one built with the spectrum processor is
  * second.
  */
-public final class RendererFactory {
+public final class RendererFactory implements exo.RenderersFactory {
     public final Context context;
     public final E1.h_2 codecFactory;
 

@@ -8,6 +8,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.ConcurrentHashMap
+import jvm.CapturedRef
 
 /**
  * 网页源代理引擎：把抓到的可播放音频地址下载到指定目录，同一地址的任务共享下载结果。
@@ -32,7 +33,7 @@ object WebProxy {
             if (done) {
                 val ok = error == null
                 val msg = error ?: finalFile.absolutePath
-                mainHandler.post { runCatching { l(ok, msg) } }
+                mainHandler.post(PlayerCommandTask(this, l, ok, msg, 0))
             } else {
                 listeners.add(l)
             }
@@ -57,7 +58,18 @@ object WebProxy {
             listeners.clear()
             val ok = error == null
             val msg = error ?: finalFile.absolutePath
-            mainHandler.post {
+            mainHandler.post(PlayerCommandTask(pending, this, ok, msg))
+        }
+
+        // The listener calls that addListener and finish post to the main thread (PlayerCommandTask runs them).
+        companion object {
+            @JvmStatic
+            fun notifyListener(job: Job, l: (Any?, Any?) -> Any?, ok: Boolean, msg: String) {
+                runCatching { l(ok, msg) }
+            }
+
+            @JvmStatic
+            fun notifyListeners(pending: List<(Boolean, String) -> Unit>, job: Job, ok: Boolean, msg: String) {
                 for (l in pending) {
                     // One failing listener does not stop the rest.
                     runCatching { l(ok, msg) }
@@ -112,137 +124,150 @@ object WebProxy {
         jobs[url] = job
         job.addListener(onDone)
 
-        Thread {
-            var conn: HttpURLConnection? = null
-            try {
-                // 依次尝试各请求头组合；每个组合最多发 8 次请求（含重定向），403 时换下一个组合。
-                var lastCode = 0
-                var contentType = ""
-                val plans = plansFor(url)
-                var ok = false
-
-                planLoop@ for (plan in plans) {
-                    var current = URL(url)
-                    var redirects = 0
-                    while (redirects < 8) {
-                        redirects++
-
-                        val connection = current.openConnection() as HttpURLConnection
-                        conn = connection
-                        connection.connectTimeout = 15000
-                        connection.readTimeout = 60000
-                        // Redirects are followed by hand so every hop gets the same plan's headers
-                        // and a 403 on any hop can switch plans.
-                        connection.instanceFollowRedirects = false
-                        origin?.forEach { (headerName, headerValue) ->
-                            val key = headerName.lowercase()
-                            // Range comes only from the plan, and Referer or Cookie from origin
-                            // only when the plan allows them.
-                            val blocked =
-                                key in RESTRICTED_HEADERS ||
-                                    key == "range" ||
-                                    key == "referer" && !plan.withReferer ||
-                                    key == "cookie" && !plan.withCookie
-                            if (!blocked) {
-                                runCatching { connection.setRequestProperty(headerName, headerValue) }
-                            }
-                        }
-                        // Values from origin win over ua, sourceUrl and pageCookie, which fill
-                        // only headers still unset.
-                        if (connection.getRequestProperty("User-Agent") == null) {
-                            connection.setRequestProperty("User-Agent", ua)
-                        }
-                        if (plan.withReferer && !sourceUrl.isNullOrBlank() &&
-                            connection.getRequestProperty("Referer") == null
-                        ) {
-                            connection.setRequestProperty("Referer", sourceUrl)
-                        }
-                        if (plan.withCookie && !pageCookie.isNullOrBlank() &&
-                            connection.getRequestProperty("Cookie") == null
-                        ) {
-                            runCatching { connection.setRequestProperty("Cookie", pageCookie) }
-                        }
-                        val range = plan.range
-                        if (range != null) {
-                            connection.setRequestProperty("Range", range)
-                        }
-
-                        lastCode = connection.responseCode
-                        // lastCode stays 403 so the final error can say every header combination
-                        // was refused.
-                        if (lastCode == 403) {
-                            runCatching { connection.errorStream?.close() }
-                            break
-                        }
-                        if (lastCode in 300..399) {
-                            val location = connection.getHeaderField("Location")
-                                ?: throw IOException("重定向缺少 Location（HTTP $lastCode）")
-                            runCatching { connection.errorStream?.close() }
-                            current = URL(current, location)
-                        } else if (lastCode !in 200..299) {
-                            throw IOException("HTTP $lastCode")
-                        } else {
-                            contentType = connection.contentType.orEmpty().lowercase()
-                            // An HTML or JSON body would otherwise be saved as an audio file.
-                            if ("text/html" in contentType || "text/json" in contentType) {
-                                throw IOException("该链接返回的是网页/接口数据而非音频（防盗链或已失效）")
-                            }
-                            connection.inputStream.use { input ->
-                                tmp.outputStream().use { output ->
-                                    input.copyTo(output, 65536)
-                                }
-                            }
-                            ok = true
-                            break
-                        }
-                    }
-                    if (ok) break@planLoop
-                }
-
-                if (!ok) {
-                    throw IOException(
-                        if (lastCode == 403)
-                            "HTTP 403（已尝试多种请求头组合，链接可能已过期）"
-                        else
-                            "重定向/重试次数过多"
-                    )
-                }
-
-                if (tmp.length() == 0L) throw IOException("下载内容为空，该链接可能已失效")
-
-                // 地址里没有可用扩展名时，用服务器给的 MIME 定最终扩展
-                if (defaultExt == sourceExt) {
-                    val mimeExt = extFromMime(contentType)
-                    if (mimeExt != null) {
-                        var finalMime = File(dir, "$safeBase.$mimeExt")
-                        var n = 1
-                        while (finalMime.exists()) {
-                            finalMime = File(dir, "$safeBase($n).$mimeExt")
-                            n++
-                        }
-                        finalFile = finalMime
-                    }
-                }
-
-                // 重命名到最终文件；rename 失败则 copy+delete 兜底
-                if (!tmp.renameTo(finalFile)) {
-                    tmp.copyTo(finalFile)
-                    tmp.delete()
-                }
-                // finalFile must be set before finish, because the success message is its path.
-                job.finalFile = finalFile
-                job.mime = contentType
-                job.finish(null)
-            } catch (e: Throwable) {
-                // 失败：清理临时半截文件
-                runCatching { tmp.delete() }
-                job.finish(e.message ?: "下载失败")
-            } finally {
-                // Only the most recent connection is still referenced here.
-                runCatching { conn?.disconnect() }
-            }
-        }.start()
+        // The download runs on its own thread: ProxyFetchTask hands these on to runDownload.
+        val sourceExtRef = CapturedRef<String>().also { it.element = sourceExt }
+        val finalFileRef = CapturedRef<File>().also { it.element = finalFile }
+        Thread(ProxyFetchTask(url, origin, sourceUrl, ua, pageCookie, dir, sourceExtRef, defaultExt, finalFileRef, job, tmp, safeBase)).start()
         return job
+    }
+
+    /** The download itself: fetches url into tmp, then renames it to its final file and finishes job. */
+    @JvmStatic
+    fun runDownload(
+        url: String, origin: Map<String, String>?, sourceUrl: String?, ua: String, pageCookie: String?, dir: File,
+        sourceExtRef: CapturedRef<String>, defaultExt: String, finalFileRef: CapturedRef<File>, job: Job, tmp: File,
+        safeBase: String,
+    ) {
+        val sourceExt = sourceExtRef.element
+        var finalFile = finalFileRef.element
+        var conn: HttpURLConnection? = null
+        try {
+            // 依次尝试各请求头组合；每个组合最多发 8 次请求（含重定向），403 时换下一个组合。
+            var lastCode = 0
+            var contentType = ""
+            val plans = plansFor(url)
+            var ok = false
+
+            planLoop@ for (plan in plans) {
+                var current = URL(url)
+                var redirects = 0
+                while (redirects < 8) {
+                    redirects++
+
+                    val connection = current.openConnection() as HttpURLConnection
+                    conn = connection
+                    connection.connectTimeout = 15000
+                    connection.readTimeout = 60000
+                    // Redirects are followed by hand so every hop gets the same plan's headers
+                    // and a 403 on any hop can switch plans.
+                    connection.instanceFollowRedirects = false
+                    origin?.forEach { (headerName, headerValue) ->
+                        val key = headerName.lowercase()
+                        // Range comes only from the plan, and Referer or Cookie from origin
+                        // only when the plan allows them.
+                        val blocked =
+                            key in RESTRICTED_HEADERS ||
+                                key == "range" ||
+                                key == "referer" && !plan.withReferer ||
+                                key == "cookie" && !plan.withCookie
+                        if (!blocked) {
+                            runCatching { connection.setRequestProperty(headerName, headerValue) }
+                        }
+                    }
+                    // Values from origin win over ua, sourceUrl and pageCookie, which fill
+                    // only headers still unset.
+                    if (connection.getRequestProperty("User-Agent") == null) {
+                        connection.setRequestProperty("User-Agent", ua)
+                    }
+                    if (plan.withReferer && !sourceUrl.isNullOrBlank() &&
+                        connection.getRequestProperty("Referer") == null
+                    ) {
+                        connection.setRequestProperty("Referer", sourceUrl)
+                    }
+                    if (plan.withCookie && !pageCookie.isNullOrBlank() &&
+                        connection.getRequestProperty("Cookie") == null
+                    ) {
+                        runCatching { connection.setRequestProperty("Cookie", pageCookie) }
+                    }
+                    val range = plan.range
+                    if (range != null) {
+                        connection.setRequestProperty("Range", range)
+                    }
+
+                    lastCode = connection.responseCode
+                    // lastCode stays 403 so the final error can say every header combination
+                    // was refused.
+                    if (lastCode == 403) {
+                        runCatching { connection.errorStream?.close() }
+                        break
+                    }
+                    if (lastCode in 300..399) {
+                        val location = connection.getHeaderField("Location")
+                            ?: throw IOException("重定向缺少 Location（HTTP $lastCode）")
+                        runCatching { connection.errorStream?.close() }
+                        current = URL(current, location)
+                    } else if (lastCode !in 200..299) {
+                        throw IOException("HTTP $lastCode")
+                    } else {
+                        contentType = connection.contentType.orEmpty().lowercase()
+                        // An HTML or JSON body would otherwise be saved as an audio file.
+                        if ("text/html" in contentType || "text/json" in contentType) {
+                            throw IOException("该链接返回的是网页/接口数据而非音频（防盗链或已失效）")
+                        }
+                        connection.inputStream.use { input ->
+                            tmp.outputStream().use { output ->
+                                input.copyTo(output, 65536)
+                            }
+                        }
+                        ok = true
+                        break
+                    }
+                }
+                if (ok) break@planLoop
+            }
+
+            if (!ok) {
+                throw IOException(
+                    if (lastCode == 403)
+                        "HTTP 403（已尝试多种请求头组合，链接可能已过期）"
+                    else
+                        "重定向/重试次数过多"
+                )
+            }
+
+            if (tmp.length() == 0L) throw IOException("下载内容为空，该链接可能已失效")
+
+            // 地址里没有可用扩展名时，用服务器给的 MIME 定最终扩展
+            if (defaultExt == sourceExt) {
+                val mimeExt = extFromMime(contentType)
+                if (mimeExt != null) {
+                    var finalMime = File(dir, "$safeBase.$mimeExt")
+                    var n = 1
+                    while (finalMime.exists()) {
+                        finalMime = File(dir, "$safeBase($n).$mimeExt")
+                        n++
+                    }
+                    finalFile = finalMime
+                }
+            }
+
+            // 重命名到最终文件；rename 失败则 copy+delete 兜底
+            if (!tmp.renameTo(finalFile)) {
+                tmp.copyTo(finalFile)
+                tmp.delete()
+            }
+            // finalFile must be set before finish, because the success message is its path.
+            job.finalFile = finalFile
+            job.mime = contentType
+            job.finish(null)
+        } catch (e: Throwable) {
+            // 失败：清理临时半截文件
+            runCatching { tmp.delete() }
+            job.finish(e.message ?: "下载失败")
+        } finally {
+            // Only the most recent connection is still referenced here.
+            runCatching { conn?.disconnect() }
+        }
     }
 
     /**

@@ -132,6 +132,11 @@ public final class PlaybackService extends SessionService {
         this.session = new Session(this, player, emptyLayout, sessionCallbacks, extras, extras, bitmapLoader);
     }
 
+    @Override // session.SessionService
+    public final Session onGetSession(Session.ControllerInfo controllerInfo) {
+        return this.session;
+    }
+
     @Override // android.app.Service
     public final void onDestroy() {
         Session mediaSession = this.session;

@@ -1,0 +1,7 @@
+// Stand-in for androidx.media3.common.BasePlayer under its obfuscated name: the base of the player (z1.x_2).
+package S1;
+
+import media.PlayerControl;
+
+public abstract class d_2 implements PlayerControl {
+}

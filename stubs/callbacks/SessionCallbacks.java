@@ -1,0 +1,8 @@
+// Stand-in for the MediaSession.Callback the service passes (an R8-merged lambda class, kind 11): the defaults,
+// nothing overridden.
+package callbacks;
+
+public final class SessionCallbacks {
+    public SessionCallbacks(int kind) {
+    }
+}

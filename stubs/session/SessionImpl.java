@@ -1,0 +1,23 @@
+// Stand-in for androidx.media3.session.MediaSessionImpl: the session's id and wrapped player; once released the
+// session takes no more controllers.
+package session;
+
+public final class SessionImpl {
+    public final String id;
+    public final WrappedPlayer player;
+    public volatile boolean released;
+
+    SessionImpl(String id, WrappedPlayer player) {
+        this.id = id;
+        this.player = player;
+    }
+
+    public void release() {
+        released = true;
+    }
+
+    /** Completes a command the session deferred until its player had carried it out. */
+    public void complete(PendingCommand command) {
+        command.result.set(Boolean.TRUE);
+    }
+}

@@ -55,7 +55,7 @@ public final class PlayerViewListener implements V_2 {
 
     @Override
     public final void g(int playbackState) {
-        // repeatOne follows playbackState == 2. Only state 3 reads the duration and runs
+        // buffering follows playbackState == 2. Only state 3 reads the duration and runs
         // onPlayerReady.
         viewModel.buffering.setValue(playbackState == 2);
         if (playbackState == 3) {

@@ -1186,11 +1186,11 @@ public abstract class PlaylistUi {
             Modifier labelModifier = androidx.compose.foundation.layout.c_2.m(38);
             StaticLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).smallLabelStyle;
-            TextKt.text(label, labelModifier, AppColors.palette().muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(label, labelModifier, AppColors.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirtyAll & 0xe | 0x30, 0, 65528);
             Modifier valueModifier = LayoutWeights.weightOne();
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).smallLabelStyle;
-            TextKt.text(value, valueModifier, AppColors.palette().muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            TextKt.text(value, valueModifier, AppColors.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, valueStyle, composer, dirtyAll >> 3 & 0xe, 3120, 55288);
             // true closes a node group rather than a plain group, ending the row opened above.
             composer.endGroup(true);
@@ -1321,7 +1321,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(977212718);
             if (shownSubtitle != null) {
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).smallLabelStyle;
-                TextKt.text(shownSubtitle, null, AppColors.palette().muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                TextKt.text(shownSubtitle, null, AppColors.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 3120, 55290);
             }
             composer.endGroup(false);
@@ -1940,7 +1940,7 @@ public abstract class PlaylistUi {
             // through vm.
             if (message != null) {
                 Modifier messageBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(
-                        androidx.compose.foundation.layout.c_2.d(companion), 16, smallPadding), AppColors.palette().panel,
+                        androidx.compose.foundation.layout.c_2.d(companion), 16, smallPadding), AppColors.palette().surfaceHigh,
                         RoundedCorners.rounded(10));
                 float edgePadding = 4;
                 Modifier messagePadded = androidx.compose.foundation.layout.b_2.k(messageBox, 12, edgePadding, edgePadding,
@@ -1969,7 +1969,7 @@ public abstract class PlaylistUi {
                 ComposeRuntime.updateNode(composer, NodeSetters.getSetModifier(), messageMaterialized);
                 Modifier messageWeight = LayoutWeights.weightOne();
                 TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).smallBodyStyle;
-                TextKt.text(message, messageWeight, AppColors.palette().error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.text(message, messageWeight, AppColors.palette().accent2, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, messageStyle, composer, 0, 0, 65528);
                 composer.startReplaceGroup(-1251354028);
                 int invalidDismiss = vmDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
@@ -2528,7 +2528,7 @@ public abstract class PlaylistUi {
             ComposeRuntime.LaunchedEffect(composer, focusEffect, unit);
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14, 4);
-            long panelColor = AppColors.palette().panel;
+            long panelColor = AppColors.palette().surfaceHigh;
             float corner = 12;
             Modifier fieldModifier = androidx.compose.foundation.layout.b_2.l(
                     androidx.compose.foundation.a_2.b(paddedModifier, panelColor, RoundedCorners.rounded(corner)), corner, 0.0F, 2,
@@ -2558,7 +2558,7 @@ public abstract class PlaylistUi {
             ComposeRuntime.updateNode(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
             ImageVector searchIcon = Converters.searchIcon();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            IconKt.icon(searchIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 17), AppColors.palette().muted,
+            IconKt.icon(searchIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 17), AppColors.palette().textDim,
                     composer, 432, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
             Modifier inputModifier = androidx.compose.ui.focus.a_2.a(LayoutWeights.weightOne(), focusRequester);

@@ -15,7 +15,7 @@ import app.player.PlaylistUi;
 import app.ui.compose.ComposeUtilsKt;
 
 import app.ui.player.LibraryScreen;
-import app.ui.player.PlayerPalette;
+import app.ui.player.JyPalette;
 import app.ui.player.PlayerStates;
 
 import M2.n_2;
@@ -61,7 +61,7 @@ public final class PlayerLambda implements Z2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    PlayerPalette palette = PlayerStates.getPlayerState();
+                    JyPalette palette = PlayerStates.getPlayerState();
                     Object[] inputs = new Object[0];
                     // Each Z(key) block here ends with r(false) once the value is read or stored.
                     composer.Z(-1587009815);

@@ -79,7 +79,7 @@ public final class AnimatedPlayerContent implements Z2.g_2 {
             }
             K.d_2.V(composerImpl, v0.j_2.d, materialized);
             final E0.J_2 textStyle = ((H.Z0_2) composerImpl.l(H.a1_2.a)).o;
-            H.U0_2.b("展开频谱", null, Palette.current().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            H.U0_2.b("展开频谱", null, Palette.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composerImpl, 6, 0, 65530);
             // r(true) pairs with the d0() above, and r(false) with the Z(...) that opened this
             // branch; dropping either leaves the calls unmatched.

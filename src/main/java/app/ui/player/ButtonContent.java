@@ -57,7 +57,7 @@ public final class ButtonContent implements Function3 {
                     // These three calls emit in this order, so the icon (size 18) comes first,
                     // then a gap of 4, then the text.
                     H.F.a(B2.b_2.E(), null, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 18),
-                        AppThemeKt.colors().icon, $composer, 432, 0);
+                        AppThemeKt.colors().onBg, $composer, 432, 0);
                     u.c_2.b($composer, androidx.compose.foundation.layout.c_2.m(4));
                     H.U0_2.b("新建", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
@@ -141,7 +141,7 @@ public final class ButtonContent implements Function3 {
                     // The intro and the hint pass P0.i_2(3) in the same slot. The guide passes
                     // null there, so it does not get that value.
                     H.U0_2.b("本应用不会自动扫描手机里的音乐。\n请自己决定加入哪些内容：", 
-                        null, AppThemeKt.colors().text, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0,
+                        null, AppThemeKt.colors().onBg, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0,
                         null, introStyle, $composer, 6, 0, 65018);
                     
                     u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));
@@ -151,14 +151,14 @@ public final class ButtonContent implements Function3 {
                     // the hint below quotes 导入文件夹 again. Renaming a button means editing these
                     // texts too.
                     H.U0_2.b("「导入文件夹」— 整个目录一起加入，\n同目录的 .lrc 歌词也会被自动识别\n\n「添加文件」— 只挑几个零散的音频\n\n也可以先「新建」一个空歌单，再往里加", 
-                        null, AppThemeKt.colors().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, AppThemeKt.colors().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         guideStyle, $composer, 6, 0, 65530);
                     
                     u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
                     
                     E0.J_2 hintStyle = ((H.Z0_2) $composer.l(typographyLocal)).o;
                     H.U0_2.b("若某个音频在选择器里显示为灰色不可选，请改用「导入文件夹」。", 
-                        null, AppThemeKt.colors().text, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0,
+                        null, AppThemeKt.colors().onBg, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0,
                         null, hintStyle, $composer, 6, 0, 65018);
                     
                     $composer.r(true);
@@ -171,9 +171,9 @@ public final class ButtonContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
-                    // CANCEL sets its color from AppThemeKt.colors().text, while most other labels
+                    // CANCEL sets its color from AppThemeKt.colors().onBg, while most other labels
                     // pass 0L in this slot.
-                    H.U0_2.b("取消", null, AppThemeKt.colors().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    H.U0_2.b("取消", null, AppThemeKt.colors().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, $composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -310,7 +310,7 @@ public final class ButtonContent implements Function3 {
                     
                     E0.J_2 noteStyle = ((H.Z0_2) $composer.l(H.a1_2.a)).o;
                     H.U0_2.b("说明：本应用不含任何广告与统计上报。在线音乐提供常用站点快捷入口，也可自行添加网址；所访问网页及其中的音频版权归对应提供方，本应用仅浏览与嗅探直链、不存储不分发。歌词文本著作权归原权利人，仅用于本机播放展示。", 
-                        null, AppThemeKt.colors().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, AppThemeKt.colors().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         noteStyle, $composer, 6, 0, 65530);
                     
                     $composer.r(true);

@@ -77,14 +77,14 @@ public final class ButtonLabelLambdas implements SuspendFunction {
             case 1:
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
                     // Variant 15 draws the same close button.
-                    TextIconButtonKt.TextIconButton(b_2.x(), "关闭", null, AppThemeKt.appTheme().contentColor, composer, 48, 4);
+                    TextIconButtonKt.TextIconButton(b_2.x(), "关闭", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 2:
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
-                    TextIconButtonKt.TextIconButton((VectorIcon) PlaybackState.collapseIcon.getValue(), "收起", null, AppThemeKt.appTheme().contentColor, composer, 48, 4);
+                    TextIconButtonKt.TextIconButton((VectorIcon) PlaybackState.collapseIcon.getValue(), "收起", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ButtonLabelLambdas implements SuspendFunction {
                         // reuse the built icon.
                         PlaylistUi.fallbackIcon = arrowBack;
                     }
-                    TextIconButtonKt.TextIconButton(arrowBack, "返回", null, AppThemeKt.appTheme().contentColor, composer, 48, 4);
+                    TextIconButtonKt.TextIconButton(arrowBack, "返回", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class ButtonLabelLambdas implements SuspendFunction {
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
                     // Mask 131066 is 131070 minus 4, clearing bit 2 because the third argument,
                     // the theme color, is given. Variants 12 and 19 do the same.
-                    LabeledTextFieldKt.LabeledTextField("留空则为「未知艺术家」", null, AppThemeKt.appTheme().contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    LabeledTextFieldKt.LabeledTextField("留空则为「未知艺术家」", null, AppThemeKt.appTheme().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,35 +186,35 @@ public final class ButtonLabelLambdas implements SuspendFunction {
                 break;
             case 12:
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
-                    LabeledTextFieldKt.LabeledTextField("例如：开车歌单", null, AppThemeKt.appTheme().contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    LabeledTextFieldKt.LabeledTextField("例如：开车歌单", null, AppThemeKt.appTheme().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 13:
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
-                    TextIconButtonKt.TextIconButton(ComposeUtilsKt.createCreateIcon(), "重命名", null, AppThemeKt.appTheme().contentColor, composer, 48, 4);
+                    TextIconButtonKt.TextIconButton(ComposeUtilsKt.createCreateIcon(), "重命名", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 14:
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
-                    TextIconButtonKt.TextIconButton(CloseableUtils.deleteIcon(), "删除歌单", null, AppThemeKt.appTheme().contentColor, composer, 48, 4);
+                    TextIconButtonKt.TextIconButton(CloseableUtils.deleteIcon(), "删除歌单", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 15:
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
-                    TextIconButtonKt.TextIconButton(b_2.x(), "关闭", null, AppThemeKt.appTheme().contentColor, composer, 48, 4);
+                    TextIconButtonKt.TextIconButton(b_2.x(), "关闭", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 16:
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
-                    TextIconButtonKt.TextIconButton(PlaylistUi.getMoreVertIcon(), "更多操作", null, AppThemeKt.appTheme().contentColor, composer, 48, 4);
+                    TextIconButtonKt.TextIconButton(PlaylistUi.getMoreVertIcon(), "更多操作", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -222,21 +222,21 @@ public final class ButtonLabelLambdas implements SuspendFunction {
             case 17:
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
                     // Same as variant 16.
-                    TextIconButtonKt.TextIconButton(PlaylistUi.getMoreVertIcon(), "更多操作", null, AppThemeKt.appTheme().contentColor, composer, 48, 4);
+                    TextIconButtonKt.TextIconButton(PlaylistUi.getMoreVertIcon(), "更多操作", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 18:
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
-                    TextIconButtonKt.TextIconButton(b_2.x(), "清空", c_2.j(modifierCompanion, 16), AppThemeKt.appTheme().contentColor, composer, 432, 0);
+                    TextIconButtonKt.TextIconButton(b_2.x(), "清空", c_2.j(modifierCompanion, 16), AppThemeKt.appTheme().onBg, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 19:
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
-                    LabeledTextFieldKt.LabeledTextField("红柚音乐", null, AppThemeKt.appTheme().contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    LabeledTextFieldKt.LabeledTextField("红柚音乐", null, AppThemeKt.appTheme().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -80,7 +80,7 @@ public final class DialogContent implements Z2.f {
                     E0.J_2 hintStyle = ((H.Z0_2) composerImpl.l(H.a1_2.a)).o;
                     // Hint text shown above the three edit fields.
                     H.U0_2.b("\u53ea\u6539\u672c\u5e94\u7528\u91cc\u7684\u663e\u793a\u540d\uff0c\u4e0d\u4f1a\u5199\u5165\u97f3\u9891\u6587\u4ef6",
-                            null, AppThemeKt.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             hintStyle, composerImpl, 6, 0, 65530);
                     // The 14 gap separates sections and the 10 gap separates fields. Every field
                     // uses the same 12 corner radius.
@@ -477,7 +477,7 @@ public final class DialogContent implements Z2.f {
                             u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 8));
                             String diagnostic = "[\u8bca\u65ad] " + (String) diagnosticState.getValue();
                             E0.J_2 hintStyle = ((H.Z0_2) composerImpl.l(typography)).o;
-                            H.U0_2.b(diagnostic, null, AppThemeKt.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            H.U0_2.b(diagnostic, null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65530);
                         }
                     } else {

@@ -82,7 +82,7 @@ public final class DialogLambda implements Z2.f {
                     H.W_2.a(systemName, onSystemNameChange, systemNameModifier, false, false, null, DialogLabels.systemNameLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, systemNameShape, null, composer, 1573296, 12779520, 0, 6127544);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                     E0.J_2 hintStyle = ((H.Z0_2) composer.l(H.a1_2.a)).o;
-                    H.U0_2.b("示例：www.example.com/music", null, ThemeColors.get().hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                    H.U0_2.b("示例：www.example.com/music", null, ThemeColors.get().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 } else {
                     composer.U();
                 }

@@ -615,7 +615,7 @@ public abstract class LibraryScreen {
         } else {
             H.o_2 colorScheme = (H.o_2) composer.l(H.q_2.a);
             W.o_2 barModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0F), AppTheme.colors().tabBarBackground,
+                    androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0F), AppTheme.colors().surface,
                     d0.M_2.a);
             int elevationLevel = H.K_2.a;
             WeakHashMap insetsCache = u.p0_2.u_3;
@@ -688,7 +688,7 @@ public abstract class LibraryScreen {
             K.T0_2 colorSchemeLocal = H.q_2.a;
             H.i0_2.d(null, 0.0F, ((H.o_2) composer.l(colorSchemeLocal)).B, composer, 0);
             W.o_2 barModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), AppTheme.colors().miniPlayerBackground,
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), AppTheme.colors().surfaceHigh,
                     d0.M_2.a);
             composer.Z(-1175630763);
             boolean openInvalid = composer.i(viewModel);
@@ -753,7 +753,7 @@ public abstract class LibraryScreen {
                     2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             String artist = track.getArtist();
             E0.J_2 artistStyle = ((H.Z0_2) composer.l(typographyLocal)).o;
-            H.U0_2.b(artist, null, AppTheme.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2,
+            H.U0_2.b(artist, null, AppTheme.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, artistStyle, composer, 0, 3120, 55290);
             composer.r(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(6));

@@ -121,7 +121,7 @@ public final class ListItemRenderer2 extends a3.k_2 implements Z2.g_2 {
                     composer.Z(-803834137);
                     // No second line is emitted when u0 holds for the joined subtitle.
                     if (!i3.j_2.u0(subtitle)) {
-                        H.U0_2.b(subtitle, null, AppColors.current().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.Z0_2) composer.l(typographyLocal)).o, composer, 0, 3120, 55290);
+                        H.U0_2.b(subtitle, null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.Z0_2) composer.l(typographyLocal)).o, composer, 0, 3120, 55290);
                     }
                     composer.r(false);
                     // r(true) closes the column node opened by d0. The r(false) after it closes
@@ -170,7 +170,7 @@ public final class ListItemRenderer2 extends a3.k_2 implements Z2.g_2 {
                         lineStyle = ((H.Z0_2) composer.l(H.a1_2.a)).k;
                     }
                     composer.r(false);
-                    H.U0_2.b(text, lineModifier, isCurrent != 0 ? AppColors.current().accent : AppColors.current().secondaryText, 0L, null, isCurrent != 0 ? J0.k_2.q : J0.k_2.o, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 64984);
+                    H.U0_2.b(text, lineModifier, isCurrent != 0 ? AppColors.current().accent : AppColors.current().textDim, 0L, null, isCurrent != 0 ? J0.k_2.q : J0.k_2.o, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 64984);
                     composer.r(false);
                     break;
                 }
@@ -284,11 +284,11 @@ public final class ListItemRenderer2 extends a3.k_2 implements Z2.g_2 {
                             summary = summary + " 等 " + playlist.getSourceTrees().size() + " 个目录";
                         }
                     }
-                    H.U0_2.b(summary, null, AppColors.current().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.Z0_2) composer.l(typographyLocal)).l, composer, 0, 3120, 55290);
+                    H.U0_2.b(summary, null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.Z0_2) composer.l(typographyLocal)).l, composer, 0, 3120, 55290);
                     // The first r(true) closes the column, the second closes the row, and r(false)
                     // closes the group from Z(1548120452).
                     composer.r(true);
-                    H.U0_2.b("›", null, AppColors.current().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.l(typographyLocal)).g, composer, 6, 0, 65530);
+                    H.U0_2.b("›", null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.l(typographyLocal)).g, composer, 6, 0, 65530);
                     composer.r(true);
                     composer.r(false);
                     break;

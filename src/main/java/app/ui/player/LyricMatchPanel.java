@@ -31,7 +31,7 @@ public final class LyricMatchPanel implements Z2.f {
             if (title == null) {
                 title = "";
             }
-            H.U0_2.b("当前：".concat(title), null, AppColors.current().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).o, composer, 0, 3120, 55290);
+            H.U0_2.b("当前：".concat(title), null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).o, composer, 0, 3120, 55290);
             W.l_2 modifierRoot = W.l_2.b;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 12));
             String song = (String) playerViewModel.lyricMatchSong.getValue();

@@ -160,7 +160,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                                 null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 6, 0, 65530);
                         E0.J_2 bodySmall = H.i0_2.j(composer).o;
                         H.U0_2.b("\u672c\u5730\u65e0\u540c\u540d .lrc \u65f6\u8054\u7f51\u5339\u914d\u6b4c\u8bcd", null,
-                                AppThemeKt.colors().onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodySmall, composer, 6, 0, 65530);
                         composer.r(true);
                         boolean onlineLyricsEnabled = (Boolean) isDownloading.getValue();
@@ -199,8 +199,8 @@ public final class LyricsSettingsScreen implements Z2.f {
                                 : "Android 11 \u8d77\u7981\u6b62\u8bfb\u53d6\u97f3\u4e50\u76ee\u5f55\u91cc\u7684\u975e\u5a92\u4f53\u6587\u4ef6\u3002\u6388\u6743\u300c\u6240\u6709\u6587\u4ef6\u8bbf\u95ee\u6743\u9650\u300d\u540e\uff0c\u4e0e\u97f3\u4e50\u540c\u76ee\u5f55\uff08\u542b Lyrics \u5b50\u76ee\u5f55\uff09\u7684 .lrc \u624d\u80fd\u88ab\u81ea\u52a8\u8bc6\u522b\u3002";
                         E0.J_2 bodySmall2 = H.i0_2.j(composer).o;
                         H.U0_2.b(accessHint, null,
-                                ((Boolean) titleState.getValue()).booleanValue() ? AppThemeKt.colors().primary
-                                        : AppThemeKt.colors().onSurfaceVariant,
+                                ((Boolean) titleState.getValue()).booleanValue() ? AppThemeKt.colors().accent
+                                        : AppThemeKt.colors().textDim,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0,
                                 0, 65530);
                         float spacing10 = 10;
@@ -209,7 +209,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                             composer.Z(-1043270191);
                             E0.J_2 bodySmall3 = H.i0_2.j(composer).o;
                             H.U0_2.b("如需关闭，请到系统「应用信息 → 红柚音乐 → 所有文件访问权限」中修改。", null,
-                                    AppThemeKt.colors().onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodySmall3, composer, 6, 0, 65530);
                         } else {
                             composer.Z(-1042986479);
@@ -238,7 +238,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing4));
                         E0.J_2 bodySmall4 = H.i0_2.j(composer).o;
                         H.U0_2.b("不想开「所有文件访问权限」时，用这里指定目录即可读取其中的 .lrc。每个歌单「从文件夹导入」的音乐目录也会自动登记到这里。",
-                                null, AppThemeKt.colors().onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
+                                null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodySmall4, composer, 6, 0, 65530);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing10));
                         K.c0_2 dirsState = this.dirsState$delegate;
@@ -247,7 +247,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                         if (((List) dirsState.getValue()).isEmpty()) {
                             composer.Z(-1040994450);
                             E0.J_2 bodySmall5 = H.i0_2.j(composer).o;
-                            H.U0_2.b("尚未添加任何目录", null, AppThemeKt.colors().onSurfaceVariant, 0L, null, null,
+                            H.U0_2.b("尚未添加任何目录", null, AppThemeKt.colors().textDim, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall5, composer, 6, 0, 65530);
                             composer.r(false);
                         } else {
@@ -335,7 +335,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                                 E0.J_2 pathStyle = ((H.Z0_2) composer.l(typographyLocal)).o;
                                 // The second line always shows dir exactly as stored, without
                                 // decoding.
-                                H.U0_2.b(dir, null, AppThemeKt.colors().onSurfaceVariant, 0L, null, null, null, 0L,
+                                H.U0_2.b(dir, null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L,
                                         null, null, 0L, 2, false, 1, 0, null, pathStyle, composer, 0, 3120, 55290);
                                 composer.r(true);
                                 composer.Z(1080038851);

@@ -246,7 +246,7 @@ public abstract class NowPlayingScreenKt {
                 str2 = "";
             }
             E0.J_2 bodyMedium = H.i0_2.j(composer).o;
-            H.U0_2.b(str2, null, PlayerColors.scheme().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            H.U0_2.b(str2, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     bodyMedium, composer, 0, 3120, 55290);
             composer.r(true);
             u.o_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), composer, 6);
@@ -348,11 +348,11 @@ public abstract class NowPlayingScreenKt {
             // dragging.
             String formatDuration = ModelsKt.formatDuration(rawMs);
             E0.J_2 bodySmall = H.i0_2.j(composer).o;
-            H.U0_2.b(formatDuration, null, PlayerColors.scheme().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            H.U0_2.b(formatDuration, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodySmall, composer, 0, 0, 65530);
             String formatDuration2 = ModelsKt.formatDuration(durationMs);
             E0.J_2 bodySmall2 = H.i0_2.j(composer).o;
-            H.U0_2.b(formatDuration2, null, PlayerColors.scheme().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            H.U0_2.b(formatDuration2, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodySmall2, composer, 0, 0, 65530);
             composer.r(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
@@ -410,7 +410,7 @@ public abstract class NowPlayingScreenKt {
                     composer, 196608, 30);
             String playbackHint = ((PlaybackInfo) playerViewModel.playbackInfo.getValue()).label;
             E0.J_2 bodySmall3 = H.i0_2.j(composer).o;
-            H.U0_2.b(playbackHint, null, PlayerColors.scheme().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            H.U0_2.b(playbackHint, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodySmall3, composer, 0, 0, 65530);
             composer.r(true);
             composer.Z(-597036217);
@@ -485,7 +485,7 @@ public abstract class NowPlayingScreenKt {
             // goes to formatSleepTimer, which reads it as seconds, so 5400 is shown as "1 时 30 分".
             String timerLabel = minutes.j() > 0 ? formatSleepTimer(minutes.j()) : "定时";
             E0.J_2 bodySmall4 = H.i0_2.j(composer).o;
-            H.U0_2.b(timerLabel, null, minutes.j() > 0 ? PlayerColors.scheme().accent : PlayerColors.scheme().textSecondary, 0L, null,
+            H.U0_2.b(timerLabel, null, minutes.j() > 0 ? PlayerColors.scheme().accent : PlayerColors.scheme().textDim, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall4, composer, 0, 0, 65530);
             composer.r(true);
             composer.r(true);
@@ -744,7 +744,7 @@ public abstract class NowPlayingScreenKt {
             composer.r(false);
             K.d_2.g(bCopy, barCount, levelAnimator, composer);
             long accent = PlayerColors.scheme().accent;
-            long accentAlt = PlayerColors.scheme().accentAlt;
+            long accentAlt = PlayerColors.scheme().accent2;
             composer.Z(1446784378);
             // SpectrumDraw captures both accent colours by value, so a theme change has to rebuild
             // it, or bars would keep the old colours.

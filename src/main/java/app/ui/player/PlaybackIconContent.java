@@ -71,7 +71,7 @@ public final class PlaybackIconContent implements Z2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !timerComposer.F()) {
                     // The timer icon uses the accent colour only while j() on sleepRemaining is
                     // above 0; otherwise it uses secondaryText.
-                    H.F.a((j0.f) PlayerIcons.timerIcon.getValue(), "定时停止", null, this.state.sleepRemaining.j() > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().secondaryText, timerComposer, 48, 4);
+                    H.F.a((j0.f) PlayerIcons.timerIcon.getValue(), "定时停止", null, this.state.sleepRemaining.j() > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().textDim, timerComposer, 48, 4);
                 } else {
                     timerComposer.U();
                 }

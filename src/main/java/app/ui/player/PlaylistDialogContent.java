@@ -45,7 +45,7 @@ public final class PlaylistDialogContent implements Function3 {
                     Playlist playlist2 = this.$playlist;
                     // The icon is dimmed when the playlist has no tracks.
                     H.F.a(android.support.v4.media.session.b_2.B(), null, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 18),
-                            !playlist2.getTracks().isEmpty() ? AppThemeKt.colors().primary : AppThemeKt.colors().secondaryText, composer2, 432, 0);
+                            !playlist2.getTracks().isEmpty() ? AppThemeKt.colors().accent : AppThemeKt.colors().textDim, composer2, 432, 0);
                     // The gap of 4 separates the icon from the label.
                     u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.m(4));
                     H.U0_2.b("全部播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);

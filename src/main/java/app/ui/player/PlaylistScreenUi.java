@@ -208,7 +208,7 @@ public abstract class PlaylistScreenUi {
                 final String progressText = A.h0_2.f(((Number) progress.getFirst()).intValue(), ((Number) progress.getSecond()).intValue(), "正在读取曲目信息 ", "/");
                 W.o_2 paddedContent2 = androidx.compose.foundation.layout.b_2.l(baseModifier, 16, 8, 0.0f, 2, 4);
                 E0.J_2 textStyleLabel = ((H.Z0_2) composerImpl.l(localSniffStyles)).o;
-                H.U0_2.b(progressText, paddedContent2, AppTheme.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleLabel, composerImpl, 48, 0, 65528);
+                H.U0_2.b(progressText, paddedContent2, AppTheme.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleLabel, composerImpl, 48, 0, 65528);
             }
             composerImpl.r(false);
             String message = (String) playerViewModel.message.getValue();

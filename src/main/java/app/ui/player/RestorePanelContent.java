@@ -130,7 +130,7 @@ public final class RestorePanelContent implements Z2.f {
                     E0.J_2 titleStyle = ((H.Z0_2) cardComposer.l(H.a1_2.a)).j;
                     H.U0_2.b("\u91cd\u65b0\u8bfb\u53d6\u66f2\u76ee\u4fe1\u606f", null, ((H.o_2) cardComposer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 6, 0, 65530);
                     E0.J_2 descriptionStyle = ((H.Z0_2) cardComposer.l(H.a1_2.a)).o;
-                    H.U0_2.b("\u4ece\u97f3\u9891\u6587\u4ef6\u91cd\u65b0\u8bfb\u53d6\u6b4c\u540d / \u6b4c\u624b / \u4e13\u8f91\u3002\u7528\u4e8e\u4fee\u590d\u663e\u793a\u6210\u4e71\u7801\u7684\u66f2\u76ee\uff1b\u624b\u52a8\u6539\u8fc7\u4fe1\u606f\u7684\u66f2\u76ee\u4e0d\u4f1a\u88ab\u8986\u76d6\u3002", null, AppThemeKt.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, cardComposer, 6, 0, 65530);
+                    H.U0_2.b("\u4ece\u97f3\u9891\u6587\u4ef6\u91cd\u65b0\u8bfb\u53d6\u6b4c\u540d / \u6b4c\u624b / \u4e13\u8f91\u3002\u7528\u4e8e\u4fee\u590d\u663e\u793a\u6210\u4e71\u7801\u7684\u66f2\u76ee\uff1b\u624b\u52a8\u6539\u8fc7\u4fe1\u606f\u7684\u66f2\u76ee\u4e0d\u4f1a\u88ab\u8986\u76d6\u3002", null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, cardComposer, 6, 0, 65530);
                     cardComposer.Z(-1973150662);
                     // The progress text is shown only while refreshingTags is true. m and n are
                     // read as done and total, so 3 and 12 give a text ending in "3/12".

@@ -51,7 +51,7 @@ public final class ScanHintContent implements Z2.e_2 {
         }
         // The tint is accent when highlighted and secondaryText otherwise. The size is fixed at
         // 19.
-        H.F.a(icon, "扫描此文件夹中的新歌曲", androidx.compose.foundation.layout.c_2.j(W.l_2.b, 19), this.highlighted ? AppTheme.colors().accent : AppTheme.colors().secondaryText, composer, 432, 0);
+        H.F.a(icon, "扫描此文件夹中的新歌曲", androidx.compose.foundation.layout.c_2.j(W.l_2.b, 19), this.highlighted ? AppTheme.colors().accent : AppTheme.colors().textDim, composer, 432, 0);
         return M2.n_2.a;
     }
 }

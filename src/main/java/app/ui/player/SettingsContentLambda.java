@@ -69,9 +69,9 @@ public final class SettingsContentLambda implements Z2.f {
                 if ((intValue & 17) != 16 || !composer.F()) {
                     // One card per entry, in list order. An empty palette list leaves the row
                     // empty.
-                    for (ThemePalette palette : (List<ThemePalette>) ThemePalette.palettes) {
+                    for (JyPalette palette : (List<JyPalette>) JyPalette.palettes) {
                         Prefs prefs = (Prefs) target;
-                        boolean selected = a3.j_2.a(prefs.getThemeId(), palette.paletteId);
+                        boolean selected = a3.j_2.a(prefs.getThemeId(), palette.id);
                         W.o_2 cardModifier = androidx.compose.foundation.layout.c_2.m(SettingsScreens.paletteCardWidth);
                         composer.Z(1079826858);
                         // The non-short-circuit | keeps all three composer.i calls running on
@@ -87,7 +87,7 @@ public final class SettingsContentLambda implements Z2.f {
                         }
                         Z2.a_2 onSelect = (Z2.a_2) remembered;
                         composer.r(false);
-                        ThemePalette defaultPalette = ThemePalette.classicPalette;
+                        JyPalette defaultPalette = JyPalette.classic;
                         SettingsScreens.SelectableCard(palette, selected, cardModifier, onSelect, composer, 392);
                     }
                 } else {
@@ -130,7 +130,7 @@ public final class SettingsContentLambda implements Z2.f {
                     K.d_2.V(composer, v0.j_2.d, materialized);
                     H.U0_2.b("主题", null, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).j, composer, 6, 0, 65530);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
-                    H.U0_2.b("切换后立即生效，重启保持", null, AppThemeKt.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).o, composer, 6, 0, 65530);
+                    H.U0_2.b("切换后立即生效，重启保持", null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).o, composer, 6, 0, 65530);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
                     // The nested palette row gets the same Prefs, view model and message state as
                     // this card, so the row and the card read one Prefs.
@@ -198,7 +198,7 @@ public final class SettingsContentLambda implements Z2.f {
                     e.h_2 launcher = B2.b_2.W(contract, onDirPicked, composer, 0);
                     H.U0_2.b("音乐下载目录", null, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).j, composer, 6, 0, 65530);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
-                    H.U0_2.b("以 / 开头为完整路径；否则相对公共 Music 目录（默认\"红柚音乐\"即 Music/红柚音乐）。可点「浏览选择」。", null, AppThemeKt.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).o, composer, 6, 0, 65530);
+                    H.U0_2.b("以 / 开头为完整路径；否则相对公共 Music 目录（默认\"红柚音乐\"即 Music/红柚音乐）。可点「浏览选择」。", null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).o, composer, 6, 0, 65530);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
                     // This row holds the path field and the browse button. It is a child of the
                     // card column and reuses nodeFactory2.
@@ -319,7 +319,7 @@ public final class SettingsContentLambda implements Z2.f {
                     H.i0_2.a(batchLyricsAction, null, enabled, null, lyricsColors, null, null, null, null, S.f.b(1162330245, new ToggleContent(busyState, 1), composer), composer, 805306368, 490);
                     composer.r(true);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
-                    H.U0_2.b("「批量识别歌词」会为下载目录里每首歌联网识别歌词，并保存为同名 .lrc 文件；点播放、下载的歌曲也会自动带上歌词。", null, AppThemeKt.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).o, composer, 6, 0, 65530);
+                    H.U0_2.b("「批量识别歌词」会为下载目录里每首歌联网识别歌词，并保存为同名 .lrc 文件；点播放、下载的歌曲也会自动带上歌词。", null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).o, composer, 6, 0, 65530);
                     // Closes the card column opened before the title. Every d0() in this branch is
                     // matched by an r(true).
                     composer.r(true);
@@ -351,7 +351,7 @@ public final class SettingsContentLambda implements Z2.f {
                     // list callback is remembered.
                     if (playerViewModel.playlists.isEmpty()) {
                         composer.Z(-2127789134);
-                        H.U0_2.b("还没有播放列表", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 14, 1), AppThemeKt.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).l, composer, 54, 0, 65528);
+                        H.U0_2.b("还没有播放列表", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 14, 1), AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).l, composer, 54, 0, 65528);
                     } else {
                         composer.Z(-2127478917);
                         W.o_2 listModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 0.0f, 320, 1);

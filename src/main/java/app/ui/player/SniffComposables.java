@@ -33,7 +33,7 @@ public final class SniffComposables implements Function3 {
                 if (($changed & 17) != 16 || !$composer.F()) {
                     // The icon tint is primary while the list has entries and onBackground when it
                     // is empty.
-                    H.F.a(android.support.v4.media.session.b_2.B(), null, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 18), !((List) content).isEmpty() ? AppTheme.getColors().primary : AppTheme.getColors().onBackground, $composer, 432, 0);
+                    H.F.a(android.support.v4.media.session.b_2.B(), null, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 18), !((List) content).isEmpty() ? AppTheme.getColors().accent : AppTheme.getColors().onBg, $composer, 432, 0);
                     u.c_2.b($composer, androidx.compose.foundation.layout.c_2.m(4));
                     H.U0_2.b("\u64ad\u653e\u7ed3\u679c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     return Unit.INSTANCE;
@@ -77,12 +77,12 @@ public final class SniffComposables implements Function3 {
                         // Without an artist, the host name of the url is shown instead.
                         String it5 = artist == null ? SiteBrowserUi.hostName($this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118.url) : artist;
                         E0.J_2 materialText2 = ((H.Z0_2) $composer4.l(H.a1_2.a)).o;
-                        H.U0_2.b(it5, null, AppTheme.getColors().onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialText2, $composer4, 0, 0, 65530);
+                        H.U0_2.b(it5, null, AppTheme.getColors().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialText2, $composer4, 0, 0, 65530);
                         // The extra spacer and highlighted line appear only when an hdUrl exists.
                         if ($this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118.hdUrl != null) {
                             u.c_2.b($composer4, androidx.compose.foundation.layout.c_2.e(it4, 4));
                             E0.J_2 materialText3 = ((H.Z0_2) $composer4.l(H.a1_2.a)).o;
-                            H.U0_2.b("\u8be5\u7ad9\u652f\u6301\u9ad8\u6e05\uff08320K\uff09\u4e0b\u8f7d", null, AppTheme.getColors().primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialText3, $composer4, 6, 0, 65530);
+                            H.U0_2.b("\u8be5\u7ad9\u652f\u6301\u9ad8\u6e05\uff08320K\uff09\u4e0b\u8f7d", null, AppTheme.getColors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialText3, $composer4, 6, 0, 65530);
                         }
                     }
                     return Unit.INSTANCE;

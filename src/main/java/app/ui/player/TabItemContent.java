@@ -106,7 +106,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function4 {
             // The selected tab uses the accent color with J0.k_2.q. The other tabs use muted with
             // J0.k_2.o.
             H.U0_2.b(label, null,
-            ($selectedIndex == _index ? Palette.current().accent : Palette.current().muted),
+            ($selectedIndex == _index ? Palette.current().accent : Palette.current().textDim),
             0L, null,
             ($selectedIndex == _index ? J0.k_2.q : J0.k_2.o),
             null, 0L, null, null, 0L, 0,

@@ -45,7 +45,7 @@ public final class TimerPickerContent implements Z2.f {
             K.T0_2 typographyLocal = H.a1_2.a;
             E0.J_2 hintStyle = ((H.Z0_2) composer.l(typographyLocal)).l;
             H.U0_2.b(hint, null,
-                    remaining > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().text,
+                    remaining > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().onBg,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 65530);
             W.l_2 modifierCompanion = W.l_2.b;
@@ -105,7 +105,7 @@ public final class TimerPickerContent implements Z2.f {
                     onValueChange, onValueChangeFinished, hourPickerModifier, itemHeight, 3,
                     composer, 1797510);
             E0.J_2 hourLabelStyle = ((H.Z0_2) composer.l(typographyLocal)).k;
-            long hourLabelColor = AppThemeKt.colors().text;
+            long hourLabelColor = AppThemeKt.colors().onBg;
             float labelPadding = 2;
             H.U0_2.b("时", androidx.compose.foundation.layout.b_2.j(modifierCompanion, labelPadding, 0.0F, 2),
                     hourLabelColor, 0L,
@@ -135,7 +135,7 @@ public final class TimerPickerContent implements Z2.f {
                     androidx.compose.foundation.layout.c_2.m(pickerWidth), itemHeight, 3,
                     composer, 1797510);
             E0.J_2 minuteLabelStyle = ((H.Z0_2) composer.l(typographyLocal)).k;
-            long minuteLabelColor = AppThemeKt.colors().text;
+            long minuteLabelColor = AppThemeKt.colors().onBg;
             H.U0_2.b("分", androidx.compose.foundation.layout.b_2.j(modifierCompanion, labelPadding, 0.0F, 2),
                     minuteLabelColor, 0L,
                     null, null, null, 0L, null, null,
@@ -156,7 +156,7 @@ public final class TimerPickerContent implements Z2.f {
                 summary = stringBuilder.toString();
             }
             E0.J_2 summaryStyle = ((H.Z0_2) composer.l(typographyLocal)).o;
-            long summaryColor = AppThemeKt.colors().text;
+            long summaryColor = AppThemeKt.colors().onBg;
             H.U0_2.b(summary,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                     summaryColor, 0L, null,

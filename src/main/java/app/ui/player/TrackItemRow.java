@@ -107,7 +107,7 @@ public final class TrackItemRow implements Z2.e_2 {
             final Z2.c_2 layer = (Z2.c_2) layerBlock;
             composer2.r(false);
             final W.o_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(sheetModifier, layer);
-            final long sheetColor = Palette.current().sheetBackground;
+            final long sheetColor = Palette.current().dialogSurface;
             // Only the top corners are rounded (20); the bottom ones are 0.
             final float topRadius = 20;
             final float bottomRadius = 0;
@@ -158,8 +158,8 @@ public final class TrackItemRow implements Z2.e_2 {
             K.d_2.V(composer2, setModifier, columnMaterialized);
             final W.o_2 handleModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.l(new HorizontalAlignElement(),
                     0.0F, 0.0F, 0.0F, spacing, 7), 38, 4);
-            // The handle color derives from Palette.current().dragHandle with a 0.55 factor.
-            final long handleColor = d0.t_2.b(0.55F, Palette.current().dragHandle);
+            // The handle color derives from Palette.current().outline with a 0.55 factor.
+            final long handleColor = d0.t_2.b(0.55F, Palette.current().outline);
             final float smallSpacing = 2;
             u.o_2.a(androidx.compose.foundation.a_2.b(handleModifier, handleColor, z.e_2.a(smallSpacing)), composer2, 0);
             final W.o_2 headerModifier = androidx.compose.foundation.layout.b_2.i(modifier, 18, spacing);
@@ -192,7 +192,7 @@ public final class TrackItemRow implements Z2.e_2 {
                     null, titleStyle, composer2, 196608, 3120, 55258);
             final String subtitle = track.subtitle();
             final E0.J_2 subtitleStyle = ((H.Z0_2) composer2.l(typography)).o;
-            H.U0_2.b(subtitle, null, Palette.current().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 0,
+            H.U0_2.b(subtitle, null, Palette.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 0,
                     3120, 55290);
             // This r(true) closes the header column. The two at the end close the sheet column and
             // then the scrim box, in the reverse of the order they were opened.

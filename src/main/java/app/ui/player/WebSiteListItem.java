@@ -86,7 +86,7 @@ public final class WebSiteListItem extends a3.Lambda implements Function4 {
             if (subtitle == null) {
                 subtitle = SiteBrowserUi.hostName(sniffResult.url);
             }
-            H.U0_2.b(subtitle, null, AppThemeKt.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.Z0_2) composer.l(localTypography)).o, composer, 0, 3120, 55290);
+            H.U0_2.b(subtitle, null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.Z0_2) composer.l(localTypography)).o, composer, 0, 3120, 55290);
             composer.r(true);
             composer.r(false);
         }

@@ -93,9 +93,9 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        JyPalette classic = JyPalette.CLASSIC;
+        JyPalette classic = JyPalette.classic;
         String themeId = new Prefs(this).getThemeId();
-        Iterator iterator = JyPalette.PALETTES.iterator();
+        Iterator iterator = JyPalette.palettes.iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -106,7 +106,7 @@ public final class MainActivity extends ComponentActivity {
         } while (!Intrinsics.areEqual(((JyPalette) candidate).id, themeId));
         JyPalette palette = (JyPalette) candidate;
         if (palette == null) {
-            palette = JyPalette.CLASSIC;
+            palette = JyPalette.classic;
         }
         MutableState current = PlayerStates.playerState;
         PlayerStates.playerState.setValue(palette);

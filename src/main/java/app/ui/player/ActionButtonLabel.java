@@ -1,0 +1,26 @@
+package app.ui.player;
+
+/**
+ * The label of ActionButtons.ActionButton: its text in the given colour.
+ */
+public final class ActionButtonLabel implements Z2.f {
+    public final long color;
+    public final String text;
+
+    public ActionButtonLabel(String text, long color) {
+        this.text = text;
+        this.color = color;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.F()) {
+            composer.U();
+        } else {
+            H.U0_2.b(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        return M2.n_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.player;
+
+/**
+ * The palette in use (PlayerStates); secondaryText is textDim.
+ */
+public final class AppColors {
+    public static final JyPalette current() {
+        return PlayerStates.getPlayerState();
+    }
+}

@@ -147,7 +147,7 @@ import playlistui.RefreshIcon;
 import app.ui.player.ResetFieldsCoroutine;
 import playlistui.SearchFieldRestart;
 import playlistui.SearchPlaceholder;
-import playlistui.StateAction;
+import app.ui.player.StateAction;
 import app.ui.player.StateResetAction;
 import playlistui.TextInputContent;
 import playlistui.TextInputDialogRestart;

@@ -34,7 +34,7 @@ public final class ComposableDelegate implements Function2 {
                 PlaylistScreenUi.showPlaylistScreen(this.viewModel, this.action, composer, K.d_2.Z(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                SiteBrowserUi.savedSitesScreen(this.viewModel, this.action, composer, K.d_2.Z(this.changed | 1));
+                SniffMessages.savedSitesScreen(this.viewModel, this.action, composer, K.d_2.Z(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -527,7 +527,7 @@ public abstract class LibraryScreen {
                 }
                 Z2.c_2 onPick = (Z2.c_2) pickCached;
                 composer.r(false);
-                SiteBrowserUi.sitesScreen(viewModel, searchText, onOnlineTab, onDismiss, onPick, composer, 27648);
+                SniffMessages.sitesScreen(viewModel, searchText, onOnlineTab, onDismiss, onPick, composer, 27648);
                 composer.r(true);
             }
             composer.r(false);

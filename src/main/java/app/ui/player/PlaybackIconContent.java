@@ -1,7 +1,7 @@
 package app.ui.player;
 
-import K2.PlaybackState;
-import K2.PlayerViewModel;
+import app.core.PlayMode;
+import app.core.PlayerViewModel;
 
 /**
  * kt picks the icon: 0 is play/pause at size 28, 1 is the play mode, 2 is play/pause at size 32
@@ -36,8 +36,8 @@ public final class PlaybackIconContent implements Z2.e_2 {
                 K.q_2 modeComposer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !modeComposer.F()) {
                     // Ordinals 0, 1 and 2 map to repeat-all, repeat-one and shuffle. Any further
-                    // PlaybackState constant throws NoWhenBranchMatchedException, so a new mode needs a branch here.
-                    int ordinal = ((PlaybackState) this.state.playMode.getValue()).ordinal();
+                    // PlayMode constant throws NoWhenBranchMatchedException, so a new mode needs a branch here.
+                    int ordinal = ((PlayMode) this.state.playMode.getValue()).ordinal();
                     Object modeIcon;
                     if (ordinal == 0) {
                         modeIcon = PlayerIcons.repeatAllIcon.getValue();

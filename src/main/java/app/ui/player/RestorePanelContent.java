@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import K2.PlayerViewModel;
+import app.core.PlayerViewModel;
 
 /**
  * One class serving three composable slots, picked by kt: 0 shows the now-playing content inside

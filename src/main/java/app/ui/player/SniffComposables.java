@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind picks the body and how content is cast: 0 a List, 1 a Function3, 2 a nullable FoundAudio, 3
+ * kind picks the body and how content is cast: 0 a List, 1 a Function3, 2 a nullable SniffResult, 3
  * a U.r_2, and any other a BuiltinSite.
  */
 public final class SniffComposables implements Function3 {
@@ -62,7 +62,7 @@ public final class SniffComposables implements Function3 {
                 int $changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(PanelDialog, "$this$PanelDialog");
                 if (($changed3 & 17) != 16 || !$composer3.F()) {
-                    FoundAudio $this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118 = (FoundAudio) content;
+                    SniffResult $this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118 = (SniffResult) content;
                     // A null item draws nothing but still returns Unit.
                     if ($this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118 != null) {
                         E0.J_2 materialText = ((H.Z0_2) $composer3.l(H.a1_2.a)).k;
@@ -75,7 +75,7 @@ public final class SniffComposables implements Function3 {
                         u.c_2.b($composer4, androidx.compose.foundation.layout.c_2.e(it4, 4));
                         String artist = $this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118.artist;
                         // Without an artist, the host name of the url is shown instead.
-                        String it5 = artist == null ? SiteBrowserUi.hostName($this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118.url) : artist;
+                        String it5 = artist == null ? SniffMessages.hostName($this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118.url) : artist;
                         E0.J_2 materialText2 = ((H.Z0_2) $composer4.l(H.a1_2.a)).o;
                         H.U0_2.b(it5, null, AppTheme.getColors().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialText2, $composer4, 0, 0, 65530);
                         // The extra spacer and highlighted line appear only when an hdUrl exists.

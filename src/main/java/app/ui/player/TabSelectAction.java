@@ -1,7 +1,6 @@
 package app.ui.player;
 
-import K2.PlayerViewModel;
-import K2.SleepTimerTask;
+import app.core.PlayerViewModel;
 
 /**
  * With kt 0, the index is passed to the Z2.c_2 held in onClick. With any other kt, onClick is a
@@ -43,7 +42,7 @@ public final class TabSelectAction implements Z2.a_2 {
                     remaining.k(0);
                 } else {
                     remaining.k(minutes * 60);
-                    playerViewModel.sleepJob = j3.x_2.p(androidx.lifecycle.J_2.h(playerViewModel), null, null, new SleepTimerTask(playerViewModel, null), 3);
+                    playerViewModel.sleepJob = playerViewModel.launchSleepTimer();
                 }
                 playerViewModel.setLoading(false);
                 return M2.n_2.a;

@@ -1,0 +1,74 @@
+package app.ui.player;
+
+import app.core.PlayerViewModel;
+
+import com.ralmerix.player.data.Playlist;
+import com.ralmerix.player.data.Prefs;
+
+import java.util.Iterator;
+
+/**
+ * Confirm actions of three panels. Kind 0 saves an edit form: onConfirm gets the three field
+ * values. Kind 1 picks a theme: the palette id is saved in Prefs and the palette applied at once.
+ * Kind 2 deletes a playlist: it is taken out of the list, the list saved, the dialog closed and
+ * onDeleted told.
+ */
+public final class PlaylistActionRunnable implements Z2.Function0 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+    public final Object state;
+    public final Object third;
+
+    public PlaylistActionRunnable(Z2.Function3 onConfirm, K.c0_2 titleState, K.c0_2 urlState, K.c0_2 sourceState) {
+        this.kind = 0;
+        this.first = onConfirm;
+        this.second = titleState;
+        this.third = urlState;
+        this.state = sourceState;
+    }
+
+    public PlaylistActionRunnable(Prefs prefs, JyPalette palette, PlayerViewModel playerViewModel, K.c0_2 messageState) {
+        this.kind = 1;
+        this.first = prefs;
+        this.second = palette;
+        this.third = playerViewModel;
+        this.state = messageState;
+    }
+
+    public PlaylistActionRunnable(PlayerViewModel viewModel, String playlistId, Z2.a_2 onDeleted, K.c0_2 dialogState, int kind) {
+        this.kind = kind;
+        this.first = viewModel;
+        this.second = playlistId;
+        this.third = onDeleted;
+        this.state = dialogState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((Z2.Function3) this.first).invoke(((K.c0_2) this.second).getValue(), ((K.c0_2) this.third).getValue(), ((K.c0_2) this.state).getValue());
+                return M2.n_2.a;
+            case 1:
+                JyPalette palette = (JyPalette) this.second;
+                ((Prefs) this.first).setThemeId(palette.id);
+                PlayerStates.playerState.setValue(palette);
+                return M2.n_2.a;
+            default:
+                PlayerViewModel viewModel = (PlayerViewModel) this.first;
+                String playlistId = (String) this.second;
+                Iterator iterator = viewModel.playlists.iterator();
+                while (iterator.hasNext()) {
+                    if (a3.j_2.a(((Playlist) iterator.next()).getId(), playlistId)) {
+                        iterator.remove();
+                        break;
+                    }
+                }
+                viewModel.savePlaylists();
+                ((K.c0_2) this.state).setValue(Boolean.FALSE);
+                ((Z2.a_2) this.third).a();
+                return M2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.player;
+
+/**
+ * An audio link found in a web page (also read as FoundAudio): its url, the song and artist shown
+ * for it, the page it was found on, a direct high-quality link when the site offers one (hdUrl),
+ * and whether the song name came from the page itself (domNamed; such names are never replaced
+ * by a parsed title). title is the name a download is saved under: "artist - song", or the song
+ * alone when the artist is unknown.
+ */
+public final class SniffResult {
+    public final String artist;
+    public final boolean domNamed;
+    public final String hdUrl;
+    public final String pageUrl;
+    public final String song;
+    public final String title;
+    public final String url;
+
+    public SniffResult(String url, String song, String artist, String pageUrl, String hdUrl, boolean domNamed) {
+        this.url = url;
+        this.song = song;
+        this.artist = artist;
+        this.pageUrl = pageUrl;
+        this.hdUrl = hdUrl;
+        this.domNamed = domNamed;
+        this.title = (artist == null || i3.j_2.u0(artist)) ? song : artist + " - " + song;
+    }
+
+    /** copy(song = song, artist = artist): a null artist leaves the result without one. */
+    public static SniffResult copyWithSong(SniffResult sniffResult, String song, Object artist) {
+        return new SniffResult(sniffResult.url, song, (String) artist, sniffResult.pageUrl, sniffResult.hdUrl, sniffResult.domNamed);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SniffResult)) {
+            return false;
+        }
+        SniffResult sniffResult = (SniffResult) obj;
+        return a3.j_2.a(this.url, sniffResult.url) && a3.j_2.a(this.song, sniffResult.song) && a3.j_2.a(this.artist, sniffResult.artist)
+                && a3.j_2.a(this.pageUrl, sniffResult.pageUrl) && a3.j_2.a(this.hdUrl, sniffResult.hdUrl) && this.domNamed == sniffResult.domNamed;
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(this.url, this.song, this.artist, this.pageUrl, this.hdUrl, this.domNamed);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.player;
+
+/**
+ * Stores what it is given into the captured state: kind 0 the track whose menu opens, kind 3 the
+ * seek bar's drag position, kind 12 the bounds of the laid-out section.
+ */
+public final class StateUpdater implements Z2.c_2 {
+    public final int kind;
+    public final runtime.MutableState state;
+
+    public StateUpdater(runtime.MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.kind) {
+            case 12:
+                this.state.setValue(t0.X_2.e((t0.r_2) obj));
+                return M2.n_2.a;
+            default:
+                this.state.setValue(obj);
+                return M2.n_2.a;
+        }
+    }
+}

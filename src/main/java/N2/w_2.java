@@ -1,15 +1,130 @@
 package N2;
 
+import app.ui.compose.ComposeUtilsKt;
+import app.ui.player.IntArgComposable;
+import app.ui.player.JyPalette;
+import app.ui.player.LongArgComposable;
+import app.ui.player.PlayerStates;
+
+import com.ralmerix.player.data.ModelsKt;
+import com.ralmerix.player.data.Track;
+
+import java.util.List;
+
+import platform.Nodes;
+
 /**
- * Static holder merged from the app's composables and library statics; only the library part that the
- * core's Java calls is here so far.
+ * Static holder merged from the app's composables and draw helpers and library statics.
  */
 public final class w_2 {
+    /** The refresh icon of the folder-scan hint, built on its first use there. */
+    public static j0.f b;
+
     private w_2() {
     }
 
     /** roundToInt: the nearest int, as the spectrum log prints its dB values. */
     public static int V(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** CornerRadius(x, y): the two floats' bits packed, x high. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Size(width, height): the two floats' bits packed, width high. */
+    public static long g(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Icons.Filled.Edit. */
+    public static j0.f G() {
+        return icons.MaterialIcons.filled("Edit");
+    }
+
+    /**
+     * The letter badge of a playlist, site or track: the first character of text on the accent
+     * fill, in a square of size dp with corners of radius dp.
+     */
+    public static void b(String text, int size, int radius, K.q_2 composer, int changed) {
+        composer.b0(-1021856347);
+        JyPalette palette = PlayerStates.getPlayerState();
+        W.o_2 badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(W.l_2.b, size), d0.t_2.b(palette.accentFillAlpha, palette.accentFill), z.e_2.a(radius));
+        String letter = i3.j_2.K0(i3.j_2.L0(text).toString(), 1);
+        long letterColor = palette.onAccentFill;
+        Nodes.emit(composer, "Box", badge, null, () -> H.U0_2.b(letter, null, letterColor, 0L, null, J0.k_2.p, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874));
+        K.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new IntArgComposable(text, size, radius, changed);
+        }
+    }
+
+    /** A one-line caption in the given colour (the theme's dim text when 0). */
+    public static void d(String text, W.o_2 modifier, long color, K.q_2 composer, int changed) {
+        composer.b0(1468290044);
+        long textColor = color != 0L ? color : PlayerStates.getPlayerState().textDim;
+        H.U0_2.b(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120824);
+        K.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new LongArgComposable(text, modifier, color, changed);
+        }
+    }
+
+    /** The track row of a list: ComposeUtilsKt.trackItem. */
+    public static void i(Track track, boolean isCurrent, Z2.a_2 onClick, Object trailing, String highlight, K.q_2 composer, int changed, int defaults) {
+        ComposeUtilsKt.trackItem(track, isCurrent, onClick, trailing, highlight, composer, changed, defaults);
+    }
+
+    /** A duration as the app writes it (ModelsKt.formatDuration). */
+    public static String C(long durationMs) {
+        return ModelsKt.formatDuration(durationMs);
+    }
+
+    /** The aurora-coloured button colours: ComposeUtilsKt.rememberAuroraColors. */
+    public static H.a_2 N(K.q_2 composer) {
+        return ComposeUtilsKt.rememberAuroraColors(composer);
+    }
+
+    /**
+     * The aurora behind the screens: one soft blob per colour of the palette, each drifting on a
+     * circle as phase (0 to 1) goes round, its alpha scaled by strength.
+     */
+    public static void v(f0.d_2 drawScope, Object colors, float strength, float phase) {
+        List list = (List) colors;
+        long size = drawScope.h();
+        float width = c0.f.d(size);
+        float height = c0.f.b(size);
+        float radius = Math.max(width, height) * 0.45f;
+        int count = list.size();
+        for (int index = 0; index < count; index++) {
+            double angle = 6.283185307179586d * (phase + index / (double) count);
+            float centerX = width * (0.5f + 0.3f * (float) Math.cos(angle));
+            float centerY = height * (0.35f + 0.2f * (float) Math.sin(angle));
+            long color = d0.t_2.b(Math.min(1.0f, 0.22f * strength), ((d0.t_2) list.get(index)).a);
+            f0.DrawScope.X((f0.DrawScope) drawScope, new d0.U_2(color), a(centerX - radius, centerY - radius), g(radius * 2.0f, radius * 2.0f), a(radius, radius), null, 224);
+        }
+    }
+
+    /**
+     * The faint grid over the background, in the given colour at the palette's grid alpha; lines
+     * of strokeWidth every 32 dp. A palette without a grid (alpha 0) draws none.
+     */
+    public static void w(float strokeWidth, long color, f0.d_2 drawScope) {
+        float alpha = PlayerStates.getPlayerState().gridAlpha;
+        if (alpha <= 0.0f) {
+            return;
+        }
+        long size = drawScope.h();
+        float width = c0.f.d(size);
+        float height = c0.f.b(size);
+        float step = drawScope.Q(32.0f);
+        long lineColor = d0.t_2.b(alpha, color);
+        for (float x = step; x < width; x += step) {
+            f0.DrawScope.s0((f0.DrawScope) drawScope, lineColor, a(x, 0.0f), a(x, height), strokeWidth, 0, 240);
+        }
+        for (float y = step; y < height; y += step) {
+            f0.DrawScope.s0((f0.DrawScope) drawScope, lineColor, a(0.0f, y), a(width, y), strokeWidth, 0, 240);
+        }
     }
 }

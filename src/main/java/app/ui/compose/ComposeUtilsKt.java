@@ -1,6 +1,15 @@
 package app.ui.compose;
 
+import app.ui.player.JyPalette;
+import app.ui.player.PlayerStates;
+import app.ui.player.WaveBackgroundDrawer;
+import app.ui.player.WaveProgressDrawer;
+
+import com.ralmerix.player.data.Track;
+
 import kotlin.collections.MapsKt;
+
+import platform.Nodes;
 
 /**
  * Static holder merged from the app's composable helpers and library statics.
@@ -22,5 +31,109 @@ public final class ComposeUtilsKt {
     /** Icons.Filled.Create. */
     public static vector.VectorIcon createCreateIcon() {
         return icons.MaterialIcons.filled("Create");
+    }
+
+    /**
+     * rememberSaveable: the value init makes on the first pass, kept across passes. Nothing is
+     * saved across a re-creation of the activity here, as no saved-state registry is kept.
+     */
+    public static Object rememberSaveableValue(Object[] inputs, Object saver, Z2.a_2 init, K.q_2 composer, int changed, int defaults) {
+        composer.Z(-1400734813);
+        Object value = composer.P();
+        if (value == K.m_2.a) {
+            value = init.a();
+            composer.j0(value);
+        }
+        composer.r(false);
+        return value;
+    }
+
+    /**
+     * The app theme around content: the material colour scheme made from the palette in use
+     * (accent, the accent fill of the selected tab, text, dim text, outline), on a surface of the
+     * palette's background.
+     */
+    public static final void themedSurface(S.a_2 content, K.q_2 composer, int changed) {
+        composer.b0(-1853066190);
+        JyPalette palette = PlayerStates.getPlayerState();
+        material.ColorScheme colorScheme = new material.ColorScheme(palette.accent, d0.t_2.b(palette.accentFillAlpha, palette.accentFill), palette.onAccentFill, palette.onBg, palette.textDim, d0.M_2.d(4293212469L), palette.outlineVariant);
+        composer.startProviders(new K.T0_2[]{H.q_2.a}, new Object[]{colorScheme});
+        W.o_2 surface = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, palette.bg, d0.M_2.a);
+        Nodes.emit(composer, "Surface", surface, null, () -> content.invoke(composer, 0));
+        composer.endProviders();
+        composer.v();
+    }
+
+    /** The still aurora background of the library screens, over modifier. */
+    public static W.o_2 auroraBackground(K.q_2 composer, W.o_2 modifier) {
+        return ui.ModifierKt.drawBehind(modifier, new WaveBackgroundDrawer(1.0f));
+    }
+
+    /**
+     * The moving aurora background of the player screen, over modifier: its strength breathes and
+     * its blobs drift on an infinite transition (animations stand at their targets here).
+     */
+    public static W.o_2 screenBackground(K.q_2 composer, W.o_2 modifier) {
+        composer.Z(-118340162);
+        Object progress = composer.P();
+        if (progress == K.m_2.a) {
+            progress = new o.G_2(1.0f);
+            composer.j0(progress);
+        }
+        Object phase = composer.P();
+        if (phase == K.m_2.a) {
+            phase = new o.G_2(0.0f);
+            composer.j0(phase);
+        }
+        composer.r(false);
+        return ui.ModifierKt.drawBehind(modifier, new WaveProgressDrawer(1.0f, (o.G_2) progress, (o.G_2) phase));
+    }
+
+    /** A hint in the middle of the space (modifier, else the whole size), in color (else dim text). */
+    public static final void CenteredHint(String text, W.o_2 modifier, long color, K.q_2 composer, int changed) {
+        composer.b0(-702357316);
+        W.o_2 box = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c;
+        long textColor = color != 0L ? color : PlayerStates.getPlayerState().textDim;
+        Nodes.emit(composer, "Box", box, null, () -> H.U0_2.b(text, androidx.compose.foundation.layout.b_2.h(W.l_2.b, 24.0f), textColor, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554));
+        composer.v();
+    }
+
+    /** The letter badge of a track: N2.w_2.b. */
+    public static final void sectionTitle(String text, int size, int radius, K.q_2 composer, int changed) {
+        N2.w_2.b(text, size, radius, composer, changed);
+    }
+
+    /** The accent-filled button colours of the aurora themes. */
+    public static H.a_2 rememberAuroraColors(K.q_2 composer) {
+        JyPalette palette = PlayerStates.getPlayerState();
+        long container = d0.t_2.b(palette.accentFillAlpha, palette.accentFill);
+        return new H.a_2(container, palette.onAccentFill, d0.t_2.b(0.12f, palette.onBg), d0.t_2.b(0.38f, palette.onBg));
+    }
+
+    /**
+     * One track of a list: title (in the accent when it is the current track) over artist and
+     * album, the whole row playing it on a click, and trailing content (the row's menu button)
+     * at its end. Default bit 16: no highlight.
+     */
+    public static final void trackItem(Track track, boolean isCurrent, Z2.a_2 onClick, Object trailing, String highlight, K.q_2 composer, int changed, int defaults) {
+        composer.b0(1093475521);
+        JyPalette palette = PlayerStates.getPlayerState();
+        W.o_2 row = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f), false, null, onClick, 7), 16.0f, 10.0f);
+        String title = track.getTitle();
+        String subtitle = track.subtitle();
+        long titleColor = isCurrent ? palette.accent : palette.onBg;
+        long subtitleColor = palette.textDim;
+        Nodes.emit(composer, "Row", row, null, () -> {
+            Nodes.emit(composer, "Column", u.i0_2.a(), null, () -> {
+                H.U0_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
+                if (!i3.j_2.u0(subtitle)) {
+                    H.U0_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
+                }
+            });
+            if (trailing != null) {
+                ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+            }
+        });
+        composer.v();
     }
 }

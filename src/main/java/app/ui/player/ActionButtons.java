@@ -3,8 +3,9 @@ package app.ui.player;
 /**
  * The action button of the app's dialogs and panels (also called as ActionButtonKt.ActionButton,
  * DialogButtons.DialogButton and PanelButtonKt/PanelButtons.PanelButton). A primary button is
- * filled with the accent; the others are text buttons, a destructive one in red. Default bits:
- * 4 modifier, 8 enabled (true), 16 primary (false), 32 destructive (false).
+ * filled with the accent; the others are text buttons, a destructive one in the colour scheme's
+ * destructive colour. Default bits: 4 modifier, 8 enabled (true), 16 primary (false), 32
+ * destructive (false).
  */
 public final class ActionButtons {
     public static final void ActionButton(String text, Z2.a_2 onClick, W.o_2 modifier, boolean enabled, boolean primary, boolean destructive, K.q_2 composer, int changed, int defaults) {
@@ -18,7 +19,7 @@ public final class ActionButtons {
             H.a_2 colors = new H.a_2(palette.accent, palette.onAccent, d0.t_2.b(0.38f, palette.accent), d0.t_2.b(0.38f, palette.onAccent));
             H.i0_2.a(onClick, buttonModifier, isEnabled, null, colors, null, null, null, null, S.f.b(1853279812, new ActionButtonLabel(text, palette.onAccent), composer), composer, 805306368, 488);
         } else {
-            long labelColor = isDestructive ? d0.M_2.d(4293212469L) : palette.onBg;
+            long labelColor = isDestructive ? ((H.o_2) composer.l(H.q_2.a)).w : palette.onBg;
             H.i0_2.g(onClick, buttonModifier, isEnabled, null, null, null, null, null, null, S.f.b(-1764230470, new ActionButtonLabel(text, labelColor), composer), composer, 805306368, 504);
         }
         K.t0_2 scope = composer.v();

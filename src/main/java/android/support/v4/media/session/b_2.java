@@ -1,5 +1,9 @@
 package android.support.v4.media.session;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -27,6 +31,32 @@ public final class b_2 {
     /** Icons.Filled.PlayArrow. */
     public static vector.VectorIcon B() {
         return icons.MaterialIcons.filled("PlayArrow");
+    }
+
+    /**
+     * The splash shown while the app starts: the palette's background over the whole screen with
+     * the app's note icon in its middle.
+     */
+    public static void b(int changed, K.q_2 composer) {
+        composer.b0(1316215349);
+        app.ui.player.JyPalette palette = app.ui.player.PlayerStates.getPlayerState();
+        W.o_2 screen = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, palette.bg, d0.M_2.a);
+        platform.Nodes.emit(composer, "Box", screen, null, () -> H.F.a(icons.MaterialIcons.filled("MusicNote"), null, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 72.0f), palette.accent, composer, 432, 0));
+        composer.v();
+    }
+
+    /** copyToFile: writes the stream into file; false when writing fails. The stream stays open. */
+    public static boolean o(File file, InputStream stream) {
+        try (FileOutputStream out = new FileOutputStream(file, false)) {
+            byte[] buffer = new byte[1024];
+            int read;
+            while ((read = stream.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     /** compareValues: nulls first, then natural order. */

@@ -2,7 +2,7 @@ package app.ui.player;
 
 /**
  * Static background: fills with the background colour, then draws with amplitude and accent, then
- * draws the waves at full waveIntensity with phase 0.
+ * draws the waves at full auroraStrength with phase 0.
  */
 public final class WaveBackgroundDrawer implements Z2.c_2 {
     public final float amplitude;

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 /**
- * Animated background: wave intensity is scaled by progress, so progress 0.5 with waveIntensity
+ * Animated background: wave intensity is scaled by progress, so progress 0.5 with auroraStrength
  * 0.8 gives 0.4. The phase comes from phaseState.
  */
 public final class WaveProgressDrawer implements Z2.c_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Density under its obfuscated name, the fullest of its two names
-// (unit.Density extends it): Q = Dp.toPx.
+// (unit.Density extends it): Q = Dp.toPx, m0 = Int.toDp.
 package Q0;
 
 public interface b_2 {
@@ -7,5 +7,9 @@ public interface b_2 {
 
     default float Q(float dp) {
         return dp * getDensity();
+    }
+
+    default float m0(int px) {
+        return px / getDensity();
     }
 }

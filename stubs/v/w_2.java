@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name: d = the scroll position
-// (b() = firstVisibleItemIndex), e() = isScrollInProgress, g() = layoutInfo. Nothing scrolls or is measured here:
-// the first visible item stays the first one and the layout info is empty.
+// (b() = firstVisibleItemIndex), e() = isScrollInProgress, g() = layoutInfo, scrollToItem / animateScrollToItem.
+// Nothing is measured here: a scroll puts the item first at once, and the layout info is empty.
 package v;
 
 import java.util.Collections;
@@ -19,6 +19,17 @@ public class w_2 {
 
     public o_2 g() {
         return EMPTY_LAYOUT;
+    }
+
+    /** scrollToItem(index, scrollOffset): the item becomes the first visible one. */
+    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<?> completion) {
+        d.index.k(Math.max(index, 0));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateScrollToItem(index, scrollOffset): as scrollToItem, the animation jumping to its end. */
+    public Object animateScrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<?> completion) {
+        return scrollToItem(index, scrollOffset, completion);
     }
 
     /** The scroll position (LazyListScrollPosition): the index of the first visible item, an observed state. */

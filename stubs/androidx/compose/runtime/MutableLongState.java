@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableLongState: k(long) writes the long value, as the decompiled code calls it.
+// Stand-in for androidx.compose.runtime.MutableLongState: k(long) writes and j() reads the long value, as the decompiled code calls it.
 package androidx.compose.runtime;
 
 public class MutableLongState extends SnapshotMutableState<Long> {
@@ -16,5 +16,10 @@ public class MutableLongState extends SnapshotMutableState<Long> {
 
     public void k(long value) {
         setLongValue(value);
+    }
+
+    /** getLongValue, as the decompiled code calls it. */
+    public long j() {
+        return getLongValue();
     }
 }

@@ -4,8 +4,8 @@ import app.ui.icons.MathUtils;
 
 import K.W_2;
 
-import app.ui.player.PlayerDimens;
-import app.ui.player.SiteBrowserUi;
+import app.ui.player.NowPlayingScreenKt;
+import app.ui.player.SniffMessages;
 
 import M2.n_2;
 
@@ -56,11 +56,11 @@ public final class IconFactory implements Z2.a_2 {
                 return MathUtils.createIcon("Timer", "M15,1H9v2h6V1zM11,14h2V8h-2v6zM19.03,7.39l1.42,-1.42c-0.43,-0.51 -0.9,-0.99 -1.41,-1.41l-1.42,1.42C16.07,4.74 14.12,4 12,4c-4.97,0 -9,4.03 -9,9s4.02,9 9,9 9,-4.03 9,-9c0,-2.12 -0.74,-4.07 -1.97,-5.61zM12,20c-3.87,0 -7,-3.13 -7,-7s3.13,-7 7,-7 7,3.13 7,7 -3.13,7 -7,7z");
             case 11:
                 // the field is only read so that its class gets initialized
-                float dimension = PlayerDimens.value;
+                float dimension = NowPlayingScreenKt.CoverSize;
                 break;
             default:
                 // As in case 11, the field is only read; every index not listed returns unit.
-                List extensions = SiteBrowserUi.audioExtensions;
+                List extensions = SniffMessages.AUDIO_EXTENSIONS;
                 return unit;
         }
         return buildIcon;

@@ -83,7 +83,7 @@ public final class PlayerLambda implements Z2.e_2 {
                     // A new FlagCollector is made when g reports a changed holder, so it never
                     // wraps an old one.
                     if (locationChanged || currentValue == factoryValue) {
-                        Object effectFactory = new FlagCollector(stateHolder, null);
+                        Object effectFactory = new app.ui.player.SetStateTrueContinuation(stateHolder, null);
                         composer.j0(effectFactory);
                         currentValue = effectFactory;
                     }

@@ -25,7 +25,7 @@ public final class AnimatedPlayerContent implements Z2.g_2 {
     public final Object d(Object animatedContentScope, Object contentState, Object composer,
                           Object intValue) {
         final n.j_2 animatedContentScope2 = (n.j_2) animatedContentScope;
-        final ContentState v = (ContentState) contentState;
+        final VisualizerMode v = (VisualizerMode) contentState;
         final K.q_2 composerImpl = (K.q_2) composer;
         ((Number) intValue).intValue();
         a3.j_2.e(animatedContentScope2, "$this$AnimatedContent");
@@ -114,13 +114,13 @@ public final class AnimatedPlayerContent implements Z2.g_2 {
                 A.h0_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
             K.d_2.V(composerImpl, v0.j_2.d, materialized);
-            final boolean shuffleEnabled = this.$playerViewModel.isShuffleEnabled();
+            final boolean shuffleEnabled = this.$playerViewModel.isPlaying();
             final W.o_2 spectrumModifier = androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), SpectrumBarsKt.coverSize);
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), NowPlayingScreenKt.CoverSize);
             // When fl is exactly 1.0, the spectrum modifier is passed unchanged. Any other value
             // wraps it through a_2.b, with fl in the first two value slots.
             final float fl = ((Number) this.$alphaState.getValue()).floatValue();
-            SpectrumBarsKt.SpectrumBars(shuffleEnabled,
+            NowPlayingScreenKt.SpectrumBars(shuffleEnabled,
                     fl != 1.0F || fl != 1.0F
                     ? androidx.compose.ui.graphics.a_2.b(spectrumModifier, fl, fl, 0.0F, 0.0F, 0.0F, null, false,
                     131068) : spectrumModifier, composerImpl, 0);

@@ -300,11 +300,11 @@ public final class ButtonContent implements Function3 {
                     K.d_2.V($composer, v0.j_2.d, combinedModifier);
                     
                     // Each row call takes a label and a value, always with flag 54.
-                    SectionTitleOrRow.row("应用", "红柚音乐 · 极简音乐播放器", $composer, 54);
+                    SettingsScreens.InfoRow("应用", "红柚音乐 · 极简音乐播放器", $composer, 54);
                     // The version shown is this literal and changes only when edited here.
-                    SectionTitleOrRow.row("版本", "1.15.96", $composer, 54);
-                    SectionTitleOrRow.row("本地播放", "曲目全部由你手动导入，不上传任何文件", $composer, 54);
-                    SectionTitleOrRow.row("在线音乐", "浏览内置或你添加的站点，并嗅探其中的音频直链", $composer, 54);
+                    SettingsScreens.InfoRow("版本", "1.15.96", $composer, 54);
+                    SettingsScreens.InfoRow("本地播放", "曲目全部由你手动导入，不上传任何文件", $composer, 54);
+                    SettingsScreens.InfoRow("在线音乐", "浏览内置或你添加的站点，并嗅探其中的音频直链", $composer, 54);
                     
                     u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
                     

@@ -69,7 +69,7 @@ public final class ButtonLabelLambdas implements SuspendFunction {
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
                     // Variants that pass a modifier use a default mask of 0; those passing null
                     // use mask 4, leaving the third parameter at its default.
-                    TextIconButtonKt.TextIconButton((VectorIcon) PlaybackState.nextIcon.getValue(), "下一首", c_2.j(modifierCompanion, 26), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
+                    TextIconButtonKt.TextIconButton((VectorIcon) PlayerIcons.nextIcon.getValue(), "下一首", c_2.j(modifierCompanion, 26), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,14 +84,14 @@ public final class ButtonLabelLambdas implements SuspendFunction {
                 break;
             case 2:
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
-                    TextIconButtonKt.TextIconButton((VectorIcon) PlaybackState.collapseIcon.getValue(), "收起", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
+                    TextIconButtonKt.TextIconButton((VectorIcon) PlayerIcons.collapseIcon.getValue(), "收起", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 3:
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
-                    TextIconButtonKt.TextIconButton((VectorIcon) PlaybackState.previousIcon.getValue(), "上一首", c_2.j(modifierCompanion, 34), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
+                    TextIconButtonKt.TextIconButton((VectorIcon) PlayerIcons.previousIcon.getValue(), "上一首", c_2.j(modifierCompanion, 34), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class ButtonLabelLambdas implements SuspendFunction {
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
                     // Same icon and label as variant 0, differing only in the number given with
                     // the modifier: 34 here, 26 there.
-                    TextIconButtonKt.TextIconButton((VectorIcon) PlaybackState.nextIcon.getValue(), "下一首", c_2.j(modifierCompanion, 34), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
+                    TextIconButtonKt.TextIconButton((VectorIcon) PlayerIcons.nextIcon.getValue(), "下一首", c_2.j(modifierCompanion, 34), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

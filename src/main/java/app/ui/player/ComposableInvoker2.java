@@ -18,7 +18,7 @@ public final class ComposableInvoker2 implements Z2.Function2 {
         // Re-invokes PageScaffold with the captured arguments, with the low bit forced into
         // changed. The second argument is only cast.
         int updatedChanged = K.d_2.Z(changed | 1);
-        LibraryScreen.PageScaffold(tab, content, composer, updatedChanged);
+        LibraryScreen.TabBar(tab, content, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

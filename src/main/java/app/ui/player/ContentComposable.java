@@ -1,7 +1,7 @@
 package app.ui.player;
 
 /**
- * Re-invokes SnifferScreen.LabeledRow with the captured arguments. Both kind branches make the
+ * Re-invokes SniffMessages.titledSection with the captured arguments. Both kind branches make the
  * same call, so kind does not change the result.
  */
 public final class ContentComposable implements kotlin.jvm.functions.Function2 {
@@ -10,14 +10,14 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final Z2.a_2 $content;
     public final u.f $modifier;
-    public final Z2.f $leadingContent;
-    public final Z2.f $trailingContent;
+    public final S.a_2 $leadingContent;
+    public final S.a_2 $trailingContent;
     public final int $$changed;
     public final int $$changed1;
 
     /**
-     * Leading and trailing content arrive as S.a_2 and are stored as Z2.f. They are cast back to
-     * S.a_2 at the call.
+     * Leading and trailing content arrive as S.a_2 and are stored as S.a_2; the casts at the call are
+     * kept.
      */
     public ContentComposable(String label, boolean enabled, Z2.a_2 content, u.f modifier, S.a_2 leadingContent, S.a_2 trailingContent, int changed, int changed1, int kind) {
         $kind = kind;
@@ -42,7 +42,7 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
                 int updatedChanged = K.d_2.Z(this.$$changed | 1);
                 Object leading = $leadingContent;
                 Object trailing = $trailingContent;
-                SnifferScreen.LabeledRow($label, $enabled, $content, $modifier, (S.a_2) leading, (S.a_2) trailing, composer, updatedChanged, $$changed1);
+                SniffMessages.titledSection($label, $enabled, $content, $modifier, (S.a_2) leading, (S.a_2) trailing, composer, updatedChanged, $$changed1);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -51,7 +51,7 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
                 int updatedChanged = K.d_2.Z(this.$$changed | 1);
                 Object leading = $leadingContent;
                 Object trailing = $trailingContent;
-                SnifferScreen.LabeledRow($label, $enabled, $content, $modifier, (S.a_2) leading, (S.a_2) trailing, composer, updatedChanged, $$changed1);
+                SniffMessages.titledSection($label, $enabled, $content, $modifier, (S.a_2) leading, (S.a_2) trailing, composer, updatedChanged, $$changed1);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -47,7 +47,8 @@ public final class EffectLambda implements Z2.Function1 {
                     return kotlin.Unit.INSTANCE;
                 }
             default:
-                return SafFolderIndex.Companion.readMetaFromPath((String) payload, (MediaMetadataRetriever) obj);
+                ((MediaMetadataRetriever) obj).setDataSource((String) payload);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

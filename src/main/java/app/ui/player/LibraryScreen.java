@@ -23,7 +23,7 @@ public abstract class LibraryScreen {
 
     public static final float tabSpacing;
 
-    public static final List<TabItem> tabs;
+    public static final List<TabSpec> tabs;
 
     static {
         // Lazily builds and caches the "Filled.List" icon
@@ -76,9 +76,9 @@ public abstract class LibraryScreen {
             listIcon = builder.b();
             B2.b_2.d = listIcon;
         }
-        TabItem playlistTab = new TabItem(listIcon, "\u6b4c\u5355");
+        TabSpec playlistTab = new TabSpec(listIcon, "\u6b4c\u5355");
         j0.f onlineIcon = n0.d_2.L();
-        TabItem onlineTab = new TabItem(onlineIcon, "\u5728\u7ebf\u97f3\u4e50");
+        TabSpec onlineTab = new TabSpec(onlineIcon, "\u5728\u7ebf\u97f3\u4e50");
         // Lazily builds and caches the "Filled.Settings" icon
         j0.f settingsIcon = B2.b_2.e_3;
         // This follows the same build-once rule as the list icon, cached in B2.b_2.e_3 and drawn
@@ -142,7 +142,7 @@ public abstract class LibraryScreen {
         // The tab order fixes the indices the screen relies on: 0 uses the list icon, 1 uses
         // n0.d_2.L(), and 2 is settings. Index 1 is the one that gets the full-size overlay and is
         // passed as onOnlineTab, and any index other than 0 sets disabled.
-        tabs = N2.m_2.c0(new TabItem[]{playlistTab, onlineTab, new TabItem(settingsIcon, "\u8bbe\u7f6e")});
+        tabs = N2.m_2.c0(new TabSpec[]{playlistTab, onlineTab, new TabSpec(settingsIcon, "\u8bbe\u7f6e")});
         tabSpacing = 14;
     }
 
@@ -260,7 +260,7 @@ public abstract class LibraryScreen {
             // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.core.PlayerViewModel". The key
             // depends only on the class, so every pass asks the provider for the same key.
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
-            androidx.lifecycle.ViewModel model = provider.get(key, modelClass.a);
+            androidx.lifecycle.ViewModel model = provider.get(key, (Class<PlayerViewModel>) modelClass.a);
             composer.r(false);
             composer.r(false);
             final PlayerViewModel viewModel = (PlayerViewModel) model;
@@ -308,12 +308,12 @@ public abstract class LibraryScreen {
             final K.c0_2 currentTrackForPlaylistPickerState = (K.c0_2) pickerTrackCached;
             composer.r(false);
             boolean scanning = (Boolean) viewModel.scanning.getValue();
-            K.k0_2 metaResolving = viewModel.metaResolving;
+            K.k0_2 metaResolving = viewModel.playerExpanded;
             // The && binds before the ||s, so an open menu counts only while tab 1 is selected.
             // Apart from that, any of these sets disabled on its own: scanning, loading, metadata
             // resolving, a non-null audio URL, or any tab other than 0. disabled and onBack are
             // passed together to a.a_2.b.
-            final boolean disabled = scanning || viewModel.isLoading() || (Boolean) metaResolving.getValue()
+            final boolean disabled = scanning || viewModel.getShowSleepTimer() || (Boolean) metaResolving.getValue()
                     || (Boolean) menuVisibleState.getValue() && selectedTabState.j() == 1
                     || (String) audioUrlOrNull.getValue() != null || selectedTabState.j() != 0;
             composer.Z(-2106296365);
@@ -322,7 +322,7 @@ public abstract class LibraryScreen {
             boolean backInvalid = composer.i(viewModel);
             Object backCached = composer.P();
             if (backInvalid || backCached == empty) {
-                backCached = new LibraryBackAction(viewModel, menuVisibleState, selectedTabState,
+                backCached = new PlayerAction(viewModel, menuVisibleState, selectedTabState,
                         currentTrackForMenuState, audioUrlOrNull, currentTrackForPlaylistPickerState);
                 composer.j0(backCached);
             }
@@ -333,7 +333,7 @@ public abstract class LibraryScreen {
             composer.Z(-2106272918);
             Object resultCached = composer.P();
             if (resultCached == empty) {
-                resultCached = new LibraryCallbacks(0);
+                resultCached = new MappingFunction(0);
                 composer.j0(resultCached);
             }
             Z2.c_2 onResult = (Z2.c_2) resultCached;
@@ -348,7 +348,7 @@ public abstract class LibraryScreen {
             boolean launchInvalid = activeBits == 4 | composer.i(launcher);
             Object launchCached = composer.P();
             if (launchInvalid || launchCached == empty) {
-                launchCached = new LauncherEffect(active, launcher, null);
+                launchCached = new RequestNotificationPermissionContinuation(active, launcher, null);
                 composer.j0(launchCached);
             }
             Z2.e_2 launchBlock = (Z2.e_2) launchCached;
@@ -361,7 +361,7 @@ public abstract class LibraryScreen {
             boolean activeInvalid = activeBits == 4 | composer.i(viewModel);
             Object activeCached = composer.P();
             if (activeInvalid || activeCached == empty) {
-                activeCached = new ActiveEffect(active, viewModel, null);
+                activeCached = new TagRepairContinuation(active, viewModel, null);
                 composer.j0(activeCached);
             }
             Z2.e_2 activeBlock = (Z2.e_2) activeCached;
@@ -372,7 +372,7 @@ public abstract class LibraryScreen {
             boolean pendingInvalid = composer.i(viewModel);
             Object pendingCached = composer.P();
             if (pendingInvalid || pendingCached == empty) {
-                pendingCached = new PendingActionEffect(viewModel, selectedTabState, audioUrlOrNull, null);
+                pendingCached = new ConsumePendingValueContinuation(viewModel, selectedTabState, audioUrlOrNull, null);
                 composer.j0(pendingCached);
             }
             Z2.e_2 pendingBlock = (Z2.e_2) pendingCached;
@@ -472,13 +472,13 @@ public abstract class LibraryScreen {
             composer.Z(-138007942);
             Object transitionCached = composer.P();
             if (transitionCached == empty) {
-                transitionCached = new LibraryCallbacks(1);
+                transitionCached = new MappingFunction(1);
                 composer.j0(transitionCached);
             }
             Z2.c_2 transitionSpec = (Z2.c_2) transitionCached;
             composer.r(false);
             n.g_2.a(selectedTab, null, transitionSpec, null, "tabPage", null,
-                    S.f.b(664080149, new TabContent(viewModel, audioUrlOrNull, currentTrackForPlaylistPickerState,
+                    S.f.b(664080149, new PlaylistPageContent(viewModel, audioUrlOrNull, currentTrackForPlaylistPickerState,
                             searchTextState, menuVisibleState), composer),
                     composer, 1597824);
             composer.Z(-137940235);
@@ -527,7 +527,7 @@ public abstract class LibraryScreen {
                 }
                 Z2.c_2 onPick = (Z2.c_2) pickCached;
                 composer.r(false);
-                SiteBrowserUi.sitesScreen(viewModel, searchText, onOnlineTab, onDismiss, onPick, composer, 27648);
+                SniffMessages.sitesScreen(viewModel, searchText, onOnlineTab, onDismiss, onPick, composer, 27648);
                 composer.r(true);
             }
             composer.r(false);
@@ -540,7 +540,7 @@ public abstract class LibraryScreen {
             composer.Z(1487466274);
             Object selectCached = composer.P();
             if (selectCached == empty) {
-                selectCached = new TabSelector(selectedTabState, 0);
+                selectCached = new IntStateSetter(selectedTabState, 0);
                 composer.j0(selectCached);
             }
             Z2.c_2 onSelect = (Z2.c_2) selectCached;
@@ -553,7 +553,7 @@ public abstract class LibraryScreen {
             // slot.
             Object enterOffsetCached = composer.P();
             if (enterOffsetCached == empty) {
-                enterOffsetCached = new LibraryCallbacks(2);
+                enterOffsetCached = new MappingFunction(2);
                 composer.j0(enterOffsetCached);
             }
             Z2.c_2 enterOffset = (Z2.c_2) enterOffsetCached;
@@ -567,7 +567,7 @@ public abstract class LibraryScreen {
             composer.Z(-620744291);
             Object exitOffsetCached = composer.P();
             if (exitOffsetCached == empty) {
-                exitOffsetCached = new LibraryCallbacks(2);
+                exitOffsetCached = new MappingFunction(2);
                 composer.j0(exitOffsetCached);
             }
             Z2.c_2 exitOffset = (Z2.c_2) exitOffsetCached;
@@ -580,7 +580,7 @@ public abstract class LibraryScreen {
             // 9.
             androidx.compose.animation.a_2.c(resolving, null, enter,
                     new n.G_2(new n.Q_2(null, new n.O_2(exitSlide, exitSpring), null, null, false, null, 61)), null,
-                    S.f.b(-1071965757, new ResolvingContent(viewModel, 0), composer), composer, 200064, 18);
+                    S.f.b(-1071965757, new RestorePanelContent(viewModel, 0), composer), composer, 200064, 18);
             NowPlayingScreenKt.PlayerDialogs(viewModel, composer, 0);
             NowPlayingScreenKt.PlayerSheets(viewModel, composer, 0);
             composer.r(true);
@@ -589,7 +589,7 @@ public abstract class LibraryScreen {
         if (scope != null) {
             // The restart action captures the caller's original changed bits, not dirty, together
             // with active.
-            scope.d = new ScreenRecompose(changed, active);
+            scope.d = new StatefulContent(changed, active);
         }
     }
 
@@ -624,12 +624,12 @@ public abstract class LibraryScreen {
             u.Z_2 bottomInsets = new u.Z_2(windowInsets.g, sides);
             u0.g_2 insetsLocal = u.r0_2.a;
             u.c_2.a(W.a_2.b(barModifier, new A.f1_2(5, bottomInsets)), null, false,
-                    S.f.b(-1759404927, new TabBarContent(selectedTab, colorScheme, onSelect), composer), composer,
+                    S.f.b(-1759404927, new TabRowContent(selectedTab, colorScheme, onSelect), composer), composer,
                     3072);
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TabBarRecompose(selectedTab, onSelect, changed);
+            scope.d = new ComposableInvoker2(selectedTab, (Z2.Function1) onSelect, changed);
         }
     }
 
@@ -652,7 +652,7 @@ public abstract class LibraryScreen {
                 // tag 0 here and tag 1 on the normal path.
                 K.t0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new MiniPlayerRecompose(viewModel, changed, 0);
+                    scope.d = new ScreenComposable2(viewModel, changed, 0);
                 }
                 return;
             }
@@ -695,7 +695,7 @@ public abstract class LibraryScreen {
             Object openCached = composer.P();
             K.W_2 empty = K.m_2.a;
             if (openInvalid || openCached == empty) {
-                openCached = new MiniPlayerAction(viewModel, 0);
+                openCached = new ScreenCommands(viewModel, 0);
                 composer.j0(openCached);
             }
             Z2.a_2 onOpen = (Z2.a_2) openCached;
@@ -761,7 +761,7 @@ public abstract class LibraryScreen {
             boolean playInvalid = composer.i(viewModel);
             Object playCached = composer.P();
             if (playInvalid || playCached == empty) {
-                playCached = new MiniPlayerAction(viewModel, 1);
+                playCached = new ScreenCommands(viewModel, 1);
                 composer.j0(playCached);
             }
             Z2.a_2 onPlayPause = (Z2.a_2) playCached;
@@ -769,12 +769,12 @@ public abstract class LibraryScreen {
             // Play/pause and next share this size so the two buttons stay the same.
             float buttonSize = 42;
             H.i0_2.e(onPlayPause, androidx.compose.foundation.layout.c_2.j(modifier, buttonSize), false, null, null,
-                    S.f.b(876933452, new PlayPauseIcon(viewModel, 0), composer), composer, 196656, 28);
+                    S.f.b(876933452, new PlaybackIconContent(viewModel, 0), composer), composer, 196656, 28);
             composer.Z(-1412864818);
             boolean nextInvalid = composer.i(viewModel);
             Object nextCached = composer.P();
             if (nextInvalid || nextCached == empty) {
-                nextCached = new MiniPlayerAction(viewModel, 2);
+                nextCached = new ScreenCommands(viewModel, 2);
                 composer.j0(nextCached);
             }
             Z2.a_2 onNext = (Z2.a_2) nextCached;
@@ -786,7 +786,7 @@ public abstract class LibraryScreen {
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MiniPlayerRecompose(viewModel, changed, 1);
+            scope.d = new ScreenComposable2(viewModel, changed, 1);
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class LibraryScreen {
         o.m0_2 enterTween = o.d_2.p(260, 0, easing, 2);
         // The same direction feeds both SlideOffset instances, tagged 0 for enter and 1 for exit,
         // so a single value steers both halves of the transition.
-        SlideOffset enterOffset = new SlideOffset(direction, 0);
+        IntScaler enterOffset = new IntScaler(direction, 0);
         K.Y_2 enterSlide = new K.Y_2(6, enterOffset);
         o.n0_2 defaultSpec = n.A_2.a;
         Object noEnter = n.F.b;
@@ -806,7 +806,7 @@ public abstract class LibraryScreen {
         n.Q_2 enterData = new n.Q_2(null, enterSlideSpec, null, null, false, null, 61);
         n.F enter = new n.F(enterData).a(n.A_2.b(o.d_2.p(160, 0, null, 6), 2));
         o.m0_2 exitTween = o.d_2.p(260, 0, easing, 2);
-        SlideOffset exitOffset = new SlideOffset(direction, 1);
+        IntScaler exitOffset = new IntScaler(direction, 1);
         K.Y_2 exitSlide = new K.Y_2(8, exitOffset);
         Object noExit = n.G_2.b;
         n.O_2 exitSlideSpec = new n.O_2(exitSlide, exitTween);

@@ -68,7 +68,7 @@ public final class ListItemRenderer2 extends a3.k_2 implements Z2.g_2 {
                     // The cached click handler is rebuilt only when an input changed or the slot
                     // still holds the K.m_2.a sentinel.
                     if (invalid || onClick == K.m_2.a) {
-                        onClick = new LyricCandidateClick(viewModel, lyricCandidate);
+                        onClick = new LyricCandidateAction(viewModel, lyricCandidate);
                         composer.j0(onClick);
                     }
                     composer.r(false);
@@ -151,7 +151,7 @@ public final class ListItemRenderer2 extends a3.k_2 implements Z2.g_2 {
                     composer.Z(-69713560);
                     // The line whose index matches currentLyricIndex gets accent color, style h
                     // and weight q. All other lines get secondaryText, style k and weight o.
-                    int isCurrent = index == ((PlayerViewModel) this.owner).currentLyricIndex.j() ? 1 : 0;
+                    int isCurrent = index == ((PlayerViewModel) this.owner).lyricsLineIndex.j() ? 1 : 0;
                     String text = lyricsLine.getText();
                     // When u0 holds for the text, a note glyph is shown so the line keeps its
                     // height.
@@ -201,7 +201,7 @@ public final class ListItemRenderer2 extends a3.k_2 implements Z2.g_2 {
                     boolean invalid = composer.g(onOpen) | composer.i(playlist);
                     Object onClick = composer.P();
                     if (invalid || onClick == K.m_2.a) {
-                        onClick = new PlaylistClick(onOpen, playlist);
+                        onClick = new PlaylistIdAction(onOpen, playlist);
                         composer.j0(onClick);
                     }
                     composer.r(false);

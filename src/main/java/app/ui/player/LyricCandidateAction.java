@@ -1,6 +1,5 @@
 package app.ui.player;
 
-import app.core.ApplyLyricCandidate;
 import app.core.PlayerViewModel;
 import com.ralmerix.player.data.OnlineLyrics;
 import com.ralmerix.player.data.Track;
@@ -24,12 +23,11 @@ public final class LyricCandidateAction implements Z2.Function0 {
         OnlineLyrics.LyricCandidate lyricCandidate = candidate;
         a3.Intrinsics.e(lyricCandidate, "c");
         // The track is captured now, so the launched job works on it even if playback moves on.
-        Track track = playerViewModel.getCurrentTrack();
+        Track track = playerViewModel.currentTrack();
         // only one lyrics load at a time
         if (track != null && !(Boolean) playerViewModel.lyricsLoading.getValue()) {
             playerViewModel.setLyricsLoading(true);
-            j3.x_2.p(androidx.lifecycle.J_2.h(playerViewModel), null, null,
-                    new ApplyLyricCandidate(playerViewModel, lyricCandidate, track, null), 3);
+            playerViewModel.launchApplyLyricCandidate(lyricCandidate, track);
         }
         return kotlin.Unit.INSTANCE;
     }

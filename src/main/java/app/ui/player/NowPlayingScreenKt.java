@@ -6,7 +6,7 @@ import android.view.Window;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.PlaybackInfo;
+import app.core.PlayMode;
 import app.core.PlayerViewModel;
 import app.player.ui.IconFactory;
 import app.ui.compose.ComposeUtilsKt;
@@ -36,30 +36,30 @@ public abstract class NowPlayingScreenKt {
         if ((dirty & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            List lrcCandidates = (List) playerViewModel.lyricCandidates.getValue();
+            List lrcCandidates = (List) playerViewModel.searchResults.getValue();
             // Despite its name, this holds lyricMatchVisible and is passed in the same position as
             // visible in SleepTimerSection.
-            boolean loading = (Boolean) playerViewModel.lyricMatchVisible.getValue();
+            boolean loading = (Boolean) playerViewModel.scanning.getValue();
             composer.Z(-115838831);
             // The dismiss callback captures the view model, so it is rebuilt when dirty & 0xe is 4
             // or, with bit 8 set, the comparison reports a change.
             int invalidDismiss = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
             Object dismissCached = composer.P();
             if (invalidDismiss != 0 || dismissCached == K.m_2.a) {
-                dismissCached = new PlayerAction(playerViewModel, 4);
+                dismissCached = new ScreenCommands(playerViewModel, 4);
                 composer.j0(dismissCached);
             }
             Z2.a_2 onDismiss = (Z2.a_2) dismissCached;
             composer.r(false);
-            SniffMessages.ActionDialog("匹配歌词", loading, onDismiss, null,
+            SniffMessages.titledSection("匹配歌词", loading, onDismiss, null,
                     S.f.b(853701906, new LyricMatchPanel(playerViewModel, lrcCandidates), composer),
-                    S.f.b(-1797531157, new PlayerDialogActions(playerViewModel, 1), composer), composer, 221190, 8);
+                    S.f.b(-1797531157, new RestorePanelContent(playerViewModel, 1), composer), composer, 221190, 8);
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
             // The restart keeps the caller's original changed value, not the locally computed
             // dirty.
-            scope.d = new PlayerRecompose(playerViewModel, changed, 3);
+            scope.d = new ScreenComposable2(playerViewModel, changed, 3);
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class NowPlayingScreenKt {
         if ((dirty & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            Track track = playerViewModel.getCurrentTrack();
+            Track track = playerViewModel.currentTrack();
             composer.Z(-933280216);
             Object coverStageCached = composer.P();
             K.W_2 empty = K.m_2.a;
@@ -82,7 +82,7 @@ public abstract class NowPlayingScreenKt {
             if (coverStageCached == empty) {
                 // The cover stage starts on SPECTRUM and lives across recompositions; only
                 // onCoverClick writes it here.
-                coverStageCached = K.d_2.N(CoverStyle.SPECTRUM, policy);
+                coverStageCached = K.d_2.N(VisualizerMode.SPECTRUM, policy);
                 composer.j0(coverStageCached);
             }
             K.c0_2 coverStage = (K.c0_2) coverStageCached;
@@ -108,7 +108,7 @@ public abstract class NowPlayingScreenKt {
             boolean windowChanged = composer.i(window);
             Object windowEffectCached = composer.P();
             if (windowChanged || windowEffectCached == empty) {
-                windowEffectCached = new WindowEffect(0, window);
+                windowEffectCached = new EffectLambda(0, window);
                 composer.j0(windowEffectCached);
             }
             Z2.c_2 windowEffect = (Z2.c_2) windowEffectCached;
@@ -125,7 +125,7 @@ public abstract class NowPlayingScreenKt {
             if (coverClickCached == empty) {
                 // Cached without a key because it captures only coverStage, which is itself
                 // created once.
-                coverClickCached = new CoverStageAction(coverStage, 5);
+                coverClickCached = new StateResetAction(coverStage, 5);
                 composer.j0(coverClickCached);
             }
             Z2.a_2 onCoverClick = (Z2.a_2) coverClickCached;
@@ -204,12 +204,12 @@ public abstract class NowPlayingScreenKt {
             int invalidCollapse = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
             Object collapseCached = composer.P();
             if (invalidCollapse != 0 || collapseCached == empty) {
-                collapseCached = new PlayerAction(playerViewModel, 5);
+                collapseCached = new ScreenCommands(playerViewModel, 5);
                 composer.j0(collapseCached);
             }
             Z2.a_2 onCollapse = (Z2.a_2) collapseCached;
             composer.r(false);
-            H.i0_2.e(onCollapse, null, false, null, null, NowPlayingIcons.collapse, composer, 196608, 30);
+            H.i0_2.e(onCollapse, null, false, null, null, ContentLambdas.CONTENT_LAMBDA_1, composer, 196608, 30);
             W.o_2 modifier3 = u.i0_2.a();
             W.e_2 alignment = W.b_2.z;
             u.w_2 vMeasurePolicy3 = u.u_2.a(top, alignment, composer, 48);
@@ -264,11 +264,11 @@ public abstract class NowPlayingScreenKt {
             // cover.
             K.S0 pressScale = o.g_2.b(((Boolean) k1.t_2.e(interactionSource, composer).getValue()).booleanValue() ? 0.93F : 1.0F,
                     o.d_2.o(0.5F, 200.0F, null, 4), "pressScale", composer, 3120);
-            CoverStyle value = (CoverStyle) coverStageState.getValue();
+            VisualizerMode value = (VisualizerMode) coverStageState.getValue();
             composer.Z(-1890821987);
             Object transitionCached = composer.P();
             if (transitionCached == empty) {
-                transitionCached = new CoverTransitions(4);
+                transitionCached = new MappingFunction(4);
                 composer.j0(transitionCached);
             }
             Z2.c_2 transitionSpec = (Z2.c_2) transitionCached;
@@ -276,7 +276,7 @@ public abstract class NowPlayingScreenKt {
             n.g_2.a(value, null, transitionSpec, null, "coverStage", null,
                     S.f.b(-1641212824, new AnimatedPlayerContent(interactionSource, onCoverClick, playerViewModel, pressScale), composer),
                     composer, 1597824);
-            long durationMs = B2.b_2.r(playerViewModel.duration.j());
+            long durationMs = B2.b_2.r(playerViewModel.durationMs.j());
             composer.Z(-1890750464);
             Object dragCached = composer.P();
             if (dragCached == empty) {
@@ -289,7 +289,7 @@ public abstract class NowPlayingScreenKt {
             Number number = (Float) seekDraggingPosition.getValue();
             // The drag value is a fraction of the track. For example, 0.25 of a 200000 ms track
             // gives 50000 ms, and the cast to long drops any fractional millisecond.
-            long rawMs = number != null ? (long) (number.floatValue() * durationMs) : playerViewModel.position.j();
+            long rawMs = number != null ? (long) (number.floatValue() * durationMs) : playerViewModel.positionMs.j();
             // A zero or negative duration would divide by zero or give a meaningless ratio, so
             // progress is pinned to 0. Otherwise the ratio is clamped so a stale position past the
             // end still fills the bar exactly.
@@ -303,7 +303,7 @@ public abstract class NowPlayingScreenKt {
             if (seekChangeCached == empty) {
                 // Cached without a key because it captures only seekDraggingPosition, which is
                 // itself created once and never replaced.
-                seekChangeCached = new StateUpdater(seekDraggingPosition, 3);
+                seekChangeCached = new StateSetter(seekDraggingPosition, 3);
                 composer.j0(seekChangeCached);
             }
             Z2.c_2 onSeekChange = (Z2.c_2) seekChangeCached;
@@ -315,7 +315,7 @@ public abstract class NowPlayingScreenKt {
             boolean invalidSeek = (dirtyViewModel == 4 || (dirty & 8) != 0 && composer.i(playerViewModel)) | composer.f(durationMs);
             Object seekFinishedCached = composer.P();
             if (invalidSeek || seekFinishedCached == empty) {
-                seekFinishedCached = new SeekFinish(seekDraggingPosition, playerViewModel, durationMs);
+                seekFinishedCached = new SeekToFraction(seekDraggingPosition, playerViewModel, durationMs);
                 composer.j0(seekFinishedCached);
             }
             Z2.a_2 onSeekFinished = (Z2.a_2) seekFinishedCached;
@@ -401,14 +401,14 @@ public abstract class NowPlayingScreenKt {
             int invalidMode = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
             Object modeCached = composer.P();
             if (invalidMode != 0 || modeCached == empty) {
-                modeCached = new PlayerAction(playerViewModel, 6);
+                modeCached = new ScreenCommands(playerViewModel, 6);
                 composer.j0(modeCached);
             }
             Z2.a_2 onModeClick = (Z2.a_2) modeCached;
             composer.r(false);
             H.i0_2.e(onModeClick, null, false, null, null, S.f.b(-28343559, new PlaybackIconContent(playerViewModel, 1), composer),
                     composer, 196608, 30);
-            String playbackHint = ((PlaybackInfo) playerViewModel.playbackInfo.getValue()).label;
+            String playbackHint = ((PlayMode) playerViewModel.playMode.getValue()).label;
             E0.J_2 bodySmall3 = H.i0_2.j(composer).o;
             H.U0_2.b(playbackHint, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodySmall3, composer, 0, 0, 65530);
@@ -417,7 +417,7 @@ public abstract class NowPlayingScreenKt {
             int invalidPrevious = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
             Object previousCached = composer.P();
             if (invalidPrevious != 0 || previousCached == empty) {
-                previousCached = new PlayerAction(playerViewModel, 7);
+                previousCached = new ScreenCommands(playerViewModel, 7);
                 composer.j0(previousCached);
             }
             Z2.a_2 onPrevious = (Z2.a_2) previousCached;
@@ -426,12 +426,12 @@ public abstract class NowPlayingScreenKt {
             // them.
             float sideButtonSize = 56;
             H.i0_2.e(onPrevious, androidx.compose.foundation.layout.c_2.j(modifierCompanion, sideButtonSize), false, null, null,
-                    NowPlayingIcons.previous, composer, 196656, 28);
+                    ContentLambdas.CONTENT_LAMBDA_2, composer, 196656, 28);
             composer.Z(-597025879);
             int invalidPlayPause = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
             Object playPauseCached = composer.P();
             if (invalidPlayPause != 0 || playPauseCached == empty) {
-                playPauseCached = new PlayerAction(playerViewModel, 8);
+                playPauseCached = new ScreenCommands(playerViewModel, 8);
                 composer.j0(playPauseCached);
             }
             Z2.a_2 onPlayPause = (Z2.a_2) playPauseCached;
@@ -442,13 +442,13 @@ public abstract class NowPlayingScreenKt {
             int invalidNext = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
             Object nextCached = composer.P();
             if (invalidNext != 0 || nextCached == empty) {
-                nextCached = new PlayerAction(playerViewModel, 10);
+                nextCached = new ScreenCommands(playerViewModel, 10);
                 composer.j0(nextCached);
             }
             Z2.a_2 onNext = (Z2.a_2) nextCached;
             composer.r(false);
             H.i0_2.e(onNext, androidx.compose.foundation.layout.c_2.j(modifierCompanion, sideButtonSize), false, null, null,
-                    NowPlayingIcons.next, composer, 196656, 28);
+                    ContentLambdas.CONTENT_LAMBDA_3, composer, 196656, 28);
             u.w_2 vMeasurePolicy7 = u.u_2.a(top, alignment, composer, 48);
             int timerHash = composer.P;
             K.o0_2 timerLocals = composer.n();
@@ -473,14 +473,14 @@ public abstract class NowPlayingScreenKt {
             int invalidTimer = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
             Object timerCached = composer.P();
             if (invalidTimer != 0 || timerCached == empty) {
-                timerCached = new PlayerAction(playerViewModel, 11);
+                timerCached = new ScreenCommands(playerViewModel, 11);
                 composer.j0(timerCached);
             }
             Z2.a_2 onTimerClick = (Z2.a_2) timerCached;
             composer.r(false);
             H.i0_2.e(onTimerClick, null, false, null, null, S.f.b(-1303628766, new PlaybackIconContent(playerViewModel, 3), composer),
                     composer, 196608, 30);
-            K.h0_2 minutes = playerViewModel.sleepTimerRemaining;
+            K.h0_2 minutes = playerViewModel.sleepRemainingSec;
             // Both the label and its colour switch on the same value being above zero. The value
             // goes to formatSleepTimer, which reads it as seconds, so 5400 is shown as "1 时 30 分".
             String timerLabel = minutes.j() > 0 ? formatSleepTimer(minutes.j()) : "定时";
@@ -512,7 +512,7 @@ public abstract class NowPlayingScreenKt {
                 A.h0_2.o(lyricHeaderHash, composer, lyricHeaderHash, setHeaderHash);
             }
             K.d_2.V(composer, v0.j_2.d(), lyricHeaderModifier);
-            String lyricsTitle = "歌词 · " + playerViewModel.getLyricsSource();
+            String lyricsTitle = "歌词 · " + playerViewModel.lyricsSourceLabel();
             E0.J_2 labelLarge = H.i0_2.j(composer).a();
             H.U0_2.b(lyricsTitle, null, PlayerColors.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelLarge, composer, 0, 0, 65530);
@@ -527,7 +527,7 @@ public abstract class NowPlayingScreenKt {
                 int invalidMatch = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
                 Object matchCached = composer.P();
                 if (invalidMatch != 0 || matchCached == empty) {
-                    matchCached = new PlayerAction(playerViewModel, 12);
+                    matchCached = new ScreenCommands(playerViewModel, 12);
                     composer.j0(matchCached);
                 }
                 Z2.a_2 onMatchClick = (Z2.a_2) matchCached;
@@ -570,10 +570,10 @@ public abstract class NowPlayingScreenKt {
                 message = "歌词加载中…";
                 ComposeUtilsKt.CenteredHint(message, null, 0L, composer, 6);
                 composer.u();
-            } else if (!playerViewModel.getLyrics().isEmpty()) {
+            } else if (!playerViewModel.currentLyrics().isEmpty()) {
                 composer.Z(-1325319267);
                 v.w_2 listState = v.z_2.a(composer);
-                Integer currentLine = playerViewModel.currentLyricIndex.j();
+                Integer currentLine = playerViewModel.lyricsLineIndex.j();
                 composer.Z(-596939230);
                 // SleepTimerSyncContinuation captures both the list state and the view model, so a
                 // change in either rebuilds it.
@@ -581,7 +581,7 @@ public abstract class NowPlayingScreenKt {
                 boolean invalidScroll = composer.g(listState) | viewModelChanged;
                 Object scrollCached = composer.P();
                 if (invalidScroll || scrollCached == empty) {
-                    scrollCached = new SleepTimerSyncContinuation(playerViewModel, listState, null);
+                    scrollCached = new LyricScrollEffect(playerViewModel, listState, null);
                     composer.j0(scrollCached);
                 }
                 Z2.e_2 scrollEffect = (Z2.e_2) scrollCached;
@@ -596,7 +596,7 @@ public abstract class NowPlayingScreenKt {
                 if (invalidLines != 0 || linesCached == empty) {
                     // LyricLines captures the view model, so it is rebuilt with the same rule as
                     // the other callbacks.
-                    linesCached = new LyricLines(playerViewModel, 2);
+                    linesCached = new PlayerActionFunction(playerViewModel, 2);
                     composer.j0(linesCached);
                 }
                 Z2.c_2 lyricLines = (Z2.c_2) linesCached;
@@ -614,7 +614,7 @@ public abstract class NowPlayingScreenKt {
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new PlayerRecompose(playerViewModel, changed, 4));
+            scope.f(new ScreenComposable2(playerViewModel, changed, 4));
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class NowPlayingScreenKt {
         } else {
             // Read on every composition, so a running timer's new value invalidates SleepTimerInit
             // below.
-            int totalMinutesNow = playerViewModel.sleepTimerRemaining.j();
+            int totalMinutesNow = playerViewModel.sleepRemainingSec.j();
             composer.Z(1090864834);
             Object hourCached = composer.P();
             K.W_2 empty = K.m_2.a;
@@ -659,7 +659,7 @@ public abstract class NowPlayingScreenKt {
             boolean invalidInit = (dirtyViewModel == 4 || (dirty & 8) != 0 && composer.i(playerViewModel)) | composer.e(totalMinutesNow);
             Object initCached = composer.P();
             if (invalidInit || initCached == empty) {
-                SleepTimerInit sleepTimerInit = new SleepTimerInit(playerViewModel, totalMinutesNow, hourState, minuteState, null);
+                SleepTimerSyncContinuation sleepTimerInit = new SleepTimerSyncContinuation(playerViewModel, totalMinutesNow, hourState, minuteState, null);
                 composer.j0(sleepTimerInit);
                 initCached = sleepTimerInit;
             }
@@ -676,7 +676,7 @@ public abstract class NowPlayingScreenKt {
             int invalidDismiss = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : invalidFlag;
             Object rowIndex = composer.P();
             if (invalidDismiss != 0 || rowIndex == empty) {
-                rowIndex = new PlayerAction(playerViewModel, 9);
+                rowIndex = new ScreenCommands(playerViewModel, 9);
                 composer.j0(rowIndex);
             }
             Z2.a_2 onDismiss = (Z2.a_2) rowIndex;
@@ -685,15 +685,31 @@ public abstract class NowPlayingScreenKt {
             W.e_2 alignment = W.b_2.z;
             // The picker and the buttons both receive selectedMinutes, so the confirmed value is
             // always the sum shown on the two wheels.
-            SniffMessages.ActionDialog("定时停止播放", visible, onDismiss, new u.g_2(12, new u.j_2(alignment, 0)),
+            SniffMessages.titledSection("定时停止播放", visible, onDismiss, new u.g_2(12, new u.j_2(alignment, 0)),
                     S.f.b(-1954039526, new TimerPickerContent(totalMinutesNow, selectedMinutes, hourState, minuteState), composer),
                     S.f.b(-310305293, new TimerButtonsContent(playerViewModel, selectedMinutes), composer), composer,
                     224262, 0);
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PlayerRecompose(playerViewModel, changed, 2);
+            scope.d = new ScreenComposable2(playerViewModel, changed, 2);
         }
+    }
+
+    /**
+     * The library screen's dialogs over the player: the lyric match dialog, shown while the view
+     * model's scanning is true. The section keeps its own restart scope.
+     */
+    public static final void PlayerDialogs(PlayerViewModel playerViewModel, K.q_2 composer, int changed) {
+        MatchLyricsSection(playerViewModel, composer, changed & 0xe);
+    }
+
+    /**
+     * The library screen's sheets over the player: the sleep timer, shown while showSleepTimer is
+     * true. The section keeps its own restart scope.
+     */
+    public static final void PlayerSheets(PlayerViewModel playerViewModel, K.q_2 composer, int changed) {
+        SleepTimerSection(playerViewModel, composer, changed & 0xe);
     }
 
     public static final void SpectrumBars(boolean isPlaying, W.o_2 modifier, K.q_2 composer, int changed) {
@@ -751,7 +767,7 @@ public abstract class NowPlayingScreenKt {
             boolean colorsChanged = composer.f(accent) | composer.f(accentAlt);
             Object drawCached = composer.P();
             if (colorsChanged || drawCached == empty) {
-                drawCached = new SpectrumDraw(levels, accent, accentAlt);
+                drawCached = new BarChartDrawer(levels, accent, accentAlt);
                 composer.j0(drawCached);
             }
             Z2.c_2 onDraw = (Z2.c_2) drawCached;
@@ -762,7 +778,7 @@ public abstract class NowPlayingScreenKt {
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SpectrumBarsRestart(isPlaying, modifier, changed);
+            scope.d = new SurfaceInvoker(isPlaying, modifier, changed);
         }
     }
 
@@ -911,7 +927,7 @@ public abstract class NowPlayingScreenKt {
                     | (with2 & 0x1c00) == 2048 | dirtyWith == 32;
             Object itemsCached = composer.P();
             if (invalidItems || itemsCached == empty) {
-                WheelItems wheelItems = new WheelItems(index, listState, itemHeightPx, padding, color, with);
+                LazyListContent wheelItems = new LazyListContent(index, listState, itemHeightPx, padding, color, with);
                 composer.j0(wheelItems);
                 itemsCached = wheelItems;
             }
@@ -924,7 +940,7 @@ public abstract class NowPlayingScreenKt {
         if (scope != null) {
             // The restart passes the caller's original padding2 flags, not the locally widened
             // with2, so the next pass recomputes its own flags.
-            scope.d = new WheelPickerRestart(index, with, height, color, offset, padding, width, padding2);
+            scope.d = new ComposableWrapper2(index, with, height, color, offset, padding, width, padding2);
         }
     }
 

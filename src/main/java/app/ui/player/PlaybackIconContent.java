@@ -1,7 +1,7 @@
 package app.ui.player;
 
-import K2.PlaybackState;
-import K2.PlayerViewModel;
+import app.core.PlayMode;
+import app.core.PlayerViewModel;
 
 /**
  * kt picks the icon: 0 is play/pause at size 28, 1 is the play mode, 2 is play/pause at size 32
@@ -37,7 +37,7 @@ public final class PlaybackIconContent implements Z2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !modeComposer.F()) {
                     // Ordinals 0, 1 and 2 map to repeat-all, repeat-one and shuffle. Any further
                     // PlaybackState constant throws NoWhenBranchMatchedException, so a new mode needs a branch here.
-                    int ordinal = ((PlaybackState) this.state.playMode.getValue()).ordinal();
+                    int ordinal = ((PlayMode) this.state.playMode.getValue()).ordinal();
                     Object modeIcon;
                     if (ordinal == 0) {
                         modeIcon = PlayerIcons.repeatAllIcon.getValue();
@@ -71,7 +71,7 @@ public final class PlaybackIconContent implements Z2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !timerComposer.F()) {
                     // The timer icon uses the accent colour only while j() on sleepRemaining is
                     // above 0; otherwise it uses secondaryText.
-                    H.F.a((j0.f) PlayerIcons.timerIcon.getValue(), "定时停止", null, this.state.sleepRemaining.j() > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().textDim, timerComposer, 48, 4);
+                    H.F.a((j0.f) PlayerIcons.timerIcon.getValue(), "定时停止", null, this.state.sleepRemainingSec.j() > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().textDim, timerComposer, 48, 4);
                 } else {
                     timerComposer.U();
                 }

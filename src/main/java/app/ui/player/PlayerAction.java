@@ -83,10 +83,10 @@ public final class PlayerAction implements Z2.a_2 {
                     // steps as ScreenCommands kinds 4 and 14.
                     playerViewModel.setQueueTracks(N2.t_2.m);
                     playerViewModel.setErrorMessage(null);
-                } else if (playerViewModel.isLoading()) {
-                    playerViewModel.setLoading(false);
-                } else if (((Boolean) playerViewModel.metaResolving.getValue()).booleanValue()) {
-                    playerViewModel.metaResolving.setValue(Boolean.FALSE);
+                } else if (playerViewModel.getShowSleepTimer()) {
+                    playerViewModel.setShowSleepTimer(false);
+                } else if (((Boolean) playerViewModel.playerExpanded.getValue()).booleanValue()) {
+                    playerViewModel.playerExpanded.setValue(Boolean.FALSE);
                 } else {
                     // stateB's action runs only when stateA is true and j() returns 1. If stateB
                     // holds no action, StateResetAction kind 0 sets stateA to false instead.

@@ -2,7 +2,6 @@ package app.ui.player;
 
 import app.core.PlayMode;
 import app.core.PlayerViewModel;
-import app.core.SearchLyricsTask;
 import com.ralmerix.player.data.ModelsKt;
 import com.ralmerix.player.data.OnlineLyrics;
 import com.ralmerix.player.data.SongMeta;
@@ -26,7 +25,7 @@ public final class ScreenCommands implements Z2.a_2 {
     switch (kind)
     {
           case 0:
-        this.target.metaResolving.setValue(Boolean.TRUE);
+        this.target.playerExpanded.setValue(Boolean.TRUE);
         return unit;
           case 1:
         this.target.togglePlayPause();
@@ -53,7 +52,7 @@ public final class ScreenCommands implements Z2.a_2 {
         this.target.setErrorMessage(null);
         return unit;
           case 5:
-        this.target.metaResolving.setValue(Boolean.FALSE);
+        this.target.playerExpanded.setValue(Boolean.FALSE);
         return unit;
           case 6:
         PlayerViewModel playerViewModel2 = this.target;
@@ -76,7 +75,7 @@ public final class ScreenCommands implements Z2.a_2 {
         controller2.T(false);
         controller2.c(2);
     }
-            playerViewModel2.syncFromPlayer(controller2);
+            playerViewModel2.syncFromPlayer((androidx.media3.session.MediaController) controller2);
         }
         return unit;
           case 7:
@@ -98,7 +97,7 @@ public final class ScreenCommands implements Z2.a_2 {
         this.target.togglePlayPause();
         return unit;
           case 9:
-        this.target.setLoading(false);
+        this.target.setShowSleepTimer(false);
         return unit;
           case 10:
         v2.y_2 controller4 = this.target.mediaController;
@@ -111,7 +110,7 @@ public final class ScreenCommands implements Z2.a_2 {
         }
         return unit;
           case 11:
-        this.target.setLoading(true);
+        this.target.setShowSleepTimer(true);
         return unit;
           case 12:
         PlayerViewModel playerViewModel3 = this.target;
@@ -174,12 +173,12 @@ public final class ScreenCommands implements Z2.a_2 {
                 playerViewModel5.setQueueTracks(N2.t_2.m);
                 // The query is captured at this moment, so later edits to playlistName do not
                 // affect this search.
-                j3.x_2.p(androidx.lifecycle.J_2.h(playerViewModel5), null, null, new SearchLyricsTask(playerViewModel5, query, null), 3);
+                playerViewModel5.launchSearchLyrics(query);
             }
         }
         return unit;
           case 16:
-        this.target.setLoading(false);
+        this.target.setShowSleepTimer(false);
         return unit;
           case 17:
         this.target.setToastMessage(null);

@@ -24,10 +24,10 @@ public final class ScreenComposable2 implements Z2.e_2 {
     {
           case 0:
         // Every branch passes flags with its lowest bit set through K.d_2.Z.
-        LibraryScreen.NowPlayingBar(target, composer, K.d_2.Z(flags | 1));
+        LibraryScreen.MiniPlayer(target, composer, K.d_2.Z(flags | 1));
         return M2.n_2.a;
           case 1:
-        LibraryScreen.NowPlayingBar(target, composer, K.d_2.Z(flags | 1));
+        LibraryScreen.MiniPlayer(target, composer, K.d_2.Z(flags | 1));
         return M2.n_2.a;
           case 2:
         NowPlayingScreenKt.SleepTimerSection(target, composer, K.d_2.Z(flags | 1));

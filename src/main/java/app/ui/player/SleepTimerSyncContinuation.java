@@ -34,7 +34,7 @@ public final class SleepTimerSyncContinuation extends S2.i_2 implements Z2.e_2 {
         android.support.v4.media.session.b_2.X(value);
         final M2.n_2 unit = M2.n_2.a;
         // The picker states are only written while isLoading() is true.
-        if (!$playerViewModel.isLoading()) return unit;
+        if (!$playerViewModel.getShowSleepTimer()) return unit;
         int seconds = $seconds;
         // Zero or negative input falls back to 1800 s, which gives 0 hours and 3 ten-minute steps.
         if (seconds <= 0) {
@@ -42,7 +42,7 @@ public final class SleepTimerSyncContinuation extends S2.i_2 implements Z2.e_2 {
         }
         // whole hours (0..6) and remaining time rounded up to 10-minute steps (0..5)
         int hours = B2.b_2.v(seconds / 3600, 0, 6);
-        float coverSize = SpectrumBarsKt.coverSize;
+        float coverSize = NowPlayingScreenKt.CoverSize;
         $hoursState.k(hours);
         // For 5400 s: 5400 / 3600 = 1 hour, and the 1800 s left give (1800 + 599) / 600 = 3. A 1 s
         // remainder still counts as a full step.

@@ -2,10 +2,10 @@ package app.ui.player;
 
 public final class SurfaceInvoker implements Z2.Function2 {
     public final boolean active;
-    public final W.Modifier modifier;
+    public final W.o_2 modifier;
     public final int changed;
 
-    public SurfaceInvoker(boolean active, W.Modifier modifier, int changed) {
+    public SurfaceInvoker(boolean active, W.o_2 modifier, int changed) {
         this.active = active;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,7 +1,6 @@
 package app.ui.player;
 
-import K2.PlayerViewModel;
-import K2.SleepTimerTask;
+import app.core.PlayerViewModel;
 
 /**
  * With kt 0, the index is passed to the Z2.c_2 held in onClick. With any other kt, onClick is a
@@ -34,7 +33,7 @@ public final class TabSelectAction implements Z2.a_2 {
                     job.cancel(null);
                 }
                 playerViewModel.sleepJob = null;
-                K.h0_2 remaining = playerViewModel.sleepRemaining;
+                K.h0_2 remaining = playerViewModel.sleepRemainingSec;
                 int minutes = this.index;
                 // Zero or negative minutes only reset remaining to 0 and start no job. Otherwise
                 // remaining is stored in seconds, so 15 minutes gives 900. Above 35791394 minutes
@@ -43,9 +42,9 @@ public final class TabSelectAction implements Z2.a_2 {
                     remaining.k(0);
                 } else {
                     remaining.k(minutes * 60);
-                    playerViewModel.sleepJob = j3.x_2.p(androidx.lifecycle.J_2.h(playerViewModel), null, null, new SleepTimerTask(playerViewModel, null), 3);
+                    playerViewModel.sleepJob = playerViewModel.launchSleepTimer();
                 }
-                playerViewModel.setLoading(false);
+                playerViewModel.setShowSleepTimer(false);
                 return M2.n_2.a;
         }
     }

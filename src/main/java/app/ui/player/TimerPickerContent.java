@@ -36,7 +36,7 @@ public final class TimerPickerContent implements Z2.f {
             if (remaining > 0) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("当前还剩 ");
-                sb.append(NowPlayingScreenKt.formatSleepTime(remaining));
+                sb.append(NowPlayingScreenKt.formatSleepTimer(remaining));
                 sb.append("，上下滑动数字可重新设定。");
                 hint = sb.toString();
             } else {
@@ -85,13 +85,13 @@ public final class TimerPickerContent implements Z2.f {
             Object hourChangeValue = composer.P();
             K.W_2 empty = K.m_2.a;
             if (hourChangeValue == empty) {
-                hourChangeValue = new StateCallback(hourState, 1);
+                hourChangeValue = new IntStateSetter(hourState, 1);
                 composer.j0(hourChangeValue);
             }
             Z2.c_2 onValueChange = (Z2.c_2) hourChangeValue;
             Object hourFinishedValue = A.h0_2.e(1329879304, composer, false);
             if (hourFinishedValue == empty) {
-                hourFinishedValue = new ValueCallback(5);
+                hourFinishedValue = new MappingFunction(5);
                 composer.j0(hourFinishedValue);
             }
             Z2.c_2 onValueChangeFinished = (Z2.c_2) hourFinishedValue;
@@ -119,13 +119,13 @@ public final class TimerPickerContent implements Z2.f {
             if (minuteChangeValue == empty) {
                 // Same pattern as the hour callback, with tag 2 bound to minuteState and
                 // ValueCallback 6 as the finished action.
-                minuteChangeValue = new StateCallback(minuteState, 2);
+                minuteChangeValue = new IntStateSetter(minuteState, 2);
                 composer.j0(minuteChangeValue);
             }
             Z2.c_2 onMinuteChange = (Z2.c_2) minuteChangeValue;
             Object minuteFinishedValue = A.h0_2.e(1329900175, composer, false);
             if (minuteFinishedValue == empty) {
-                minuteFinishedValue = new ValueCallback(6);
+                minuteFinishedValue = new MappingFunction(6);
                 composer.j0(minuteFinishedValue);
             }
             Z2.c_2 onMinuteChangeFinished = (Z2.c_2) minuteFinishedValue;

@@ -1,0 +1,42 @@
+package A;
+
+import app.core.PlayerViewModel;
+
+/**
+ * A bound function reference to a PlayerViewModel setter, used as a text field's onValueChange.
+ * kind picks the setter: 1 is updateLyricMatchSong, any other kind updateLyricMatchArtist.
+ */
+public final class P0_2 extends a3.h_2 implements Z2.c_2 {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+    public final int kind;
+
+    public P0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        String text = (String) value;
+        a3.j_2.e(text, "p0");
+        PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
+        switch (this.kind) {
+            case 1:
+                playerViewModel.updateLyricMatchSong(text);
+                return M2.n_2.a;
+            default:
+                playerViewModel.updateLyricMatchArtist(text);
+                return M2.n_2.a;
+        }
+    }
+}

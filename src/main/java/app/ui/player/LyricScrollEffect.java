@@ -1,0 +1,52 @@
+package app.ui.player;
+
+import app.core.PlayerViewModel;
+
+/**
+ * Coroutine body that scrolls the lyric list to the current line. It is keyed on the line index, so
+ * each new line runs it again; no line (-1) leaves the list where it is.
+ */
+public final class LyricScrollEffect extends S2.i_2 implements Z2.e_2 {
+    public final PlayerViewModel $playerViewModel;
+    public final v.w_2 $listState;
+    public int label;
+
+    public LyricScrollEffect(PlayerViewModel $playerViewModel, v.w_2 $listState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.$playerViewModel = $playerViewModel;
+        this.$listState = $listState;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        return new LyricScrollEffect($playerViewModel, $listState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((LyricScrollEffect) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0: {
+                android.support.v4.media.session.b_2.X(value);
+                int line = this.$playerViewModel.lyricsLineIndex.j();
+                if (line >= 0) {
+                    this.label = 1;
+                    if (this.$listState.animateScrollToItem(line, 0, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return M2.n_2.a;
+            }
+            case 1:
+                android.support.v4.media.session.b_2.X(value);
+                return M2.n_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.player;
+
+/**
+ * Coroutine body that follows the wheel while it scrolls: each new first visible index (the centre
+ * row) goes to onSelected, clamped to 0..count-1 (PageIndexClamper).
+ */
+public final class WheelSelectionEffect extends S2.i_2 implements Z2.e_2 {
+    public final v.w_2 $listState;
+    public final Z2.c_2 $onSelected;
+    public final int $count;
+    public int label;
+
+    public WheelSelectionEffect(v.w_2 listState, Z2.c_2 onSelected, int count, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.$listState = listState;
+        this.$onSelected = onSelected;
+        this.$count = count;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        return new WheelSelectionEffect($listState, $onSelected, $count, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((WheelSelectionEffect) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0: {
+                android.support.v4.media.session.b_2.X(value);
+                kotlinx.coroutines.flow.Flow firstVisible = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(new StateSupplier(this.$listState, 0));
+                this.label = 1;
+                if (firstVisible.collect(new PageIndexClamper(this.$listState, this.$onSelected, this.$count), this) == suspended) {
+                    return suspended;
+                }
+                return M2.n_2.a;
+            }
+            case 1:
+                android.support.v4.media.session.b_2.X(value);
+                return M2.n_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.player;
+
+/**
+ * Coroutine body that settles the wheel: each time scrolling stops, the centre row, clamped to
+ * 0..count-1, goes to onSelected unless it is already the selected one (PageSyncCollector).
+ */
+public final class WheelSettleEffect extends S2.i_2 implements Z2.e_2 {
+    public final v.w_2 $listState;
+    public final int $count;
+    public final int $selected;
+    public final Z2.c_2 $onSelected;
+    public int label;
+
+    public WheelSettleEffect(v.w_2 listState, int count, int selected, Z2.c_2 onSelected, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.$listState = listState;
+        this.$count = count;
+        this.$selected = selected;
+        this.$onSelected = onSelected;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        return new WheelSettleEffect($listState, $count, $selected, $onSelected, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((WheelSettleEffect) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0: {
+                android.support.v4.media.session.b_2.X(value);
+                kotlinx.coroutines.flow.Flow scrolling = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(new StateSupplier(this.$listState, 1));
+                this.label = 1;
+                if (scrolling.collect(new PageSyncCollector(this.$listState, this.$count, this.$selected, this.$onSelected), this) == suspended) {
+                    return suspended;
+                }
+                return M2.n_2.a;
+            }
+            case 1:
+                android.support.v4.media.session.b_2.X(value);
+                return M2.n_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -36,7 +36,7 @@ public final class PlaybackIconContent implements Z2.e_2 {
                 K.q_2 modeComposer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !modeComposer.F()) {
                     // Ordinals 0, 1 and 2 map to repeat-all, repeat-one and shuffle. Any further
-                    // PlaybackState constant throws NoWhenBranchMatchedException, so a new mode needs a branch here.
+                    // PlayMode constant throws NoWhenBranchMatchedException, so a new mode needs a branch here.
                     int ordinal = ((PlayMode) this.state.playMode.getValue()).ordinal();
                     Object modeIcon;
                     if (ordinal == 0) {

@@ -42,7 +42,7 @@ public final class LyricsTitleTransition implements Z2.g_2 {
             }
             Z2.c_2 onSelect = (Z2.c_2) selectAction;
             composer.r(false);
-            PlaylistScreenUi.PlaylistOverview(viewModel, onSelect, composer, 48);
+            PlaylistScreenUi.showPlaylistScreen(viewModel, onSelect, composer, 48);
         } else {
             composer.Z(887399137);
             composer.Z(-1633935668);
@@ -62,7 +62,7 @@ public final class LyricsTitleTransition implements Z2.g_2 {
             composer.r(false);
             // Keeps only the 0x70 bits of changed and adds the fixed 0xd80; for example changed
             // 0x30 becomes 0xdb0.
-            PlaylistUi.PlaylistDetail(viewModel, selected, onBack, onPermission, composer, changed & 0x70 | 0xd80);
+            PlaylistUi.PlaylistDetailScreen(viewModel, selected, onBack::a, (Z2.Function1) onPermission, (runtime.Composer) composer, changed & 0x70 | 0xd80);
         }
         composer.r(false);
         return M2.n_2.a;

@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged holder of kotlin-stdlib and activity-compose statics under its obfuscated name: b =
-// activity-compose BackHandler(enabled, onBack). The callback reads the latest onBack, takes enabled after each
-// pass, and is added to the back dispatcher of the activity for as long as it stays composed.
+// Stand-in for an R8-merged holder of kotlin-stdlib and activity-compose statics under its obfuscated name: Z =
+// SequencesKt.iterator(block) (the iterator of a sequence builder), b = activity-compose BackHandler(enabled,
+// onBack). The callback reads the latest onBack, takes enabled after each pass, and is added to the back
+// dispatcher of the activity for as long as it stays composed.
 package a;
 
 import android.content.Context;
@@ -18,6 +19,11 @@ import textfield.IndexedLambda;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Iterator Z(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
     }
 
     public static void b(boolean enabled, Function0<?> onBack, K.q_2 composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (l0 = first, p0 = joinToString with its default mask, x0 = toList).
+// Stand-in for kotlin.collections.CollectionsKt (l0 = firstOrNull, p0 = joinToString with its default mask, x0 = toList).
 package N2;
 
 import java.util.List;
@@ -10,7 +10,7 @@ public final class l_2 {
     }
 
     public static <T> T l0(List<? extends T> list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** joinToString(separator, prefix, postfix): a bit set in mask leaves that argument at its default. */

@@ -1,6 +1,7 @@
-// Stand-in for R8-merged compose-foundation-layout statics under an obfuscated name: a = Box(modifier,
-// contentAlignment, propagateMinConstraints, content) (a Box node; its content is composed into it with the
-// BoxScope), b = Spacer(modifier) (layout.Spacers hands on to it), g = WindowInsetsSides.Horizontal.
+// Stand-in for R8-merged compose-foundation-layout statics under an obfuscated name: a = BoxWithConstraints(modifier,
+// contentAlignment, propagateMinConstraints, content) (a Box node; its content is composed into it with a
+// BoxWithConstraintsScope: the density, and the display's size as the max constraints), b = Spacer(modifier)
+// (layout.Spacers hands on to it), g = WindowInsetsSides.Horizontal.
 package u;
 
 import kotlin.jvm.functions.Function3;
@@ -13,8 +14,11 @@ public final class c_2 {
 
     public static void a(W.o_2 modifier, W.g_2 contentAlignment, boolean propagateMinConstraints,
             Function3<Object, Object, Object, ?> content, K.q_2 composer, int changed) {
+        Q0.b_2 density = (Q0.b_2) composer.consume(w0.j0_2.f);
+        android.util.DisplayMetrics display = android.content.res.Resources.getSystem().getDisplayMetrics();
+        long constraints = ((long) display.widthPixels << 32) | (display.heightPixels & 0xFFFFFFFFL);
         platform.Nodes.emit(composer, "Box", modifier, null,
-                () -> content.invoke(androidx.compose.foundation.layout.a_2.a, composer, 0));
+                () -> content.invoke(new t_2(density, constraints), composer, 0));
     }
 
     public static void b(K.q_2 composer, W.o_2 modifier) {

@@ -205,7 +205,7 @@ public final class ListItemRenderer2 extends a3.k_2 implements Z2.g_2 {
                         composer.j0(onClick);
                     }
                     composer.r(false);
-                    W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fillWidth, false, null, (Z2.a_2) onClick, 7), 16, 10);
+                    W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), 16, 10);
                     u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, W.b_2.w, composer, 48);
                     int rowKeyHash = composer.P;
                     K.o0_2 rowLocalMap = composer.n();

@@ -101,7 +101,7 @@ public final class PlayerLambda implements Z2.e_2 {
                     }
                     Z2.a_2 activity = (Z2.a_2) siteBrowserValue;
                     composer.r(false);
-                    PlaylistUi.handleBackPress(enabled, activity, composer, 48);
+                    PlaylistUi.BackHandler(enabled, activity::a, (runtime.Composer) composer, 48);
                     composer.Z(-1586998900);
                     MainActivity instance = (MainActivity) captured;
                     // Single | makes all three calls run on every pass; with || the later ones

@@ -123,7 +123,7 @@ public final class ButtonLabelLambdas implements SuspendFunction {
                 break;
             case 7:
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
-                    VectorIcon arrowBack = PlaylistUi.fallbackIcon;
+                    VectorIcon arrowBack = (VectorIcon) PlaylistUi.cachedIcon;
                     // the back arrow is built once and cached
                     if (arrowBack == null) {
                         // Reached only on a draw that finds no cached icon; the arrow is drawn in
@@ -147,7 +147,7 @@ public final class ButtonLabelLambdas implements SuspendFunction {
                         arrowBack = builder.build();
                         // Stored in a static field of PlaylistUi, so later draws of variant 7
                         // reuse the built icon.
-                        PlaylistUi.fallbackIcon = arrowBack;
+                        PlaylistUi.cachedIcon = arrowBack;
                     }
                     TextIconButtonKt.TextIconButton(arrowBack, "返回", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
@@ -214,7 +214,7 @@ public final class ButtonLabelLambdas implements SuspendFunction {
                 break;
             case 16:
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
-                    TextIconButtonKt.TextIconButton(PlaylistUi.getMoreVertIcon(), "更多操作", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
+                    TextIconButtonKt.TextIconButton(PlaylistUi.getMoreVert(), "更多操作", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -222,7 +222,7 @@ public final class ButtonLabelLambdas implements SuspendFunction {
             case 17:
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
                     // Same as variant 16.
-                    TextIconButtonKt.TextIconButton(PlaylistUi.getMoreVertIcon(), "更多操作", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
+                    TextIconButtonKt.TextIconButton(PlaylistUi.getMoreVert(), "更多操作", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

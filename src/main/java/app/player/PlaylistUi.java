@@ -54,10 +54,10 @@ import font.FontWeight;
 
 import fonts.FontInfo;
 
-import Z2.Function0;
-import Z2.Function1;
-import Z2.Function2;
-import Z2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import futures.AbstractFuture;
 import futures.Listener;
@@ -121,44 +121,45 @@ import pathdata.PathBuilder;
 import platform.CompositionLocals;
 import platform.ViewConfiguration;
 
-import playlistui.AddToPlaylistButtons;
+import app.ui.player.DialogLambda;
 import playlistui.AppColors;
-import playlistui.CreatePlaylistCallback;
+import app.ui.player.PlaylistItemHandler;
 import app.ui.player.DialogContent;
-import playlistui.Dialogs;
-import playlistui.EditTrackButtons;
+import app.ui.player.SniffMessages;
+import app.ui.player.SaveDialogContent;
 import playlistui.FocusRequestCoroutine;
 import playlistui.IndexedStateCallback;
-import playlistui.InfoRowRestart;
-import playlistui.LaunchAction;
+import app.ui.player.ContentSlotLambda;
+import app.ui.player.FilePickerAction;
 import playlistui.MatchCountLabel;
-import playlistui.MenuAppearCoroutine;
-import playlistui.MenuItemRestart;
-import playlistui.PickerResultCallback;
-import playlistui.PlaylistAction;
-import playlistui.PlaylistComposables;
-import playlistui.PlaylistDetailRestart;
-import playlistui.PlaylistLabel;
+import app.ui.player.ShowStateCoroutine;
+import app.ui.player.TrackItemLambda;
+import app.ui.player.FileImportCallback;
+import app.ui.player.ImportPlaylistAction;
+import app.ui.player.PanelComposables;
+import app.ui.player.ContentLambda0;
+import app.ui.player.PlaylistDialogContent;
 import app.ui.player.PlaylistNullCheckCoroutine;
 import playlistui.PlaylistPickerContent;
 import playlistui.PlaylistTrackAction;
-import playlistui.PositionCallback;
-import playlistui.RefreshIcon;
+import app.ui.player.StateSetter;
+import app.ui.player.ScanHintContent;
 import app.ui.player.ResetFieldsCoroutine;
 import playlistui.SearchFieldRestart;
 import playlistui.SearchPlaceholder;
 import app.ui.player.StateAction;
 import app.ui.player.StateResetAction;
-import playlistui.TextInputContent;
-import playlistui.TextInputDialogRestart;
-import playlistui.TrackDialogRestart;
+import app.ui.player.ToggleSelectionAction;
+import app.ui.player.RecognitionDialogContent;
+import app.ui.player.ComposableInvoker;
+import app.ui.player.ComposableWrapper;
 import playlistui.TrackEditSaver;
 import playlistui.TrackListContent;
-import playlistui.TrackMenuAction;
-import playlistui.TrackMenuContent;
-import playlistui.TrackMenuRestart;
-import playlistui.UnitEffectCallback;
-import playlistui.ViewModelAction;
+import app.ui.player.SelectTrackAction;
+import app.ui.player.TrackItemRow;
+import app.ui.player.TrackRowComposable;
+import app.ui.player.EffectLambda;
+import app.ui.player.ScreenCommands;
 
 import pooling.PoolingContainerListenerHolder;
 
@@ -238,7 +239,7 @@ import vector.ImageVectorBuilder;
 
 import vectors.MutableVector;
 
-import viewmodel.ClearQueryAction;
+import app.core.PlaybackTask;
 import app.core.PlayerViewModel;
 
 import window.DialogProperties;
@@ -811,7 +812,7 @@ public abstract class PlaylistUi {
                     | ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0);
             Object onCreateValue = composer.rememberedValue();
             if (invalid != 0 || onCreateValue == empty) {
-                CreatePlaylistCallback callback = new CreatePlaylistCallback(vm, track, onClose, createVisible, 0);
+                PlaylistItemHandler callback = new PlaylistItemHandler(vm, track, onClose, (K.c0_2) createVisible, 0);
                 composer.updateRememberedValue(callback);
                 onCreateValue = callback;
             }
@@ -827,14 +828,14 @@ public abstract class PlaylistUi {
                     closeCreate, composer, 197046);
             // onClose's slot 0x1c00 shifted right by 3 lands in 0x380, the third slot, matching
             // onClose as the sheet dialog's third argument.
-            Dialogs.sheetDialog("\u52a0\u5165\u6b4c\u5355", visible && !(Boolean) createVisible.getValue(), onClose, null,
+            SniffMessages.titledSection("\u52a0\u5165\u6b4c\u5355", visible && !(Boolean) createVisible.getValue(), (Z2.a_2) onClose, null,
                     ComposableLambdas.rememberLambda(-834694258, new PlaylistPickerContent(track, vm, selection, 3), composer),
-                    ComposableLambdas.rememberLambda(5122389, new AddToPlaylistButtons(onClose, createVisible, 0), composer),
+                    ComposableLambdas.rememberLambda(5122389, new DialogLambda(onClose, (K.c0_2) createVisible, 0), composer),
                     composer, dirtyAll >> 3 & 0x380 | 0x36006, 8);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrackDialogRestart(vm, track, visible, onClose, changed);
+            scope.updateBlock = new ComposableWrapper(vm, track, visible, onClose, changed);
         }
     }
 
@@ -1022,15 +1023,15 @@ public abstract class PlaylistUi {
             // dirty & 0x70 passes visible's slot through unchanged, because it is the second
             // argument here as well. dirty >> 3 & 0x380 moves onClose from 0x1c00 to the third
             // slot.
-            Dialogs.sheetDialog("\u4fee\u6539\u6b4c\u66f2\u4fe1\u606f", visible, onClose, null,
+            SniffMessages.titledSection("\u4fee\u6539\u6b4c\u66f2\u4fe1\u606f", visible, (Z2.a_2) onClose, null,
                     ComposableLambdas.rememberLambda(-409549177, new DialogContent(title, artist, album, track, 0), composer),
-                    ComposableLambdas.rememberLambda(-1767965298, new EditTrackButtons(onClose, onSave, title, artist, album),
+                    ComposableLambdas.rememberLambda(-1767965298, new SaveDialogContent(onClose, (Z2.Function3) onSave, (K.c0_2) title, (K.c0_2) artist, (K.c0_2) album),
                             composer),
                     composer, dirty & 0x70 | 0x36006 | dirty >> 3 & 0x380, 8);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrackDialogRestart(track, visible, onSave, onClose, changed);
+            scope.updateBlock = new ComposableWrapper(track, visible, onSave, onClose, changed);
         }
     }
 
@@ -1197,7 +1198,7 @@ public abstract class PlaylistUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoRowRestart(changed, 0, label, value);
+            scope.updateBlock = new ContentSlotLambda(changed, 0, label, value);
         }
     }
 
@@ -1332,7 +1333,7 @@ public abstract class PlaylistUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MenuItemRestart(icon, title, shownSubtitle, selected, onClick, changed, defaults);
+            scope.updateBlock = new TrackItemLambda((vector.VectorIcon) icon, title, shownSubtitle, selected, (Z2.a_2) onClick, changed, defaults);
         }
     }
 
@@ -1413,7 +1414,7 @@ public abstract class PlaylistUi {
             if (playlist == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new PlaylistDetailRestart(vm, playlistId, onBack, onSearchActiveChange, changed, 0));
+                    scope.updateScope(new ContentLambda0(vm, playlistId, onBack, onSearchActiveChange, changed, 0));
                 }
                 return;
             }
@@ -1575,7 +1576,7 @@ public abstract class PlaylistUi {
             int invalidDisposeEffect = callbackDirty == 2048 ? 1 : 0;
             Object disposeEffectValue = composer.rememberedValue();
             if (invalidDisposeEffect != 0 || disposeEffectValue == empty) {
-                disposeEffectValue = new UnitEffectCallback(1, onSearchActiveChange);
+                disposeEffectValue = new EffectLambda(1, onSearchActiveChange);
                 composer.updateRememberedValue(disposeEffectValue);
             }
             Function1 disposeEffect = (Function1) disposeEffectValue;
@@ -1596,7 +1597,7 @@ public abstract class PlaylistUi {
             int invalidFirst = (idDirty == 32 ? 1 : 0) | vmChanged;
             Object firstResultValue = composer.rememberedValue();
             if (invalidFirst != 0 || firstResultValue == empty) {
-                firstResultValue = new PickerResultCallback(vm, playlistId, 0);
+                firstResultValue = new FileImportCallback(vm, playlistId, 0);
                 composer.updateRememberedValue(firstResultValue);
             }
             Function1 firstResult = (Function1) firstResultValue;
@@ -1608,7 +1609,7 @@ public abstract class PlaylistUi {
                     | (idDirty == 32 ? 1 : 0);
             Object secondResultValue = composer.rememberedValue();
             if (invalidSecond != 0 || secondResultValue == empty) {
-                secondResultValue = new PickerResultCallback(vm, playlistId, 1);
+                secondResultValue = new FileImportCallback(vm, playlistId, 1);
                 composer.updateRememberedValue(secondResultValue);
             }
             Function1 secondResult = (Function1) secondResultValue;
@@ -1672,7 +1673,7 @@ public abstract class PlaylistUi {
             ComposeRuntime.updateNode(composer, NodeSetters.getSetModifier(), headerMaterialized);
             // onBack's slot 0x380 shifted right by 6 becomes 0xe, because onBack is the icon
             // button's first argument.
-            Buttons.iconButton(onBack, null, false, null, null, PlaylistComposables.BACK_ICON, composer,
+            Buttons.iconButton(onBack, null, false, null, null, PanelComposables.cachedLambda1, composer,
                     dirty >> 6 & 0xe | 0x30000, 30);
             Modifier titleWeight = LayoutWeights.weightOne();
             composer.startReplaceGroup(2071713869);
@@ -1719,7 +1720,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(2071734172);
             Object toggleSearchValue = composer.rememberedValue();
             if (toggleSearchValue == empty) {
-                toggleSearchValue = new StateResetAction(searchVisible, searchQuery, 0);
+                toggleSearchValue = new ToggleSelectionAction((K.c0_2) searchVisible, (K.c0_2) searchQuery, 0);
                 composer.updateRememberedValue(toggleSearchValue);
             }
             Function0 toggleSearch = (Function0) toggleSearchValue;
@@ -1729,7 +1730,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(2071743170);
             Object positionedValue = composer.rememberedValue();
             if (positionedValue == empty) {
-                positionedValue = new PositionCallback(searchButtonBounds, 4);
+                positionedValue = new StateSetter((K.c0_2) searchButtonBounds, 4);
                 composer.updateRememberedValue(positionedValue);
             }
             Function1 onPositioned = (Function1) positionedValue;
@@ -1745,7 +1746,7 @@ public abstract class PlaylistUi {
             }
             Function0 openRenameFromIcon = (Function0) renameIconValue;
             composer.endReplaceGroup();
-            Buttons.iconButton(openRenameFromIcon, null, false, null, null, PlaylistComposables.EDIT_ICON, composer, 196614, 30);
+            Buttons.iconButton(openRenameFromIcon, null, false, null, null, PanelComposables.cachedLambda2, composer, 196614, 30);
             composer.startReplaceGroup(2071760660);
             Object openDeleteValue = composer.rememberedValue();
             if (openDeleteValue == empty) {
@@ -1754,7 +1755,7 @@ public abstract class PlaylistUi {
             }
             Function0 openDelete = (Function0) openDeleteValue;
             composer.endReplaceGroup();
-            Buttons.iconButton(openDelete, null, false, null, null, PlaylistComposables.DELETE_ICON, composer, 196614, 30);
+            Buttons.iconButton(openDelete, null, false, null, null, PanelComposables.cachedLambda3, composer, 196614, 30);
             composer.endNode();
             boolean showSearch = isSearchVisible(searchVisible);
             Easing easing = Easings.FAST_OUT_SLOW_IN;
@@ -1859,40 +1860,40 @@ public abstract class PlaylistUi {
                 int invalidPlayAll = (idDirty == 32 ? 1 : 0) | vmChangedForPlay;
                 Object playAllValue = composer.rememberedValue();
                 if (invalidPlayAll != 0 || playAllValue == empty) {
-                    playAllValue = new PlaylistAction(vm, playlistId, 0);
+                    playAllValue = new ImportPlaylistAction(vm, playlistId, 0);
                     composer.updateRememberedValue(playAllValue);
                 }
                 Function0 playAll = (Function0) playAllValue;
                 composer.endReplaceGroup();
                 // Disabled for an empty playlist.
                 Buttons.textButton(playAll, null, !playlist.getTracks().isEmpty(), null, null, null, null, null, null,
-                        ComposableLambdas.rememberLambda(314175888, new PlaylistLabel(playlist, 1), composer), composer,
+                        ComposableLambdas.rememberLambda(314175888, new PlaylistDialogContent(playlist, 1), composer), composer,
                         805306368, 506);
                 composer.startReplaceGroup(2071916161);
                 boolean secondLauncherChanged = composer.changedInstance(secondLauncher);
                 Object launchSecondValue = composer.rememberedValue();
                 if (secondLauncherChanged || launchSecondValue == empty) {
-                    launchSecondValue = new LaunchAction(secondLauncher, 2);
+                    launchSecondValue = new FilePickerAction((e.h_2) secondLauncher, 2);
                     composer.updateRememberedValue(launchSecondValue);
                 }
                 Function0 launchSecond = (Function0) launchSecondValue;
                 composer.endReplaceGroup();
                 Buttons.textButton(launchSecond, null, false, null, null, null, null, null, null,
-                        PlaylistComposables.SECOND_PICKER_LABEL, composer, 805306368, 510);
+                        PanelComposables.cachedLambda4, composer, 805306368, 510);
                 composer.startReplaceGroup(2071919253);
                 boolean firstLauncherChanged = composer.changedInstance(firstLauncher);
                 Object launchFirstValue = composer.rememberedValue();
                 if (firstLauncherChanged || launchFirstValue == empty) {
-                    launchFirstValue = new LaunchAction(firstLauncher, 3);
+                    launchFirstValue = new FilePickerAction((e.h_2) firstLauncher, 3);
                     composer.updateRememberedValue(launchFirstValue);
                 }
                 Function0 launchFirst = (Function0) launchFirstValue;
                 composer.endReplaceGroup();
                 Buttons.textButton(launchFirst, null, false, null, null, null, null, null, null,
-                        PlaylistComposables.FIRST_PICKER_LABEL, composer, 805306368, 510);
+                        PanelComposables.cachedLambda5, composer, 805306368, 510);
                 boolean canRefresh;
                 // Refresh needs at least one source tree and no scan in progress.
-                if (!playlist.getSourceTrees().isEmpty() && !vm.isScanning()) {
+                if (!playlist.getSourceTrees().isEmpty() && !vm.isImporting()) {
                     canRefresh = true;
                 } else {
                     canRefresh = false;
@@ -1903,20 +1904,20 @@ public abstract class PlaylistUi {
                         | (idDirty == 32 ? 1 : 0);
                 Object refreshValue = composer.rememberedValue();
                 if (invalidRefresh != 0 || refreshValue == empty) {
-                    refreshValue = new PlaylistAction(vm, playlistId, 1);
+                    refreshValue = new ImportPlaylistAction(vm, playlistId, 1);
                     composer.updateRememberedValue(refreshValue);
                 }
                 Function0 refresh = (Function0) refreshValue;
                 composer.endReplaceGroup();
                 Buttons.iconButton(refresh, refreshModifier, canRefresh, null, null,
-                        ComposableLambdas.rememberLambda(311823408, new RefreshIcon(canRefresh), composer), composer, 196656, 24);
+                        ComposableLambdas.rememberLambda(311823408, new ScanHintContent(canRefresh), composer), composer, 196656, 24);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(715629398);
             // The progress bar shows only while a scan runs, and its group stays in place either
             // way.
-            if (vm.isScanning()) {
+            if (vm.isImporting()) {
                 ProgressIndicators.linearProgress(0.0F, 0, 6, 0L, 0L, composer,
                         androidx.compose.foundation.layout.c_2.d(companion));
             }
@@ -1924,8 +1925,8 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(715634310);
             // metadataProgress is read as a pair of numbers: the first and second values fill the
             // two slots of the progress text.
-            if ((Boolean) vm.metadataLoading.getValue()) {
-                Pair progress = (Pair) vm.metadataProgress.getValue();
+            if ((Boolean) vm.sourceLoading.getValue()) {
+                Pair progress = (Pair) vm.scrollPosition.getValue();
                 String progressText = ComposerHelper.concatPair(((Number) progress.getFirst()).intValue(),
                         ((Number) progress.getSecond()).intValue(), "\u6b63\u5728\u8bfb\u53d6\u66f2\u76ee\u4fe1\u606f ", "/");
                 Modifier progressModifier = androidx.compose.foundation.layout.b_2.l(companion, 16, smallPadding, 0.0F, 0.0F, 12);
@@ -1934,7 +1935,7 @@ public abstract class PlaylistUi {
                         false, 0, 0, null, progressStyle, composer, 48, 0, 65528);
             }
             composer.endReplaceGroup();
-            String message = (String) vm.message.getValue();
+            String message = (String) vm.toastMessage.getValue();
             composer.startReplaceGroup(715646423);
             // The message row shows only while vm.message is non-null, and dismissing it goes
             // through vm.
@@ -1975,12 +1976,12 @@ public abstract class PlaylistUi {
                 int invalidDismiss = vmDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
                 Object dismissValue = composer.rememberedValue();
                 if (invalidDismiss != 0 || dismissValue == empty) {
-                    dismissValue = new ViewModelAction(vm, 17);
+                    dismissValue = new ScreenCommands(vm, 17);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismissMessage = (Function0) dismissValue;
                 composer.endReplaceGroup();
-                Buttons.iconButton(dismissMessage, null, false, null, null, PlaylistComposables.DISMISS_ICON, composer, 196608,
+                Buttons.iconButton(dismissMessage, null, false, null, null, PanelComposables.cachedLambda6, composer, 196608,
                         30);
                 composer.endNode();
             }
@@ -2086,7 +2087,7 @@ public abstract class PlaylistUi {
                 composer.startReplaceGroup(715772716);
                 Object selectValue = composer.rememberedValue();
                 if (selectValue == empty) {
-                    selectValue = new StateResetAction(menuTrack, selectedTrack, 2);
+                    selectValue = new ToggleSelectionAction((K.c0_2) menuTrack, (K.c0_2) selectedTrack, 2);
                     composer.updateRememberedValue(selectValue);
                 }
                 Function0 selectMenuTrack = (Function0) selectValue;
@@ -2095,7 +2096,7 @@ public abstract class PlaylistUi {
                 boolean addTrackChanged = composer.changed(shownMenuTrack);
                 Object openAddValue = composer.rememberedValue();
                 if (addTrackChanged || openAddValue == empty) {
-                    openAddValue = new TrackMenuAction(shownMenuTrack, menuTrack, addingTrack, 0);
+                    openAddValue = new SelectTrackAction(shownMenuTrack, menuTrack, addingTrack, 0);
                     composer.updateRememberedValue(openAddValue);
                 }
                 Function0 openAddToPlaylist = (Function0) openAddValue;
@@ -2104,7 +2105,7 @@ public abstract class PlaylistUi {
                 boolean editTrackChanged = composer.changed(shownMenuTrack);
                 Object openEditValue = composer.rememberedValue();
                 if (editTrackChanged || openEditValue == empty) {
-                    openEditValue = new TrackMenuAction(shownMenuTrack, menuTrack, editingTrack, 1);
+                    openEditValue = new SelectTrackAction(shownMenuTrack, menuTrack, editingTrack, 1);
                     composer.updateRememberedValue(openEditValue);
                 }
                 Function0 openEdit = (Function0) openEditValue;
@@ -2241,9 +2242,9 @@ public abstract class PlaylistUi {
             }
             Function0 closeDelete = (Function0) closeDeleteValue;
             composer.endReplaceGroup();
-            Dialogs.sheetDialog("\u5220\u9664\u64ad\u653e\u5217\u8868", deleteShown, closeDelete, null,
-                    ComposableLambdas.rememberLambda(1270008450, new PlaylistLabel(playlist, 0), composer),
-                    ComposableLambdas.rememberLambda(90383561, new DialogContent(vm, playlistId, onBack, deleteVisible, 1),
+            SniffMessages.titledSection("\u5220\u9664\u64ad\u653e\u5217\u8868", deleteShown, (Z2.a_2) closeDelete, null,
+                    ComposableLambdas.rememberLambda(1270008450, new PlaylistDialogContent(playlist, 0), composer),
+                    ComposableLambdas.rememberLambda(90383561, new DialogContent(vm, playlistId, onBack, (K.c0_2) deleteVisible, 1),
                             composer),
                     composer, 221574, 8);
         }
@@ -2251,7 +2252,7 @@ public abstract class PlaylistUi {
         if (scope != null) {
             // Registers the restart block for the normal path. The early return above registers
             // its own block.
-            scope.updateScope(new PlaylistDetailRestart(vm, playlistId, onBack, onSearchActiveChange, changed, 1));
+            scope.updateScope(new ContentLambda0(vm, playlistId, onBack, onSearchActiveChange, changed, 1));
         }
     }
 
@@ -2424,6 +2425,10 @@ public abstract class PlaylistUi {
         return (Boolean) state.getValue();
     }
 
+    public static final boolean getFlag(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final Track getMenuTrack(MutableState state) {
         return (Track) state.getValue();
     }
@@ -2472,15 +2477,15 @@ public abstract class PlaylistUi {
             }
             MutableState text = (MutableState) textValue;
             composer.endGroup(false);
-            Dialogs.sheetDialog(title, visible, onClose, null,
-                    ComposableLambdas.rememberLambda(-310718689, new TextInputContent(text, 0), composer),
-                    ComposableLambdas.rememberLambda(1196862950, new DialogContent(onClose, confirmText, onConfirm, text, 3),
+            SniffMessages.titledSection(title, visible, (Z2.a_2) onClose, null,
+                    ComposableLambdas.rememberLambda(-310718689, new RecognitionDialogContent((K.c0_2) text, 0), composer),
+                    ComposableLambdas.rememberLambda(1196862950, new DialogContent(onClose, confirmText, onConfirm, (K.c0_2) text, 3),
                             composer),
                     composer, dirtyAll & 0xe | 0x36000 | dirtyAll >> 6 & 0x70 | dirtyAll >> 9 & 0x380, 8);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextInputDialogRestart(title, initial, confirmText, visible, onConfirm, onClose, changed);
+            scope.updateBlock = new ComposableInvoker(title, initial, confirmText, visible, onConfirm, onClose, changed);
         }
     }
 
@@ -2584,13 +2589,13 @@ public abstract class PlaylistUi {
                 int invalidClear = callbackDirty == 32 ? 1 : 0;
                 Object clearValue = composer.rememberedValue();
                 if (invalidClear != 0 || clearValue == empty) {
-                    clearValue = new ClearQueryAction(1, onQueryChange);
+                    clearValue = new PlaybackTask(1, onQueryChange);
                     composer.updateRememberedValue(clearValue);
                 }
                 Function0 clearQuery = (Function0) clearValue;
                 composer.endGroup(false);
                 Buttons.iconButton(clearQuery, androidx.compose.foundation.layout.c_2.j(companion, 36), false, null, null,
-                        PlaylistComposables.CLEAR_ICON, composer, 196656, 28);
+                        PanelComposables.cachedLambda9, composer, 196656, 28);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -2843,7 +2848,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(808051879);
             Object appearEffectValue = composer.rememberedValue();
             if (appearEffectValue == empty) {
-                appearEffectValue = new MenuAppearCoroutine(appeared, null);
+                appearEffectValue = new ShowStateCoroutine((K.c0_2) appeared, null);
                 composer.updateRememberedValue(appearEffectValue);
             }
             Function2 appearEffect = (Function2) appearEffectValue;
@@ -2861,19 +2866,19 @@ public abstract class PlaylistUi {
                 // showing the menu again can recompose this.
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new TrackMenuRestart(track, playlistName, visible, onSelect, onAddToPlaylist, onEdit,
+                    scope.updateBlock = new TrackRowComposable(track, playlistName, visible, onSelect, onAddToPlaylist, onEdit,
                             onRemove, onDismiss, changed, 0);
                 }
                 return;
             }
             Internals.dialog(onDismiss, new DialogProperties(true, false, false),
-                    ComposableLambdas.rememberLambda(-125027424, new TrackMenuContent(onDismiss, slide, visible, onSelect,
-                            onAddToPlaylist, onEdit, playlistName, onRemove, track), composer),
+                    ComposableLambdas.rememberLambda(-125027424, new TrackItemRow((Z2.a_2) onDismiss, (K.S0) slide, visible, (Z2.a_2) onSelect,
+                            (Z2.a_2) onAddToPlaylist, (Z2.a_2) onEdit, playlistName, (Z2.a_2) onRemove, track), composer),
                     composer, dirtyAll >> 21 & 0xe | 0x1b0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrackMenuRestart(track, playlistName, visible, onSelect, onAddToPlaylist, onEdit, onRemove,
+            scope.updateBlock = new TrackRowComposable(track, playlistName, visible, onSelect, onAddToPlaylist, onEdit, onRemove,
                     onDismiss, changed, 1);
         }
     }

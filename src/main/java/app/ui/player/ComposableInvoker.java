@@ -1,12 +1,12 @@
 package app.ui.player;
 
 import app.player.PlaylistUi;
-import Z2.Function0;
-import Z2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Z2.Function2;
 
 /**
- * Calls showRenameDialog again with the captured arguments. The integer passed in by the caller is
+ * Calls TextInputDialog again with the captured arguments. The integer passed in by the caller is
  * read but not forwarded.
  */
 public final class ComposableInvoker implements Function2 {
@@ -33,7 +33,7 @@ public final class ComposableInvoker implements Function2 {
         K.q_2 composer = (K.q_2) obj;
         ((Number) obj2).intValue();
         // changed | 1 sets the lowest bit and keeps the others, e.g. 6 becomes 7 and 7 stays 7.
-        PlaylistUi.showRenameDialog(this.title, this.subtitle, this.text, this.enabled, this.icon, this.onClick, composer, K.d_2.Z(this.changed | 1));
+        PlaylistUi.TextInputDialog(this.title, this.subtitle, this.text, this.enabled, this.icon, this.onClick, (runtime.Composer) composer, K.d_2.Z(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.ui.player;
 import app.core.PlayerViewModel;
 import app.player.PlaylistUi;
 import com.ralmerix.player.data.Track;
-import Z2.Function0;
+import kotlin.jvm.functions.Function0;
 import Z2.Function2;
-import Z2.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 serves three composables, chosen by constructor: 0 add-to-playlist dialog, 1
@@ -59,7 +59,7 @@ public final class ComposableWrapper implements Function2 {
                 obj3 = this.track;
                 obj4 = this.target;
                 i = this.changed;
-                SettingsScreens.SelectableCard((JyPalette) obj4, z, (W.o_2) obj3, action, composer, K.d_2.Z(i | 1));
+                SettingsScreens.SelectableCard((JyPalette) obj4, z, (W.o_2) obj3, (Z2.a_2) action, composer, K.d_2.Z(i | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class ConsumePendingValueContinuation extends S2.i_2 implements Z2.
         // Null means nothing is pending, and the list state and pending value are left as they
         // are.
         if (pendingActionState != null) {
-            final List items = PlayerListDefaults.items;
+            final List items = LibraryScreen.tabs;
             this.$listState.k(0);
             this.$pendingValue.setValue(pendingActionState);
             // Clearing the view-model value after copying it makes the hand-off one-shot; clearing

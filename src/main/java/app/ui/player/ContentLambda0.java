@@ -1,8 +1,8 @@
 package app.ui.player;
 
 import functions.SuspendFunction;
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.RecomposeUtilsKt;
 import kotlin.Unit;
@@ -17,11 +17,11 @@ public final class ContentLambda0 implements SuspendFunction {
     public final int variant;
     public final PlayerViewModel viewModel;
     public final String title;
-    public final Action onClick;
-    public final Callback onAction;
+    public final Function0 onClick;
+    public final Function1 onAction;
     public final int changedBits;
 
-    public ContentLambda0(PlayerViewModel viewModel, String title, Action onClick, Callback onAction, int changedBits, int variant) {
+    public ContentLambda0(PlayerViewModel viewModel, String title, Function0 onClick, Function1 onAction, int changedBits, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.title = title;

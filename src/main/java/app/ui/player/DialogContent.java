@@ -9,7 +9,7 @@ import com.ralmerix.player.data.Track;
 import java.util.ListIterator;
 
 import app.core.PlayerViewModel;
-import widgets.Widgets;
+import app.player.PlaylistUi;
 
 /**
  * Composable bodies of several panels and dialogs; {@link #kind} selects which one is drawn.
@@ -102,7 +102,7 @@ public final class DialogContent implements Z2.f {
                     Z2.c_2 onFirstChange = (Z2.c_2) firstCallback;
                     composerImpl.r(false);
                     W.o_2 firstModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    S.a_2 firstLabel = DialogComposables.firstFieldLabel;
+                    S.a_2 firstLabel = PanelComposables.cachedLambda11;
                     float cornerRadius = 12;
                     H.W_2.a(firstValue, onFirstChange, firstModifier, false, false, null, firstLabel, null, null, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, z.e_2.a(cornerRadius), null, composerImpl,
@@ -122,8 +122,8 @@ public final class DialogContent implements Z2.f {
                     }
                     Z2.c_2 onSecondChange = (Z2.c_2) secondCallback;
                     composerImpl.r(false);
-                    H.W_2.a(secondValue, onSecondChange, secondModifier, false, false, null, DialogComposables.secondFieldLabel,
-                            DialogComposables.secondFieldPlaceholder, null, null, null, null, null, false, null, null, null,
+                    H.W_2.a(secondValue, onSecondChange, secondModifier, false, false, null, PanelComposables.cachedLambda12,
+                            PanelComposables.cachedLambda13, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, secondShape, null, composerImpl, 14156160, 12582912, 0, 6160184);
                     u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, fieldGap));
                     K.c0_2 thirdState = (K.c0_2) this.third;
@@ -138,7 +138,7 @@ public final class DialogContent implements Z2.f {
                     Z2.c_2 onThirdChange = (Z2.c_2) thirdCallback;
                     composerImpl.r(false);
                     H.W_2.a(thirdValue, onThirdChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false,
-                            null, DialogComposables.thirdFieldLabel, null, null, null, null, null, null, false, null, null,
+                            null, PanelComposables.cachedLambda14, null, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, z.e_2.a(cornerRadius), null, composerImpl, 1573248, 12582912, 0, 6160312);
                     u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, sectionGap));
                     H.i0_2.d(null, 0.0F, ((H.o_2) composerImpl.l(H.q_2.a)).B, composerImpl, 0);
@@ -151,8 +151,8 @@ public final class DialogContent implements Z2.f {
                         String uri = track.getUri();
                         displayName = i3.j_2.H0(uri, '/', uri);
                     }
-                    Widgets.InfoRow("\u6587\u4ef6", displayName, composerImpl, 6);
-                    Widgets.InfoRow("\u65f6\u957f", ModelsKt.formatDuration(track.getDurationMs()), composerImpl, 6);
+                    PlaylistUi.InfoRow("\u6587\u4ef6", displayName, (runtime.Composer) composerImpl, 6);
+                    PlaylistUi.InfoRow("\u65f6\u957f", ModelsKt.formatDuration(track.getDurationMs()), (runtime.Composer) composerImpl, 6);
                     String relativePath = track.getRelativePath();
                     // A path that i3.j_2.u0 accepts is treated like null, so the location row is
                     // left out rather than drawn empty.
@@ -163,7 +163,7 @@ public final class DialogContent implements Z2.f {
                     // the group structure stays the same in both cases.
                     composerImpl.Z(-690484732);
                     if (relativePath != null) {
-                        Widgets.InfoRow("\u4f4d\u7f6e", relativePath, composerImpl, 6);
+                        PlaylistUi.InfoRow("\u4f4d\u7f6e", relativePath, (runtime.Composer) composerImpl, 6);
                     }
                     composerImpl.r(false);
                     u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 6));
@@ -239,8 +239,8 @@ public final class DialogContent implements Z2.f {
                 boolean isStarted = (Boolean) started.getValue();
                 K.c0_2 expandedState = (K.c0_2) this.text;
                 // Grows the search field once it has started and the panel is expanded.
-                K.S0 growProgress = o.g_2.b(isStarted && Widgets.readFlag(expandedState) ? 1.0F : 0.0F,
-                        ((Boolean) started.getValue()).booleanValue() && Widgets.readFlag(expandedState)
+                K.S0 growProgress = o.g_2.b(isStarted && PlaylistUi.isSearchVisible(expandedState) ? 1.0F : 0.0F,
+                        ((Boolean) started.getValue()).booleanValue() && PlaylistUi.isSearchVisible(expandedState)
                         ? o.d_2.o(0.5F, 400.0F, null, 4)
                         : o.d_2.p(180, 0, o.A_2.a, 2), "searchGrow", composerImpl, 3072);
                 // This holds the panel bounds. third holds the bounds of the search field itself.
@@ -306,8 +306,8 @@ public final class DialogContent implements Z2.f {
                 }
                 Z2.c_2 graphicsLayer = (Z2.c_2) layerCallback;
                 composerImpl.r(false);
-                Widgets.SearchField(query, onQueryChange, androidx.compose.ui.graphics.a_2.a(positionedModifier, graphicsLayer),
-                        composerImpl, 48);
+                PlaylistUi.SearchField(query, onQueryChange, androidx.compose.ui.graphics.a_2.a(positionedModifier, graphicsLayer),
+                        (runtime.Composer) composerImpl, 48);
                 return unit;
             }
             case 3: {
@@ -400,7 +400,7 @@ public final class DialogContent implements Z2.f {
                     composerImpl.U();
                 } else {
                     // With no candidate nothing is drawn, and no group is opened.
-                    PlaylistCandidate candidate = (PlaylistCandidate) this.second;
+                    SniffResult candidate = (SniffResult) this.second;
                     if (candidate != null) {
                         PlayerViewModel viewModel = (PlayerViewModel) this.third;
                         U.r_2 playlists = viewModel.playlists;
@@ -490,7 +490,7 @@ public final class DialogContent implements Z2.f {
                         // Cached with no key, so the content keeps the first sniffed list and
                         // states it was built with.
                         if (listContent == K.m_2.a) {
-                            listContent = new LazyListContent(sniffed, (K.c0_2) this.second, (K.c0_2) this.third, 6);
+                            listContent = new ListCallbackLambda(sniffed, (K.c0_2) this.second, (K.c0_2) this.third, 6);
                             composerImpl.j0(listContent);
                         }
                         Z2.c_2 content = (Z2.c_2) listContent;

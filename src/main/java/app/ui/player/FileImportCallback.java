@@ -5,7 +5,6 @@ import android.net.Uri;
 import java.util.List;
 
 import Z2.Function1;
-import app.core.ImportFolderJob;
 import app.core.PlayerViewModel;
 import kotlin.Unit;
 
@@ -32,22 +31,21 @@ public final class FileImportCallback implements Function1 {
         switch (mode) {
             case 0: {
                 Uri uri = (Uri) p;
-                // A null Uri is ignored. Otherwise an ImportFolderJob starts only while
-                // vm.isPlaying() returns false, and a skipped request is dropped, not queued.
+                // A null Uri is ignored. Otherwise a folder import starts only while no other
+                // import runs, and a skipped request is dropped, not queued.
                 if (uri != null) {
                     PlayerViewModel vm = viewModel;
-                    if (!vm.isPlaying()) {
-                        j3.x_2.p(androidx.lifecycle.J_2.h(vm), null, null, 
-                            new ImportFolderJob(vm, uri, this.key, null), 3);
+                    if (!vm.isImporting()) {
+                        vm.launchImportFolder(uri, this.key);
                     }
                 }
                 break;
             }
             default: {
                 List uris = (List) p;
-                // An empty list is dropped without calling downloadUris.
+                // An empty list is dropped without calling importUris.
                 if (!uris.isEmpty()) {
-                    this.viewModel.downloadUris(this.key, uris);
+                    this.viewModel.importUris(this.key, uris);
                 }
                 break;
             }

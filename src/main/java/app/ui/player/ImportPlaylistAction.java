@@ -1,7 +1,6 @@
 package app.ui.player;
 
 import app.core.PlayerViewModel;
-import app.core.ScanPlaylistFolder;
 import androidx.lifecycle.ViewModelKt;
 import Z2.Function0;
 import com.ralmerix.player.data.Playlist;
@@ -27,22 +26,22 @@ public final class ImportPlaylistAction implements Function0 {
         PlayerViewModel playerViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                playerViewModel.playAt(str, 0);
+                playerViewModel.playPlaylist(str, 0);
                 break;
             default:
                 playerViewModel.getClass();
                 a3.Intrinsics.checkNotNullParameter(str, "playlistId");
-                // Nothing happens while playback is running, and nothing happens silently when no
+                // Nothing happens while an import runs, and nothing happens silently when no
                 // playlist has this id.
-                if (!playerViewModel.isPlaying()) {
+                if (!playerViewModel.isImporting()) {
                     Playlist findPlaylist = playerViewModel.findPlaylist(str);
                     if (findPlaylist != null) {
                         // With no source trees there is nothing to scan, so a toast is shown
-                        // instead of launching ScanPlaylistFolder.
+                        // instead of launching the folder scan.
                         if (findPlaylist.getSourceTrees().isEmpty()) {
                             playerViewModel.setToastMessage("这个歌单不是从文件夹导入的，没有可扫描的目录");
                         } else {
-                            j3.x_2.p(ViewModelKt.getViewModelScope(playerViewModel), null, null, new ScanPlaylistFolder(playerViewModel, str, findPlaylist, null), 3);
+                            playerViewModel.launchScanPlaylistFolder(str, findPlaylist);
                         }
                     }
                 }

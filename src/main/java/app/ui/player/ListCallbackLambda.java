@@ -12,11 +12,24 @@ public final class ListCallbackLambda implements Z2.c_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
+    public final Object extra;
 
     public ListCallbackLambda(Object target, int kind, Object payload) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
+        this.extra = null;
+    }
+
+    /**
+     * Kind 6: the rows of the found-audio list, one a sniffed result; a tap clears selectedUrl
+     * and hands the result to sitesState.
+     */
+    public ListCallbackLambda(U.r_2 results, K.c0_2 selectedUrl, K.c0_2 sitesState, int kind) {
+        this.kind = kind;
+        this.target = results;
+        this.payload = selectedUrl;
+        this.extra = sitesState;
     }
 
     @Override
@@ -31,7 +44,7 @@ public final class ListCallbackLambda implements Z2.c_2 {
                 // A null WebSite stores a null url instead of failing. The payload flag is still
                 // set to true.
                 String url = webSite != null ? webSite.getUrl() : null;
-                List items = LibraryScreen.items;
+                List items = LibraryScreen.tabs;
                 ((K.c0_2) target).setValue(url);
                 ((K.c0_2) payload).setValue(Boolean.TRUE);
                 return unit;
@@ -39,11 +52,11 @@ public final class ListCallbackLambda implements Z2.c_2 {
                 v.h_2 LazyColumn = (v.h_2) value;
                 a3.j_2.e(LazyColumn, "$this$LazyColumn");
                 U.r_2 playlists = ((PlayerViewModel) target).playlists;
-                ItemKeySelector keySelector = new ItemKeySelector(0);
+                EntityIdSelector keySelector = new EntityIdSelector(0);
                 // The item count is read once here, so this call lays out a fixed number of
                 // playlist rows.
                 int size = playlists.size();
-                IndexedItemKey itemKey = new IndexedItemKey(keySelector, playlists, 0);
+                LazyItemProvider itemKey = new LazyItemProvider(keySelector, playlists, 0);
                 A.g_2 contentType = new A.g_2(2, playlists);
                 ListItemRenderer2 renderer = new ListItemRenderer2(playlists, (Z2.c_2) payload, 2);
                 LazyColumn.a(size, itemKey, contentType, new S.a_2(-1091073711, renderer, true));
@@ -60,7 +73,13 @@ public final class ListCallbackLambda implements Z2.c_2 {
             case 3:
                 ((k3.c_2) target).o.removeCallbacks((Runnable) payload);
                 return unit;
-            // Kinds 3 and above ignore value. Kind 3 passes payload to removeCallbacks on
+            case 6:
+                LazyColumn = (v.h_2) value;
+                a3.j_2.e(LazyColumn, "$this$LazyColumn");
+                List results = (List) target;
+                LazyColumn.a(results.size(), null, new A.g_2(9, results), new S.a_2(-1091073711, new WebSiteListItem(results, (K.c0_2) payload, (K.c0_2) this.extra), true));
+                return unit;
+            // Kind 3 and this branch ignore value. Kind 3 passes payload to removeCallbacks on
             // target.o, while this branch passes payload's n to target's d.
             default:
                 ((r3.c_2) target).d(((r3.b_2) payload).n);

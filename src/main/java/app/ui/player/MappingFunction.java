@@ -31,7 +31,7 @@ public final class MappingFunction implements Z2.Function1 {
                     n.AnimatedContentTransitionScope scope = (n.AnimatedContentTransitionScope) obj;
                     a3.Intrinsics.e(scope, "$this$AnimatedContent");
                     // slide forward when the target index is larger than the initial one
-                    return LibraryScreen.slideTransform(
+                    return LibraryScreen.tabTransition(
                             ((Number) scope.c()).intValue() > ((Number) scope.b()).intValue() ? 1 : backward);
                 }
             case 2:
@@ -46,7 +46,7 @@ public final class MappingFunction implements Z2.Function1 {
                     a3.Intrinsics.e(scope, "$this$AnimatedContent");
                     // Direction depends only on whether the target is non-null, never on its
                     // value.
-                    return LibraryScreen.slideTransform(scope.c() != null ? 1 : backward);
+                    return LibraryScreen.tabTransition(scope.c() != null ? 1 : backward);
                 }
             case 4:
                 {

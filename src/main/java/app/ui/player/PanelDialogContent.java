@@ -2,8 +2,8 @@ package app.ui.player;
 
 import app.player.ui.AddAction;
 import K.MutableState;
-import Z2.Function0;
-import Z2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Z2.Function3;
 
 /**
@@ -36,7 +36,7 @@ public final class PanelDialogContent implements Function3 {
         if ((intValue & 17) == 16 && composer.F()) {
             composer.U();
         } else {
-            ActionButtons.ActionButton("关闭", this.closeAction, null, false, false, false, composer, 6, 60);
+            ActionButtons.ActionButton("关闭", (Z2.a_2) this.closeAction, null, false, false, false, composer, 6, 60);
             composer.Z(-1679150300);
             Function2 suspendFunction = this.addContent;
             boolean changed = composer.g(suspendFunction);
@@ -48,7 +48,7 @@ public final class PanelDialogContent implements Function3 {
                 composer.j0(rememberedValue);
             }
             composer.r(false);
-            ActionButtons.ActionButton("添加", (Function0) rememberedValue, null, this.showAddButton, true, false, composer, 24582, 36);
+            ActionButtons.ActionButton("添加", (Z2.a_2) rememberedValue, null, this.showAddButton, true, false, composer, 24582, 36);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.ui.player;
 
 import android.net.Uri;
 
-import app.core.ImportFolderJob;
 import app.core.PlayerViewModel;
 import com.ralmerix.player.data.LyricsLine;
 
@@ -28,22 +27,22 @@ public final class PlayerActionFunction implements Function1 {
         switch (this.mode) {
             case 0:
                 Uri uri = (Uri) value;
-                // A null uri is ignored, and the folder import starts only while nothing is
-                // playing.
+                // A null uri is ignored, and the folder import starts only while no other import
+                // runs.
                 if (uri != null) {
                     PlayerViewModel playerViewModel = this.viewModel;
                     playerViewModel.getClass();
-                    if (!playerViewModel.isPlaying()) {
-                        j3.x_2.p(androidx.lifecycle.J_2.h(playerViewModel), null, null, new ImportFolderJob(playerViewModel, uri, null, null), 3);
+                    if (!playerViewModel.isImporting()) {
+                        playerViewModel.launchImportFolder(uri, null);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 List list = (List) value;
                 a3.Intrinsics.e(list, "uris");
-                // An empty selection never reaches downloadUris.
+                // An empty selection never reaches importUris.
                 if (!list.isEmpty()) {
-                    this.viewModel.downloadUris(null, list);
+                    this.viewModel.importUris(null, list);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -52,9 +51,9 @@ public final class PlayerActionFunction implements Function1 {
                 PlayerViewModel playerViewModel2 = this.viewModel;
                 // The lines are read once, so the item count and the item content come from the
                 // same list.
-                List<LyricsLine> lines = playerViewModel2.getLyrics().getLines();
+                List<LyricsLine> lines = playerViewModel2.currentLyrics().getLines();
                 A.g_2 contentType = new A.g_2(4, lines);
-                lazyListScope.a(lines.size(), null, contentType, new S.a_2(-1091073711, new ListItemContent(lines, playerViewModel2, 1), true));
+                lazyListScope.a(lines.size(), null, contentType, new S.a_2(-1091073711, new ListItemRenderer2(lines, playerViewModel2, 1), true));
                 return kotlin.Unit.INSTANCE;
         }
     }

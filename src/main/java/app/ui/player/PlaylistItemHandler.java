@@ -39,7 +39,7 @@ public final class PlaylistItemHandler implements Function1 {
                 PlayerViewModel playerViewModel = this.viewModel;
                 // The playlist is created first because its returned id is the target that the
                 // track is added to.
-                String createPlaylist = PlayerViewModel.createPlaylist(playerViewModel, str);
+                String createPlaylist = playerViewModel.createPlaylist(str);
                 Object obj2 = this.item;
                 playerViewModel.addTracksToPlaylist(createPlaylist, android.support.v4.media.session.b_2.N((Track) obj2));
                 Boolean bool = Boolean.FALSE;

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 import kotlin.coroutines.Continuation;
-import Z2.Function0;
+import kotlin.jvm.functions.Function0;
 import Z2.Function2;
 import com.ralmerix.player.data.Playlist;
 

@@ -58,7 +58,7 @@ public final class PlaylistPageContent implements Z2.g_2 {
                 composer.j0(cachedCallback);
             }
             composer.r(false);
-            SniffMessages.Screen(playerViewModel, (Z2.c_2) cachedCallback, composer, 48);
+            SniffMessages.savedSitesScreen(playerViewModel, (Z2.c_2) cachedCallback, composer, 48);
         }
         composer.r(false);
         return M2.n_2.a;

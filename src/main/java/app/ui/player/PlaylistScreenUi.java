@@ -179,9 +179,9 @@ public abstract class PlaylistScreenUi {
             }
             Z2.a_2 folderAction = (Z2.a_2) folderActionObject;
             composerImpl.r(false);
-            // Both import buttons are disabled while isBusy() is true, the same condition that
+            // Both import buttons are disabled while isImporting() is true, the same condition that
             // shows the progress bar below.
-            H.i0_2.f(folderAction, u.i0_2.a(), !playerViewModel.isBusy(), null, null, null, null, null, null, ButtonLambdas.IMPORT_FOLDER_BUTTON, composerImpl, 805306368, 504);
+            H.i0_2.f(folderAction, u.i0_2.a(), !playerViewModel.isImporting(), null, null, null, null, null, null, ButtonLambdas.IMPORT_FOLDER_BUTTON, composerImpl, 805306368, 504);
             composerImpl.Z(1333638259);
             boolean fileLauncherChanged = composerImpl.i(fileLauncher);
             Object fileActionObject = composerImpl.P();
@@ -191,10 +191,10 @@ public abstract class PlaylistScreenUi {
             }
             Z2.a_2 fileAction = (Z2.a_2) fileActionObject;
             composerImpl.r(false);
-            H.i0_2.f(fileAction, u.i0_2.a(), !playerViewModel.isBusy(), null, null, null, null, null, null, ButtonLambdas.ADD_FILE_BUTTON, composerImpl, 805306368, 504);
+            H.i0_2.f(fileAction, u.i0_2.a(), !playerViewModel.isImporting(), null, null, null, null, null, null, ButtonLambdas.ADD_FILE_BUTTON, composerImpl, 805306368, 504);
             composerImpl.r(true);
             composerImpl.Z(-1239305614);
-            if (playerViewModel.isBusy()) {
+            if (playerViewModel.isImporting()) {
                 u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
                 H.g0_2.b(0.0f, 0, 6, 0L, 0L, composerImpl, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f));
             }
@@ -202,16 +202,16 @@ public abstract class PlaylistScreenUi {
             composerImpl.Z(-1239299385);
             // The track-info line appears only while readingTrackInfo is true. The progress fields
             // m and n are read as Number and narrowed to int.
-            boolean readingTrackInfo = ((Boolean) playerViewModel.readingTrackInfo.getValue()).booleanValue();
+            boolean readingTrackInfo = ((Boolean) playerViewModel.sourceLoading.getValue()).booleanValue();
             if (readingTrackInfo) {
-                kotlin.Pair progress = (kotlin.Pair) playerViewModel.trackInfoProgress.getValue();
+                kotlin.Pair progress = (kotlin.Pair) playerViewModel.scrollPosition.getValue();
                 final String progressText = A.h0_2.f(((Number) progress.getFirst()).intValue(), ((Number) progress.getSecond()).intValue(), "正在读取曲目信息 ", "/");
                 W.o_2 paddedContent2 = androidx.compose.foundation.layout.b_2.l(baseModifier, 16, 8, 0.0f, 2, 4);
                 E0.J_2 textStyleLabel = ((H.Z0_2) composerImpl.l(localSniffStyles)).o;
                 H.U0_2.b(progressText, paddedContent2, AppTheme.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleLabel, composerImpl, 48, 0, 65528);
             }
             composerImpl.r(false);
-            String message = (String) playerViewModel.message.getValue();
+            String message = (String) playerViewModel.toastMessage.getValue();
             composerImpl.Z(-1239286807);
             // A null message leaves out the whole message row, including its close button.
             if (message != null) {
@@ -298,7 +298,7 @@ public abstract class PlaylistScreenUi {
                 // carries the original changed value, not dirty.
                 K.t0_2 scope = composerImpl.v();
                 if (scope != null) {
-                    scope.d = new PlaylistScreenRestart(playerViewModel, callback, changed, 1);
+                    scope.d = new ComposableDelegate(playerViewModel, callback, changed, 1);
                 }
                 return;
             }
@@ -341,11 +341,11 @@ public abstract class PlaylistScreenUi {
             composerImpl.r(false);
             // The dialog is visible while mutableState is true and starts from an empty input
             // string.
-            PlaylistUi.inputDialog("新建播放列表", "", "创建", dialogVisible, createPlaylist, dismissDialog, composerImpl, 197046);
+            PlaylistUi.TextInputDialog("新建播放列表", "", "创建", dialogVisible, createPlaylist, dismissDialog, (runtime.Composer) composerImpl, 197046);
         }
         K.t0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new PlaylistScreenRestart(playerViewModel, callback, changed, 0);
+            scope.d = new ComposableDelegate(playerViewModel, callback, changed, 0);
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class PlaylistScreenUi {
         }
         K.t0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(changed, 0);
+            scope.d = new ComposableSlot(changed, 0);
         }
     }
 }

@@ -5,7 +5,7 @@ import app.core.PlayerViewModel;
 import java.util.List;
 
 /**
- * Both kinds call playQueue with the same index and list, so kind does not change the outcome.
+ * Both kinds call playTracks with the same index and list, so kind does not change the outcome.
  */
 public final class QueueUpdateAction implements Z2.a_2 {
     public final int kind;
@@ -26,10 +26,10 @@ public final class QueueUpdateAction implements Z2.a_2 {
     switch (kind)
     {
           case 0:
-            playerViewModel.playQueue(index, list);
+            playerViewModel.playTracks(index, list);
             return unit;
           default:
-            playerViewModel.playQueue(index, list);
+            playerViewModel.playTracks(index, list);
             return unit;
         }
     }

@@ -34,10 +34,10 @@ public final class TagRepairContinuation extends S2.i_2 implements Z2.e_2 {
         if (!enabled) return unit;
         final PlayerViewModel playerViewModel = $playerViewModel;
         // one-time tag repair: rescan local metadata once per revision
-        if (playerViewModel.scanPrefs.getTagRepairRev() < 1) {
+        if (playerViewModel.prefs.getTagRepairRev() < 1) {
             // The revision is stored before the scan starts. If scanLocalMeta throws, later runs
             // still see 1 and do not retry the repair.
-            playerViewModel.scanPrefs.setTagRepairRev(1);
+            playerViewModel.prefs.setTagRepairRev(1);
             playerViewModel.scanLocalMeta(true);
         }
         return unit;

@@ -5,14 +5,13 @@ import com.ralmerix.player.data.Track;
 import runtime.Composer;
 import runtime.RecomposeUtilsKt;
 import kotlin.Unit;
-import functions.Action;
 import functions.SuspendFunction;
 import app.player.PlaylistUi;
 import app.ui.compose.ComposeUtilsKt;
 import vector.VectorIcon;
 
 /**
- * Restart lambda for two composables: variant 0 redraws trackItem, variant 1 redraws PlaylistRow.
+ * Restart lambda for two composables: variant 0 redraws trackItem, variant 1 redraws MenuItemRow.
  */
 public final class TrackItemLambda implements SuspendFunction {
     public final int variant;
@@ -25,7 +24,7 @@ public final class TrackItemLambda implements SuspendFunction {
     public final int changedBits;
     public final boolean enabled;
     public final int flags;
-    public final Action onClick;
+    public final Z2.a_2 onClick;
     /**
      * Holds a Track for variant 0 and a VectorIcon for variant 1.
      */
@@ -34,7 +33,7 @@ public final class TrackItemLambda implements SuspendFunction {
     /**
      * Each constructor fixes the variant, so the field types always match the casts in invoke.
      */
-    public TrackItemLambda(Track track, boolean enabled, Action onClick, SuspendFunction suspendFunction, String label, int changedBits, int flags) {
+    public TrackItemLambda(Track track, boolean enabled, Z2.a_2 onClick, SuspendFunction suspendFunction, String label, int changedBits, int flags) {
         this.variant = 0;
         this.track = track;
         this.enabled = enabled;
@@ -45,7 +44,7 @@ public final class TrackItemLambda implements SuspendFunction {
         this.flags = flags;
     }
 
-    public TrackItemLambda(VectorIcon icon, String label, String subtitle, boolean flag, Action action, int changedBits, int flags) {
+    public TrackItemLambda(VectorIcon icon, String label, String subtitle, boolean flag, Z2.a_2 action, int changedBits, int flags) {
         this.variant = 1;
         this.track = icon;
         this.label = label;
@@ -70,7 +69,7 @@ public final class TrackItemLambda implements SuspendFunction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = RecomposeUtilsKt.updateChangedFlags(this.changedBits | 1);
-                PlaylistUi.PlaylistRow((VectorIcon) this.track, this.label, (String) this.callback, this.enabled, this.onClick, composer2, iUpdateChangedFlags2, this.flags);
+                PlaylistUi.MenuItemRow((VectorIcon) this.track, this.label, (String) this.callback, this.enabled, this.onClick, composer2, iUpdateChangedFlags2, this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -3,8 +3,8 @@ package app.ui.player;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.ui.common.NoOpAction;
-import app.ui.components.MenuRowKt;
+import app.player.ui.IconFactory;
+import app.player.PlaylistUi;
 import com.ralmerix.player.data.Track;
 
 /**
@@ -125,7 +125,7 @@ public final class TrackItemRow implements Z2.e_2 {
             if (consumeBlock == empty) {
                 // consumeClick is created only when the marker is returned, and it depends on no
                 // captured value.
-                consumeBlock = new NoOpAction(1);
+                consumeBlock = new IconFactory(1);
                 composer2.j0(consumeBlock);
             }
             final Z2.a_2 consumeClick = (Z2.a_2) consumeBlock;
@@ -211,7 +211,7 @@ public final class TrackItemRow implements Z2.e_2 {
             }
             final Z2.a_2 playAction = (Z2.a_2) p;
             composer2.r(false);
-            MenuRowKt.MenuRow(f, "播放", null, false, playAction, composer2, 48, 12);
+            PlaylistUi.MenuItemRow((vector.ImageVector) f, "播放", null, false, playAction, (runtime.Composer) composer2, 48, 12);
             final j0.f f2 = B2.b_2.E();
             composer2.Z(50978047);
             final Z2.a_2 onAddToPlaylist = this.$onAddToPlaylist;
@@ -223,7 +223,7 @@ public final class TrackItemRow implements Z2.e_2 {
             }
             final Z2.a_2 addAction = (Z2.a_2) p2;
             composer2.r(false);
-            MenuRowKt.MenuRow(f2, "加入其他歌单…", null, false, addAction, composer2, 48, 12);
+            PlaylistUi.MenuItemRow((vector.ImageVector) f2, "加入其他歌单…", null, false, addAction, (runtime.Composer) composer2, 48, 12);
             final j0.f f3 = N2.w_2.G();
             composer2.Z(50980382);
             final Z2.a_2 onEdit = this.$onEdit;
@@ -235,7 +235,7 @@ public final class TrackItemRow implements Z2.e_2 {
             }
             final Z2.a_2 editAction = (Z2.a_2) p3;
             composer2.r(false);
-            MenuRowKt.MenuRow(f3, "修改歌曲信息…", null, false, editAction, composer2, 48, 12);
+            PlaylistUi.MenuItemRow((vector.ImageVector) f3, "修改歌曲信息…", null, false, editAction, (runtime.Composer) composer2, 48, 12);
             final j0.f f4 = n0.d_2.J();
             // Java string concatenation turns a null playlist name into the text "null" here.
             final String string = "只从「" + this.$playlistName + "」移除，不删除文件";
@@ -251,11 +251,11 @@ public final class TrackItemRow implements Z2.e_2 {
             composer2.r(false);
             // Only the remove row passes a subtitle and true as the fourth argument, with flags
             // 3120 instead of 48.
-            MenuRowKt.MenuRow(f4, "从歌单删除", string, true, removeAction, composer2, 3120, 0);
+            PlaylistUi.MenuItemRow((vector.ImageVector) f4, "从歌单删除", string, true, removeAction, (runtime.Composer) composer2, 3120, 0);
             H.i0_2.d(null, 0.0F, ((H.o_2) composer2.l(colorScheme)).B, composer2, 0);
             final W.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 10,
                     smallSpacing);
-            final S.a_2 dismissContent = TrackSheetSingletons.dismissContent;
+            final S.a_2 dismissContent = PanelComposables.cachedLambda10;
             // The dismiss button runs the same $onClick as the scrim, so both close paths behave
             // alike.
             H.i0_2.g(this.$onClick, buttonModifier, false, null, null, null, null, null, null, dismissContent, composer2, 805306416, 508);

@@ -52,7 +52,7 @@ public final class TrackListItem extends a3.Lambda implements Z2.Function4 {
             // Each Z call here is matched by an r(false) below. Keep them paired in every branch.
             composer.Z(808236284);
             PlayerViewModel playerViewModel = viewModel;
-            Track currentTrack = playerViewModel.getCurrentTrack();
+            Track currentTrack = playerViewModel.currentTrack();
             // With no current track, the row's id is compared against null.
             boolean isCurrent = a3.Intrinsics.areEqual(currentTrack != null ? currentTrack.getId() : null, track.getId());
             String highlight = (String) highlightState.getValue();
@@ -68,10 +68,10 @@ public final class TrackListItem extends a3.Lambda implements Z2.Function4 {
                 remembered = new QueueUpdateAction(playerViewModel, list, index, 0);
                 composer.j0(remembered);
             }
-            Z2.Function0 onClick = (Z2.Function0) remembered;
+            Z2.a_2 onClick = (Z2.a_2) remembered;
             composer.r(false);
             N2.w_2.i(track, isCurrent, onClick,
-                    S.f.b(-1897867350, new TrackRowComposable2(index, 0, menuState, sheetState, viewModel, track, queue), composer),
+                    S.f.b(-1897867350, new TrackRowComposable2(index, 0, (K.c0_2) menuState, (K.c0_2) sheetState, viewModel, track, queue), composer),
                     highlight, composer, 3072, 0);
             composer.r(false);
         }

@@ -2,7 +2,7 @@ package app.ui.player;
 
 import app.player.PlaylistUi;
 import com.ralmerix.player.data.Track;
-import Z2.Function0;
+import kotlin.jvm.functions.Function0;
 import Z2.Function2;
 
 /**
@@ -44,12 +44,12 @@ public final class TrackRowComposable implements Function2 {
                 K.q_2 composer = (K.q_2) obj;
                 ((Number) obj2).intValue();
                 // changed | 1 sets the lowest bit and keeps the others, e.g. 6 becomes 7.
-                PlaylistUi.showTrackMenuSheet(this.track, this.title, this.enabled, this.onPlay, this.onMore, this.onRemove, this.onSelect, this.onDrag, composer, K.d_2.Z(this.changed | 1));
+                PlaylistUi.TrackMenu(this.track, this.title, this.enabled, this.onPlay, this.onMore, this.onRemove, this.onSelect, this.onDrag, (runtime.Composer) composer, K.d_2.Z(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 K.q_2 composer2 = (K.q_2) obj;
                 ((Number) obj2).intValue();
-                PlaylistUi.showTrackMenuSheet(this.track, this.title, this.enabled, this.onPlay, this.onMore, this.onRemove, this.onSelect, this.onDrag, composer2, K.d_2.Z(this.changed | 1));
+                PlaylistUi.TrackMenu(this.track, this.title, this.enabled, this.onPlay, this.onMore, this.onRemove, this.onSelect, this.onDrag, (runtime.Composer) composer2, K.d_2.Z(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

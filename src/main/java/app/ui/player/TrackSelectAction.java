@@ -24,7 +24,7 @@ public final class TrackSelectAction implements Z2.Function0 {
         switch (kind) {
             case 0:
             default:
-                viewModel.playAt(sourceId, index);
+                viewModel.playPlaylist(sourceId, index);
                 return kotlin.Unit.INSTANCE;
 
         }

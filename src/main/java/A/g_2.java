@@ -1,0 +1,28 @@
+package A;
+
+import java.util.List;
+
+/**
+ * contentType lambda of a LazyColumn built from a list: the content type of the item at an index.
+ * None of the app's lists gives its items a content type, so every kind reads the item and gives
+ * null.
+ */
+public final class g_2 implements Z2.c_2 {
+    public final int kind;
+    public final List list;
+
+    public g_2(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object c(Object index) {
+        int position = ((Number) index).intValue();
+        switch (this.kind) {
+            default:
+                this.list.get(position);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.player;
+
+import app.player.PlaylistUi;
+
+/**
+ * Restart lambda of the two label/value rows: kind 0 composes PlaylistUi.InfoRow again, any other
+ * kind SettingsScreens.InfoRow, with the captured label and value.
+ */
+public final class ContentSlotLambda implements Z2.e_2 {
+    public final int kind;
+    public final String label;
+    public final String value;
+    public final int changed;
+
+    /**
+     * Arguments come as (changed, kind, label, value).
+     */
+    public ContentSlotLambda(int changed, int kind, String label, String value) {
+        this.kind = kind;
+        this.label = label;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                PlaylistUi.InfoRow(this.label, this.value, (runtime.Composer) composer, K.d_2.Z(this.changed | 1));
+                return M2.n_2.a;
+            default:
+                SettingsScreens.InfoRow(this.label, this.value, composer, K.d_2.Z(this.changed | 1));
+                return M2.n_2.a;
+        }
+    }
+}

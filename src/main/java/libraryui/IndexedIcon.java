@@ -1,0 +1,34 @@
+package libraryui;
+
+import app.player.PlaylistUi;
+
+/**
+ * Icon of the playlist search toggle: a close icon while the search bar is shown, a search icon
+ * otherwise.
+ */
+public final class IndexedIcon implements Z2.e_2 {
+    public final int kind;
+    public final runtime.MutableState state;
+
+    public IndexedIcon(int kind, runtime.MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+            return M2.n_2.a;
+        }
+        switch (this.kind) {
+            default: {
+                boolean shown = PlaylistUi.isSearchVisible(this.state);
+                H.F.a(shown ? android.support.v4.media.session.b_2.x() : converters.Converters.searchIcon(),
+                        shown ? "\u5173\u95ed\u641c\u7d22" : "\u641c\u7d22", null, ((H.o_2) composer.l(H.q_2.a)).q, composer, 48, 4);
+                return M2.n_2.a;
+            }
+        }
+    }
+}

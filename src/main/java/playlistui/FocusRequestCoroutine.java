@@ -1,0 +1,32 @@
+package playlistui;
+
+import focus.FocusRequester;
+
+/**
+ * LaunchedEffect body of the search field: asks for focus once, when the field enters.
+ */
+public final class FocusRequestCoroutine extends S2.i_2 implements Z2.e_2 {
+    public final FocusRequester $focusRequester;
+
+    public FocusRequestCoroutine(FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.$focusRequester = focusRequester;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        return new FocusRequestCoroutine(this.$focusRequester, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((FocusRequestCoroutine) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        android.support.v4.media.session.b_2.X(value);
+        this.$focusRequester.requestFocus();
+        return M2.n_2.a;
+    }
+}

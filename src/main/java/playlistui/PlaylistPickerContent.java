@@ -1,0 +1,86 @@
+package playlistui;
+
+import app.core.PlayerViewModel;
+import app.ui.player.SniffItemContent;
+import com.ralmerix.player.data.Playlist;
+import com.ralmerix.player.data.Track;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Body of the add-to-playlist sheet. Kind 3 is the sheet's content: a list of the user's own
+ * playlists, or a hint when there is none yet. Any other kind is that list's LazyColumn content:
+ * one row a playlist, disabled where the track is already in it; a tap adds the track there.
+ */
+public final class PlaylistPickerContent implements Z2.f, Z2.c_2 {
+    public final int kind;
+    public final Track track;
+    public final PlayerViewModel viewModel;
+    public final K.c0_2 selection;
+
+    public PlaylistPickerContent(Track track, PlayerViewModel viewModel, runtime.MutableState selection, int kind) {
+        this.kind = kind;
+        this.track = track;
+        this.viewModel = viewModel;
+        this.selection = (K.c0_2) selection;
+    }
+
+    /** The playlists the track can be added to: all but the system ones. */
+    public final ArrayList ownPlaylists() {
+        ArrayList own = new ArrayList();
+        ListIterator iterator = this.viewModel.playlists.listIterator();
+        while (iterator.hasNext()) {
+            Playlist playlist = (Playlist) iterator.next();
+            if (!playlist.getSystem()) {
+                own.add(playlist);
+            }
+        }
+        return own;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        u.x_2 columnScope = (u.x_2) scope;
+        K.q_2 composer = (K.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        a3.j_2.e(columnScope, "$this$PanelDialog");
+        if ((changed & 17) == 16 && composer.F()) {
+            composer.U();
+            return M2.n_2.a;
+        }
+        if (ownPlaylists().isEmpty()) {
+            composer.Z(-1332255109);
+            E0.J_2 bodyStyle = ((H.Z0_2) composer.l(H.a1_2.a)).k;
+            H.U0_2.b("\u8fd8\u6ca1\u6709\u81ea\u5efa\u6b4c\u5355\uff0c\u70b9\u300c\u65b0\u5efa\u6b4c\u5355\u300d\u5efa\u4e00\u4e2a\u3002", null,
+                    ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    composer, 6, 0, 65530);
+            composer.r(false);
+            return M2.n_2.a;
+        }
+        composer.Z(-1332248781);
+        boolean invalid = composer.g(this.track) | composer.i(this.viewModel);
+        Object listContent = composer.P();
+        if (invalid || listContent == K.m_2.a) {
+            listContent = new PlaylistPickerContent(this.track, this.viewModel, this.selection, 4);
+            composer.j0(listContent);
+        }
+        Z2.c_2 content = (Z2.c_2) listContent;
+        W.o_2 listModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0F), 0.0F,
+                360, 1);
+        k1.n_2.e(listModifier, null, null, false, null, null, null, false, content, composer, 6, 254);
+        composer.r(false);
+        return M2.n_2.a;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        v.h_2 LazyColumn = (v.h_2) value;
+        a3.j_2.e(LazyColumn, "$this$LazyColumn");
+        List list = ownPlaylists();
+        LazyColumn.a(list.size(), null, new A.g_2(7, list),
+                new S.a_2(-1091073711, new SniffItemContent(list, this.viewModel, this.track, this.selection), true));
+        return M2.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package playlistui;
+
+/**
+ * Decoration box of the playlist search field: a hint while the query is empty, then the text
+ * field itself.
+ */
+public final class SearchPlaceholder implements Z2.f {
+    public final int kind;
+    public final String query;
+
+    public SearchPlaceholder(String query, int kind) {
+        this.kind = kind;
+        this.query = query;
+    }
+
+    @Override
+    public final Object e(Object innerTextField, Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(innerTextField) ? 4 : 2) : changed;
+        if ((dirty & 19) == 18 && composer.F()) {
+            composer.U();
+            return M2.n_2.a;
+        }
+        switch (this.kind) {
+            default:
+                // The hint keeps its group whether shown or not.
+                composer.Z(-1405702329);
+                if (this.query.length() == 0) {
+                    H.U0_2.b("\u641c\u7d22\u6b4c\u540d\u3001\u6b4c\u624b\u6216\u4e13\u8f91", null, AppColors.mutedColor(), 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 3072, 122874);
+                }
+                composer.r(false);
+                ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, Integer.valueOf(dirty & 14));
+                return M2.n_2.a;
+        }
+    }
+}

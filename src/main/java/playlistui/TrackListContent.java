@@ -1,0 +1,75 @@
+package playlistui;
+
+import app.core.PlayerViewModel;
+import app.ui.player.EntityIdSelector;
+import app.ui.player.LazyItemProvider;
+import app.ui.player.ListItemRenderer;
+import app.ui.player.TrackListItem;
+import com.ralmerix.player.data.Playlist;
+
+import java.util.List;
+
+/**
+ * LazyColumn content of the playlist detail, one row a track keyed by its id. Kind 0 lists the
+ * tracks that match the search (a tap plays the matches as the queue, the query is highlighted);
+ * any other kind lists the whole playlist (a tap plays the playlist from that row). selectedTrack
+ * receives the row's pending play action and menuTrack its track when the row's menu opens.
+ */
+public final class TrackListContent implements Z2.c_2 {
+    public final int kind;
+    public final List tracks;
+    public final Playlist playlist;
+    public final PlayerViewModel viewModel;
+    public final String playlistId;
+    public final K.c0_2 searchQuery;
+    public final K.c0_2 selectedTrack;
+    public final K.c0_2 menuTrack;
+
+    public TrackListContent(List tracks, PlayerViewModel viewModel, runtime.MutableState searchQuery,
+            runtime.MutableState selectedTrack, runtime.MutableState menuTrack) {
+        this.kind = 0;
+        this.tracks = tracks;
+        this.playlist = null;
+        this.viewModel = viewModel;
+        this.playlistId = null;
+        this.searchQuery = (K.c0_2) searchQuery;
+        this.selectedTrack = (K.c0_2) selectedTrack;
+        this.menuTrack = (K.c0_2) menuTrack;
+    }
+
+    public TrackListContent(Playlist playlist, PlayerViewModel viewModel, String playlistId, runtime.MutableState selectedTrack,
+            runtime.MutableState menuTrack, int kind) {
+        this.kind = kind;
+        this.tracks = null;
+        this.playlist = playlist;
+        this.viewModel = viewModel;
+        this.playlistId = playlistId;
+        this.searchQuery = null;
+        this.selectedTrack = (K.c0_2) selectedTrack;
+        this.menuTrack = (K.c0_2) menuTrack;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        v.h_2 LazyColumn = (v.h_2) value;
+        a3.j_2.e(LazyColumn, "$this$LazyColumn");
+        switch (this.kind) {
+            case 0: {
+                List list = this.tracks;
+                // The matches are the queue as well as the rows, so a row's index is its queue
+                // index.
+                LazyColumn.a(list.size(), new LazyItemProvider(new EntityIdSelector(2), list, 2), new A.g_2(5, list),
+                        new S.a_2(-1091073711, new TrackListItem(list, this.viewModel, list, this.searchQuery, this.selectedTrack,
+                                this.menuTrack), true));
+                return M2.n_2.a;
+            }
+            default: {
+                List list = this.playlist.getTracks();
+                LazyColumn.a(list.size(), new LazyItemProvider(new EntityIdSelector(1), list, 1), new A.g_2(6, list),
+                        new S.a_2(-1091073711, new ListItemRenderer(list, this.viewModel, this.playlistId, this.selectedTrack,
+                                this.menuTrack), true));
+                return M2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package textfield;
+
+import app.player.PlaylistUi;
+
+/**
+ * Restart lambda of PlaylistUi.BackHandler: composes it again with the captured flag and handler.
+ */
+public final class BooleanCallbackRestart implements Z2.e_2 {
+    public final boolean enabled;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final int changed;
+
+    public BooleanCallbackRestart(boolean enabled, kotlin.jvm.functions.Function0 onBack, int changed) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        PlaylistUi.BackHandler(this.enabled, this.onBack, (runtime.Composer) composer, K.d_2.Z(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.concurrent's AbstractFuture under the name the decompiled code uses: only a type here (the
+// R8-merged atomic helpers in app.player.PlaylistUi take it and are never called).
+package futures;
+
+public abstract class AbstractFuture {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.concurrent's AbstractFuture.Waiter under the name the decompiled code uses: only a type here.
+package futures;
+
+public final class Waiter {
+}

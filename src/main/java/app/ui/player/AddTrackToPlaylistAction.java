@@ -14,7 +14,7 @@ import java.util.Collections;
  * playlist as a web track (played from its url, with the page it was found on), the outcome is
  * shown as a toast, and the panel closes (state back to null).
  */
-public final class AddTrackToPlaylistAction implements Z2.a_2 {
+public final class AddTrackToPlaylistAction implements Z2.Function0 {
     public final SniffResult sniffResult;
     public final PlayerViewModel viewModel;
     public final Playlist playlist;
@@ -31,7 +31,7 @@ public final class AddTrackToPlaylistAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SniffResult result = this.sniffResult;
         String url = result.url;
         String artist = result.artist != null ? result.artist : "";

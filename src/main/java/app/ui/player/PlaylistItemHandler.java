@@ -3,7 +3,7 @@ package app.ui.player;
 import android.content.Context;
 import app.core.PlayerViewModel;
 import K.MutableState;
-import Z2.Function0;
+import kotlin.jvm.functions.Function0;
 import Z2.Function1;
 import com.ralmerix.player.data.Playlist;
 import com.ralmerix.player.data.Track;

@@ -39,7 +39,7 @@ public final class ToggleSelectionAction implements Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 mutableState.setValue(null);
-                Function0 action = (Function0) this.query.getValue();
+                Z2.a_2 action = (Z2.a_2) this.query.getValue();
                 // query may hold null; the action runs only when one is stored.
                 if (action != null) {
                     action.invoke();

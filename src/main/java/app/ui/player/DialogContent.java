@@ -233,7 +233,7 @@ public final class DialogContent implements Z2.f {
                     effect = new LoadingFlagCoroutine(started, null);
                     composerImpl.j0(effect);
                 }
-                Z2.e_2 launchBlock = (Z2.e_2) effect;
+                kotlin.jvm.functions.Function2 launchBlock = (kotlin.jvm.functions.Function2) effect;
                 composerImpl.r(false);
                 K.d_2.f(composerImpl, launchBlock, unit);
                 boolean isStarted = (Boolean) started.getValue();

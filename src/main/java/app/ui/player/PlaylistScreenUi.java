@@ -329,7 +329,7 @@ public abstract class PlaylistScreenUi {
                 createObject = new SniffLambda(playerViewModel, callback, mutableState, 0);
                 composerImpl.j0(createObject);
             }
-            Z2.c_2 createPlaylist = (Z2.c_2) createObject;
+            kotlin.jvm.functions.Function1 createPlaylist = (kotlin.jvm.functions.Function1) createObject;
             // Like openDialog, this needs no key because mutableState is fixed for the life of the
             // slot.
             Object dismissObject = A.h0_2.e(-1332429753, composerImpl, false);

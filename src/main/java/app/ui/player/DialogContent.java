@@ -322,7 +322,7 @@ public final class DialogContent implements Z2.f {
                     // third.
                     DialogButtons.DialogButton("\u53d6\u6d88", (Z2.a_2) this.second, null, false, false, false, composerImpl, 6, 60);
                     composerImpl.Z(-608314846);
-                    Z2.c_2 onSubmit = (Z2.c_2) this.first;
+                    kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) this.first;
                     boolean submitChanged = composerImpl.g(onSubmit);
                     Object confirmCallback = composerImpl.P();
                     K.S0 inputState = (K.c0_2) this.text;

@@ -24,7 +24,7 @@ public final class WebViewActions implements Z2.a_2 {
         switch (this.kind) {
             case 0:
                 String value = (String) ((K.c0_2) this.holder).getValue();
-                ((Z2.c_2) this.callback).c(value);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(value);
                 return M2.n_2.a;
             case 1:
                 WebView webView = (WebView) ((K.c0_2) this.holder).getValue();

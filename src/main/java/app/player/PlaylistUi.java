@@ -1923,7 +1923,7 @@ public abstract class PlaylistUi {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(715634310);
-            // metadataProgress is read as a pair of numbers: the first and second values fill the
+            // scrollPosition is read as a pair of numbers: the first and second values fill the
             // two slots of the progress text.
             if ((Boolean) vm.sourceLoading.getValue()) {
                 Pair progress = (Pair) vm.scrollPosition.getValue();
@@ -1937,7 +1937,7 @@ public abstract class PlaylistUi {
             composer.endReplaceGroup();
             String message = (String) vm.toastMessage.getValue();
             composer.startReplaceGroup(715646423);
-            // The message row shows only while vm.message is non-null, and dismissing it goes
+            // The message row shows only while vm.toastMessage is non-null, and dismissing it goes
             // through vm.
             if (message != null) {
                 Modifier messageBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(

@@ -200,7 +200,7 @@ public abstract class PlaylistScreenUi {
             }
             composerImpl.r(false);
             composerImpl.Z(-1239299385);
-            // The track-info line appears only while readingTrackInfo is true. The progress fields
+            // The track-info line appears only while sourceLoading is true. The progress fields
             // m and n are read as Number and narrowed to int.
             boolean readingTrackInfo = ((Boolean) playerViewModel.sourceLoading.getValue()).booleanValue();
             if (readingTrackInfo) {

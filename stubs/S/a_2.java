@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name (the fullest of
 // its three names: composable.ComposableLambda and composables.ComposableLambda extend it). Invoked with the
-// composer and the changed flags last, it composes its block inside a group of its key.
+// composer and the changed flags last, it composes its block inside a group of its key. It is a Z2.f and a Z2.g_2
+// (Function3/Function4 under their obfuscated names), so slot content handed on as those names is accepted.
 package S;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,8 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class a_2 implements Function2<Object, Object, Object>, Z2.f, Z2.g_2,
+        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;

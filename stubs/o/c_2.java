@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name: d() = its value (a Float), an
-// observed state.
+// observed state; b(target, spec, initialVelocity, block, continuation) = animateTo (it jumps to the target).
 package o;
 
 import androidx.compose.runtime.SnapshotMutableState;
@@ -13,5 +13,11 @@ public final class c_2 {
 
     public Object d() {
         return value.getValue();
+    }
+
+    public Object b(Object targetValue, Object animationSpec, Object initialVelocity, Object block,
+            kotlin.coroutines.Continuation<?> continuation) {
+        value.setValue(((Number) targetValue).floatValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

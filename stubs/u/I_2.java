@@ -6,8 +6,11 @@ package u;
 import kotlin.jvm.functions.Function3;
 
 public final class I_2 {
-    private static final Q_2 SCOPE = new Q_2() {
-    };
+    private static final Q_2 SCOPE = new FlowScope();
+
+    /** FlowRowScope is a RowScope: content written for a Row takes it too. */
+    private static final class FlowScope extends i0_2 implements Q_2 {
+    }
 
     private I_2() {
     }

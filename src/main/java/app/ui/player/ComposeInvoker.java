@@ -14,16 +14,16 @@ public final class ComposeInvoker implements Function2 {
     public final PlayerViewModel viewModel;
     public final String title;
     public final boolean enabled;
-    public final Function0 onClick;
-    public final Function1 content;
+    public final Z2.a_2 onClick;
+    public final Z2.c_2 content;
     public final int flags; // 合并的 flags 参数
     
     public ComposeInvoker(
         PlayerViewModel viewModel,
         String title,
         boolean enabled,
-        Function0 onClick,
-        Function1 content,
+        Z2.a_2 onClick,
+        Z2.c_2 content,
         int flags
     ) {
         this.viewModel = viewModel;
@@ -43,7 +43,7 @@ public final class ComposeInvoker implements Function2 {
         // Bit 0 is set on the stored flags before K.d_2.Z, so every call passes the same value;
         // for example, flags 6 becomes 7.
         int mergedFlags = K.d_2.Z(this.flags | 1);
-        SniffMessages.showMessage(
+        SniffMessages.sitesScreen(
             this.viewModel,
             this.title,
             this.enabled,

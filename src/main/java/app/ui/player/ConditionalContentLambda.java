@@ -11,11 +11,11 @@ import functions.SuspendFunction;
  */
 public final class ConditionalContentLambda implements SuspendFunction {
     public final boolean enabled;
-    public final SuspendFunction content;
-    public final Action onClick;
+    public final Z2.e_2 content;
+    public final Z2.a_2 onClick;
     public final int changedBits;
 
-    public ConditionalContentLambda(boolean enabled, SuspendFunction content, Action onClick, int changedBits) {
+    public ConditionalContentLambda(boolean enabled, Z2.e_2 content, Z2.a_2 onClick, int changedBits) {
         this.enabled = enabled;
         this.content = content;
         this.onClick = onClick;

@@ -34,7 +34,7 @@ public final class DownloadStartListener implements DownloadListener {
             toast.show();
         } else {
             // allow audio
-            if (!SnifferScreen.isAudioUrl(url)) {
+            if (!SniffMessages.isAudioUrl(url)) {
                 // Reached only for URLs not recognised as audio. A null mimeType here throws.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(mimeType);
                 boolean nonAudio = !i3.j_2.n0(mimeType, "audio");
@@ -45,7 +45,7 @@ public final class DownloadStartListener implements DownloadListener {
                 }
             }
             // Posted rather than run inline, so the download work runs on the handler's thread.
-            $handler.post(new DownloadRunnable($downloader, url, $isDownloading, $isDownloadFinished, 0));
+            $handler.post(new AudioLinkTask($downloader, url, $isDownloading, $isDownloadFinished, 0));
         }
     }
 }

@@ -42,14 +42,14 @@ public final class FolderActions implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                List list = SniffMessages.audioExtensions;
+                List list = SniffMessages.AUDIO_EXTENSIONS;
                 // The selection is cleared before sniffing starts.
                 this.state.setValue(null);
                 SniffResult sniffResult = (SniffResult) this.argument;
                 SniffMessages.startSniff(this.viewModel, this.listState, (Context) this.context, sniffResult, sniffResult.url);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                List list2 = SniffMessages.audioExtensions;
+                List list2 = SniffMessages.AUDIO_EXTENSIONS;
                 this.state.setValue(null);
                 SniffResult sniffResult2 = (SniffResult) this.argument;
                 SniffMessages.startSniff(this.viewModel, this.listState, (Context) this.context, sniffResult2, sniffResult2.hdUrl);

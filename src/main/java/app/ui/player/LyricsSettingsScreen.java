@@ -7,10 +7,10 @@ import com.ralmerix.player.data.Prefs;
 import java.net.URLDecoder;
 import java.util.List;
 
-import app.core.ContextActions;
+import app.core.PlaybackTask;
 import app.core.PlayerViewModel;
 import app.playback.PlaybackActions;
-import app.ui.common.ListScreenComposables;
+import app.ui.compose.ComposeUtilsKt;
 
 /**
  * Composable body shared by two screens: mode 0 renders the lyrics settings card,
@@ -213,20 +213,20 @@ public final class LyricsSettingsScreen implements Z2.f {
                                     false, 0, 0, null, bodySmall3, composer, 6, 0, 65530);
                         } else {
                             composer.Z(-1042986479);
-                            H.a_2 colors = ListScreenComposables.rememberAuroraColors(composer);
+                            H.a_2 colors = ComposeUtilsKt.rememberAuroraColors(composer);
                             composer.Z(-1973303845);
                             boolean contextChanged = composer.i(context);
                             Object grantAction = composer.P();
                             // The grant action depends only on context; a new ContextActions is
                             // stored when context changes.
                             if (contextChanged || grantAction == empty) {
-                                grantAction = new ContextActions(2, context);
+                                grantAction = new PlaybackTask(2, context);
                                 composer.j0(grantAction);
                             }
                             Z2.a_2 onGrant = (Z2.a_2) grantAction;
                             composer.r(false);
                             H.i0_2.a(onGrant, null, false, null, colors, null, null, null, null,
-                                    ComposableSingletons4.grantAccessLabel, composer, 805306368, 494);
+                                    ListComposables.cachedLambda1, composer, 805306368, 494);
                         }
                         composer.r(false);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing16));
@@ -352,13 +352,13 @@ public final class LyricsSettingsScreen implements Z2.f {
                                 Z2.a_2 onRemove = (Z2.a_2) removeAction;
                                 composer.r(false);
                                 H.i0_2.g(onRemove, null, false, null, null, null, null, null, null,
-                                        ComposableSingletons4.removeFolderLabel, composer, 805306368, 510);
+                                        ListComposables.cachedLambda2, composer, 805306368, 510);
                                 composer.r(true);
                             }
                             composer.r(false);
                         }
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing10));
-                        H.a_2 colors2 = ListScreenComposables.rememberAuroraColors(composer);
+                        H.a_2 colors2 = ComposeUtilsKt.rememberAuroraColors(composer);
                         composer.Z(-1973178636);
                         // The folder picker comes from target; the add action is rebuilt only when
                         // the picker instance changes.
@@ -366,13 +366,13 @@ public final class LyricsSettingsScreen implements Z2.f {
                         boolean pickerChanged = composer.i(folderPicker);
                         Object addAction = composer.P();
                         if (pickerChanged || addAction == empty) {
-                            addAction = new LauncherAction(folderPicker, 4);
+                            addAction = new FilePickerAction(folderPicker, 4);
                             composer.j0(addAction);
                         }
                         Z2.a_2 onAdd = (Z2.a_2) addAction;
                         composer.r(false);
                         H.i0_2.a(onAdd, null, false, null, colors2, null, null, null, null,
-                                ComposableSingletons4.addFolderLabel, composer, 805306368, 494);
+                                ListComposables.cachedLambda3, composer, 805306368, 494);
                         composer.r(true);
                     }
                     return unit;
@@ -444,7 +444,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                             if (renameInvalid || renameAction == empty) {
                                 K.c0_2 dirsState = this.dirsState$delegate;
                                 K.c0_2 authorizedState = this.authorizedState$delegate;
-                                renameAction = new DialogActions(result, dirsState, authorizedState, 0);
+                                renameAction = new ClearSelectionAction(result, dirsState, authorizedState, 0);
                                 composer.j0(renameAction);
                             }
                             Z2.a_2 onRename = (Z2.a_2) renameAction;
@@ -457,7 +457,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                             if (addInvalid || addToPlaylistAction == empty) {
                                 // In mode 1 the field named prefs holds this K.c0_2.
                                 K.c0_2 playlistState = (K.c0_2) prefsObject;
-                                addToPlaylistAction = new DialogActions(result, titleState, playlistState, 1);
+                                addToPlaylistAction = new ClearSelectionAction(result, titleState, playlistState, 1);
                                 composer.j0(addToPlaylistAction);
                             }
                             Z2.a_2 onAddToPlaylist = (Z2.a_2) addToPlaylistAction;
@@ -469,7 +469,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                             // The close action has no inputs to compare, so it is created once for
                             // this slot and reused afterwards.
                             if (closeAction == empty) {
-                                closeAction = new StateAction(titleState, 26);
+                                closeAction = new StateResetAction(titleState, 26);
                                 composer.j0(closeAction);
                             }
                             Z2.a_2 onClose = (Z2.a_2) closeAction;

@@ -102,7 +102,7 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
                             index = -1;
                             break;
                         }
-                        if (StringUtils.substringBefore(((SongInfo) listIteratorListIterator.next()).url, '?').equals(strSubstringBefore)) {
+                        if (StringUtils.substringBefore(((SniffResult) listIteratorListIterator.next()).url, '?').equals(strSubstringBefore)) {
                             break;
                         }
                         index++;
@@ -111,7 +111,7 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
                     MutableState mutableState3 = this.errorState;
                     if (index >= 0) {
                         // The entry is rebuilt only when its full URL differs, e.g. a new query.
-                        if (!Intrinsics.areEqual(((SongInfo) webSiteList.get(index)).url, strOptString3)) {
+                        if (!Intrinsics.areEqual(((SniffResult) webSiteList.get(index)).url, strOptString3)) {
                             webSiteList.set(index, SniffMessages.buildSongInfo((K.c0_2) mutableState2, (K.c0_2) mutableState3, strOptString3, str, author));
                         }
                         // move the match to the top

@@ -35,7 +35,7 @@ public final class RecognitionDialogContent implements Z2.f {
                         composer.j0(onValueChange);
                     }
                     composer.r(false);
-                    H.W_2.a(value, (Z2.c_2) onValueChange, modifier, false, false, null, null, ComposableSlots.inputPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12583344, 12582912, 0, 6160248);
+                    H.W_2.a(value, (Z2.c_2) onValueChange, modifier, false, false, null, null, DialogComposables.cachedLambda2, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12583344, 12582912, 0, 6160248);
                 } else {
                     composer.U();
                 }
@@ -61,7 +61,7 @@ public final class RecognitionDialogContent implements Z2.f {
                     if (onClose == K.m_2.a) {
                         // Like the setter above, this close action is built only when the slot
                         // holds the sentinel.
-                        onClose = new StateAction(this.state, 28);
+                        onClose = new StateResetAction(this.state, 28);
                         composer.j0(onClose);
                     }
                     composer.r(false);

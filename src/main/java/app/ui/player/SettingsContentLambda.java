@@ -69,10 +69,10 @@ public final class SettingsContentLambda implements Z2.f {
                 if ((intValue & 17) != 16 || !composer.F()) {
                     // One card per entry, in list order. An empty palette list leaves the row
                     // empty.
-                    for (ThemePalette palette : (List<ThemePalette>) ThemePalette.palettes) {
+                    for (JyPalette palette : (List<JyPalette>) JyPalette.palettes) {
                         Prefs prefs = (Prefs) target;
-                        boolean selected = a3.j_2.a(prefs.getThemeId(), palette.paletteId);
-                        W.o_2 cardModifier = androidx.compose.foundation.layout.c_2.m(SettingsScreens.paletteCardWidth);
+                        boolean selected = a3.j_2.a(prefs.getThemeId(), palette.id);
+                        W.o_2 cardModifier = androidx.compose.foundation.layout.c_2.m(SettingsScreens.cardWidth);
                         composer.Z(1079826858);
                         // The non-short-circuit | keeps all three composer.i calls running on
                         // every pass. With || the later checks would be skipped once one returned
@@ -87,7 +87,7 @@ public final class SettingsContentLambda implements Z2.f {
                         }
                         Z2.a_2 onSelect = (Z2.a_2) remembered;
                         composer.r(false);
-                        ThemePalette defaultPalette = ThemePalette.classicPalette;
+                        JyPalette defaultPalette = JyPalette.classic;
                         SettingsScreens.SelectableCard(palette, selected, cardModifier, onSelect, composer, 392);
                     }
                 } else {
@@ -316,7 +316,7 @@ public final class SettingsContentLambda implements Z2.f {
                     }
                     Z2.a_2 batchLyricsAction = (Z2.a_2) rememberedLyrics;
                     composer.r(false);
-                    H.i0_2.a(batchLyricsAction, null, enabled, null, lyricsColors, null, null, null, null, S.f.b(1162330245, new ToggleContent(busyState, 1), composer), composer, 805306368, 490);
+                    H.i0_2.a(batchLyricsAction, null, enabled, null, lyricsColors, null, null, null, null, S.f.b(1162330245, new RecognitionDialogContent(busyState, 1), composer), composer, 805306368, 490);
                     composer.r(true);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
                     H.U0_2.b("「批量识别歌词」会为下载目录里每首歌联网识别歌词，并保存为同名 .lrc 文件；点播放、下载的歌曲也会自动带上歌词。", null, AppThemeKt.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).o, composer, 6, 0, 65530);

@@ -1,6 +1,5 @@
 package app.ui.player;
 
-import app.ui.items.StringConcat;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +61,7 @@ public final class SniffComposables implements Function3 {
                 int $changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(PanelDialog, "$this$PanelDialog");
                 if (($changed3 & 17) != 16 || !$composer3.F()) {
-                    FoundAudio $this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118 = (FoundAudio) content;
+                    SniffResult $this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118 = (SniffResult) content;
                     // A null item draws nothing but still returns Unit.
                     if ($this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118 != null) {
                         E0.J_2 materialText = ((H.Z0_2) $composer3.l(H.a1_2.a)).k;
@@ -75,7 +74,7 @@ public final class SniffComposables implements Function3 {
                         u.c_2.b($composer4, androidx.compose.foundation.layout.c_2.e(it4, 4));
                         String artist = $this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118.artist;
                         // Without an artist, the host name of the url is shown instead.
-                        String it5 = artist == null ? SiteBrowserUi.hostName($this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118.url) : artist;
+                        String it5 = artist == null ? SniffMessages.hostName($this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118.url) : artist;
                         E0.J_2 materialText2 = ((H.Z0_2) $composer4.l(H.a1_2.a)).o;
                         H.U0_2.b(it5, null, AppTheme.getColors().onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialText2, $composer4, 0, 0, 65530);
                         // The extra spacer and highlighted line appear only when an hdUrl exists.
@@ -98,7 +97,7 @@ public final class SniffComposables implements Function3 {
                     U.r_2 $this$Button = (U.r_2) content;
                     // An empty list gives the fixed label. Otherwise the count sits between the
                     // two pieces, so size 5 yields the first piece, "5", then the closing piece.
-                    String s = $this$Button.isEmpty() ? "\u55c5\u63a2\u6b4c\u66f2\uff08\u5148\u64ad\u653e\u6216\u9009\u62e9\u6b4c\u66f2\uff09" : StringConcat.concat("\u55c5\u63a2\u6b4c\u66f2\uff08", $this$Button.size(), "\uff09");
+                    String s = $this$Button.isEmpty() ? "\u55c5\u63a2\u6b4c\u66f2\uff08\u5148\u64ad\u653e\u6216\u9009\u62e9\u6b4c\u66f2\uff09" : A.h0_2.h("\u55c5\u63a2\u6b4c\u66f2\uff08", $this$Button.size(), "\uff09");
                     H.U0_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,6 @@ package app.ui.player;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.core.PlayerViewModel;
-import app.ui.items.SniffItemType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +29,7 @@ public final class SniffLambda implements Function1 {
             case 0:
                 String name = (String) it;
                 Intrinsics.checkNotNullParameter(name, "name");
-                String playlistId = PlayerViewModel.createPlaylist(viewModel, name);
+                String playlistId = viewModel.createPlaylist(name);
                 // Loading is cleared before onSearch runs, so it is already false when the new
                 // playlist id arrives.
                 loading.setValue(Boolean.FALSE);
@@ -41,12 +40,12 @@ public final class SniffLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 PlayerViewModel playerViewModel = viewModel;
                 U.r_2 $this$forEachIndexed$iv = playerViewModel.webSites;
-                SniffItemKey sniffItemKey = new SniffItemKey(3);
+                EntityIdSelector sniffItemKey = new EntityIdSelector(3);
                 // The size is read once here, and the same list feeds the key, type and content
                 // helpers.
                 int size = $this$forEachIndexed$iv.size();
                 LazyItemProvider lazyItemProvider = new LazyItemProvider(sniffItemKey, $this$forEachIndexed$iv, 3);
-                SniffItemType sniffItemType = new SniffItemType(10, $this$forEachIndexed$iv);
+                A.g_2 sniffItemType = new A.g_2(10, $this$forEachIndexed$iv);
                 SniffItemContent sniffItemContent = new SniffItemContent($this$forEachIndexed$iv, (Z2.c_2) onSearch, loading, playerViewModel);
                 // One lazy row per web site, keyed and typed by the helpers above
                 LazyColumn.items(size, lazyItemProvider, sniffItemType, new S.a_2(-1091073711, sniffItemContent, true));

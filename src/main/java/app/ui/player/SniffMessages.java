@@ -40,7 +40,7 @@ public abstract class SniffMessages {
     /**
      * The order of this list is the grid order, filled three per row.
      */
-    public static final List PRESET_SITES = N2.m_2.c0(new SitePreset[]{new SitePreset("歌曲宝", "https://www.gequbao.com/"), new SitePreset("AAX音乐网", "http://www.aax.cx/"), new SitePreset("无忧音乐网", "https://www.wymp3.com/"), new SitePreset("DJ92CC", "https://www.dj92cc.net/"), new SitePreset("DJ耶耶耶", "https://www.djyyy.com/"), new SitePreset("音乐下载", "https://flac.music.hi.cn/"), new SitePreset("AI音乐搜索", "https://music.mindoc.cn/"), new SitePreset("祈福音乐搜索", "https://music.qifuyun.im/"), new SitePreset("小友音乐搜索", "https://music.xyfilm.cn/")});
+    public static final List PRESET_SITES = N2.m_2.c0(new BuiltinSite[]{new BuiltinSite("歌曲宝", "https://www.gequbao.com/"), new BuiltinSite("AAX音乐网", "http://www.aax.cx/"), new BuiltinSite("无忧音乐网", "https://www.wymp3.com/"), new BuiltinSite("DJ92CC", "https://www.dj92cc.net/"), new BuiltinSite("DJ耶耶耶", "https://www.djyyy.com/"), new BuiltinSite("音乐下载", "https://flac.music.hi.cn/"), new BuiltinSite("AI音乐搜索", "https://music.mindoc.cn/"), new BuiltinSite("祈福音乐搜索", "https://music.qifuyun.im/"), new BuiltinSite("小友音乐搜索", "https://music.xyfilm.cn/")});
 
     public static final void newPageSection(boolean visible, Z2.e_2 onAdd, Z2.a_2 onDismiss, K.q_2 composer, int changed) {
         composer.b0(1564051337);
@@ -88,7 +88,7 @@ public abstract class SniffMessages {
             int visibleInvalid = (dirty & 14) == 4 ? 1 : 0;
             Object cachedEffect = composer.P();
             if (visibleInvalid != 0 || cachedEffect == empty) {
-                cachedEffect = new NewPageResetEffect(visible, nameState, urlState, null);
+                cachedEffect = new ResetStateCoroutine(visible, nameState, urlState, null);
                 composer.j0(cachedEffect);
             }
             Z2.e_2 resetEffect = (Z2.e_2) cachedEffect;
@@ -100,11 +100,11 @@ public abstract class SniffMessages {
             // passes onDismiss through unchanged, because onClose is also the third parameter
             // there. 0x36006 fills the title, header and content slots, and defaults 8 selects the
             // default arrangement.
-            titledSection("新建网页", visible, onDismiss, null, S.f.b(-99674954, new ContentBlock(nameState, urlState), composer), S.f.b(1984316093, new NewPageActions(onDismiss, onAdd, canAdd, nameState, urlState), composer), composer, (dirty << 3) & 0x70 | 0x36006 | (dirty & 0x380), 8);
+            titledSection("新建网页", visible, onDismiss, null, S.f.b(-99674954, new DialogLambda(nameState, urlState), composer), S.f.b(1984316093, new PanelDialogContent(onDismiss, onAdd, canAdd, nameState, urlState), composer), composer, (dirty << 3) & 0x70 | 0x36006 | (dirty & 0x380), 8);
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new NewPageSectionRestart(visible, onAdd, onDismiss, changed);
+            scope.d = new ConditionalContentLambda(visible, onAdd, onDismiss, changed);
         }
     }
 
@@ -174,7 +174,7 @@ public abstract class SniffMessages {
             if (!visible && ((Number) progress.d()).floatValue() == 0.0f) {
                 K.t0_2 hiddenScope = composer.v();
                 if (hiddenScope != null) {
-                    hiddenScope.d = new TitledSectionRestart(title, visible, onClose, arrangement, header, content, changed, defaults, 1);
+                    hiddenScope.d = new ContentComposable(title, visible, onClose, arrangement, header, content, changed, defaults, 1);
                 }
                 return;
             }
@@ -247,7 +247,7 @@ public abstract class SniffMessages {
             boolean layerInvalid = visibleChanged == 32 | composer.i(progress);
             Object cachedLayer = composer.P();
             if (layerInvalid || cachedLayer == empty) {
-                cachedLayer = new SectionGraphicsLayer(visible, progress, sectionSize);
+                cachedLayer = new GraphicsLayerScaleBlock(visible, progress, sectionSize);
                 composer.j0(cachedLayer);
             }
             Z2.c_2 layerBlock = (Z2.c_2) cachedLayer;
@@ -267,12 +267,12 @@ public abstract class SniffMessages {
             }
             Z2.a_2 panelClick = (Z2.a_2) cachedPanelClick;
             composer.r(false);
-            H.i0_2.b(androidx.compose.foundation.a_2.d(layeredPanel, panelInteraction, null, false, null, panelClick, 28), z.e_2.a(20), H.i0_2.h(AppThemeKt.a().l, composer), null, null, S.f.b(1384103502, new SectionBlock(title, header, arrangement, content, 4), composer), composer, 196608);
+            H.i0_2.b(androidx.compose.foundation.a_2.d(layeredPanel, panelInteraction, null, false, null, panelClick, 28), z.e_2.a(20), H.i0_2.h(AppThemeKt.a().l, composer), null, null, S.f.b(1384103502, new DialogContent(title, header, arrangement, content, 4), composer), composer, 196608);
             composer.r(true);
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TitledSectionRestart(title, visible, onClose, arrangement, header, content, changed, defaults, 0);
+            scope.d = new ContentComposable(title, visible, onClose, arrangement, header, content, changed, defaults, 0);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class SniffMessages {
             // This is created once and keyed on the current newPageUrl text, so each change of
             // that text runs it again against the same webSites and name/URL states.
             if (cachedPage == empty) {
-                cachedPage = new PageUrlEffect(webSites, newPageName, newPageUrl, null);
+                cachedPage = new SongTitleFixer(webSites, newPageName, newPageUrl, null);
                 composer.j0(cachedPage);
             }
             Z2.e_2 pageEffect = (Z2.e_2) cachedPage;
@@ -534,7 +534,7 @@ public abstract class SniffMessages {
             H.U0_2.b("在线音乐", titleModifier, ((H.o_2) composer.l(colorScheme)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
             // dirty >> 9 & 0xE moves onClose's slot from bits 10–12 down to bits 1–3, the close
             // button's first parameter. For example, an onClose slot of 2048 arrives there as 4.
-            H.i0_2.g(onClose, null, false, null, null, null, null, null, null, ComposableSingletons.a, composer, dirty >> 9 & 0xE | 0x30000000, 510);
+            H.i0_2.g(onClose, null, false, null, null, null, null, null, null, DialogComposables.cachedLambda1, composer, dirty >> 9 & 0xE | 0x30000000, 510);
             composer.r(true);
             composer.Z(1809659239);
             if ((Boolean) mutableState.getValue()) {
@@ -661,19 +661,19 @@ public abstract class SniffMessages {
             if (cachedSniff == empty) {
                 // This is created once with no keys. It holds the state objects rather than their
                 // values, so each click reads the values current at that moment.
-                cachedSniff = new SniffClickHandler(mutableState2, webSites, currentPageUrl, newPageUrl, newPageName, isSniffing);
+                cachedSniff = new PlayerAction(mutableState2, webSites, currentPageUrl, newPageUrl, newPageName, isSniffing);
                 composer.j0(cachedSniff);
             }
             Z2.a_2 onSniff = (Z2.a_2) cachedSniff;
             composer.r(false);
-            H.i0_2.a(onSniff, sniffModifier, sniffEnabled, null, buttonColors, null, null, null, null, S.f.b(-594838438, new IndexedContent(3, webSites), composer), composer, 805306416, 488);
+            H.i0_2.a(onSniff, sniffModifier, sniffEnabled, null, buttonColors, null, null, null, null, S.f.b(-594838438, new SniffComposables(3, webSites), composer), composer, 805306416, 488);
             composer.r(true);
             String foundTitle = A.h0_2.h("发现的音频（", webSites.size(), "）");
             boolean sniffing = (Boolean) isSniffing.getValue();
             composer.Z(105464560);
             Object cachedHideFound = composer.P();
             if (cachedHideFound == empty) {
-                cachedHideFound = new StateAction(isSniffing, 21);
+                cachedHideFound = new StateResetAction(isSniffing, 21);
                 composer.j0(cachedHideFound);
             }
             Z2.a_2 hideFound = (Z2.a_2) cachedHideFound;
@@ -682,7 +682,7 @@ public abstract class SniffMessages {
             // and visible slots stay zero so titledSection compares them itself, since foundTitle
             // is rebuilt from the count on every pass. The other three dialogs pass 221574, which
             // also pre-fills the title slot with 6 for their fixed titles.
-            titledSection(foundTitle, sniffing, hideFound, null, S.f.b(1179679585, new SectionBlock(webSites, currentPageUrl, isSniffing, sniffedAudioUrl), composer), S.f.b(-1607706072, new ContentBlock(webSites, isSniffing, 2), composer), composer, 221568, 8);
+            titledSection(foundTitle, sniffing, hideFound, null, S.f.b(1179679585, new DialogContent(webSites, currentPageUrl, isSniffing, sniffedAudioUrl), composer), S.f.b(-1607706072, new DialogLambda(webSites, isSniffing, 2), composer), composer, 221568, 8);
             // Each dialog keeps showing its last item while it animates out.
             composer.Z(105545865);
             Object cachedLastAudio = composer.P();
@@ -703,12 +703,12 @@ public abstract class SniffMessages {
             composer.Z(105552813);
             Object cachedHideAudio = composer.P();
             if (cachedHideAudio == empty) {
-                cachedHideAudio = new StateAction(sniffedAudioUrl, 22);
+                cachedHideAudio = new StateResetAction(sniffedAudioUrl, 22);
                 composer.j0(cachedHideAudio);
             }
             Z2.a_2 hideAudio = (Z2.a_2) cachedHideAudio;
             composer.r(false);
-            titledSection("发现音频", audioVisible, hideAudio, null, S.f.b(1003197784, new IndexedContent(2, shownAudio), composer), S.f.b(-1909793185, new SniffResultActions(shownAudio, vm, context, isPageLoading, sniffedAudioUrl, editSong, editResult, snifferResult), composer), composer, 221574, 8);
+            titledSection("发现音频", audioVisible, hideAudio, null, S.f.b(1003197784, new SniffComposables(2, shownAudio), composer), S.f.b(-1909793185, new LyricsSettingsScreen(shownAudio, vm, context, isPageLoading, sniffedAudioUrl, editSong, editResult, snifferResult), composer), composer, 221574, 8);
             composer.Z(105618057);
             Object cachedLastEdit = composer.P();
             if (cachedLastEdit == empty) {
@@ -727,12 +727,12 @@ public abstract class SniffMessages {
             composer.Z(105625294);
             Object cachedHideEdit = composer.P();
             if (cachedHideEdit == empty) {
-                cachedHideEdit = new StateAction(editResult, 23);
+                cachedHideEdit = new StateResetAction(editResult, 23);
                 composer.j0(cachedHideEdit);
             }
             Z2.a_2 hideEdit = (Z2.a_2) cachedHideEdit;
             composer.r(false);
-            titledSection("修改歌曲名", editVisible, hideEdit, null, S.f.b(-1361538663, new ContentBlock(shownEdit, editSong, 3), composer), S.f.b(20437664, new RenameActions(editResult, editSong, sniffedAudioUrl, snifferResult, shownEdit, webSites), composer), composer, 221574, 8);
+            titledSection("修改歌曲名", editVisible, hideEdit, null, S.f.b(-1361538663, new DialogLambda(shownEdit, editSong, 3), composer), S.f.b(20437664, new PlayerAction(editSong, sniffedAudioUrl, snifferResult, editResult, shownEdit, webSites), composer), composer, 221574, 8);
             composer.Z(105670985);
             Object cachedLastPlaylist = composer.P();
             if (cachedLastPlaylist == empty) {
@@ -751,16 +751,16 @@ public abstract class SniffMessages {
             composer.Z(105678125);
             Object cachedHidePlaylist = composer.P();
             if (cachedHidePlaylist == empty) {
-                cachedHidePlaylist = new StateAction(snifferResult, 24);
+                cachedHidePlaylist = new StateResetAction(snifferResult, 24);
                 composer.j0(cachedHidePlaylist);
             }
             Z2.a_2 hidePlaylist = (Z2.a_2) cachedHidePlaylist;
             composer.r(false);
-            titledSection("加入哪个歌单", playlistVisible, hidePlaylist, null, S.f.b(568692186, new SectionBlock(shownPlaylist, vm, context, snifferResult, 5), composer), S.f.b(1950668513, new StateButtonContent(snifferResult, 2), composer), composer, 221574, 8);
+            titledSection("加入哪个歌单", playlistVisible, hidePlaylist, null, S.f.b(568692186, new DialogContent(shownPlaylist, vm, context, snifferResult, 5), composer), S.f.b(1950668513, new RecognitionDialogContent(snifferResult, 2), composer), composer, 221574, 8);
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SitesScreenRestart(vm, currentTrackFile, visible, onClose, registerBack, changed);
+            scope.d = new ComposeInvoker(vm, currentTrackFile, visible, onClose, registerBack, changed);
         }
     }
 
@@ -775,15 +775,15 @@ public abstract class SniffMessages {
             return;
         }
         mutableState.setValue(Boolean.TRUE);
-        String songName = sniffResult.title;
-        DownloadResultHandler resultHandler = new DownloadResultHandler(context, mutableState);
+        String songName = sniffResult.song;
+        MusicScanCallback resultHandler = new MusicScanCallback(context, mutableState);
         a3.j_2.e(songName, "songName");
         a3.j_2.e(currentTrackFile, "url");
         r1.a_2 scope = androidx.lifecycle.J_2.h(vm);
         kotlinx.coroutines.CoroutineDispatcher io = j3.D_2.a;
         // currentTrackFile is passed under the "url" label, separately from sniffResult.pageUrl,
         // and songName is the result's title.
-        j3.x_2.p(scope, q3.d_2.o, null, new WebAudioDownloadJob(vm, currentTrackFile, sniffResult.pageUrl, songName, resultHandler, null), 2);
+        vm.downloadWebAudio(currentTrackFile, sniffResult.pageUrl, songName, resultHandler);
     }
 
     public static final void setFlag(K.c0_2 mutableState, boolean value) {
@@ -983,7 +983,7 @@ public abstract class SniffMessages {
                 A.h0_2.o(textColumnHash, composer, textColumnHash, setHash);
             }
             K.d_2.V(composer, setModifier, textColumnMaterialized);
-            U.r_2 sites = vm.savedSites;
+            U.r_2 sites = vm.webSites;
             String heading = A.h0_2.h("我的网站（", sites.size(), "）");
             K.T0_2 typography = H.a1_2.a;
             E0.J_2 titleStyle = ((H.Z0_2) composer.l(typography)).h;
@@ -997,12 +997,12 @@ public abstract class SniffMessages {
                 composer.Z(1978024552);
                 Object cachedToggle = composer.P();
                 if (cachedToggle == empty) {
-                    cachedToggle = new StateAction(mutableState2, 18);
+                    cachedToggle = new StateResetAction(mutableState2, 18);
                     composer.j0(cachedToggle);
                 }
                 Z2.a_2 toggleEditing = (Z2.a_2) cachedToggle;
                 composer.r(false);
-                H.i0_2.g(toggleEditing, null, false, null, null, null, null, null, null, S.f.b(1430912358, new StateButtonContent(mutableState2, 3), composer), composer, 805306374, 510);
+                H.i0_2.g(toggleEditing, null, false, null, null, null, null, null, null, S.f.b(1430912358, new RecognitionDialogContent(mutableState2, 3), composer), composer, 805306374, 510);
             }
             composer.r(false);
             composer.r(true);
@@ -1013,12 +1013,12 @@ public abstract class SniffMessages {
             composer.Z(2070361963);
             Object cachedOpenNewPage = composer.P();
             if (cachedOpenNewPage == empty) {
-                cachedOpenNewPage = new StateAction(mutableState, 19);
+                cachedOpenNewPage = new StateResetAction(mutableState, 19);
                 composer.j0(cachedOpenNewPage);
             }
             Z2.a_2 openNewPage = (Z2.a_2) cachedOpenNewPage;
             composer.r(false);
-            H.i0_2.a(openNewPage, newPageModifier, false, null, buttonColors, null, null, null, null, ComposableSingletons.c, composer, 805306422, 492);
+            H.i0_2.a(openNewPage, newPageModifier, false, null, buttonColors, null, null, null, null, DialogComposables.cachedLambda3, composer, 805306422, 492);
             W.o_2 gridModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), horizontalPadding, 6);
             u.w_2 gridPolicy = u.u_2.a(u.k_2.g(gap), startAlignment, composer, 6);
             int gridHash = composer.P;
@@ -1108,7 +1108,7 @@ public abstract class SniffMessages {
                 }
                 K.d_2.V(composer, v0.j_2.d, rowMaterialized);
                 composer.Z(1141441020);
-                for (SitePreset site : (Iterable<SitePreset>) row) {
+                for (BuiltinSite site : (Iterable<BuiltinSite>) row) {
                     H.a_2 siteColors = N2.w_2.N(composer);
                     W.o_2 siteWeight = u.i0_2.a();
                     u.c0_2 sitePadding = new u.c0_2(smallPadding, gap, smallPadding, gap);
@@ -1118,12 +1118,12 @@ public abstract class SniffMessages {
                     boolean siteInvalid = (dirty & 0x70) == 32 | composer.g(site);
                     Object cachedOpenSite = composer.P();
                     if (siteInvalid || cachedOpenSite == empty) {
-                        cachedOpenSite = new OpenSiteAction(onOpenSite, site, 2);
+                        cachedOpenSite = new WebViewActions(onOpenSite, site, 2);
                         composer.j0(cachedOpenSite);
                     }
                     Z2.a_2 openSite = (Z2.a_2) cachedOpenSite;
                     composer.r(false);
-                    H.i0_2.a(openSite, siteWeight, false, null, siteColors, null, null, sitePadding, null, S.f.b(541323094, new IndexedContent(4, site), composer), composer, 817889280, 364);
+                    H.i0_2.a(openSite, siteWeight, false, null, siteColors, null, null, sitePadding, null, S.f.b(541323094, new SniffComposables(4, site), composer), composer, 817889280, 364);
                 }
                 composer.r(false);
                 composer.r(true);
@@ -1146,7 +1146,7 @@ public abstract class SniffMessages {
                 int listInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xE) != 4 && ((dirty & 8) == 0 || !composer.i(vm)) ? 0 : 1);
                 Object cachedList = composer.P();
                 if (listInvalid != 0 || cachedList == empty) {
-                    cachedList = new SiteListContent(vm, onOpenSite, mutableState2, 1);
+                    cachedList = new SniffLambda(vm, onOpenSite, mutableState2, 1);
                     composer.j0(cachedList);
                 }
                 Z2.c_2 listContent = (Z2.c_2) cachedList;
@@ -1161,13 +1161,13 @@ public abstract class SniffMessages {
             boolean addInvalid = composer.i(context) | vmChanged;
             Object cachedAdd = composer.P();
             if (addInvalid || cachedAdd == empty) {
-                cachedAdd = new AddSiteAction(vm, context, mutableState);
+                cachedAdd = new AddWebSiteAction(vm, context, mutableState);
                 composer.j0(cachedAdd);
             }
             Z2.e_2 onAdd = (Z2.e_2) cachedAdd;
             Object cachedDismiss = A.h0_2.e(666435917, composer, false);
             if (cachedDismiss == empty) {
-                cachedDismiss = new StateAction(mutableState, 20);
+                cachedDismiss = new StateResetAction(mutableState, 20);
                 composer.j0(cachedDismiss);
             }
             Z2.a_2 onDismiss = (Z2.a_2) cachedDismiss;
@@ -1178,7 +1178,7 @@ public abstract class SniffMessages {
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestart(vm, onOpenSite, changed, 2);
+            scope.d = new ComposableDelegate(vm, onOpenSite, changed, 2);
         }
     }
 

@@ -34,7 +34,7 @@ public final class SongTitleFixer extends S2.i_2 implements Z2.e_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.X(obj);
-        List audioExtensions = SniffMessages.audioExtensions;
+        List audioExtensions = SniffMessages.AUDIO_EXTENSIONS;
         K.S0 artistState = this.$artistState;
         K.S0 titleState = this.$titleState;
         // The list is only changed when i3.j_2.u0 is false for the artist text, the title text and
@@ -45,7 +45,7 @@ public final class SongTitleFixer extends S2.i_2 implements Z2.e_2 {
                 return M2.n_2.a;
             }
             // Every entry is replaced in one pass, using the same parsed song and artist state.
-            this.$songList.replaceAll(new SongMetaOperator(songMetaParseSongTitle, 1, artistState));
+            this.$songList.replaceAll(new SongMetaUpdater(songMetaParseSongTitle, 1, artistState));
         }
         return M2.n_2.a;
     }

@@ -35,11 +35,11 @@ public final class WebSiteRemoveAction implements Function0 {
         switch (this.mode) {
             case 0:
                 // Mode 0 clears the flag in state first, then stores the result into data.
-                SiteBrowserUi.setFlag(state, false);
+                SniffMessages.setFlag(state, false);
                 ((K.c0_2) data).setValue((SniffResult) target);
                 return unit;
             case 1: {
-                List list = SiteBrowserUi.audioExtensions;
+                List list = SniffMessages.AUDIO_EXTENSIONS;
                 // The callback gets the site only while the state is false.
                 if (!(Boolean) state.getValue()) {
                     ((Function1) target).invoke((WebSite) data);
@@ -69,12 +69,12 @@ public final class WebSiteRemoveAction implements Function0 {
                 if (index >= 0) {
                     webSites.remove(index);
                     O.c_2 currentSites = webSites.e().c;
-                    viewModel.repository.saveWebSites(currentSites);
+                    viewModel.prefs.saveWebSites(currentSites);
                 }
                 // The state is set to false whenever the list ends up empty, even if nothing was
                 // removed in this call.
                 if (webSites.isEmpty()) {
-                    List list2 = SiteBrowserUi.audioExtensions;
+                    List list2 = SniffMessages.AUDIO_EXTENSIONS;
                     state.setValue(Boolean.FALSE);
                 }
                 return unit;

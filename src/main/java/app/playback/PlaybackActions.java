@@ -1,0 +1,54 @@
+package app.playback;
+
+import app.core.PlayerViewModel;
+import app.ui.player.SniffResult;
+
+import com.ralmerix.player.data.Playlist;
+import com.ralmerix.player.data.Track;
+
+import java.util.List;
+
+/**
+ * Kind 5 is "播放" of the found-audio dialog: the dialog closes, the audio goes into the built-in
+ * online playlist (once per url) and that list plays from it.
+ */
+public final class PlaybackActions implements Z2.a_2 {
+    public final int kind;
+    public final K.c0_2 dialogState;
+    public final SniffResult result;
+    public final PlayerViewModel viewModel;
+
+    public PlaybackActions(int kind, K.c0_2 dialogState, SniffResult result, PlayerViewModel viewModel) {
+        this.kind = kind;
+        this.dialogState = dialogState;
+        this.result = result;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        SniffResult result = this.result;
+        PlayerViewModel playerViewModel = this.viewModel;
+        this.dialogState.setValue(null);
+        String url = result.url;
+        String artist = result.artist == null ? "" : result.artist;
+        Track track = new Track("web-" + url.hashCode(), result.song, artist, "", 0L, url, "web", null, result.pageUrl, null, null, false, false, url);
+        // A url already in the list is not added twice; the existing entry is played.
+        playerViewModel.addTracksToPlaylist("web-listen", android.support.v4.media.session.b_2.N(track));
+        Playlist online = playerViewModel.findPlaylist("web-listen");
+        if (online == null) {
+            playerViewModel.playWebTracks(0, android.support.v4.media.session.b_2.N(track));
+            return M2.n_2.a;
+        }
+        List<Track> tracks = online.getTracks();
+        int index = 0;
+        for (int i = 0; i < tracks.size(); i++) {
+            if (a3.j_2.a(tracks.get(i).getUri(), url) || a3.j_2.a(tracks.get(i).getSourceUrl(), url)) {
+                index = i;
+                break;
+            }
+        }
+        playerViewModel.playWebTracks(index, tracks);
+        return M2.n_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.player.ui;
+
+import app.core.FetchLocalLyricsKt;
+import app.core.PlayerViewModel;
+
+/**
+ * Coroutine launched by ActionLambda kind 3: runs fetchLocalLyrics over the download directory,
+ * which reports (matched, total) to the callback on the main thread.
+ */
+public final class FetchLyricsJob extends S2.i_2 implements Z2.e_2 {
+    public final PlayerViewModel viewModel;
+    public final Z2.e_2 callback;
+    public int label;
+
+    public FetchLyricsJob(PlayerViewModel viewModel, Z2.e_2 callback, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.callback = callback;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new FetchLyricsJob(this.viewModel, this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchLyricsJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M2.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                android.support.v4.media.session.b_2.X(obj);
+                this.label = 1;
+                if (FetchLocalLyricsKt.fetchLocalLyrics(this.viewModel, this.callback, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                android.support.v4.media.session.b_2.X(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return M2.n_2.a;
+    }
+}

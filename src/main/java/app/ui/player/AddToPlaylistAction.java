@@ -1,0 +1,32 @@
+package app.ui.player;
+
+import app.core.PlayerViewModel;
+
+import com.ralmerix.player.data.Playlist;
+import com.ralmerix.player.data.Track;
+
+/**
+ * A row of the add-to-playlist panel: adds the track to the playlist and puts the outcome in the
+ * panel's status line.
+ */
+public final class AddToPlaylistAction implements Z2.a_2 {
+    public final PlayerViewModel viewModel;
+    public final Playlist playlist;
+    public final Track track;
+    public final K.c0_2 messageState;
+
+    public AddToPlaylistAction(PlayerViewModel viewModel, Playlist playlist, Track track, K.c0_2 messageState) {
+        this.viewModel = viewModel;
+        this.playlist = playlist;
+        this.track = track;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object a() {
+        Playlist playlist = this.playlist;
+        int added = this.viewModel.addTracksToPlaylist(playlist.getId(), android.support.v4.media.session.b_2.N(this.track));
+        this.messageState.setValue(added > 0 ? "已加入「" + playlist.getName() + "」" : "已在该歌单中");
+        return M2.n_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.player;
+
+import java.util.ListIterator;
+
+/**
+ * Posted by the WebView callbacks when a page links or downloads an audio url: the url goes to the
+ * top of the found list, either as a new entry built from the page title and url, or by moving the
+ * entry that has the same url without its query.
+ */
+public final class AudioLinkTask implements Runnable {
+    public final int kind;
+    public final U.r_2 results;
+    public final String url;
+    public final K.c0_2 titleState;
+    public final K.c0_2 pageUrlState;
+
+    public AudioLinkTask(U.r_2 results, String url, K.c0_2 titleState, K.c0_2 pageUrlState, int kind) {
+        this.kind = kind;
+        this.results = results;
+        this.url = url;
+        this.titleState = titleState;
+        this.pageUrlState = pageUrlState;
+    }
+
+    @Override
+    public final void run() {
+        U.r_2 results = this.results;
+        String url = this.url;
+        String base = i3.j_2.I0(url, '?');
+        ListIterator iterator = results.listIterator();
+        int index = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                index = -1;
+                break;
+            }
+            if (i3.j_2.I0(((SniffResult) iterator.next()).url, '?').equals(base)) {
+                break;
+            }
+            index++;
+        }
+        if (index < 0) {
+            results.add(0, SniffMessages.buildSongInfo(this.titleState, this.pageUrlState, url, null, null));
+        } else if (index != 0) {
+            results.add(0, results.remove(index));
+        }
+    }
+}

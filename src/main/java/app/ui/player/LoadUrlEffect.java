@@ -1,0 +1,43 @@
+package app.ui.player;
+
+import android.webkit.WebView;
+
+/**
+ * Effect of sitesScreen, keyed on the WebView and the url: loads the url once a WebView exists,
+ * unless that page is already showing.
+ */
+public final class LoadUrlEffect extends S2.i_2 implements Z2.e_2 {
+    public final String url;
+    public final K.c0_2 webViewState;
+
+    public LoadUrlEffect(String url, K.c0_2 webViewState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.url = url;
+        this.webViewState = webViewState;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new LoadUrlEffect(this.url, this.webViewState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadUrlEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M2.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        android.support.v4.media.session.b_2.X(obj);
+        WebView webView = (WebView) this.webViewState.getValue();
+        String url = this.url;
+        // No WebView yet, or no url: the effect runs again when either changes.
+        if (webView == null || url == null || i3.j_2.u0(url)) {
+            return M2.n_2.a;
+        }
+        if (!a3.j_2.a(webView.getUrl(), url)) {
+            webView.loadUrl(url);
+        }
+        return M2.n_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.player;
+
+import android.os.Message;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+/**
+ * Keeps the page title in titleState, and opens a page's new windows in the one WebView: the new
+ * window gets a spare view, kept in webViews[0], whose first url is loaded by the main view.
+ */
+public final class MultiWindowChromeClient extends WebChromeClient {
+    public final K.c0_2 titleState;
+    public final WebView[] webViews;
+
+    public MultiWindowChromeClient(K.c0_2 titleState, WebView[] webViews) {
+        this.titleState = titleState;
+        this.webViews = webViews;
+    }
+
+    @Override
+    public final void onReceivedTitle(WebView view, String title) {
+        a3.j_2.e(view, "view");
+        this.titleState.setValue(title == null ? "" : title);
+    }
+
+    @Override
+    public final boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
+        a3.j_2.e(view, "view");
+        if (resultMsg == null || !(resultMsg.obj instanceof WebView.WebViewTransport)) {
+            return false;
+        }
+        WebView spare = new WebView(view.getContext());
+        this.webViews[0] = spare;
+        spare.setWebViewClient(new SingleLoadWebViewClient(view, this.webViews, spare));
+        ((WebView.WebViewTransport) resultMsg.obj).setWebView(spare);
+        resultMsg.sendToTarget();
+        return true;
+    }
+}

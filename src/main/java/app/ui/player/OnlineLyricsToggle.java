@@ -1,0 +1,30 @@
+package app.ui.player;
+
+import app.core.PlayerViewModel;
+
+import com.ralmerix.player.data.Prefs;
+
+/**
+ * The online-lyrics switch of the lyrics card: stores the new value, and loads the current track's
+ * lyrics again so the change shows at once.
+ */
+public final class OnlineLyricsToggle implements Z2.c_2 {
+    public final K.c0_2 enabledState;
+    public final PlayerViewModel viewModel;
+    public final Prefs prefs;
+
+    public OnlineLyricsToggle(K.c0_2 enabledState, PlayerViewModel viewModel, Prefs prefs) {
+        this.enabledState = enabledState;
+        this.viewModel = viewModel;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        boolean enabled = ((Boolean) obj).booleanValue();
+        this.enabledState.setValue(Boolean.valueOf(enabled));
+        this.prefs.setOnlineLyrics(enabled);
+        this.viewModel.loadLyricsForCurrent();
+        return M2.n_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.player;
+
+/**
+ * Effect of titledSection, keyed on visible: moves progress to 1 when the section is shown and back
+ * to 0 when it is hidden.
+ */
+public final class SectionAnimationEffect extends S2.i_2 implements Z2.e_2 {
+    public final boolean visible;
+    public final o.c_2 progress;
+    public int label;
+
+    public SectionAnimationEffect(boolean visible, o.c_2 progress, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.visible = visible;
+        this.progress = progress;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new SectionAnimationEffect(this.visible, this.progress, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SectionAnimationEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M2.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                android.support.v4.media.session.b_2.X(obj);
+                // Showing takes a little longer than hiding.
+                Float target = this.visible ? 1.0f : 0.0f;
+                o.m0_2 spec = o.d_2.p(this.visible ? 260 : 200, 0, null, 6);
+                this.label = 1;
+                if (this.progress.b(target, spec, null, null, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                android.support.v4.media.session.b_2.X(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return M2.n_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.player;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.core.PlayerViewModel;
+
+import com.ralmerix.player.data.Prefs;
+
+/**
+ * Kind 2 receives the folder picked with "添加目录" in the lyrics card: the read grant is kept, the
+ * folder is stored, the list shows the stored folders again, and the lyrics are looked up anew.
+ */
+public final class TrackListLambda implements Z2.c_2 {
+    public final int kind;
+    public final Prefs prefs;
+    public final PlayerViewModel viewModel;
+    public final Context context;
+    public final K.c0_2 dirsState;
+    public final K.c0_2 messageState;
+
+    public TrackListLambda(Prefs prefs, PlayerViewModel viewModel, Context context, K.c0_2 dirsState, K.c0_2 messageState, int kind) {
+        this.kind = kind;
+        this.prefs = prefs;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.dirsState = dirsState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        Uri uri = (Uri) obj;
+        // A cancelled picker gives null and changes nothing.
+        if (uri == null) {
+            return M2.n_2.a;
+        }
+        try {
+            this.context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        } catch (Throwable th) {
+            android.support.v4.media.session.b_2.p(th);
+        }
+        Prefs prefs = this.prefs;
+        String tree = uri.toString();
+        a3.j_2.d(tree, "toString(...)");
+        prefs.addTreeUri(tree);
+        this.dirsState.setValue(N2.l_2.x0((Iterable) prefs.getTreeUris()));
+        PlayerViewModel playerViewModel = this.viewModel;
+        playerViewModel.lyricsRepository.onFolderChanged();
+        playerViewModel.loadLyricsForCurrent();
+        playerViewModel.bumpRefresh();
+        this.messageState.setValue("已添加该目录");
+        return M2.n_2.a;
+    }
+}

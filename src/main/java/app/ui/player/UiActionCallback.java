@@ -1,0 +1,72 @@
+package app.ui.player;
+
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.DocumentsContract;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.core.PlayerViewModel;
+
+import com.ralmerix.player.data.Prefs;
+import com.ralmerix.player.data.Track;
+
+/**
+ * Kind 4 receives the folder picked with "浏览" in the download card and stores its path as the
+ * download directory. Kind 2 is the list of the add-to-playlist panel: one row per playlist, adding
+ * the track.
+ */
+public final class UiActionCallback implements Z2.c_2 {
+    public final int kind;
+    public final Object target;
+    public final K.c0_2 state;
+    public final Object extra;
+
+    public UiActionCallback(Prefs prefs, K.c0_2 dirState, K.c0_2 messageState, int kind) {
+        this.kind = kind;
+        this.target = prefs;
+        this.state = dirState;
+        this.extra = messageState;
+    }
+
+    public UiActionCallback(int kind, K.c0_2 messageState, PlayerViewModel viewModel, Track track) {
+        this.kind = kind;
+        this.state = messageState;
+        this.target = viewModel;
+        this.extra = track;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.kind) {
+            case 2: {
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                a3.j_2.e(LazyColumn, "$this$LazyColumn");
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
+                U.r_2 playlists = playerViewModel.playlists;
+                LazyItemProvider keys = new LazyItemProvider(new EntityIdSelector(0), playlists, 0);
+                SniffItemContent rowContent = new SniffItemContent(playlists, playerViewModel, (Track) this.extra, this.state);
+                LazyColumn.items(playlists.size(), keys, null, new S.a_2(-1332212233, rowContent, true));
+                return M2.n_2.a;
+            }
+            default: {
+                Uri tree = (Uri) obj;
+                // A cancelled picker gives null and keeps the directory.
+                if (tree == null) {
+                    return M2.n_2.a;
+                }
+                // The tree's document id is "volume:relative/path"; the primary volume is the
+                // shared storage root.
+                String documentId = DocumentsContract.getTreeDocumentId(tree);
+                String volume = i3.j_2.I0(documentId, ':');
+                String relative = documentId.length() > volume.length() ? documentId.substring(volume.length() + 1) : "";
+                String root = "primary".equalsIgnoreCase(volume) ? Environment.getExternalStorageDirectory().getAbsolutePath() : "/storage/" + volume;
+                String path = relative.length() == 0 ? root : root + "/" + relative;
+                this.state.setValue(path);
+                ((Prefs) this.target).setWebDownloadDir(path);
+                ((K.c0_2) this.extra).setValue("下载目录已设为 " + path);
+                return M2.n_2.a;
+            }
+        }
+    }
+}

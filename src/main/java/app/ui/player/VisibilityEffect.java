@@ -1,0 +1,57 @@
+package app.ui.player;
+
+import android.webkit.WebView;
+
+/**
+ * Effect of sitesScreen, keyed on visible: the page is resumed while the screen shows and paused
+ * when it is hidden, and hiding also closes the sniff list and the three result dialogs.
+ */
+public final class VisibilityEffect extends S2.i_2 implements Z2.e_2 {
+    public final boolean visible;
+    public final K.c0_2 webViewState;
+    public final K.c0_2 sniffingState;
+    public final K.c0_2 audioState;
+    public final K.c0_2 playlistState;
+    public final K.c0_2 editState;
+
+    public VisibilityEffect(boolean visible, K.c0_2 webViewState, K.c0_2 sniffingState, K.c0_2 audioState, K.c0_2 playlistState, K.c0_2 editState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.visible = visible;
+        this.webViewState = webViewState;
+        this.sniffingState = sniffingState;
+        this.audioState = audioState;
+        this.playlistState = playlistState;
+        this.editState = editState;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new VisibilityEffect(this.visible, this.webViewState, this.sniffingState, this.audioState, this.playlistState, this.editState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VisibilityEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M2.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        android.support.v4.media.session.b_2.X(obj);
+        WebView webView = (WebView) this.webViewState.getValue();
+        if (this.visible) {
+            if (webView != null) {
+                webView.onResume();
+            }
+            return M2.n_2.a;
+        }
+        // A hidden screen keeps its page but stops it, and no dialog survives the hiding.
+        if (webView != null) {
+            webView.onPause();
+        }
+        this.sniffingState.setValue(Boolean.FALSE);
+        this.audioState.setValue(null);
+        this.playlistState.setValue(null);
+        this.editState.setValue(null);
+        return M2.n_2.a;
+    }
+}

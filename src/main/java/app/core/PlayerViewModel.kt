@@ -656,8 +656,13 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
 
     fun launchProgressLoop(): Job = viewModelScope.launch { playbackProgressLoop() }
 
-    fun downloadWebAudio(url: String, referer: String?, title: String, callback: (Result<String>) -> Unit): Job =
-        viewModelScope.launch(Dispatchers.IO) { WebAudioDownloadJob(this@PlayerViewModel, url, referer, title, callback).run() }
+    // The callback takes (ok, message): the "已下载到 …" text, or why the download failed.
+    fun downloadWebAudio(url: String, referer: String?, title: String, callback: (Boolean, String) -> Unit): Job =
+        viewModelScope.launch(Dispatchers.IO) {
+            WebAudioDownloadJob(this@PlayerViewModel, url, referer, title) { result ->
+                callback(result.isSuccess, result.getOrNull() ?: result.exceptionOrNull()?.message ?: "下载失败")
+            }.run()
+        }
 
     companion object {
         // Keys used to recognise the same song twice: document id, local file name and, as last resort, the uri.

@@ -9,10 +9,10 @@ import app.core.PlayerViewModel;
  */
 public final class FetchLyricsJob extends S2.i_2 implements Z2.e_2 {
     public final PlayerViewModel viewModel;
-    public final Z2.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public int label;
 
-    public FetchLyricsJob(PlayerViewModel viewModel, Z2.e_2 callback, kotlin.coroutines.Continuation continuation) {
+    public FetchLyricsJob(PlayerViewModel viewModel, kotlin.jvm.functions.Function2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.callback = callback;

@@ -783,7 +783,7 @@ public abstract class SniffMessages {
         kotlinx.coroutines.CoroutineDispatcher io = j3.D_2.a;
         // currentTrackFile is passed under the "url" label, separately from sniffResult.pageUrl,
         // and songName is the result's title.
-        vm.downloadWebAudio(currentTrackFile, sniffResult.pageUrl, songName, resultHandler);
+        vm.downloadWebAudio(currentTrackFile, sniffResult.pageUrl, songName, (kotlin.jvm.functions.Function2) resultHandler);
     }
 
     public static final void setFlag(K.c0_2 mutableState, boolean value) {

@@ -45,7 +45,7 @@ public final class DownloadStartListener implements DownloadListener {
                 }
             }
             // Posted rather than run inline, so the download work runs on the handler's thread.
-            $handler.post(new DownloadRunnable($downloader, url, $isDownloading, $isDownloadFinished, 0));
+            $handler.post(new AudioLinkTask($downloader, url, $isDownloading, $isDownloadFinished, 0));
         }
     }
 }

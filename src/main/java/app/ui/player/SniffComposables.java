@@ -1,6 +1,5 @@
 package app.ui.player;
 
-import app.ui.items.StringConcat;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -98,7 +97,7 @@ public final class SniffComposables implements Function3 {
                     U.r_2 $this$Button = (U.r_2) content;
                     // An empty list gives the fixed label. Otherwise the count sits between the
                     // two pieces, so size 5 yields the first piece, "5", then the closing piece.
-                    String s = $this$Button.isEmpty() ? "\u55c5\u63a2\u6b4c\u66f2\uff08\u5148\u64ad\u653e\u6216\u9009\u62e9\u6b4c\u66f2\uff09" : StringConcat.concat("\u55c5\u63a2\u6b4c\u66f2\uff08", $this$Button.size(), "\uff09");
+                    String s = $this$Button.isEmpty() ? "\u55c5\u63a2\u6b4c\u66f2\uff08\u5148\u64ad\u653e\u6216\u9009\u62e9\u6b4c\u66f2\uff09" : A.h0_2.h("\u55c5\u63a2\u6b4c\u66f2\uff08", $this$Button.size(), "\uff09");
                     H.U0_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }

@@ -179,7 +179,7 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
                 rememberedValue = new ClearResultsAction(selectionState);
                 composer.j0(rememberedValue);
             }
-            Z2.a_2 onLongClick = (Z2.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.r(false);
             composer.Z(1141481714);
             Z2.c_2 itemOnClick = (Z2.c_2) this.$item;

@@ -250,7 +250,7 @@ public abstract class SniffMessages {
                 cachedLayer = new GraphicsLayerScaleBlock(visible, progress, sectionSize);
                 composer.j0(cachedLayer);
             }
-            Z2.c_2 layerBlock = (Z2.c_2) cachedLayer;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cachedLayer;
             composer.r(false);
             W.o_2 layeredPanel = androidx.compose.ui.graphics.a_2.a(sizedPanel, layerBlock);
             composer.Z(172285135);
@@ -732,7 +732,7 @@ public abstract class SniffMessages {
             }
             Z2.a_2 hideEdit = (Z2.a_2) cachedHideEdit;
             composer.r(false);
-            titledSection("修改歌曲名", editVisible, hideEdit, null, S.f.b(-1361538663, new DialogLambda(shownEdit, editSong, 3), composer), S.f.b(20437664, new PlayerAction(editSong, sniffedAudioUrl, snifferResult, editResult, shownEdit, webSites), composer), composer, 221574, 8);
+            titledSection("修改歌曲名", editVisible, hideEdit, null, S.f.b(-1361538663, new DialogLambda(shownEdit, editSong, 3), composer), S.f.b(20437664, new RenameActions(editResult, editSong, sniffedAudioUrl, snifferResult, shownEdit, webSites), composer), composer, 221574, 8);
             composer.Z(105670985);
             Object cachedLastPlaylist = composer.P();
             if (cachedLastPlaylist == empty) {
@@ -1149,7 +1149,7 @@ public abstract class SniffMessages {
                     cachedList = new SniffLambda(vm, onOpenSite, mutableState2, 1);
                     composer.j0(cachedList);
                 }
-                Z2.c_2 listContent = (Z2.c_2) cachedList;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedList;
                 composer.r(false);
                 k1.n_2.e(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                 composer.r(false);

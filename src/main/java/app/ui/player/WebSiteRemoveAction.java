@@ -42,7 +42,7 @@ public final class WebSiteRemoveAction implements Function0 {
                 List list = SniffMessages.AUDIO_EXTENSIONS;
                 // The callback gets the site only while the state is false.
                 if (!(Boolean) state.getValue()) {
-                    ((Function1) target).invoke((WebSite) data);
+                    ((kotlin.jvm.functions.Function1) target).invoke((WebSite) data);
                 }
                 return unit;
             }

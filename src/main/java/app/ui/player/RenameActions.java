@@ -1,0 +1,58 @@
+package app.ui.player;
+
+/**
+ * Buttons of the rename section of the web page screen: "取消" closes it, "确定" renames the found
+ * audio to the typed name (PlayerAction kind 2) and closes it; "确定" needs a non-blank name.
+ */
+public final class RenameActions implements Z2.f {
+    public final K.c0_2 editResult;
+    public final K.c0_2 editSong;
+    public final K.c0_2 audioResult;
+    public final K.c0_2 playlistResult;
+    public final SniffResult shown;
+    public final U.r_2 results;
+
+    public RenameActions(K.c0_2 editResult, K.c0_2 editSong, K.c0_2 audioResult, K.c0_2 playlistResult, SniffResult shown, U.r_2 results) {
+        this.editResult = editResult;
+        this.editSong = editSong;
+        this.audioResult = audioResult;
+        this.playlistResult = playlistResult;
+        this.shown = shown;
+        this.results = results;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        u.i0_2 panelScope = (u.i0_2) scope;
+        K.q_2 composer = (K.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        a3.j_2.e(panelScope, "$this$PanelDialog");
+        if ((changed & 17) == 16 && composer.F()) {
+            composer.U();
+            return M2.n_2.a;
+        }
+        K.W_2 empty = K.m_2.a;
+        composer.Z(-1361402173);
+        Object cachedCancel = composer.P();
+        if (cachedCancel == empty) {
+            cachedCancel = new StateResetAction(this.editResult, 23);
+            composer.j0(cachedCancel);
+        }
+        Z2.a_2 onCancel = (Z2.a_2) cachedCancel;
+        composer.r(false);
+        PanelButtonKt.PanelButton("取消", onCancel, null, false, false, false, composer, 6, 60);
+        composer.Z(-1361395540);
+        // Rebuilt for another shown audio, so the rename always applies to the one on screen.
+        boolean shownChanged = composer.g(this.shown);
+        Object cachedConfirm = composer.P();
+        if (shownChanged || cachedConfirm == empty) {
+            cachedConfirm = new PlayerAction(this.editSong, this.audioResult, this.playlistResult, this.editResult, this.shown, this.results);
+            composer.j0(cachedConfirm);
+        }
+        Z2.a_2 onConfirm = (Z2.a_2) cachedConfirm;
+        composer.r(false);
+        boolean hasName = !i3.j_2.u0((String) this.editSong.getValue());
+        PanelButtonKt.PanelButton("确定", onConfirm, null, hasName, true, false, composer, 6, 36);
+        return M2.n_2.a;
+    }
+}

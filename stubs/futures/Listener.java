@@ -1,5 +1,4 @@
-// Stand-in for AbstractFuture.Listener (androidx.concurrent's copy of Guava): a listener node of a future's list;
-// the code names only the type.
+// Stand-in for androidx.concurrent's AbstractFuture.Listener under the name the decompiled code uses: only a type here.
 package futures;
 
 public final class Listener {

@@ -1,10 +1,10 @@
-// Stand-in for Guava's Ints.IntArrayAsList (media3's copy): a list view of array[start, end).
+// Stand-in for guava's Ints.IntArrayAsList (R8 copy) under the name the decompiled code uses: a fixed-size list view of
+// array[start..end).
 package primitives;
 
 import java.util.AbstractList;
-import java.util.RandomAccess;
 
-public final class IntArrayView extends AbstractList<Integer> implements RandomAccess {
+public final class IntArrayView extends AbstractList<Integer> {
     public final int[] array;
     public final int start;
     public final int end;

@@ -179,7 +179,7 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
                 rememberedValue = new ClearResultsAction(selectionState);
                 composer.j0(rememberedValue);
             }
-            Z2.a_2 onLongClick = (Z2.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.r(false);
             composer.Z(1141481714);
             Z2.c_2 itemOnClick = (Z2.c_2) this.$item;
@@ -270,7 +270,7 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
                 }
                 Z2.a_2 onRemove = (Z2.a_2) rememberedValue3;
                 composer.r(false);
-                H.i0_2.g(onRemove, null, false, null, null, null, null, null, null, SniffComposables.removeIconContent, composer, 805306368, 510);
+                H.i0_2.g(onRemove, null, false, null, null, null, null, null, null, DialogComposables.cachedLambda4, composer, 805306368, 510);
             }
             composer.r(false);
             // Closes the row node and then the Z call made before the site row was built; the

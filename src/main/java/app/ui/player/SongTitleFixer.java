@@ -45,7 +45,7 @@ public final class SongTitleFixer extends S2.i_2 implements Z2.e_2 {
                 return M2.n_2.a;
             }
             // Every entry is replaced in one pass, using the same parsed song and artist state.
-            this.$songList.replaceAll(new SongMetaOperator(songMetaParseSongTitle, 1, artistState));
+            this.$songList.replaceAll(new SongMetaUpdater(songMetaParseSongTitle, 1, artistState));
         }
         return M2.n_2.a;
     }

@@ -33,7 +33,7 @@ public final class TabSelectAction implements Z2.a_2 {
                     job.cancel(null);
                 }
                 playerViewModel.sleepJob = null;
-                K.h0_2 remaining = playerViewModel.sleepRemaining;
+                K.h0_2 remaining = playerViewModel.sleepRemainingSec;
                 int minutes = this.index;
                 // Zero or negative minutes only reset remaining to 0 and start no job. Otherwise
                 // remaining is stored in seconds, so 15 minutes gives 900. Above 35791394 minutes
@@ -44,7 +44,7 @@ public final class TabSelectAction implements Z2.a_2 {
                     remaining.k(minutes * 60);
                     playerViewModel.sleepJob = playerViewModel.launchSleepTimer();
                 }
-                playerViewModel.setLoading(false);
+                playerViewModel.setShowSleepTimer(false);
                 return M2.n_2.a;
         }
     }

@@ -42,7 +42,7 @@ public final class WebSiteRemoveAction implements Function0 {
                 List list = SniffMessages.AUDIO_EXTENSIONS;
                 // The callback gets the site only while the state is false.
                 if (!(Boolean) state.getValue()) {
-                    ((Function1) target).invoke((WebSite) data);
+                    ((kotlin.jvm.functions.Function1) target).invoke((WebSite) data);
                 }
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class WebSiteRemoveAction implements Function0 {
                 if (index >= 0) {
                     webSites.remove(index);
                     O.c_2 currentSites = webSites.e().c;
-                    viewModel.repository.saveWebSites(currentSites);
+                    viewModel.prefs.saveWebSites(currentSites);
                 }
                 // The state is set to false whenever the list ends up empty, even if nothing was
                 // removed in this call.

@@ -36,7 +36,7 @@ public final class ComposeInvoker implements Function2 {
     
     @Override
     public final Object invoke(Object p, Object p2) {
-        // Each call re-renders SniffMessages.showMessage with the captured arguments; p2 is
+        // Each call re-renders SniffMessages.sitesScreen with the captured arguments; p2 is
         // ignored.
         K.q_2 $composer = (K.q_2) p;
         

@@ -217,7 +217,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                             composer.Z(-1973303845);
                             boolean contextChanged = composer.i(context);
                             Object grantAction = composer.P();
-                            // The grant action depends only on context; a new ContextActions is
+                            // The grant action depends only on context; a new PlaybackTask is
                             // stored when context changes.
                             if (contextChanged || grantAction == empty) {
                                 grantAction = new PlaybackTask(2, context);

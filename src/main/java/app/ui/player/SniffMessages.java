@@ -767,7 +767,7 @@ public abstract class SniffMessages {
     /**
      * This is a guard flag: the method returns at once while the flag is true, and sets it before
      * launching, so a second call during a running download does nothing. Clearing the flag is
-     * left to DownloadResultHandler, which receives the same state. The read and the write are not
+     * left to MusicScanCallback, which receives the same state. The read and the write are not
      * atomic, so the guard holds only for calls made from one thread.
      */
     public static final void startSniff(PlayerViewModel vm, K.c0_2 mutableState, Context context, SniffResult sniffResult, String currentTrackFile) {

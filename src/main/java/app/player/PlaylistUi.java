@@ -147,7 +147,7 @@ import app.ui.player.ScanHintContent;
 import app.ui.player.ResetFieldsCoroutine;
 import playlistui.SearchFieldRestart;
 import playlistui.SearchPlaceholder;
-import app.ui.player.StateAction;
+import app.ui.player.StateResetAction;
 import app.ui.player.StateResetAction;
 import app.ui.player.ToggleSelectionAction;
 import app.ui.player.RecognitionDialogContent;
@@ -819,7 +819,7 @@ public abstract class PlaylistUi {
             Function1 onCreate = (Function1) onCreateValue;
             Object closeCreateValue = ComposerHelper.nextRemembered(-489694369, composer, false);
             if (closeCreateValue == empty) {
-                closeCreateValue = new StateAction(createVisible, 14);
+                closeCreateValue = new StateResetAction((K.c0_2) createVisible, 14);
                 composer.updateRememberedValue(closeCreateValue);
             }
             Function0 closeCreate = (Function0) closeCreateValue;
@@ -1679,7 +1679,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(2071713869);
             Object openRenameValue = composer.rememberedValue();
             if (openRenameValue == empty) {
-                openRenameValue = new StateAction(renameVisible, 12);
+                openRenameValue = new StateResetAction((K.c0_2) renameVisible, 12);
                 composer.updateRememberedValue(openRenameValue);
             }
             Function0 openRename = (Function0) openRenameValue;
@@ -1741,7 +1741,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(2071756013);
             Object renameIconValue = composer.rememberedValue();
             if (renameIconValue == empty) {
-                renameIconValue = new StateAction(renameVisible, 13);
+                renameIconValue = new StateResetAction((K.c0_2) renameVisible, 13);
                 composer.updateRememberedValue(renameIconValue);
             }
             Function0 openRenameFromIcon = (Function0) renameIconValue;
@@ -1750,7 +1750,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(2071760660);
             Object openDeleteValue = composer.rememberedValue();
             if (openDeleteValue == empty) {
-                openDeleteValue = new StateAction(deleteVisible, 6);
+                openDeleteValue = new StateResetAction((K.c0_2) deleteVisible, 6);
                 composer.updateRememberedValue(openDeleteValue);
             }
             Function0 openDelete = (Function0) openDeleteValue;
@@ -2123,7 +2123,7 @@ public abstract class PlaylistUi {
                 composer.startReplaceGroup(715786733);
                 Object closeMenuValue = composer.rememberedValue();
                 if (closeMenuValue == empty) {
-                    closeMenuValue = new StateAction(menuTrack, 7);
+                    closeMenuValue = new StateResetAction((K.c0_2) menuTrack, 7);
                     composer.updateRememberedValue(closeMenuValue);
                 }
                 Function0 closeMenu = (Function0) closeMenuValue;
@@ -2165,7 +2165,7 @@ public abstract class PlaylistUi {
                 composer.startReplaceGroup(715805325);
                 Object closeEditValue = composer.rememberedValue();
                 if (closeEditValue == empty) {
-                    closeEditValue = new StateAction(editingTrack, 8);
+                    closeEditValue = new StateResetAction((K.c0_2) editingTrack, 8);
                     composer.updateRememberedValue(closeEditValue);
                 }
                 Function0 closeEdit = (Function0) closeEditValue;
@@ -2197,7 +2197,7 @@ public abstract class PlaylistUi {
                 composer.startReplaceGroup(715816334);
                 Object closeAddValue = composer.rememberedValue();
                 if (closeAddValue == empty) {
-                    closeAddValue = new StateAction(addingTrack, 9);
+                    closeAddValue = new StateResetAction((K.c0_2) addingTrack, 9);
                     composer.updateRememberedValue(closeAddValue);
                 }
                 Function0 closeAdd = (Function0) closeAddValue;
@@ -2226,7 +2226,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(-313562640);
             Object closeRenameValue = composer.rememberedValue();
             if (closeRenameValue == empty) {
-                closeRenameValue = new StateAction(renameVisible, 10);
+                closeRenameValue = new StateResetAction((K.c0_2) renameVisible, 10);
                 composer.updateRememberedValue(closeRenameValue);
             }
             Function0 closeRename = (Function0) closeRenameValue;
@@ -2237,7 +2237,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(-313558505);
             Object closeDeleteValue = composer.rememberedValue();
             if (closeDeleteValue == empty) {
-                closeDeleteValue = new StateAction(deleteVisible, 11);
+                closeDeleteValue = new StateResetAction((K.c0_2) deleteVisible, 11);
                 composer.updateRememberedValue(closeDeleteValue);
             }
             Function0 closeDelete = (Function0) closeDeleteValue;

@@ -47,7 +47,7 @@ public final class AnimatedPlayerContent implements Z2.g_2 {
             // The tap action is built only when P() returns the K.m_2.a marker. Unlike the menu
             // rows in TrackItemRow, a change of $onTap alone does not rebuild it.
             if (remembered == K.m_2.a) {
-                remembered = new DelegatingAction(this.$onTap, 0);
+                remembered = new ForwardingAction(this.$onTap, 0);
                 composerImpl.j0(remembered);
             }
             final Z2.a_2 onClick = (Z2.a_2) remembered;

@@ -516,7 +516,7 @@ public abstract class LibraryScreen {
                 composer.Z(571566989);
                 Object dismissCached = composer.P();
                 if (dismissCached == empty) {
-                    dismissCached = new StateAction(menuVisibleState, 1);
+                    dismissCached = new StateResetAction((K.c0_2) menuVisibleState, 1);
                     composer.j0(dismissCached);
                 }
                 Z2.a_2 onDismiss = (Z2.a_2) dismissCached;

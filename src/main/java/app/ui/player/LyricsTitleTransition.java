@@ -48,7 +48,7 @@ public final class LyricsTitleTransition implements Z2.g_2 {
             composer.Z(-1633935668);
             Object backAction = composer.P();
             if (backAction == empty) {
-                backAction = new StateAction(pathState, 2);
+                backAction = new StateResetAction((K.c0_2) pathState, 2);
                 composer.j0(backAction);
             }
             Z2.a_2 onBack = (Z2.a_2) backAction;

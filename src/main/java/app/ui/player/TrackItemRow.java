@@ -204,9 +204,9 @@ public final class TrackItemRow implements Z2.e_2 {
             final boolean z2 = composer2.g(onPlay);
             Object p = composer2.P();
             // Each menu action is rebuilt when g(...) reports its callback changed or nothing is
-            // stored, so a new callback is not hidden behind an old DelegatingAction.
+            // stored, so a new callback is not hidden behind an old ForwardingAction.
             if (z2 || p == empty) {
-                p = new DelegatingAction(onPlay, 1);
+                p = new ForwardingAction(onPlay, 1);
                 composer2.j0(p);
             }
             final Z2.a_2 playAction = (Z2.a_2) p;
@@ -218,7 +218,7 @@ public final class TrackItemRow implements Z2.e_2 {
             final boolean z4 = composer2.g(onAddToPlaylist);
             Object p2 = composer2.P();
             if (z4 || p2 == empty) {
-                p2 = new DelegatingAction(onAddToPlaylist, 2);
+                p2 = new ForwardingAction(onAddToPlaylist, 2);
                 composer2.j0(p2);
             }
             final Z2.a_2 addAction = (Z2.a_2) p2;
@@ -230,7 +230,7 @@ public final class TrackItemRow implements Z2.e_2 {
             final boolean z3 = composer2.g(onEdit);
             Object p3 = composer2.P();
             if (z3 || p3 == empty) {
-                p3 = new DelegatingAction(onEdit, 3);
+                p3 = new ForwardingAction(onEdit, 3);
                 composer2.j0(p3);
             }
             final Z2.a_2 editAction = (Z2.a_2) p3;
@@ -244,7 +244,7 @@ public final class TrackItemRow implements Z2.e_2 {
             final boolean z = composer2.g(onRemove);
             Object p4 = composer2.P();
             if (z || p4 == empty) {
-                p4 = new DelegatingAction(onRemove, 4);
+                p4 = new ForwardingAction(onRemove, 4);
                 composer2.j0(p4);
             }
             final Z2.a_2 removeAction = (Z2.a_2) p4;

@@ -62,7 +62,7 @@ public final class LyricsTitleTransition implements Z2.g_2 {
             composer.r(false);
             // Keeps only the 0x70 bits of changed and adds the fixed 0xd80; for example changed
             // 0x30 becomes 0xdb0.
-            PlaylistUi.PlaylistDetailScreen(viewModel, selected, onBack::a, (Z2.Function1) onPermission, (runtime.Composer) composer, changed & 0x70 | 0xd80);
+            PlaylistUi.PlaylistDetailScreen(viewModel, selected, onBack, (Z2.Function1) onPermission, (runtime.Composer) composer, changed & 0x70 | 0xd80);
         }
         composer.r(false);
         return M2.n_2.a;

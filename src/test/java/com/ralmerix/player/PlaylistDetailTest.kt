@@ -124,6 +124,8 @@ class PlaylistDetailTest {
 
     @Test fun importFolderIntoPlaylist() {
         file("Alpha.mp3"); file("sub/Delta.mp3")
+        click("全部播放") // music playing does not hold an import back
+        assertTrue(vm.isPlaying())
         click("导入文件夹")
         pick(Intent().setData(tree))
         assertEquals(listOf("Alpha", "Beta", "Gamma", "Alpha", "Delta"), titles())
@@ -154,6 +156,7 @@ class PlaylistDetailTest {
     @Test fun rescanAddsNewFilesAndMergesDuplicates() {
         file("Zeta.mp3")
         vm.playlists[vm.playlists.indexOfFirst { it.id == "p" }] = vm.findPlaylist("p")!!.let { it.copy(tracks = it.tracks + it.tracks[0].copy(id = "dup")) }
+        click("全部播放") // nor a rescan
         click("扫描此文件夹中的新歌曲")
         waitFor { vm.toastMessage.value != null && !vm.isImporting() }
         assertEquals("扫描到 1 首，新增 1 首，合并了 1 个重复条目", vm.toastMessage.value)

@@ -4,7 +4,7 @@ import android.view.Window;
 
 /**
  * The results of the app's DisposableEffect blocks, chosen by kind: 1 clears the keep-screen-on
- * flag of the window in payload, 2 tells the Function1 in payload that its effect has left (false).
+ * flag of the window in payload, 2 tells the Function1 in payload that its effect has left (null: the action it was handed is withdrawn).
  */
 public final class A_2 implements K.I_2 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class A_2 implements K.I_2 {
                 return;
             }
             default:
-                ((Z2.Function1) this.payload).invoke(Boolean.FALSE);
+                ((Z2.Function1) this.payload).invoke(null);
                 return;
         }
     }

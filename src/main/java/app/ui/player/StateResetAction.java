@@ -39,16 +39,16 @@ public final class StateResetAction implements Z2.a_2 {
         return unit;
           case 5:
         K.c0_2 state = this.state;
-        // Cycles the visualizer mode: ordinal 0 becomes SPECTRUM and ordinal 1 becomes COLLAPSED.
+        // Toggles the visualizer mode: ordinal 0 (SPECTRUM) becomes COLLAPSED and ordinal 1 becomes SPECTRUM.
         // Any other ordinal throws NoWhenBranchMatchedException, and a null state value throws NullPointerException.
         int ordinal = ((VisualizerMode) state.getValue()).ordinal();
         if (ordinal == 0) {
-            state.setValue(VisualizerMode.SPECTRUM);
+            state.setValue(VisualizerMode.COLLAPSED);
         } else {
             if (ordinal != 1) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            state.setValue(VisualizerMode.COLLAPSED);
+            state.setValue(VisualizerMode.SPECTRUM);
         }
         return unit;
           case 6:

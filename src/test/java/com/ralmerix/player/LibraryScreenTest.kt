@@ -121,6 +121,8 @@ class LibraryScreenTest {
         assertNotNull(s.view.find("返回"))
         assertNotNull(s.view.find("root"))
         assertNotNull(s.view.find("已导入 2 首"))
+        // The tag probe that follows an import does not open the player.
+        assertEquals(false, vm.isPlayerExpanded())
         assertTrue(s.view.click("关闭"))
         s.idle()
         assertNull(vm.toastMessage.value)

@@ -178,6 +178,21 @@ class PlayerScreenTest {
         assertEquals(2, vm.lyricsLineIndex.intValue)
     }
 
+    @Test fun queueResumedOnTheNextStart() {
+        playAll()
+        miniPlayer().find("下一首")!!.click()
+        s.view.find("播放/暂停")!!.click()
+        s.idle()
+        while (vm.resumeJob?.isActive == true) Thread.sleep(10)
+        s.activity.pause().stop().destroy()
+        s.service.destroy()
+        s = AppStart.launch()
+        assertEquals(listOf("a", "b", "c"), vm.queue.map { it.id })
+        assertEquals(1, vm.currentIndex.intValue)
+        assertFalse(vm.playing.value)
+        assertEquals(listOf("B-song", "X"), miniPlayer().texts().drop(1).take(2))
+    }
+
     @Test fun commandsBeforeTheServiceConnectsDoNothing() {
         vm.mediaController = null
         click("全部播放")

@@ -140,8 +140,15 @@ class LibraryScreenTest {
     }
 
     @Test fun importRefusedWhileAnotherRunsNotWhileMusicPlays() {
+        // The picker is open when another import starts; its answer then is dropped.
+        assertTrue(s.view.click("导入文件夹"))
+        s.idle()
+        val request = shadowOf(s.activity.get()).nextStartedActivityForResult
         vm.setImporting(true)
-        pick("导入文件夹", Intent().setData(tree))
+        s.idle()
+        assertNull(s.view.find("导入文件夹")!!.onClick) // both import buttons wait meanwhile
+        assertNull(s.view.find("添加文件")!!.onClick)
+        shadowOf(s.activity.get()).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(tree))
         s.idle(500)
         assertEquals(listOf("在线音乐"), names())
         vm.setImporting(false)

@@ -150,6 +150,12 @@ class PlayerScreenTest {
         click("定时停止")
         click("取消")
         assertFalse(vm.getShowSleepTimer())
+        // Back closes the sheet first, then the player.
+        click("定时停止")
+        s.activity.get().onBackPressed()
+        s.idle()
+        assertFalse(vm.getShowSleepTimer())
+        assertTrue(vm.isPlayerExpanded())
         assertEquals(1798, vm.sleepRemainingSec.intValue)
     }
 

@@ -134,24 +134,34 @@ class LyricsScreenTest {
         assertEquals(LyricsOrigin.NONE, vm.lyrics.value.origin)
     }
 
-    @Test fun matchPanelSearchesPicksAndRestores() {
-        val app = AppStart.launch()
-        val vm = vm(app)
+    private fun openPanel(app: AppStart, vm: PlayerViewModel) {
         vm.prefs.onlineLyrics = false
         vm.playTracks(0, listOf(Track("m", "Yellow Submarine", "The Beatles", uri = "file://" + song(tmp.root).path)))
         waitFor { !vm.lyricsLoading.value }
         app.idle(500)
         assertTrue(app.view.click("Yellow Submarine"))
         app.idle()
-        assertTrue(app.view.dump(), app.view.click("匹配歌词"))
+        assertTrue(app.view.click("匹配歌词"))
         app.idle()
-        assertTrue(vm.scanning.value)
-        assertEquals("当前：Yellow Submarine", app.view.find("当前：")!!.text)
-        assertEquals(listOf("Yellow Submarine", "The Beatles"), listOf(vm.playlistName.value, vm.searchQuery.value))
+    }
+
+    private fun search(app: AppStart, vm: PlayerViewModel): String? {
+        vm.setErrorMessage(null)
         assertTrue(app.view.click("搜索"))
         waitFor { !vm.menuVisible.value && vm.errorMessage.value != null }
         app.idle()
-        assertEquals("共 1 条，点击选择要使用的那条", vm.errorMessage.value)
+        return vm.errorMessage.value
+    }
+
+    @Test fun matchPanelSearchesPicksAndRestores() {
+        val app = AppStart.launch()
+        val vm = vm(app)
+        openPanel(app, vm)
+        assertTrue(vm.scanning.value)
+        assertEquals("当前：Yellow Submarine", app.view.find("当前：")!!.text)
+        assertEquals(listOf("Yellow Submarine", "The Beatles"), listOf(vm.playlistName.value, vm.searchQuery.value))
+        assertEquals("共 1 条，点击选择要使用的那条", search(app, vm))
+        // Picked: fetched and kept as manual; what it parses to rests on the parser's hidden time-tag pattern.
         assertTrue(app.view.click("The Beatles · Revolver"))
         waitFor { vm.hasManualMatch.value }
         assertTrue(vm.lyricsRepository.hasManual("m"))
@@ -160,5 +170,27 @@ class LyricsScreenTest {
         app.idle()
         assertFalse(vm.lyricsRepository.hasManual("m"))
         assertEquals("已恢复自动匹配", vm.errorMessage.value)
+    }
+
+    @Test fun matchPanelErrors() {
+        val app = AppStart.launch()
+        val vm = vm(app)
+        openPanel(app, vm)
+        assertTrue(app.view.type("歌曲名", " "))
+        assertEquals("请先填写歌曲名", search(app, vm))
+        app.view.type("歌曲名", "Nowhere Man")
+        assertEquals("没有搜到结果，换个关键词再试", search(app, vm))
+        app.view.type("歌曲名", "Yellow Submarine")
+        assertEquals("共 1 条，点击选择要使用的那条", search(app, vm))
+        // The host has lost the lyric by the time it is picked.
+        File(tmp.root, "host/The Beatles - Yellow Submarine.lrc").delete()
+        assertTrue(app.view.click("The Beatles · Revolver"))
+        waitFor { vm.errorMessage.value!!.startsWith("《") }
+        assertEquals("《Yellow Submarine》源站没有歌词，换一条再试", vm.errorMessage.value)
+        assertFalse(vm.lyricsRepository.hasManual("m"))
+        assertFalse(vm.lyricsLoading.value)
+        assertTrue(app.view.click("关闭"))
+        app.idle()
+        assertFalse(vm.scanning.value)
     }
 }

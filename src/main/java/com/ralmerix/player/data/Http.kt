@@ -1,5 +1,7 @@
 package com.ralmerix.player.data
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -8,8 +10,8 @@ import java.net.URLEncoder
 object Http {
     fun enc(s: String): String = URLEncoder.encode(s, "UTF-8")
 
-    /** GET url with the given headers; throws on a non-2xx answer. */
-    fun getText(url: String, headers: Map<String, String>): String {
+    /** GET url with the given headers, on the IO threads (the lyric searches start on the main one); throws on a non-2xx answer. */
+    suspend fun getText(url: String, headers: Map<String, String>): String = withContext(Dispatchers.IO) {
         val conn = URL(url).openConnection() as HttpURLConnection
         try {
             conn.connectTimeout = 10_000
@@ -17,7 +19,7 @@ object Http {
             headers.forEach { (k, v) -> conn.setRequestProperty(k, v) }
             val code = conn.responseCode
             if (code !in 200..299) throw java.io.IOException("HTTP $code for $url")
-            return conn.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+            conn.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
         } finally {
             conn.disconnect()
         }

@@ -12,6 +12,7 @@ import app.core.ShadowDocumentsQuery
 import app.core.TempDocsProvider
 import com.ralmerix.player.data.Playlist
 import com.ralmerix.player.data.PlaylistStore
+import com.ralmerix.player.data.Prefs
 import com.ralmerix.player.data.Track
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -48,6 +49,7 @@ class PlaylistDetailTest {
             writePermission = Manifest.permission.MANAGE_DOCUMENTS
         })
         val tracks = listOf("Alpha", "Beta", "Gamma").mapIndexed { i, n -> Track("t$i", n, "A", uri = "content://x/$i") }
+        Prefs(app).tagRepairRev = 1 // the one-time tag repair has run: its toast would race the import messages
         PlaylistStore(app).save(listOf(Playlist("p", "Mix", 1L, tracks, listOf(tree.toString())), Playlist("q", "Other", 2L)))
         s = AppStart.launch()
         vm = ViewModelProvider(s.activity.get()).get(PlayerViewModel::class.java)

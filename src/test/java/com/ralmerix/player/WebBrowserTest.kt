@@ -1,0 +1,139 @@
+package com.ralmerix.player
+
+import android.app.AppOpsManager
+import android.net.Uri
+import android.os.Process
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.lifecycle.ViewModelProvider
+import app.core.PlayerViewModel
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import platform.Node
+
+/** The in-app browser (J44-J50) and the built-in online list (J52): audio links a page reports, served locally. */
+@RunWith(RobolectricTestRunner::class)
+class WebBrowserTest {
+    private val audio = ByteArray(4096) { (it % 251).toByte() }
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/") { ex ->
+            ex.responseHeaders.add("Content-Type", "audio/mpeg")
+            ex.sendResponseHeaders(200, audio.size.toLong())
+            ex.responseBody.use { it.write(audio) }
+        }
+        start()
+    }
+    private val base = "http://" + server.address.hostString + ":" + server.address.port
+    private val app = AppStart.launch()
+    private val vm = ViewModelProvider(app.activity.get()).get(PlayerViewModel::class.java)
+    private lateinit var webView: WebView
+
+    @After fun stop() = server.stop(0)
+
+    private fun first(n: Node, test: (Node) -> Boolean): Node? =
+        if (test(n)) n else n.children.firstNotNullOfOrNull { first(it, test) }
+
+    // Opens a saved site and lets its page report an audio link as the WebView would, then sniffs.
+    private fun findAudio(link: String) {
+        // All-files access granted, as the settings page would have it.
+        val ctx = app.activity.get()
+        shadowOf(ctx.getSystemService(AppOpsManager::class.java))
+            .setMode("android:manage_external_storage", Process.myUid(), ctx.packageName, AppOpsManager.MODE_ALLOWED)
+        first(app.view.root) { it.checked != null && it.texts().last() == "在线音乐" }!!.click()
+        app.idle(100)
+        app.view.click("＋ 新建网页"); app.idle()
+        app.view.type("网址（必填", "$base/page"); app.idle()
+        app.view.click("添加"); app.idle()
+        app.view.click("$base/page"); app.idle(100)
+        webView = first(app.view.root) { it.props["view"] is WebView }!!.props["view"] as WebView
+        val web = shadowOf(webView)
+        web.webViewClient.onPageStarted(webView, "$base/page", null)
+        web.webChromeClient.onReceivedTitle(webView, "Song A - Singer B")
+        web.webViewClient.onPageFinished(webView, "$base/page"); app.idle(500)
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(link)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(web.webViewClient.shouldOverrideUrlLoading(webView, request)); app.idle()
+        app.view.click("嗅探歌曲（"); app.idle()
+        web.lastEvaluatedJavascriptCallback.onReceiveValue("null"); app.idle()
+    }
+
+    private fun waitFor(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            app.idle(10)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun openFound() {
+        findAudio("$base/a/song.mp3")
+        app.view.click("Song A"); app.idle()
+    }
+
+    @Test fun playedThroughTheOnlineListCachedFirst() {
+        openFound()
+        app.view.click("播放"); app.idle()
+        val web = { vm.findPlaylist("web-listen")!!.tracks }
+        assertEquals(listOf("Song A"), web().map { it.title })
+        // Cached into the download folder, the stored entry rewritten to the file, then played from it.
+        waitFor { vm.queue.firstOrNull()?.uri?.startsWith("file://") == true }
+        val file = java.io.File(Uri.parse(web()[0].uri).path!!)
+        assertEquals(vm.webDownloadDir(), file.parentFile)
+        assertTrue(audio.contentEquals(file.readBytes()))
+    }
+
+    @Test fun downloadedIntoTheDownloadFolder() {
+        openFound()
+        app.view.click("下载"); app.idle()
+        waitFor { ShadowToast.getTextOfLatestToast()?.startsWith("已下载到") == true }
+        val files = vm.webDownloadDir().listFiles()!!.filter { it.name.startsWith("Song A") }
+        assertTrue(audio.contentEquals(files.single().readBytes()))
+    }
+
+    @Test fun renamed() {
+        openFound()
+        app.view.click("改名"); app.idle()
+        app.view.type("歌曲名", "Song C"); app.idle()
+        app.view.click("确定"); app.idle()
+        // The open entry shows the new name.
+        assertNull(app.view.find("修改歌曲名"))
+        assertEquals("Song C", app.view.find("发现音频")!!.parent!!.texts()[1])
+    }
+
+    @Test fun addedToAPlaylist() {
+        val id = vm.createPlaylist("Mine")
+        openFound()
+        app.view.click("加入歌单"); app.idle()
+        app.view.click("Mine"); app.idle()
+        assertEquals(listOf("Song A"), vm.findPlaylist(id)!!.tracks.map { it.title })
+        assertEquals(emptyList<Any>(), vm.findPlaylist("web-listen")!!.tracks)
+    }
+
+    @Test fun blobAndNonAudioDownloadsAreNotFound() {
+        findAudio("$base/a/song.mp3")
+        val listener = shadowOf(webView).downloadListener
+        listener.onDownloadStart("blob:$base/x", "ua", "", "audio/mpeg", 1); app.idle()
+        assertEquals("该链接是网页流（blob），无法嗅探，请尝试页面里的原始链接", ShadowToast.getTextOfLatestToast())
+        listener.onDownloadStart("$base/file.zip", "ua", "", "application/zip", 1); app.idle()
+        assertEquals("非音频下载已忽略", ShadowToast.getTextOfLatestToast())
+        listener.onDownloadStart("$base/stream", "ua", "", "audio/mpeg", 1); app.idle()
+        assertTrue(app.view.find("发现的音频（2）") != null)
+    }
+}

@@ -27,8 +27,9 @@ class WebBrowserTest {
     private val audio = ByteArray(4096) { (it % 251).toByte() }
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { ex ->
-            ex.responseHeaders.add("Content-Type", "audio/mpeg")
-            ex.sendResponseHeaders(200, audio.size.toLong())
+            val page = ex.requestURI.path == "/html.mp3"
+            ex.responseHeaders.add("Content-Type", if (page) "text/html" else "audio/mpeg")
+            ex.sendResponseHeaders(if (ex.requestURI.path == "/gone.mp3") 404 else 200, audio.size.toLong())
             ex.responseBody.use { it.write(audio) }
         }
         start()
@@ -44,11 +45,11 @@ class WebBrowserTest {
         if (test(n)) n else n.children.firstNotNullOfOrNull { first(it, test) }
 
     // Opens a saved site and lets its page report an audio link as the WebView would, then sniffs.
-    private fun findAudio(link: String) {
+    private fun findAudio(link: String, access: Boolean = true) {
         // All-files access granted, as the settings page would have it.
         val ctx = app.activity.get()
-        shadowOf(ctx.getSystemService(AppOpsManager::class.java))
-            .setMode("android:manage_external_storage", Process.myUid(), ctx.packageName, AppOpsManager.MODE_ALLOWED)
+        shadowOf(ctx.getSystemService(AppOpsManager::class.java)).setMode("android:manage_external_storage",
+            Process.myUid(), ctx.packageName, if (access) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
         first(app.view.root) { it.checked != null && it.texts().last() == "在线音乐" }!!.click()
         app.idle(100)
         app.view.click("＋ 新建网页"); app.idle()
@@ -82,8 +83,8 @@ class WebBrowserTest {
         }
     }
 
-    private fun openFound() {
-        findAudio("$base/a/song.mp3")
+    private fun openFound(path: String = "/a/song.mp3", access: Boolean = true) {
+        findAudio(base + path, access)
         app.view.click("Song A"); app.idle()
     }
 
@@ -135,5 +136,32 @@ class WebBrowserTest {
         assertEquals("非音频下载已忽略", ShadowToast.getTextOfLatestToast())
         listener.onDownloadStart("$base/stream", "ua", "", "audio/mpeg", 1); app.idle()
         assertTrue(app.view.find("发现的音频（2）") != null)
+    }
+
+    private fun downloadFails(path: String, access: Boolean, message: String) {
+        openFound(path, access)
+        app.view.click("下载"); app.idle()
+        waitFor { ShadowToast.getTextOfLatestToast() != "已添加" }
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(message))
+        assertEquals(0, vm.webDownloadDir().list()?.size ?: 0)
+    }
+
+    @Test fun downloadNeedsAllFilesAccess() = downloadFails("/a/song.mp3", false, "需要「所有文件访问权限」")
+
+    @Test fun downloadOfAnErrorReplyFails() = downloadFails("/gone.mp3", true, "HTTP 404")
+
+    @Test fun downloadOfAPageFails() = downloadFails("/html.mp3", true, "网页/接口数据而非音频")
+
+    @Test fun linksThatAreNotAudioAreFollowed() {
+        findAudio("$base/a/song.mp3")
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("$base/next.html")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertEquals(false, shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request))
     }
 }

@@ -164,4 +164,11 @@ class WebBrowserTest {
         }
         assertEquals(false, shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request))
     }
+
+    @Test fun noUserPlaylistToAddTo() {
+        openFound()
+        app.view.click("加入歌单"); app.idle()
+        // The built-in online list is a system one: not offered, a hint instead.
+        assertTrue(app.view.find("加入哪个歌单")!!.parent!!.texts()[1].startsWith("还没有自建歌单"))
+    }
 }

@@ -41,7 +41,13 @@ class WebSitesTest {
         val webView = first(app.view.root) { it.props["view"] is WebView }!!.props["view"] as WebView
         assertEquals(site.url, shadowOf(webView).lastLoadedUrl)
         assertEquals("LyricsWebViewClient", shadowOf(webView).webViewClient.javaClass.simpleName)
-        app.view.click("关闭"); app.idle()
+        // Back goes a page back while there is one, else closes the browser.
+        shadowOf(webView).pushEntryToHistory(site.url)
+        shadowOf(webView).pushEntryToHistory(site.url + "/next")
+        app.activity.get().onBackPressed(); app.idle()
+        assertEquals(1, shadowOf(webView).goBackInvocations)
+        app.activity.get().onBackPressed(); app.idle()
+        assertNull(app.view.find("嗅探歌曲（"))
         // Removed in edit mode; edit mode ends with the list empty.
         app.view.click("编辑"); app.idle()
         app.view.click("删除"); app.idle()

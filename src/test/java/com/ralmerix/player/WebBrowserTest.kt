@@ -98,6 +98,10 @@ class WebBrowserTest {
         val file = java.io.File(Uri.parse(web()[0].uri).path!!)
         assertEquals(vm.webDownloadDir(), file.parentFile)
         assertTrue(audio.contentEquals(file.readBytes()))
+        // A cached file that has gone falls back to the source url and is cached again.
+        file.delete()
+        vm.playWebTracks(0, web()); app.idle()
+        waitFor { file.exists() && vm.queue.firstOrNull()?.uri == web()[0].uri && web()[0].uri.startsWith("file://") }
     }
 
     @Test fun downloadedIntoTheDownloadFolder() {

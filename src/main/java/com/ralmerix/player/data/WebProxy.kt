@@ -95,11 +95,11 @@ object WebProxy {
     ): Job? {
         if (!url.startsWith("http")) { return null }   // 仅支持 http(s)
         jobs[url]?.let { job ->
-            if (!(job.done && job.error != null)) {
+            if (!(job.done && (job.error != null || !job.finalFile.exists()))) {
                 job.addListener(onDone)
                 return job
             }
-            // Dropping the failed job lets this call start a fresh download under the same url.
+            // Dropping a failed job, or one whose file has gone, lets this call start a fresh download under the same url.
             jobs.remove(url) // 失败任务丢弃、重试
         }
 

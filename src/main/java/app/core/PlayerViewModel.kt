@@ -109,8 +109,9 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
             val controller = runCatching { future.get() }.getOrNull() ?: return@addListener
             mediaController = controller
             controller.addListener(PlayerViewListener(this, controller))
-            // A player that holds nothing (the service was started anew) gets the queue saved last time.
-            if (controller.mediaItemCount == 0) restoreQueue(controller)
+            // A player that holds nothing (the service was started anew) gets the queue saved last time;
+            // one that still holds it (the app reopened while it plays) shows that saved queue again.
+            if (controller.mediaItemCount == 0) restoreQueue(controller) else resumeStore.load()?.let { queue.addAll(it.tracks) }
             syncFromPlayer(controller)
         }, MoreExecutors.directExecutor())
         // Not forced, so only tracks still missing metadata are probed at startup.

@@ -27,6 +27,9 @@ class AppStart private constructor(
     /** Runs what is due on the main looper (the controller connecting, effects, recompositions), time moving on by ms. */
     fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
+    /** MainActivity opened anew while this start's playback service still runs. */
+    fun reopen(): AppStart = AppStart(service, Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.idle(1000) }
+
     companion object {
         fun launch(): AppStart {
             val app = RuntimeEnvironment.getApplication()

@@ -199,6 +199,25 @@ class PlayerScreenTest {
         assertEquals(listOf("B-song", "X"), miniPlayer().texts().drop(1).take(2))
     }
 
+    @Test fun reopenedWhilePlayingShowsTheQueue() {
+        playAll()
+        miniPlayer().find("下一首")!!.click()
+        s.idle()
+        // System back leaves the playlist, then the app; the service plays on.
+        s.activity.get().onBackPressed()
+        s.idle()
+        s.activity.get().onBackPressed()
+        assertTrue(s.activity.get().isFinishing)
+        s.activity.pause().stop().destroy()
+        s = s.reopen()
+        assertEquals(listOf("a", "b", "c"), vm.queue.map { it.id })
+        assertTrue(vm.playing.value)
+        assertEquals(listOf("B-song", "X"), miniPlayer().texts().drop(1).take(2))
+        miniPlayer().find("下一首")!!.click()
+        s.idle()
+        assertEquals("C-song", vm.currentTrack()!!.title)
+    }
+
     @Test fun commandsBeforeTheServiceConnectsDoNothing() {
         vm.mediaController = null
         click("全部播放")

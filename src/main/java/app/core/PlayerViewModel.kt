@@ -683,8 +683,10 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
                 }
             }
             if (keys.isEmpty()) {
-                // The uri key is used only when no other key exists, e.g. for a web track.
+                // The uri key is used only when no other key exists, e.g. for a web track; a cached
+                // web track keeps its link in sourceUrl, so that link is a key as well.
                 keys.add("uri:" + track.uri)
+                track.sourceUrl?.let { keys.add("uri:" + it) }
             }
             return keys
         }

@@ -104,6 +104,20 @@ class WebBrowserTest {
         waitFor { file.exists() && vm.queue.firstOrNull()?.uri == web()[0].uri && web()[0].uri.startsWith("file://") }
     }
 
+    @Test fun playedAgainKeepsOneEntry() {
+        openFound("/blue-hour.mp3")
+        app.view.click("播放"); app.idle()
+        waitFor { vm.queue.firstOrNull()?.uri?.startsWith("file://") == true }
+        // The same found audio played again: its cached entry plays, none is added.
+        app.view.click("嗅探歌曲（"); app.idle()
+        shadowOf(webView).lastEvaluatedJavascriptCallback.onReceiveValue("null"); app.idle()
+        app.view.click("Song A"); app.idle()
+        app.view.click("播放"); app.idle()
+        val web = vm.findPlaylist("web-listen")!!.tracks
+        assertEquals(1, web.size)
+        assertEquals(web[0].uri, vm.queue.single().uri)
+    }
+
     @Test fun downloadedIntoTheDownloadFolder() {
         openFound()
         app.view.click("下载"); app.idle()

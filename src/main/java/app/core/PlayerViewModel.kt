@@ -329,7 +329,8 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
             if (job != null) {
                 setToastMessage("\u6b63\u5728\u7f13\u5b58\u300a" + track.title + "\u300b\u2026\u5b8c\u6210\u540e\u81ea\u52a8\u64ad\u653e")
                 viewModelScope.launch {
-                    job.await()
+                    // A failed download has shown its toast and is not tried again until the user plays it again.
+                    if (runCatching { job.await() }.isFailure) return@launch
                     val webTracks = findPlaylist("web-listen")?.tracks ?: return@launch
                     // The track is looked up again by title in the stored list; the first matching
                     // title wins.

@@ -7,6 +7,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
 import app.core.PlayerViewModel
+import com.ralmerix.player.data.Track
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -25,9 +26,11 @@ import platform.Node
 @RunWith(RobolectricTestRunner::class)
 class WebBrowserTest {
     private val audio = ByteArray(4096) { (it % 251).toByte() }
+    private val goneAsked = java.util.concurrent.atomic.AtomicInteger()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { ex ->
             val page = ex.requestURI.path == "/html.mp3"
+            if (ex.requestURI.path == "/gone.mp3") goneAsked.incrementAndGet()
             ex.responseHeaders.add("Content-Type", if (page) "text/html" else "audio/mpeg")
             ex.sendResponseHeaders(if (ex.requestURI.path == "/gone.mp3") 404 else 200, audio.size.toLong())
             ex.responseBody.use { it.write(audio) }
@@ -169,6 +172,20 @@ class WebBrowserTest {
     @Test fun downloadOfAnErrorReplyFails() = downloadFails("/gone.mp3", true, "HTTP 404")
 
     @Test fun downloadOfAPageFails() = downloadFails("/html.mp3", true, "网页/接口数据而非音频")
+
+    @Test fun aFailingWebTrackIsTriedOnce() {
+        val ctx = app.activity.get()
+        shadowOf(ctx.getSystemService(AppOpsManager::class.java)).setMode("android:manage_external_storage",
+            Process.myUid(), ctx.packageName, AppOpsManager.MODE_ALLOWED)
+        vm.addTracksToPlaylist("web-listen", listOf(Track("g", "Gone", "", uri = "$base/gone.mp3", sourceId = "web")))
+        app.view.click("在线音乐"); app.idle()
+        app.view.click("全部播放"); app.idle()
+        waitFor { goneAsked.get() > 0 }
+        repeat(20) { app.idle(200); Thread.sleep(100) }
+        assertEquals(1, goneAsked.get())
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("HTTP 404"))
+        assertTrue(vm.queue.isEmpty())
+    }
 
     @Test fun linksThatAreNotAudioAreFollowed() {
         findAudio("$base/a/song.mp3")

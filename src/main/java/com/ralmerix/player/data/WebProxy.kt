@@ -46,12 +46,14 @@ object WebProxy {
                 if (err != null) throw IOException(err)
                 delay(150L)
             }
+            // A failure ends the wait with its error; finish sets error before done, so it is seen here.
+            error?.let { throw IOException(it) }
         }
 
         @Synchronized
         internal fun finish(error: String?) {
-            done = true
             this.error = error
+            done = true
             // Pending listeners are copied and cleared so they run later on the main thread,
             // outside the lock, and only once.
             val pending = listeners.toList()

@@ -30,9 +30,10 @@ class WebBrowserTest {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { ex ->
             val page = ex.requestURI.path == "/html.mp3"
-            if (ex.requestURI.path == "/gone.mp3") goneAsked.incrementAndGet()
+            val gone = ex.requestURI.path == "/gone.mp3"
+            if (gone) goneAsked.incrementAndGet()
             ex.responseHeaders.add("Content-Type", if (page) "text/html" else "audio/mpeg")
-            ex.sendResponseHeaders(if (ex.requestURI.path == "/gone.mp3") 404 else 200, audio.size.toLong())
+            ex.sendResponseHeaders(if (gone) 404 else 200, audio.size.toLong())
             ex.responseBody.use { it.write(audio) }
         }
         start()
@@ -47,12 +48,16 @@ class WebBrowserTest {
     private fun first(n: Node, test: (Node) -> Boolean): Node? =
         if (test(n)) n else n.children.firstNotNullOfOrNull { first(it, test) }
 
-    // Opens a saved site and lets its page report an audio link as the WebView would, then sniffs.
-    private fun findAudio(link: String, access: Boolean = true) {
-        // All-files access granted, as the settings page would have it.
+    // All-files access granted or refused, as the settings page would have it.
+    private fun allFilesAccess(granted: Boolean) {
         val ctx = app.activity.get()
         shadowOf(ctx.getSystemService(AppOpsManager::class.java)).setMode("android:manage_external_storage",
-            Process.myUid(), ctx.packageName, if (access) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
+            Process.myUid(), ctx.packageName, if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
+    }
+
+    // Opens a saved site and lets its page report an audio link as the WebView would, then sniffs.
+    private fun findAudio(link: String, access: Boolean = true) {
+        allFilesAccess(access)
         first(app.view.root) { it.checked != null && it.texts().last() == "在线音乐" }!!.click()
         app.idle(100)
         app.view.click("＋ 新建网页"); app.idle()
@@ -174,9 +179,7 @@ class WebBrowserTest {
     @Test fun downloadOfAPageFails() = downloadFails("/html.mp3", true, "网页/接口数据而非音频")
 
     @Test fun aFailingWebTrackIsTriedOnce() {
-        val ctx = app.activity.get()
-        shadowOf(ctx.getSystemService(AppOpsManager::class.java)).setMode("android:manage_external_storage",
-            Process.myUid(), ctx.packageName, AppOpsManager.MODE_ALLOWED)
+        allFilesAccess(true)
         vm.addTracksToPlaylist("web-listen", listOf(Track("g", "Gone", "", uri = "$base/gone.mp3", sourceId = "web")))
         app.view.click("在线音乐"); app.idle()
         app.view.click("全部播放"); app.idle()

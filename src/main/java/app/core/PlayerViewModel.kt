@@ -110,9 +110,13 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
             mediaController = controller
             controller.addListener(PlayerViewListener(this, controller))
             // A player that holds nothing (the service was started anew) gets the queue saved last time;
-            // one that still holds it (the app reopened while it plays) shows that saved queue again.
-            if (controller.mediaItemCount == 0) restoreQueue(controller) else resumeStore.load()?.let { queue.addAll(it.tracks) }
+            // one that still holds it (the app reopened while it plays) shows that saved queue again,
+            // with its lyrics and, while it plays, the moving position.
+            val reopened = controller.mediaItemCount > 0
+            if (!reopened) restoreQueue(controller) else resumeStore.load()?.let { queue.addAll(it.tracks) }
             syncFromPlayer(controller)
+            if (reopened) loadLyricsForCurrent()
+            if (reopened && controller.isPlaying) progressJob = launchProgressLoop()
         }, MoreExecutors.directExecutor())
         // Not forced, so only tracks still missing metadata are probed at startup.
         scanLocalMeta(false)

@@ -213,6 +213,10 @@ class PlayerScreenTest {
         assertEquals(listOf("a", "b", "c"), vm.queue.map { it.id })
         assertTrue(vm.playing.value)
         assertEquals(listOf("B-song", "X"), miniPlayer().texts().drop(1).take(2))
+        // The position moves on while it plays.
+        val position = vm.positionMs.longValue
+        s.idle(1500)
+        assertTrue(vm.positionMs.longValue > position)
         miniPlayer().find("下一首")!!.click()
         s.idle()
         assertEquals("C-song", vm.currentTrack()!!.title)

@@ -113,14 +113,14 @@ internal class WebAudioDownloadJob(
                         // 末跳
                         if (code !in 200..299) error("HTTP $code")
                         mime = (c.contentType ?: "").lowercase()
-                        if (mime.contains("text/html") || mime.contains("text/json")) {
+                        if (mime.contains("text/html") || mime.contains("json")) {
                             error("该链接返回的是网页/接口数据而非音频（防盗链或已失效）")
                         }
                         input = c.inputStream
                         break@planLoop
                     }
                     val loc = c.getHeaderField("Location") ?: error("重定向缺少 Location（HTTP $code）")
-                    runCatching { c.errorStream?.close() }   // 释放本跳连接以复用
+                    runCatching { c.inputStream.close() }   // 释放本跳连接以复用
                     // Resolving against the current hop makes a relative Location such as "/a.mp3"
                     // keep that hop's host.
                     cur = URL(cur, loc)      // 支持相对地址
@@ -133,9 +133,9 @@ internal class WebAudioDownloadJob(
 
             // 命名：首选网页标题（去掉文件系统非法字符）
             val base = title.replace(Regex("""[\\/:*?"<>|]"""), "_").trim().ifBlank { "audio" }
-            // 扩展名：取末跳地址里最后一个点号后的后缀；长度须为 2–4 且不在 urlSuffixes 中，
+            // 扩展名：取末跳地址最后一段里最后一个点号后的后缀；长度须为 2–4 且不在 urlSuffixes 中，
             //   否则按 MIME 推断
-            val rawExt = finalUrl.substringBefore('?').substringBefore('#')
+            val rawExt = finalUrl.substringBefore('?').substringBefore('#').substringAfterLast('/')
                 .substringAfterLast('.', "").lowercase()
             val ext = rawExt.takeIf { it.length in 2..4 && it !in controller.urlSuffixes } ?: when {
                 mime.contains("mpeg") -> "mp3"
@@ -151,9 +151,15 @@ internal class WebAudioDownloadJob(
             // If "Song.mp3" exists, this tries "Song(1).mp3", then "Song(2).mp3", and so on.
             while (dest.exists()) { dest = File(outDir, "$base($n).$ext"); n++ }
 
-            // 写入；空文件视为失败并清理
-            input!!.use { ins ->
-                dest.outputStream().use { out -> ins.copyTo(out, 64 * 1024) }
+            // 写入；中途断开或空文件视为失败并清理
+            try {
+                input!!.use { ins ->
+                    dest.outputStream().use { out -> ins.copyTo(out, 64 * 1024) }
+                }
+            } catch (e: Throwable) {
+                // A copy cut off partway leaves no truncated file under the final name.
+                dest.delete()
+                throw e
             }
             // A zero-byte result is deleted so no empty file is left in the library folder.
             if (dest.length() == 0L) {

@@ -32,7 +32,14 @@ class WebBrowserTest {
             val page = ex.requestURI.path == "/html.mp3"
             val gone = ex.requestURI.path == "/gone.mp3"
             if (gone) goneAsked.incrementAndGet()
-            ex.responseHeaders.add("Content-Type", if (page) "text/html" else "audio/mpeg")
+            val json = ex.requestURI.path == "/api.mp3"
+            ex.responseHeaders.add("Content-Type", if (page) "text/html" else if (json) "application/json" else "audio/mpeg")
+            if (ex.requestURI.path == "/cut.mp3") {
+                // The connection drops after part of a chunked body.
+                ex.sendResponseHeaders(200, 0)
+                ex.responseBody.apply { write(audio); flush() }
+                throw java.io.IOException("cut")
+            }
             ex.sendResponseHeaders(if (gone) 404 else 200, audio.size.toLong())
             ex.responseBody.use { it.write(audio) }
         }
@@ -178,15 +185,28 @@ class WebBrowserTest {
 
     @Test fun downloadOfAPageFails() = downloadFails("/html.mp3", true, "网页/接口数据而非音频")
 
-    @Test fun aFailingWebTrackIsTriedOnce() {
+    @Test fun downloadCutOffLeavesNoFile() = downloadFails("/cut.mp3", true, "Premature EOF")
+
+    // A web track in 在线音乐, played with 全部播放.
+    private fun playWebTrack(path: String) {
         allFilesAccess(true)
-        vm.addTracksToPlaylist("web-listen", listOf(Track("g", "Gone", "", uri = "$base/gone.mp3", sourceId = "web")))
+        vm.addTracksToPlaylist("web-listen", listOf(Track("g", "Gone", "", uri = base + path, sourceId = "web")))
         app.view.click("在线音乐"); app.idle()
         app.view.click("全部播放"); app.idle()
+    }
+
+    @Test fun aFailingWebTrackIsTriedOnce() {
+        playWebTrack("/gone.mp3")
         waitFor { goneAsked.get() > 0 }
         repeat(20) { app.idle(200); Thread.sleep(100) }
         assertEquals(1, goneAsked.get())
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("HTTP 404"))
+        assertTrue(vm.queue.isEmpty())
+    }
+
+    @Test fun aWebTrackAnsweringJsonIsNotCached() {
+        playWebTrack("/api.mp3")
+        waitFor { ShadowToast.getTextOfLatestToast()?.contains("网页/接口数据而非音频") == true }
         assertTrue(vm.queue.isEmpty())
     }
 

@@ -110,7 +110,7 @@ object WebProxy {
         val tmp = File(dir, ".dl_" + (url.hashCode().toLong() and 0xFFFFFFFFL) + ".part")
 
         // 源格式：用地址末尾的扩展名；缺失或无效则用 defaultExt
-        val clean = url.substringBefore('?').substringBefore('#')
+        val clean = url.substringBefore('?').substringBefore('#').substringAfterLast('/')
         var sourceExt = clean.substringAfterLast('.', "").lowercase()
         if (sourceExt.length !in 2..4 || sourceExt in EXT_IGNORE) sourceExt = defaultExt
         val safeBase = songBase.replace(Regex("[\\\\/:*?\"<>|]"), "_").trim().ifBlank { "audio" }
@@ -206,14 +206,15 @@ object WebProxy {
                     if (lastCode in 300..399) {
                         val location = connection.getHeaderField("Location")
                             ?: throw IOException("重定向缺少 Location（HTTP $lastCode）")
-                        runCatching { connection.errorStream?.close() }
+                        // A 3xx body is the input stream; closing it releases this hop's socket.
+                        runCatching { connection.inputStream.close() }
                         current = URL(current, location)
                     } else if (lastCode !in 200..299) {
                         throw IOException("HTTP $lastCode")
                     } else {
                         contentType = connection.contentType.orEmpty().lowercase()
                         // An HTML or JSON body would otherwise be saved as an audio file.
-                        if ("text/html" in contentType || "text/json" in contentType) {
+                        if ("text/html" in contentType || "json" in contentType) {
                             throw IOException("该链接返回的是网页/接口数据而非音频（防盗链或已失效）")
                         }
                         connection.inputStream.use { input ->

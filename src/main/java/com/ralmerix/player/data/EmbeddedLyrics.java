@@ -225,7 +225,8 @@ public final class EmbeddedLyrics {
         // skip encoding byte and language code, then find the end of the content descriptor
         int terminator = -1;
         if (enc == 1 || enc == 2) {
-            for (int i = 4; i + 1 < data.length; i++) {
+            // UTF-16 text is read in two-byte steps, so the terminator is found on a character boundary.
+            for (int i = 4; i + 1 < data.length; i += 2) {
                 if (data[i] == 0 && data[i + 1] == 0) {
                     terminator = i;
                     break;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * 数据层：多源歌词的统一解析。
@@ -18,7 +19,7 @@ class LyricsRepository(private val context: Context, private val prefs: Prefs) {
     private val appCtx = context.applicationContext
     private val manual = ManualLyricStore(appCtx)
     // 按树 URI 缓存的索引，文件夹变更时由 onFolderChanged() 清空
-    private val indexes = HashMap<String, SafFolderIndex>()
+    private val indexes = ConcurrentHashMap<String, SafFolderIndex>()
 
     /** 载入某曲的歌词：按优先级依次尝试各来源，全部失败时返回 [Lyrics.EMPTY]。 */
     suspend fun load(track: Track): Lyrics = withContext(Dispatchers.IO) {

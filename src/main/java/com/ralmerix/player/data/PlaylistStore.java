@@ -125,7 +125,8 @@ public final class PlaylistStore {
         return list;
     }
 
-    // Writes to a temporary file first, then moves it over the real one; failures are ignored.
+    // Writes to a temporary file first, then moves it over the real one, which stays until the move;
+    // failures are ignored.
     public final synchronized void save(List<Playlist> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         try {
@@ -135,10 +136,11 @@ public final class PlaylistStore {
                 jsonArray.put(toJson(it.next()));
             }
             FilesKt.writeText(this.tmp, jsonArray.toString(), Charsets.UTF_8);
-            if (this.file.exists()) {
+            // Only where the move can't replace the old file is that file deleted first.
+            if (!this.tmp.renameTo(this.file) && this.file.exists()) {
                 this.file.delete();
+                this.tmp.renameTo(this.file);
             }
-            this.tmp.renameTo(this.file);
         } catch (Throwable e) {
         }
     }

@@ -91,9 +91,9 @@ class DataLayerTest {
     }
 
     /** An ID3v2.3 tag (title frame and a UTF-8 unsynchronised lyrics frame) followed by a fake MPEG frame. */
-    private fun mp3(lyrics: String): ByteArray {
+    private fun mp3(lyrics: String, uslt: ByteArray = byteArrayOf(3) + "eng".toByteArray() + 0 + lyrics.toByteArray()): ByteArray {
         val frames = frame("TIT2", byteArrayOf(3) + "歌名".toByteArray()) +
-            frame("USLT", byteArrayOf(3) + "eng".toByteArray() + 0 + lyrics.toByteArray())
+            frame("USLT", uslt)
         val size = frames.size
         val header = "ID3".toByteArray() + byteArrayOf(3, 0, 0,
             (size shr 21 and 0x7f).toByte(), (size shr 14 and 0x7f).toByte(), (size shr 7 and 0x7f).toByte(), (size and 0x7f).toByte())
@@ -105,6 +105,10 @@ class DataLayerTest {
         val file = File(app.cacheDir, "song.mp3").apply { writeBytes(mp3("[00:01.00]第一行\n[00:02.00]second")) }
         assertEquals("[00:01.00]第一行\n[00:02.00]second", EmbeddedLyrics.INSTANCE.read(app, Uri.fromFile(file)))
         assertEquals("歌名", Id3Tags.parse(ByteArrayInputStream(file.readBytes()))?.title)
+        // UTF-16 with a descriptor ("A", 41 00) whose last byte is zero.
+        val bom = byteArrayOf(0xff.toByte(), 0xfe.toByte())
+        val utf16 = byteArrayOf(1) + "eng".toByteArray() + bom + "A".toByteArray(Charsets.UTF_16LE) + 0 + 0 + bom + "歌词".toByteArray(Charsets.UTF_16LE)
+        assertEquals("歌词", EmbeddedLyrics.INSTANCE.parse(ByteArrayInputStream(mp3("", utf16))))
 
         assertNull(EmbeddedLyrics.INSTANCE.read(app, Uri.fromFile(File(app.cacheDir, "missing.mp3"))))
         file.writeBytes(byteArrayOf(1, 2, 3))

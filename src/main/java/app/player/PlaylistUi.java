@@ -1114,7 +1114,7 @@ public abstract class PlaylistUi {
             // The provider is rebuilt when alignment changes (32 in slot 0x70) or when provider
             // changes, including the uncertain case through an identity check.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
-                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changed(provider) ? 1 : 0);
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(provider) ? 1 : 0);
             Object positionValue = composer.rememberedValue();
             if (invalid != 0 || positionValue == ComposerEmpty.VALUE) {
                 positionValue = new HandlePositionProvider(alignment, provider);
@@ -2346,7 +2346,9 @@ public abstract class PlaylistUi {
     }
 
     public static final Rect boundsOnScreen(LayoutCoordinates coordinates) {
-        Rect bounds = CoordinatesKt.boundsInRoot(coordinates);
+        // The bounds are local (the layout's own size), as localToScreen takes local offsets.
+        long size = coordinates.getSize();
+        Rect bounds = new Rect(0.0f, 0.0f, Sizes.getWidth(size), Sizes.getHeight(size));
         long topLeft = coordinates.localToScreen(Internals.offset(bounds.left, bounds.top));
         long bottomRight = coordinates.localToScreen(Internals.offset(bounds.right, bounds.bottom));
         return new Rect(Offsets.getX(topLeft), Offsets.getY(topLeft), Offsets.getX(bottomRight), Offsets.getY(bottomRight));

@@ -105,6 +105,12 @@ public final class EntityIdSelector implements Function2 {
             default: {
                 o3.v_2 state = (o3.v_2) first;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                // Each thread context element updates the thread for state's context and is kept with
+                // the old value, so it can be restored later.
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                    kotlinx.coroutines.ThreadContextElement threadElement = (kotlinx.coroutines.ThreadContextElement) element;
+                    state.append(threadElement, threadElement.updateThreadContext(state.context));
+                }
                 return state;
             }
         }

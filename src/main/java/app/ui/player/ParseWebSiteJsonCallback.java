@@ -82,7 +82,7 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
                 urls = jSONArray == null ? new JSONArray() : jSONArray;
                 // Info shows "legacy" for a bare array and "null" for anything else; such results
                 // carry no title or author.
-                mutableState.setValue(jsonObjectM == null ? "null" : "legacy");
+                mutableState.setValue(jSONArray == null ? "null" : "legacy");
                 author = "";
             }
             int length = urls.length();

@@ -258,11 +258,12 @@ public abstract class PlaylistScreenUi {
             u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(baseModifier, 4));
             H.i0_2.d(null, 0.0f, ((H.o_2) composerImpl.l(localContentColor)).B, composerImpl, 0);
             composerImpl.Z(-1239256994);
-            // With no playlists, the empty-state card replaces the list and the function returns
-            // here, so nothing after this block is composed on this pass.
+            int callbackDirty = dirty & 112;
+            // With no playlists, the empty-state card replaces the list; the creation dialog below is
+            // still composed, so the first playlist can be made.
             if (playerViewModel.playlists.isEmpty()) {
                 showEmptyState(0, composerImpl);
-                // Early return: close every group opened since entry
+                // Close every group opened since entry, as the list branch does
                 if (startDepth < 0) {
                     // A negative startDepth was taken from the writer at entry. It is negated
                     // back, and writer groups are closed down to that depth.
@@ -294,31 +295,24 @@ public abstract class PlaylistScreenUi {
                         composerImpl.r(K.d_2.n(reader.b, depth));
                     }
                 }
-                // The early exit still attaches a restart object, marked 1 instead of 0. It
-                // carries the original changed value, not dirty.
-                K.t0_2 scope = composerImpl.v();
-                if (scope != null) {
-                    scope.d = new ComposableDelegate(playerViewModel, callback, changed, 1);
+            } else {
+                composerImpl.r(false);
+                u.c0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(4, 12, 5);
+                composerImpl.Z(-1239247274);
+                // The list content captures both playerViewModel and callback, so a change in either
+                // one (vmDirty == 4 or callbackDirty == 32) rebuilds it.
+                boolean listInvalid = (vmDirty == 4 || ((dirty & 8) != 0 && composerImpl.i(playerViewModel))) | callbackDirty == 32;
+                Object listObject = composerImpl.P();
+                if (listInvalid || listObject == empty) {
+                    listObject = new ListCallbackLambda(playerViewModel, 1, callback);
+                    composerImpl.j0(listObject);
                 }
-                return;
+                Z2.c_2 listContent = (Z2.c_2) listObject;
+                composerImpl.r(false);
+                k1.n_2.e(fillElement, null, contentPadding, false, null, null, null, false, listContent, composerImpl, 390, 250);
+                composerImpl.r(false);
+                composerImpl.r(true);
             }
-            composerImpl.r(false);
-            u.c0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(4, 12, 5);
-            composerImpl.Z(-1239247274);
-            int callbackDirty = dirty & 112;
-            // The list content captures both playerViewModel and callback, so a change in either
-            // one (vmDirty == 4 or callbackDirty == 32) rebuilds it.
-            boolean listInvalid = (vmDirty == 4 || ((dirty & 8) != 0 && composerImpl.i(playerViewModel))) | callbackDirty == 32;
-            Object listObject = composerImpl.P();
-            if (listInvalid || listObject == empty) {
-                listObject = new ListCallbackLambda(playerViewModel, 1, callback);
-                composerImpl.j0(listObject);
-            }
-            Z2.c_2 listContent = (Z2.c_2) listObject;
-            composerImpl.r(false);
-            k1.n_2.e(fillElement, null, contentPadding, false, null, null, null, false, listContent, composerImpl, 390, 250);
-            composerImpl.r(false);
-            composerImpl.r(true);
             boolean dialogVisible = ((Boolean) mutableState.getValue()).booleanValue();
             composerImpl.Z(-1332434481);
             // This uses the same keys as listInvalid. The handler also captures mutableState,

@@ -110,6 +110,14 @@ class LibraryScreenTest {
         assertNotNull(s.view.find("播放列表"))
     }
 
+    @Test fun createWithNoPlaylistYet() {
+        vm.playlists.clear(); s.idle()
+        assertTrue(s.view.click("新建")); s.idle()
+        s.view.type("歌曲名", "Rock"); s.idle()
+        assertTrue(s.view.click("创建")); s.idle()
+        assertEquals(listOf("Rock"), vm.playlists.map { it.name })
+    }
+
     @Test fun importFolderOpensTheNewPlaylistWithItsMessage() {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick("导入文件夹", Intent().setData(tree)))
         waitFor { vm.toastMessage.value != null && !vm.isImporting() }

@@ -41,17 +41,17 @@ public final class EmbeddedLyrics {
             if (n < 0 || this.consumed + n > EmbeddedLyrics.MAX_BYTES) {
                 return null;
             }
-            byte[] b = new byte[n];
+            byte[] buf = new byte[n];
             int off = 0;
             while (off < n) {
-                int r = this.ins.read(b, off, n - off);
-                if (r < 0) {
+                int read = this.ins.read(buf, off, n - off);
+                if (read < 0) {
                     return null;
                 }
-                off += r;
+                off += read;
             }
             this.consumed += n;
-            return b;
+            return buf;
         }
 
         public final boolean skip(long count) throws IOException {
@@ -65,12 +65,12 @@ public final class EmbeddedLyrics {
                     return false;
                 }
                 int want = (int) Math.min(remaining, 8192);
-                int r = this.ins.read(scratch, 0, want);
-                if (r < 0) {
+                int read = this.ins.read(scratch, 0, want);
+                if (read < 0) {
                     return false;
                 }
-                remaining -= r;
-                this.consumed += r;
+                remaining -= read;
+                this.consumed += read;
             }
             return true;
         }
@@ -82,17 +82,17 @@ public final class EmbeddedLyrics {
     public final String parse(InputStream input) {
         String lyrics = null;
         try {
-            Reader r = new Reader(input);
-            byte[] head = r.readFully(4);
+            Reader reader = new Reader(input);
+            byte[] head = reader.readFully(4);
             if (head == null) {
                 return null;
             }
             if (head[0] == 73 && head[1] == 68 && head[2] == 51) {
-                lyrics = parseId3v2(r, head);
+                lyrics = parseId3v2(reader, head);
             } else if (head[0] == 102 && head[1] == 76 && head[2] == 97 && head[3] == 67) {
-                lyrics = parseFlac(r);
+                lyrics = parseFlac(reader);
             }
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
         }
         return lyrics;
     }
@@ -105,15 +105,15 @@ public final class EmbeddedLyrics {
             if (stream == null) {
                 return lyrics;
             }
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
             return lyrics;
         }
         String parsed;
         try {
             parsed = INSTANCE.parse(stream);
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             try {
-                CloseableUtils.closeFinally(stream, th);
+                CloseableUtils.closeFinally(stream, error);
             } catch (Throwable closeError) {
             }
             return lyrics;
@@ -121,7 +121,7 @@ public final class EmbeddedLyrics {
         try {
             CloseableUtils.closeFinally(stream, null);
             lyrics = parsed;
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
         }
         return lyrics;
     }
@@ -131,10 +131,9 @@ public final class EmbeddedLyrics {
             if ((b & 0xff) >= 128) {
                 Object decoded;
                 try {
-                    Charset charset = Charset.forName("");
-                    decoded = new String(bytes, charset);
-                } catch (Throwable th) {
-                    decoded = b_2.p(th);
+                    decoded = new String(bytes, Charset.forName(""));
+                } catch (Throwable error) {
+                    decoded = b_2.p(error);
                 }
                 String text = (String) (decoded instanceof Failure ? null : decoded);
                 if (text != null) {
@@ -152,9 +151,9 @@ public final class EmbeddedLyrics {
         return new String(bytes, Charsets.ISO_8859_1);
     }
 
-    private final String parseId3v2(Reader r, byte[] head) throws IOException {
+    private final String parseId3v2(Reader reader, byte[] head) throws IOException {
         // the first four header bytes were already consumed by parse()
-        byte[] rest = r.readFully(6);
+        byte[] rest = reader.readFully(6);
         if (rest == null) {
             return null;
         }
@@ -169,7 +168,7 @@ public final class EmbeddedLyrics {
         boolean unsync = (flags & 0x80) != 0;
         long tagEnd = syncSafe(header, 6) + 10L;
         if ((flags & 0x40) != 0) {
-            byte[] ext = r.readFully(4);
+            byte[] ext = reader.readFully(4);
             if (ext == null) {
                 return null;
             }
@@ -178,15 +177,15 @@ public final class EmbeddedLyrics {
                 extSize -= 4;
             }
             if (extSize > 0) {
-                r.skip(extSize);
+                reader.skip(extSize);
             }
         }
-        while (r.getConsumed() + 10 <= tagEnd) {
-            byte[] fh = r.readFully(10);
-            if (fh == null) {
+        while (reader.getConsumed() + 10 <= tagEnd) {
+            byte[] frameHeader = reader.readFully(10);
+            if (frameHeader == null) {
                 return null;
             }
-            String id = new String(fh, 0, 4, Charsets.ISO_8859_1);
+            String id = new String(frameHeader, 0, 4, Charsets.ISO_8859_1);
             // padding reached
             if (id.charAt(0) == '\0') {
                 break;
@@ -196,21 +195,21 @@ public final class EmbeddedLyrics {
                     return null;
                 }
             }
-            int size = major >= 4 ? syncSafe(fh, 4) : beInt(fh, 4);
+            int size = major >= 4 ? syncSafe(frameHeader, 4) : beInt(frameHeader, 4);
             if (size <= 0) {
                 return null;
             }
-            if (r.getConsumed() + size > tagEnd) {
+            if (reader.getConsumed() + size > tagEnd) {
                 return null;
             }
             if (id.equals("USLT")) {
-                byte[] frame = r.readFully(size);
+                byte[] frame = reader.readFully(size);
                 if (frame == null) {
                     return null;
                 }
                 return parseUslt(unsync ? deUnsynchronise(frame) : frame);
             }
-            if (!r.skip(size)) {
+            if (!reader.skip(size)) {
                 return null;
             }
         }
@@ -251,11 +250,11 @@ public final class EmbeddedLyrics {
         return !StringsKt.isBlank(text) ? text : null;
     }
 
-    private final String decode(byte[] b, int off, int len, int enc) {
+    private final String decode(byte[] bytes, int off, int len, int enc) {
         if (len <= 0) {
             return "";
         }
-        byte[] body = ArraysKt.copyOfRange(b, off, len + off);
+        byte[] body = ArraysKt.copyOfRange(bytes, off, len + off);
         switch (enc) {
             case 0:
                 return decodeLatinOrGbk(body);
@@ -283,29 +282,29 @@ public final class EmbeddedLyrics {
         return out.toByteArray();
     }
 
-    private final int syncSafe(byte[] b, int i) {
-        return ((b[i] & 0x7f) << 21) | ((b[i + 1] & 0x7f) << 14) | ((b[i + 2] & 0x7f) << 7) | (b[i + 3] & 0x7f);
+    private final int syncSafe(byte[] bytes, int offset) {
+        return ((bytes[offset] & 0x7f) << 21) | ((bytes[offset + 1] & 0x7f) << 14) | ((bytes[offset + 2] & 0x7f) << 7) | (bytes[offset + 3] & 0x7f);
     }
 
-    private final int beInt(byte[] b, int i) {
-        return ((b[i] & 0xff) << 24) | ((b[i + 1] & 0xff) << 16) | ((b[i + 2] & 0xff) << 8) | (b[i + 3] & 0xff);
+    private final int beInt(byte[] bytes, int offset) {
+        return ((bytes[offset] & 0xff) << 24) | ((bytes[offset + 1] & 0xff) << 16) | ((bytes[offset + 2] & 0xff) << 8) | (bytes[offset + 3] & 0xff);
     }
 
-    private final String parseFlac(Reader r) throws IOException {
+    private final String parseFlac(Reader reader) throws IOException {
         while (true) {
-            byte[] bh = r.readFully(4);
-            if (bh == null) {
+            byte[] blockHeader = reader.readFully(4);
+            if (blockHeader == null) {
                 return null;
             }
-            boolean last = (bh[0] & 0x80) != 0;
-            int type = bh[0] & 0x7f;
-            int len = ((bh[1] & 0xff) << 16) | ((bh[2] & 0xff) << 8) | (bh[3] & 0xff);
+            boolean last = (blockHeader[0] & 0x80) != 0;
+            int type = blockHeader[0] & 0x7f;
+            int len = ((blockHeader[1] & 0xff) << 16) | ((blockHeader[2] & 0xff) << 8) | (blockHeader[3] & 0xff);
             if (len < 0) {
                 return null;
             }
             // block type 4 holds the Vorbis comments
             if (type == 4) {
-                byte[] body = r.readFully(len);
+                byte[] body = reader.readFully(len);
                 if (body == null) {
                     return null;
                 }
@@ -314,14 +313,14 @@ public final class EmbeddedLyrics {
             if (last) {
                 return null;
             }
-            if (!r.skip(len)) {
+            if (!reader.skip(len)) {
                 return null;
             }
         }
     }
 
-    private final int leInt(byte[] b, int i) {
-        return (b[i] & 0xff) | ((b[i + 1] & 0xff) << 8) | ((b[i + 2] & 0xff) << 16) | ((b[i + 3] & 0xff) << 24);
+    private final int leInt(byte[] bytes, int offset) {
+        return (bytes[offset] & 0xff) | ((bytes[offset + 1] & 0xff) << 8) | ((bytes[offset + 2] & 0xff) << 16) | ((bytes[offset + 3] & 0xff) << 24);
     }
 
     private final String parseVorbisComment(byte[] data) {

@@ -29,11 +29,11 @@ public final class LocalMusicScanner {
     public final String readLocalFile(String path) {
         String text = null;
         try {
-            File f = new File(path);
-            if (f.isFile() && f.canRead()) {
-                text = TextCodec.INSTANCE.decode(FilesKt.readBytes(f));
+            File file = new File(path);
+            if (file.isFile() && file.canRead()) {
+                text = TextCodec.INSTANCE.decode(FilesKt.readBytes(file));
             }
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
         }
         return text;
     }

@@ -8,11 +8,9 @@ import sequences.GeneratorSequence;
 import sequences.SequencesKt;
 
 import text.FirstMatchSupplier;
-import text.GroupValues;
 import text.MatchResult;
 import text.NextMatch;
 import text.Regex;
-import text.RegexFlag;
 import text.StringsJvmKt;
 import text.StringsKt;
 
@@ -27,7 +25,6 @@ public final class LrcParser {
     public static final int $stable;
 
     static {
-        RegexFlag[] flags = RegexFlag.$VALUES;
         META_TAG = new Regex("^\\[(ar|ti|al|by|offset|length|re|ve|kana):.*]$", 0);
         OFFSET_TAG = new Regex("\\[offset:\\s*([-+]?\\d+)]", 0);
         $stable = 8;
@@ -40,41 +37,37 @@ public final class LrcParser {
         if (text == null || StringsKt.isBlank(text)) {
             return Lyrics.Companion.getEMPTY();
         }
-        String t = StringsJvmKt.replace(text, "\r\n", "\n").replace('\r', '\n');
-        MatchResult offMatch = OFFSET_TAG.find(t, 0);
+        String normalized = StringsJvmKt.replace(text, "\r\n", "\n").replace('\r', '\n');
+        MatchResult offMatch = OFFSET_TAG.find(normalized, 0);
         String offsetText;
         Long parsedOffset;
         long offset;
-        if (offMatch != null && (offsetText = (String) ((GroupValues) offMatch.getGroupValues()).get(1)) != null
+        if (offMatch != null && (offsetText = offMatch.getGroupValues().get(1)) != null
                 && (parsedOffset = StringsJvmKt.toLongOrNull(offsetText)) != null) {
             offset = parsedOffset;
         } else {
             offset = 0L;
         }
         ArrayList<LyricsLine> result = new ArrayList<>();
-        for (String raw : (List<String>) StringsKt.split(t, new char[]{})) {
+        for (String raw : StringsKt.split(normalized, new char[]{})) {
             String line = StringsKt.trim(raw).toString();
             if (line.length() == 0 || META_TAG.matches(line)) {
                 continue;
             }
-            Regex timeTag = TIME_TAG;
             if (line.length() < 0) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + line.length());
             }
-            FirstMatchSupplier first = new FirstMatchSupplier(timeTag, line, 0);
-            NextMatch next = NextMatch.INSTANCE;
-            List stamps = SequencesKt.toList(new GeneratorSequence(first, next, 2));
+            FirstMatchSupplier first = new FirstMatchSupplier(TIME_TAG, line, 0);
+            List<MatchResult> stamps = SequencesKt.toList(new GeneratorSequence<>(first, NextMatch.INSTANCE, 2));
             if (!stamps.isEmpty()) {
                 // the lyric text follows the last time tag
-                String textPart = StringsKt.trim(line.substring(((MatchResult) CollectionsKt.last(stamps)).getRange().last + 1)).toString();
-                for (MatchResult m : (List<MatchResult>) stamps) {
-                    Long min = StringsJvmKt.toLongOrNull((String) ((GroupValues) m.getGroupValues()).get(1));
-                    if (min != null) {
-                        long min2 = min;
-                        Long sec = StringsJvmKt.toLongOrNull((String) ((GroupValues) m.getGroupValues()).get(2));
-                        if (sec != null) {
-                            long sec2 = sec;
-                            String frac = (String) ((GroupValues) m.getGroupValues()).get(3);
+                String textPart = StringsKt.trim(line.substring(CollectionsKt.last(stamps).getRange().last + 1)).toString();
+                for (MatchResult stamp : stamps) {
+                    Long minutes = StringsJvmKt.toLongOrNull(stamp.getGroupValues().get(1));
+                    if (minutes != null) {
+                        Long seconds = StringsJvmKt.toLongOrNull(stamp.getGroupValues().get(2));
+                        if (seconds != null) {
+                            String frac = stamp.getGroupValues().get(3);
                             long millis;
                             if (frac.length() == 0) {
                                 millis = 0L;
@@ -86,7 +79,7 @@ public final class LrcParser {
                                 Long fracMillis = StringsJvmKt.toLongOrNull(StringsKt.take(frac, 3));
                                 millis = fracMillis != null ? fracMillis : 0L;
                             }
-                            long positionMs = sec2 * 1000L + min2 * 60000L + millis - offset;
+                            long positionMs = seconds * 1000L + minutes * 60000L + millis - offset;
                             if (positionMs >= 0L) {
                                 result.add(new LyricsLine(positionMs, textPart));
                             }
@@ -96,10 +89,10 @@ public final class LrcParser {
             }
         }
         if (result.isEmpty()) {
-            return parsePlain(t, origin);
+            return parsePlain(normalized, origin);
         }
         if (result.size() > 1) {
-            SortingKt.sortWith(result, new LrcParser$parse$$inlined$sortBy$1<>());
+            SortingKt.sortWith(result, new LyricsLineTimeComparator());
         }
         return new Lyrics(result, origin, true);
     }

@@ -34,21 +34,21 @@ public final class ManualLyricStore {
 
     public final String read(String trackId) {
         Intrinsics.checkNotNullParameter(trackId, "trackId");
-        File f = fileOf(trackId);
-        if (!f.exists()) {
+        File file = fileOf(trackId);
+        if (!file.exists()) {
             return null;
         }
         Object result;
         try {
-            result = FilesKt.readText(f, Charsets.UTF_8);
+            result = FilesKt.readText(file, Charsets.UTF_8);
         } catch (Throwable e) {
             result = b_2.p(e);
         }
-        String src = (String) (result instanceof Failure ? null : result);
-        if (src == null || StringsKt.isBlank(src)) {
+        String text = (String) (result instanceof Failure ? null : result);
+        if (text == null || StringsKt.isBlank(text)) {
             return null;
         }
-        return src;
+        return text;
     }
 
     public final boolean write(String trackId, String lrc) {
@@ -65,8 +65,7 @@ public final class ManualLyricStore {
         } catch (Throwable e) {
             result = b_2.p(e);
         }
-        Object fallback = Boolean.FALSE;
-        return ((Boolean) (result instanceof Failure ? fallback : result)).booleanValue();
+        return ((Boolean) (result instanceof Failure ? Boolean.FALSE : result)).booleanValue();
     }
 
     public final boolean clear(String trackId) {
@@ -77,7 +76,6 @@ public final class ManualLyricStore {
         } catch (Throwable e) {
             result = b_2.p(e);
         }
-        Object fallback = Boolean.FALSE;
-        return ((Boolean) (result instanceof Failure ? fallback : result)).booleanValue();
+        return ((Boolean) (result instanceof Failure ? Boolean.FALSE : result)).booleanValue();
     }
 }

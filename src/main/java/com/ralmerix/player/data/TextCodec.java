@@ -28,14 +28,14 @@ public final class TextCodec {
         try {
             // REPORT makes invalid UTF-8 throw, so GBK text falls through to the next step instead
             // of decoding to replacement characters.
-            CharsetDecoder onUnmappableCharacter = CharsetConstants.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT);
-            return onUnmappableCharacter.decode(ByteBuffer.wrap(bytes)).toString();
+            CharsetDecoder decoder = CharsetConstants.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT);
+            return decoder.decode(ByteBuffer.wrap(bytes)).toString();
         } catch (Throwable ignored) {
             try {
                 // forName throws when GBK is unsupported, which leads to the final fallback.
-                Charset forName = Charset.forName("GBK");
-                Intrinsics.checkNotNullExpressionValue(forName, "forName(...)");
-                return new String(bytes, forName);
+                Charset gbk = Charset.forName("GBK");
+                Intrinsics.checkNotNullExpressionValue(gbk, "forName(...)");
+                return new String(bytes, gbk);
             } catch (Throwable ignored2) {
                 return new String(bytes, CharsetConstants.FALLBACK);
             }

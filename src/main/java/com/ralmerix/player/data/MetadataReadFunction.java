@@ -25,10 +25,7 @@ public final class MetadataReadFunction implements Callback {
 
     @Override
     public final Object invoke(Object mediaMetadataRetriever) {
-        int i = this.kind;
-        Uri uri = this.uri;
-        Context context = this.context;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 SafFolderIndex.Companion.readMetaFromUri(context, uri, (MediaMetadataRetriever) mediaMetadataRetriever);
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import android.util.SparseBooleanArray;
 
 import java.util.List;
 
-import media.CommandSet;
+import androidx.media3.common.Player;
 
 import session.ItemsWithPosition;
 import session.NotificationUpdater;
@@ -53,12 +53,7 @@ public final class PlayerCommandTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        Object target = this.target;
-        boolean flag = this.flag;
-        Object items = this.items;
-        Object value = this.value;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 WebProxy.Job.notifyListener((WebProxy.Job) target, (SuspendFunction) items, flag, (String) value);
                 return;
@@ -74,29 +69,28 @@ public final class PlayerCommandTask implements Runnable {
                 WrappedPlayer player = owner.core.player;
                 PlayerItems.apply(player, (ItemsWithPosition) items);
                 int playbackState = player.getPlaybackState();
-                // In state 1 the player is prepared, and in state 4 it is returned to its default
+                // When idle the player is prepared, and when ended it is returned to its default
                 // position, so play() below has something to play. Each call happens only when its
                 // command is available.
-                if (playbackState == 1) {
+                if (playbackState == Player.STATE_IDLE) {
                     if (player.isCommandAvailable(2)) {
                         player.prepare();
                     }
-                } else if (playbackState == 4 && player.isCommandAvailable(4)) {
+                } else if (playbackState == Player.STATE_ENDED && player.isCommandAvailable(4)) {
                     player.seekToDefaultPosition();
                 }
                 if (flag && player.isCommandAvailable(1)) {
                     player.play();
                 }
-                SparseBooleanArray sparseBooleanArray = new SparseBooleanArray();
+                SparseBooleanArray availableCommands = new SparseBooleanArray();
                 for (int command : new int[]{31, 2}) {
                     Checks.checkState(!false);
-                    sparseBooleanArray.append(command, true);
+                    availableCommands.append(command, true);
                 }
                 if (flag) {
                     Checks.checkState(!false);
-                    sparseBooleanArray.append(1, true);
+                    availableCommands.append(1, true);
                 }
-                Object commands = CommandSet.EMPTY;
                 Checks.checkState(!false);
                 // The pending command is completed only after the items are applied and playback
                 // is started.

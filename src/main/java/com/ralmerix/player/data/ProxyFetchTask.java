@@ -11,43 +11,43 @@ import java.util.Map;
  */
 public final class ProxyFetchTask implements Runnable {
 
-    public final File cacheFile;
-    public final CapturedRef callbackA;
-    public final CapturedRef callbackB;
+    public final File dir;
+    public final CapturedRef sourceExtRef;
+    public final CapturedRef finalFileRef;
     public final Map headers;
     public final WebProxy.Job job;
-    public final String method;
-    public final String mimeType;
+    public final String userAgent;
+    public final String safeBase;
     public final String referer;
     public final File tempFile;
     public final String url;
-    public final String fileName;
-    public final String body;
+    public final String defaultExt;
+    public final String pageCookie;
     /**
      * Arguments are stored unchanged and passed to runDownload in this same order. Reordering them
-     * here or there mismatches the two File and two callback parameters.
+     * here or there mismatches the two File and two CapturedRef parameters.
      */
-    public ProxyFetchTask(String url, Map headers, String referer, String method, String body,
-                                          File cacheFile, CapturedRef callbackA, String fileName, CapturedRef callbackB, WebProxy.Job job, File tempFile,
-                                          String mimeType) {
+    public ProxyFetchTask(String url, Map headers, String referer, String userAgent, String pageCookie,
+                                          File dir, CapturedRef sourceExtRef, String defaultExt, CapturedRef finalFileRef, WebProxy.Job job, File tempFile,
+                                          String safeBase) {
 
         this.url = url;
         this.headers = headers;
         this.referer = referer;
-        this.method = method;
-        this.body = body;
-        this.cacheFile = cacheFile;
-        this.callbackA = callbackA;
-        this.fileName = fileName;
-        this.callbackB = callbackB;
+        this.userAgent = userAgent;
+        this.pageCookie = pageCookie;
+        this.dir = dir;
+        this.sourceExtRef = sourceExtRef;
+        this.defaultExt = defaultExt;
+        this.finalFileRef = finalFileRef;
         this.job = job;
         this.tempFile = tempFile;
-        this.mimeType = mimeType;
+        this.safeBase = safeBase;
     }
 
     @Override
     public final void run() {
-        WebProxy.runDownload(this.url, this.headers, this.referer, this.method, this.body, this.cacheFile, this.callbackA, this.fileName, this.callbackB, this.job, this.tempFile, this.mimeType);
+        WebProxy.runDownload(this.url, this.headers, this.referer, this.userAgent, this.pageCookie, this.dir, this.sourceExtRef, this.defaultExt, this.finalFileRef, this.job, this.tempFile, this.safeBase);
     }
 
 }

@@ -27,15 +27,15 @@ object WebProxy {
 
         /** 已完成时在主线程立即回调，否则等 finish 时统一回调。 */
         @Synchronized
-        fun addListener(l: (Boolean, String) -> Unit) {
+        fun addListener(listener: (Boolean, String) -> Unit) {
             // Holding the lock shared with finish means a listener is either queued before finish
             // or sees done, so it runs exactly once.
             if (done) {
                 val ok = error == null
                 val msg = error ?: finalFile.absolutePath
-                mainHandler.post(PlayerCommandTask(this, l, ok, msg, 0))
+                mainHandler.post(PlayerCommandTask(this, listener, ok, msg, 0))
             } else {
-                listeners.add(l)
+                listeners.add(listener)
             }
         }
 
@@ -66,15 +66,15 @@ object WebProxy {
         // The listener calls that addListener and finish post to the main thread (PlayerCommandTask runs them).
         companion object {
             @JvmStatic
-            fun notifyListener(job: Job, l: (Any?, Any?) -> Any?, ok: Boolean, msg: String) {
-                runCatching { l(ok, msg) }
+            fun notifyListener(job: Job, listener: (Any?, Any?) -> Any?, ok: Boolean, msg: String) {
+                runCatching { listener(ok, msg) }
             }
 
             @JvmStatic
             fun notifyListeners(pending: List<(Boolean, String) -> Unit>, job: Job, ok: Boolean, msg: String) {
-                for (l in pending) {
+                for (listener in pending) {
                     // One failing listener does not stop the rest.
-                    runCatching { l(ok, msg) }
+                    runCatching { listener(ok, msg) }
                 }
             }
         }

@@ -22,7 +22,6 @@ import android.support.v4.media.session.b_2;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -37,10 +36,10 @@ public final class ModelsKt {
     private static final Regex BRACKET = new Regex("");
     private static final Regex NOISE = new Regex("(?i)\\b(feat|ft|remix|cover|live|version|official|mv|hd|dj)\\b");
     // Longest suffixes first, so the most specific one is stripped.
-    private static final List<String> TITLE_SUFFIXES = CollectionsKt.sortedWith(ArraysKt.asList(new String[]{"", "", "", "", "", "", "", "", "", "", ""}), new Comparator() {
+    private static final List<String> TITLE_SUFFIXES = CollectionsKt.sortedWith(ArraysKt.asList(new String[]{"", "", "", "", "", "", "", "", "", "", ""}), new Comparator<String>() {
         @Override
-        public final int compare(Object a, Object b) {
-            return b_2.n(((String) b).length(), ((String) a).length());
+        public final int compare(String a, String b) {
+            return b_2.n(b.length(), a.length());
         }
     });
     private static final Regex SITE_HINT = new Regex("");
@@ -68,9 +67,9 @@ public final class ModelsKt {
                 sb.append(c);
             }
         }
-        String string = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return string;
+        String normalized = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(normalized, "toString(...)");
+        return normalized;
     }
 
     // Score 0..100: exact match, containment, else the Dice coefficient of character bigrams.
@@ -94,13 +93,12 @@ public final class ModelsKt {
         if (leftBigrams.isEmpty() || rightBigrams.isEmpty()) {
             return 0;
         }
-        Iterable<String> iterable = leftBigrams;
-        if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
+        if (leftBigrams.isEmpty()) {
             common = 0;
         } else {
             int shared = 0;
-            for (String str : iterable) {
-                if (rightBigrams.contains(str)) {
+            for (String bigram : leftBigrams) {
+                if (rightBigrams.contains(bigram)) {
                     shared++;
                     if (shared < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
@@ -118,31 +116,31 @@ public final class ModelsKt {
             Intrinsics.checkNotNullExpressionValue(single, "singleton(...)");
             return single;
         }
-        HashSet hashSet = new HashSet(str.length());
+        HashSet<String> pairs = new HashSet<>(str.length());
         int length = str.length() - 1;
         for (int i = 0; i < length; i++) {
             String pair = str.substring(i, i + 2);
             Intrinsics.checkNotNullExpressionValue(pair, "substring(...)");
-            hashSet.add(pair);
+            pairs.add(pair);
         }
-        return hashSet;
+        return pairs;
     }
 
     public static final Pair splitSongArtist(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        Iterable parts = StringsKt.split(title, new char[]{});
-        ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(parts));
-        Iterator it = parts.iterator();
+        List<String> parts = StringsKt.split(title, new char[]{});
+        ArrayList<String> trimmedParts = new ArrayList<>(IterablesKt.collectionSizeOrDefault(parts));
+        Iterator<String> it = parts.iterator();
         while (it.hasNext()) {
-            arrayList.add(StringsKt.trim((String) it.next()).toString());
+            trimmedParts.add(StringsKt.trim(it.next()).toString());
         }
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj : arrayList) {
-            if (!StringsKt.isBlank((String) obj)) {
-                arrayList2.add(obj);
+        ArrayList<String> nonBlankParts = new ArrayList<>();
+        for (String part : trimmedParts) {
+            if (!StringsKt.isBlank(part)) {
+                nonBlankParts.add(part);
             }
         }
-        return arrayList2.size() >= 2 ? new Pair(CollectionsKt.first(arrayList2), CollectionsKt.last(arrayList2)) : new Pair(StringsKt.trim(title).toString(), null);
+        return nonBlankParts.size() >= 2 ? new Pair(CollectionsKt.first(nonBlankParts), CollectionsKt.last(nonBlankParts)) : new Pair(StringsKt.trim(title).toString(), null);
     }
 
     public static final boolean matchesQuery(Track track, String query) {
@@ -155,11 +153,11 @@ public final class ModelsKt {
         StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(trimmed);
         // Split the query into words; every word must occur in the track's text.
-        Iterable words;
+        List<String> words;
         if (!matcher.find()) {
             words = b_2.N(trimmed.toString());
         } else {
-            ArrayList pieces = new ArrayList(10);
+            ArrayList<String> pieces = new ArrayList<>(10);
             int i = 0;
             do {
                 pieces.add(trimmed.subSequence(i, matcher.start()).toString());
@@ -168,13 +166,13 @@ public final class ModelsKt {
             pieces.add(trimmed.subSequence(i, trimmed.length()).toString());
             words = pieces;
         }
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : words) {
-            if (!StringsKt.isBlank((String) obj)) {
-                arrayList.add(obj);
+        ArrayList<String> nonBlankWords = new ArrayList<>();
+        for (String word : words) {
+            if (!StringsKt.isBlank(word)) {
+                nonBlankWords.add(word);
             }
         }
-        if (arrayList.isEmpty()) {
+        if (nonBlankWords.isEmpty()) {
             return true;
         }
         StringBuilder sb = new StringBuilder();
@@ -189,15 +187,15 @@ public final class ModelsKt {
             sb.append(displayName);
             sb.append('\n');
         }
-        String string = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        String lowerCase = string.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        Iterator it = arrayList.iterator();
+        String trackText = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(trackText, "toString(...)");
+        String lowerTrackText = trackText.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerTrackText, "toLowerCase(...)");
+        Iterator<String> it = nonBlankWords.iterator();
         while (it.hasNext()) {
-            String word = ((String) it.next()).toLowerCase(Locale.ROOT);
+            String word = it.next().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(word, "toLowerCase(...)");
-            if (!StringsKt.contains(lowerCase, word)) {
+            if (!StringsKt.contains(lowerTrackText, word)) {
                 return false;
             }
         }
@@ -243,75 +241,75 @@ public final class ModelsKt {
             }
             break;
         }
-        Iterable parts = StringsKt.split(title, new String[]{" - "});
-        ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(parts));
-        Iterator it2 = parts.iterator();
-        while (it2.hasNext()) {
-            arrayList.add(StringsKt.trim((String) it2.next()).toString());
+        List<String> parts = StringsKt.split(title, new String[]{" - "});
+        ArrayList<String> trimmedParts = new ArrayList<>(IterablesKt.collectionSizeOrDefault(parts));
+        Iterator<String> partIterator = parts.iterator();
+        while (partIterator.hasNext()) {
+            trimmedParts.add(StringsKt.trim(partIterator.next()).toString());
         }
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj : arrayList) {
-            if (!StringsKt.isBlank((String) obj)) {
-                arrayList2.add(obj);
+        ArrayList<String> nonBlankParts = new ArrayList<>();
+        for (String part : trimmedParts) {
+            if (!StringsKt.isBlank(part)) {
+                nonBlankParts.add(part);
             }
         }
         // A trailing segment that looks like a site name is dropped.
-        if (arrayList2.size() >= 2 && SITE_HINT.containsMatchIn((CharSequence) CollectionsKt.last(arrayList2))) {
-            int lastIndex = arrayList2.size() - 1;
-            title = StringsKt.trim(CollectionsKt.joinToString(CollectionsKt.take(arrayList2, lastIndex >= 0 ? lastIndex : 0), " - ", null, null, null, 62)).toString();
+        if (nonBlankParts.size() >= 2 && SITE_HINT.containsMatchIn(CollectionsKt.last(nonBlankParts))) {
+            int lastIndex = nonBlankParts.size() - 1;
+            title = StringsKt.trim(CollectionsKt.joinToString(CollectionsKt.take(nonBlankParts, lastIndex >= 0 ? lastIndex : 0), " - ", null, null, null, 62)).toString();
         }
         if (StringsKt.isBlank(title)) {
             return new SongMeta("", null);
         }
-        Iterable parts2 = StringsKt.split(title, new String[]{" - "});
-        ArrayList arrayList3 = new ArrayList(IterablesKt.collectionSizeOrDefault(parts2));
-        Iterator it3 = parts2.iterator();
-        while (it3.hasNext()) {
-            arrayList3.add(StringsKt.trim((String) it3.next()).toString());
+        List<String> titleParts = StringsKt.split(title, new String[]{" - "});
+        ArrayList<String> trimmedTitleParts = new ArrayList<>(IterablesKt.collectionSizeOrDefault(titleParts));
+        Iterator<String> titlePartIterator = titleParts.iterator();
+        while (titlePartIterator.hasNext()) {
+            trimmedTitleParts.add(StringsKt.trim(titlePartIterator.next()).toString());
         }
-        ArrayList arrayList4 = new ArrayList();
-        for (Object obj2 : arrayList3) {
-            if (!StringsKt.isBlank((String) obj2)) {
-                arrayList4.add(obj2);
+        ArrayList<String> nonBlankTitleParts = new ArrayList<>();
+        for (String titlePart : trimmedTitleParts) {
+            if (!StringsKt.isBlank(titlePart)) {
+                nonBlankTitleParts.add(titlePart);
             }
         }
         boolean hasPrefix = prefixMatch != null;
-        if (arrayList4.size() == 2) {
+        if (nonBlankTitleParts.size() == 2) {
             // With the prefix the order is title - artist, otherwise artist - title.
-            String name = hasPrefix ? cleanName((String) CollectionsKt.first(arrayList4)) : cleanName((String) CollectionsKt.last(arrayList4));
-            String artist = hasPrefix ? cleanName((String) CollectionsKt.last(arrayList4)) : cleanName((String) CollectionsKt.first(arrayList4));
+            String name = hasPrefix ? cleanName(CollectionsKt.first(nonBlankTitleParts)) : cleanName(CollectionsKt.last(nonBlankTitleParts));
+            String artist = hasPrefix ? cleanName(CollectionsKt.last(nonBlankTitleParts)) : cleanName(CollectionsKt.first(nonBlankTitleParts));
             return new SongMeta(name != null ? name : "", artist);
         }
-        Iterable parts3 = StringsKt.split(title, new char[]{});
-        ArrayList arrayList5 = new ArrayList(IterablesKt.collectionSizeOrDefault(parts3));
-        Iterator it4 = parts3.iterator();
-        while (it4.hasNext()) {
-            arrayList5.add(StringsKt.trim((String) it4.next()).toString());
+        List<String> pieces = StringsKt.split(title, new char[]{});
+        ArrayList<String> trimmedPieces = new ArrayList<>(IterablesKt.collectionSizeOrDefault(pieces));
+        Iterator<String> pieceIterator = pieces.iterator();
+        while (pieceIterator.hasNext()) {
+            trimmedPieces.add(StringsKt.trim(pieceIterator.next()).toString());
         }
-        ArrayList arrayList6 = new ArrayList();
-        for (Object obj3 : arrayList5) {
-            if (!StringsKt.isBlank((String) obj3)) {
-                arrayList6.add(obj3);
+        ArrayList<String> nonBlankPieces = new ArrayList<>();
+        for (String piece : trimmedPieces) {
+            if (!StringsKt.isBlank(piece)) {
+                nonBlankPieces.add(piece);
             }
         }
-        if (arrayList6.size() < 2) {
-            String name2 = cleanName(title);
-            return new SongMeta(name2 != null ? name2 : "", null);
+        if (nonBlankPieces.size() < 2) {
+            String name = cleanName(title);
+            return new SongMeta(name != null ? name : "", null);
         }
-        String name3 = cleanName((String) CollectionsKt.first(arrayList6));
-        return new SongMeta(name3 != null ? name3 : "", cleanName((String) CollectionsKt.last(arrayList6)));
+        String name = cleanName(CollectionsKt.first(nonBlankPieces));
+        return new SongMeta(name != null ? name : "", cleanName(CollectionsKt.last(nonBlankPieces)));
     }
 
     private static final String cleanName(String s) {
-        String string = StringsKt.trim(s).toString();
-        if (StringsKt.isBlank(string)) {
+        String trimmed = StringsKt.trim(s).toString();
+        if (StringsKt.isBlank(trimmed)) {
             return null;
         }
-        String lowerCase = string.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        if (PLACEHOLDER_NAMES.contains(lowerCase)) {
+        String lower = trimmed.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
+        if (PLACEHOLDER_NAMES.contains(lower)) {
             return null;
         }
-        return string;
+        return trimmed;
     }
 }

@@ -39,27 +39,27 @@ public final class PlaylistStore {
     }
 
     private final Playlist playlistOf(JSONObject obj) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList trackList = new ArrayList();
         JSONArray tracks = obj.optJSONArray("tracks");
         if (tracks != null) {
             int length = tracks.length();
             for (int i = 0; i < length; i++) {
                 JSONObject trackJson = tracks.optJSONObject(i);
                 if (trackJson != null) {
-                    arrayList.add(PlaylistStoreKt.trackFromJson(trackJson));
+                    trackList.add(PlaylistStoreKt.trackFromJson(trackJson));
                 }
             }
         }
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList treeList = new ArrayList();
         JSONArray sourceTrees = obj.optJSONArray("sourceTrees");
         if (sourceTrees != null) {
-            int length2 = sourceTrees.length();
-            for (int i2 = 0; i2 < length2; i2++) {
-                String tree = sourceTrees.optString(i2);
+            int length = sourceTrees.length();
+            for (int i = 0; i < length; i++) {
+                String tree = sourceTrees.optString(i);
                 Intrinsics.checkNotNull(tree);
-                String str = StringsKt.isBlank(tree) ? null : tree;
-                if (str != null) {
-                    arrayList2.add(str);
+                String nonBlankTree = StringsKt.isBlank(tree) ? null : tree;
+                if (nonBlankTree != null) {
+                    treeList.add(nonBlankTree);
                 }
             }
         }
@@ -67,29 +67,28 @@ public final class PlaylistStore {
         if (StringsKt.isBlank(id)) {
             id = Playlist.Companion.newId();
         }
-        String str2 = id;
-        Intrinsics.checkNotNullExpressionValue(str2, "ifBlank(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "ifBlank(...)");
         String name = obj.optString("name");
         if (StringsKt.isBlank(name)) {
             name = "";
         }
-        return new Playlist(str2, name, obj.optLong("createdAt", System.currentTimeMillis()), arrayList, arrayList2, obj.optBoolean("system", false));
+        return new Playlist(id, name, obj.optLong("createdAt", System.currentTimeMillis()), trackList, treeList, obj.optBoolean("system", false));
     }
 
     private final JSONObject toJson(Playlist playlist) throws JSONException {
         JSONObject json = new JSONObject().put("", playlist.getId()).put("name", playlist.getName()).put("createdAt", playlist.getCreatedAt());
-        JSONArray jsonArray = new JSONArray();
-        Iterator<Track> it = playlist.getTracks().iterator();
-        while (it.hasNext()) {
-            jsonArray.put(PlaylistStoreKt.toJson(it.next()));
+        JSONArray tracksJson = new JSONArray();
+        Iterator<Track> trackIterator = playlist.getTracks().iterator();
+        while (trackIterator.hasNext()) {
+            tracksJson.put(PlaylistStoreKt.toJson(trackIterator.next()));
         }
-        JSONObject withTracks = json.put("tracks", jsonArray);
-        JSONArray jsonArray2 = new JSONArray();
-        Iterator<String> it2 = playlist.getSourceTrees().iterator();
-        while (it2.hasNext()) {
-            jsonArray2.put(it2.next());
+        JSONObject withTracks = json.put("tracks", tracksJson);
+        JSONArray treesJson = new JSONArray();
+        Iterator<String> treeIterator = playlist.getSourceTrees().iterator();
+        while (treeIterator.hasNext()) {
+            treesJson.put(treeIterator.next());
         }
-        JSONObject withTrees = withTracks.put("sourceTrees", jsonArray2);
+        JSONObject withTrees = withTracks.put("sourceTrees", treesJson);
         if (playlist.getSystem()) {
             withTrees.put("system", true);
         }
@@ -104,19 +103,19 @@ public final class PlaylistStore {
         try {
             JSONArray jsonArray = new JSONArray(FilesKt.readText(this.file, Charsets.UTF_8));
             Iterable indices = MathUtils.until(0, jsonArray.length());
-            ArrayList arrayList = new ArrayList();
+            ArrayList<Playlist> playlists = new ArrayList<>();
             Iterator it = indices.iterator();
             while (it.hasNext()) {
                 JSONObject item = jsonArray.optJSONObject(((IntIterator) it).nextInt());
                 Playlist playlist = item != null ? playlistOf(item) : null;
                 if (playlist != null) {
-                    arrayList.add(playlist);
+                    playlists.add(playlist);
                 }
             }
-            list = CollectionsKt.sortedWith(arrayList, new Comparator() {
+            list = CollectionsKt.sortedWith(playlists, new Comparator<Playlist>() {
                 @Override
-                public final int compare(Object a, Object b) {
-                    return b_2.n(((Playlist) a).getCreatedAt(), ((Playlist) b).getCreatedAt());
+                public final int compare(Playlist a, Playlist b) {
+                    return b_2.n(a.getCreatedAt(), b.getCreatedAt());
                 }
             });
         } catch (Throwable e) {

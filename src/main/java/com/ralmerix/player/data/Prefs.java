@@ -46,10 +46,10 @@ public final class Prefs {
         return set == null ? empty : CollectionUtils.toSet(set);
     }
 
-    public final void setTreeUris(Set<String> set) {
-        Intrinsics.checkNotNullParameter(set, "v");
+    public final void setTreeUris(Set<String> uris) {
+        Intrinsics.checkNotNullParameter(uris, "v");
         SharedPreferences.Editor editor = this.sp.edit();
-        editor.putStringSet("tree_uris", CollectionUtils.toSet(set));
+        editor.putStringSet("tree_uris", CollectionUtils.toSet(uris));
         editor.apply();
     }
 
@@ -59,12 +59,12 @@ public final class Prefs {
      */
     public final void addTreeUri(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
-        Set s = getTreeUris();
+        Set uris = getTreeUris();
         // Capacity is sized for the current entries plus the one being added.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(ComposeUtilsKt.expandCapacity(s.size() + 1));
-        linkedHashSet.addAll(s);
-        linkedHashSet.add(uri);
-        setTreeUris(linkedHashSet);
+        LinkedHashSet updated = new LinkedHashSet(ComposeUtilsKt.expandCapacity(uris.size() + 1));
+        updated.addAll(uris);
+        updated.add(uri);
+        setTreeUris(updated);
     }
 
     /**
@@ -72,23 +72,23 @@ public final class Prefs {
      */
     public final void removeTreeUri(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
-        Set s = getTreeUris();
-        Intrinsics.checkNotNullParameter(s, "<this>");
-        LinkedHashSet linkedHashSet = new LinkedHashSet(ComposeUtilsKt.expandCapacity(s.size()));
+        Set uris = getTreeUris();
+        Intrinsics.checkNotNullParameter(uris, "<this>");
+        LinkedHashSet updated = new LinkedHashSet(ComposeUtilsKt.expandCapacity(uris.size()));
         boolean removed = false;
         // Only the first equal entry is dropped. Stored sets hold no duplicates, so this removes
         // every match.
-        for (Object item : s) {
+        for (Object item : uris) {
             boolean keep = true;
             if (!removed && Intrinsics.areEqual(item, uri)) {
                 removed = true;
                 keep = false;
             }
             if (keep) {
-                linkedHashSet.add(item);
+                updated.add(item);
             }
         }
-        setTreeUris(linkedHashSet);
+        setTreeUris(updated);
         // The lyrics folder goes too when it was the removed tree.
         if (Intrinsics.areEqual(getLyricsTreeUri(), uri)) {
             setLyricsTreeUri(null);
@@ -100,9 +100,9 @@ public final class Prefs {
         return this.sp.getBoolean("online_lyrics", true);
     }
 
-    public final void setOnlineLyrics(boolean z) {
+    public final void setOnlineLyrics(boolean enabled) {
         SharedPreferences.Editor editor = this.sp.edit();
-        editor.putBoolean("online_lyrics", z);
+        editor.putBoolean("online_lyrics", enabled);
         editor.apply();
     }
 
@@ -111,21 +111,21 @@ public final class Prefs {
         return this.sp.getInt("tag_repair_rev", 0);
     }
 
-    public final void setTagRepairRev(int i) {
+    public final void setTagRepairRev(int rev) {
         SharedPreferences.Editor editor = this.sp.edit();
-        editor.putInt("tag_repair_rev", i);
+        editor.putInt("tag_repair_rev", rev);
         editor.apply();
     }
 
     public final String getWebDownloadDir() {
-        String string = this.sp.getString("web_download_dir", "SampleDownloads");
-        return string == null ? "SampleDownloads" : string;
+        String dir = this.sp.getString("web_download_dir", "SampleDownloads");
+        return dir == null ? "SampleDownloads" : dir;
     }
 
-    public final void setWebDownloadDir(String s) {
-        Intrinsics.checkNotNullParameter(s, "v");
+    public final void setWebDownloadDir(String dir) {
+        Intrinsics.checkNotNullParameter(dir, "v");
         SharedPreferences.Editor editor = this.sp.edit();
-        editor.putString("web_download_dir", s);
+        editor.putString("web_download_dir", dir);
         editor.apply();
     }
 
@@ -142,7 +142,7 @@ public final class Prefs {
                 // A stored null is parsed as an empty array.
                 JSONArray jsonArray = new JSONArray(stored == null ? "[]" : stored);
                 Iterable indices = MathUtils.until(0, jsonArray.length());
-                ArrayList arrayList = new ArrayList();
+                ArrayList sites = new ArrayList();
                 for (Iterator it = indices.iterator(); it.hasNext(); ) {
                     JSONObject item = jsonArray.optJSONObject(((IntIterator) it).nextInt());
                     WebSite webSite = null;
@@ -161,10 +161,10 @@ public final class Prefs {
                         }
                     }
                     if (webSite != null) {
-                        arrayList.add(webSite);
+                        sites.add(webSite);
                     }
                 }
-                list = arrayList;
+                list = sites;
             } catch (Throwable ignored) {
                 list = EmptyList.INSTANCE;
             }
@@ -187,9 +187,9 @@ public final class Prefs {
                     jsonObject.put("url", webSite.getUrl());
                     jsonArray.put(jsonObject);
                 }
-                SharedPreferences.Editor edit = this.sp.edit();
-                edit.putString("web_sites", jsonArray.toString());
-                edit.apply();
+                SharedPreferences.Editor editor = this.sp.edit();
+                editor.putString("web_sites", jsonArray.toString());
+                editor.apply();
             } catch (Throwable ignored) {
             }
         }
@@ -201,21 +201,21 @@ public final class Prefs {
         return this.sp.getString("lyrics_tree", null);
     }
 
-    public final void setLyricsTreeUri(String s) {
-        SharedPreferences.Editor edit = this.sp.edit();
-        edit.putString("lyrics_tree", s);
-        edit.apply();
+    public final void setLyricsTreeUri(String uri) {
+        SharedPreferences.Editor editor = this.sp.edit();
+        editor.putString("lyrics_tree", uri);
+        editor.apply();
     }
 
     public final String getThemeId() {
-        String string = this.sp.getString("theme_id", "classic");
-        return string == null ? "classic" : string;
+        String themeId = this.sp.getString("theme_id", "classic");
+        return themeId == null ? "classic" : themeId;
     }
 
-    public final void setThemeId(String s) {
-        Intrinsics.checkNotNullParameter(s, "v");
+    public final void setThemeId(String themeId) {
+        Intrinsics.checkNotNullParameter(themeId, "v");
         SharedPreferences.Editor editor = this.sp.edit();
-        editor.putString("theme_id", s);
+        editor.putString("theme_id", themeId);
         editor.apply();
     }
-    }
+}

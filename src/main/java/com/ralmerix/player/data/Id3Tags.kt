@@ -130,8 +130,8 @@ object Id3Tags {
             val utf8 = strictUtf8(text)
             if (utf8 != null) {
                 // 含 C1 控制字符（U+0080–U+009F）则不采用 UTF-8 结果，改试 GB18030。
-                val hasPrivateUse = utf8.any { it.code in 0x80..0x9F }
-                if (!hasPrivateUse) return utf8
+                val hasC1Controls = utf8.any { it.code in 0x80..0x9F }
+                if (!hasC1Controls) return utf8
             }
             val gbk = runCatching { String(text, Charset.forName("GB18030")) }.getOrNull()
             // GBK 解码后含 CJK 字符才采用；否则保留 Latin-1。

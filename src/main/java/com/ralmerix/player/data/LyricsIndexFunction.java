@@ -18,14 +18,14 @@ public final class LyricsIndexFunction implements Callback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object boxedIndex) {
         // The argument must be an Integer, otherwise a ClassCastException is thrown.
-        int intValue = ((Integer) obj).intValue();
+        int index = ((Integer) boxedIndex).intValue();
         switch (this.kind) {
             case 0:
-                return OnlineLyrics.songNameAt(this.array, intValue);
+                return OnlineLyrics.songNameAt(this.array, index);
             default:
-                return OnlineLyrics.candidateSongNameAt(this.array, intValue);
+                return OnlineLyrics.candidateSongNameAt(this.array, index);
         }
     }
 }

@@ -96,7 +96,7 @@ object OnlineLyrics {
     /** 按指定关键词+歌手到网易云搜索，返回带歌曲详情的候选列表（供手动校正挑选）。 */
     suspend fun search(keyword: String, artistQuery: String): List<LyricCandidate> {
         val kw = keyword.trim()
-        val owner = artistQuery.trim()
+        val artist = artistQuery.trim()
         // A blank keyword returns an empty list without any request.
         if (kw.isBlank()) return emptyList()
 
@@ -127,12 +127,12 @@ object OnlineLyrics {
             val album = obj.optJSONObject("album")?.optString("name") ?: ""
             val candidate = LyricCandidate(id, name, artists, album)
             val scoreName = similarity(kw, name)
-            val scoreArtist = similarity(owner, artists)
+            val scoreArtist = similarity(artist, artists)
             // Same weighting as searchCandidates, but nothing is filtered out, so the user can
             // still pick a low-scoring match.
             candidate to (scoreName * 2 + scoreArtist)
         }
-        Log.w(TAG, "manual search: kw=\"$kw\" artist=\"$owner\" -> ${scored.size} 条")
+        Log.w(TAG, "manual search: kw=\"$kw\" artist=\"$artist\" -> ${scored.size} 条")
         // distinctBy runs after sorting and keeps the first occurrence, so each duplicate id keeps
         // its highest-scored entry.
         return scored
@@ -158,7 +158,7 @@ object OnlineLyrics {
     }
 
     /** 一条搜索关键词，以及给候选打分用的歌名、备选歌名（整标题）和歌手。 */
-    data class Quadruple(val song: String, val altSong: String, val artist: String, val keyword: String)
+    data class SearchKeyword(val song: String, val altSong: String, val artist: String, val keyword: String)
 
     /**
      * 搜关键词并给每条候选打分，返回排序后的候选列表。
@@ -269,7 +269,7 @@ object OnlineLyrics {
      *  4. 整标题（与前几项不同时）。
      * 按关键词去重，丢掉关键词为空或歌名与整标题都为空的项。
      */
-    private fun buildKeywords(track: Track): List<Quadruple> {
+    private fun buildKeywords(track: Track): List<SearchKeyword> {
         val parsed = parseSongTitle(track.title)
         // Falls back to the whole title when parsing yields no song name.
         val song = parsed.song.ifBlank { track.title.trim() }
@@ -278,14 +278,14 @@ object OnlineLyrics {
         // track's artist is rejected.
         val artist = trustedArtist(track.artist) ?: trustedArtist(parsed.artist).orEmpty()
         val full = track.title.trim()
-        val out = mutableListOf<Quadruple>()
+        val out = mutableListOf<SearchKeyword>()
         // This keyword carries an empty artist, so its candidates are scored with an empty string
         // on the artist side.
-        if (stripped.isNotBlank()) out += Quadruple(song, full, "", stripped)
-        if (stripped.isNotBlank() && artist.isNotBlank()) out += Quadruple(song, full, artist, "$stripped $artist")
-        if (song.isNotBlank()) out += Quadruple(song, full, artist, song)
+        if (stripped.isNotBlank()) out += SearchKeyword(song, full, "", stripped)
+        if (stripped.isNotBlank() && artist.isNotBlank()) out += SearchKeyword(song, full, artist, "$stripped $artist")
+        if (song.isNotBlank()) out += SearchKeyword(song, full, artist, song)
         // 整标题单独一档。
-        if (full.isNotBlank() && full != song && full != stripped) out += Quadruple(song, full, artist, full)
+        if (full.isNotBlank() && full != song && full != stripped) out += SearchKeyword(song, full, artist, full)
         // distinctBy keeps the first occurrence, so earlier tiers win. For example, when the song
         // has no decorations, stripped equals song and the third entry is dropped.
         return out.distinctBy { it.keyword }.filter { it.keyword.isNotBlank() && (it.song.isNotBlank() || it.altSong.isNotBlank()) }

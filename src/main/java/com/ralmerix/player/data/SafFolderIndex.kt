@@ -212,8 +212,8 @@ class SafFolderIndex(private val ctx: Context, val treeUri: Uri) {
             // 先解码 URI 中被编码的 ':' 和 '/'
             val dec = runCatching { Uri.decode(path) }.getOrDefault(path)
             // 取 "/tree/" 之后的文档 id 段
-            val wi = dec.indexOf("/tree/")
-            val segRaw = if (wi != -1) dec.substring(wi + "/tree/".length) else ""
+            val treeAt = dec.indexOf("/tree/")
+            val segRaw = if (treeAt != -1) dec.substring(treeAt + "/tree/".length) else ""
             // Returns null when there is no "/tree/" segment or no volume separator.
             if (segRaw.isBlank() || !segRaw.contains(':')) return null
             // segRaw 形如「primary:Music/子目录」，冒号前是卷名
@@ -271,18 +271,18 @@ class SafFolderIndex(private val ctx: Context, val treeUri: Uri) {
             for (setter in sources) {
                 // Each attempt uses a fresh retriever, and it is released whether or not the
                 // attempt succeeds.
-                val r = MediaMetadataRetriever()
+                val retriever = MediaMetadataRetriever()
                 val meta = runCatching {
-                    setter(r)
+                    setter(retriever)
                     MediaMeta(
-                        id3?.title ?: r.text(android.media.MediaMetadataRetriever.METADATA_KEY_TITLE),
-                        id3?.artist ?: r.text(android.media.MediaMetadataRetriever.METADATA_KEY_ARTIST),
-                        id3?.album ?: r.text(android.media.MediaMetadataRetriever.METADATA_KEY_ALBUM),
-                        r.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)
+                        id3?.title ?: retriever.text(android.media.MediaMetadataRetriever.METADATA_KEY_TITLE),
+                        id3?.artist ?: retriever.text(android.media.MediaMetadataRetriever.METADATA_KEY_ARTIST),
+                        id3?.album ?: retriever.text(android.media.MediaMetadataRetriever.METADATA_KEY_ALBUM),
+                        retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)
                             ?.toLongOrNull()?.takeIf { it > 0 } ?: 0L
                     )
                 }.getOrNull()
-                runCatching { r.release() }
+                runCatching { retriever.release() }
                 // A result is accepted only if it has a duration or a title; otherwise the next
                 // source is tried. An ID3 title alone makes the first working source succeed.
                 if (meta != null && (meta.durationMs > 0 || meta.title != null)) return meta
@@ -294,31 +294,31 @@ class SafFolderIndex(private val ctx: Context, val treeUri: Uri) {
         }
 
         /** 通过 URI 给 MediaMetadataRetriever 设数据源。 */
-        fun readMetaFromUri(ctx: android.content.Context, uri: Uri, r: MediaMetadataRetriever) = r.setDataSource(ctx, uri)
+        fun readMetaFromUri(ctx: android.content.Context, uri: Uri, retriever: MediaMetadataRetriever) = retriever.setDataSource(ctx, uri)
 
         /** 通过文件描述符给 MediaMetadataRetriever 设数据源。 */
-        fun readMetaFromDescriptor(ctx: android.content.Context, uri: Uri, r: MediaMetadataRetriever) {
+        fun readMetaFromDescriptor(ctx: android.content.Context, uri: Uri, retriever: MediaMetadataRetriever) {
             val pfd = ctx.contentResolver.openFileDescriptor(uri, "r")
                 ?: error("openFileDescriptor returned null")
-            pfd.use { r.setDataSource(it.fileDescriptor) }
+            pfd.use { retriever.setDataSource(it.fileDescriptor) }
         }
 
         /** 取各轨中最大的时长（毫秒）；失败返回 0。 */
         private fun durationViaExtractor(ctx: android.content.Context, uri: Uri): Long = runCatching {
-            val ex = MediaExtractor()
+            val extractor = MediaExtractor()
             try {
-                ex.setDataSource(ctx, uri, null)
+                extractor.setDataSource(ctx, uri, null)
                 var maxUs = 0L
-                for (i in 0 until ex.trackCount) {
+                for (i in 0 until extractor.trackCount) {
                     // Tracks without a readable duration count as 0.
-                    val d = runCatching { ex.getTrackFormat(i).getLong(MediaFormat.KEY_DURATION) }.getOrDefault(0L)
-                    if (d > maxUs) maxUs = d
+                    val durationUs = runCatching { extractor.getTrackFormat(i).getLong(MediaFormat.KEY_DURATION) }.getOrDefault(0L)
+                    if (durationUs > maxUs) maxUs = durationUs
                 }
                 // Converts microseconds to milliseconds. Example: 180,000,000 µs becomes 180,000
                 // ms.
                 if (maxUs > 0) maxUs / 1000L else 0L
             } finally {
-                runCatching { ex.release() }
+                runCatching { extractor.release() }
             }
         }.getOrDefault(0L)
 

@@ -101,11 +101,11 @@ public final class PlayerCommandTask implements Runnable {
 
 
     /**
-     * Kind 1: delivers the result to every listener in list.
+     * Kind 1: delivers the result to every listener in listeners.
      */
-    public PlayerCommandTask(List list, WebProxy.Job job, boolean flag, String value) {
+    public PlayerCommandTask(List listeners, WebProxy.Job job, boolean flag, String value) {
         this.kind = 1;
-        this.items = list;
+        this.items = listeners;
         this.target = job;
         this.flag = flag;
         this.value = value;

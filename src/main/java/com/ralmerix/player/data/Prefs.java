@@ -41,9 +41,9 @@ public final class Prefs {
 
     public final Set<String> getTreeUris() {
         Set empty = EmptySet.INSTANCE;
-        Set<String> set = this.sp.getStringSet("tree_uris", empty);
+        Set<String> stored = this.sp.getStringSet("tree_uris", empty);
         // A null from the store is treated as the empty set, so callers never receive null.
-        return set == null ? empty : CollectionUtils.toSet(set);
+        return stored == null ? empty : CollectionUtils.toSet(stored);
     }
 
     public final void setTreeUris(Set<String> uris) {

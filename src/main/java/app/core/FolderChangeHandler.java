@@ -9,24 +9,22 @@ public final class FolderChangeHandler extends S2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new FolderChangeHandler(viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FolderChangeHandler) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M2.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FolderChangeHandler) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.X(obj);
-        PlayerViewModel vm = viewModel;
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.X(result);
         // The repository is told about the folder change before lyrics are reloaded for the
         // current track.
-        vm.lyricsRepository.onFolderChanged();
-        vm.loadLyricsForCurrent();
+        viewModel.lyricsRepository.onFolderChanged();
+        viewModel.loadLyricsForCurrent();
         return M2.n_2.a;
     }
 }

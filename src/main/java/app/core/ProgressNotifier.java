@@ -21,7 +21,7 @@ public final class ProgressNotifier extends S2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object thisRef, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         // The scope argument is not kept.
         return new ProgressNotifier((MusicScanCallback) callback, counter, items, continuation);
     }
@@ -34,13 +34,11 @@ public final class ProgressNotifier extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.X(result);
         // counter.m is read when this body runs, not when it was created.
-        int currentVal = counter.m;
-        Integer totalCount = items.size();
-        Integer userCount = Integer.valueOf(currentVal);
-        callback.invoke(userCount, totalCount);
+        int done = counter.m;
+        Integer total = items.size();
+        callback.invoke(Integer.valueOf(done), total);
         return M2.n_2.a;
     }
 }

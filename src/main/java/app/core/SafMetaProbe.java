@@ -19,19 +19,18 @@ public final class SafMetaProbe extends S2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new SafMetaProbe(application, uri, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SafMetaProbe) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M2.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SafMetaProbe) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.X(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.X(result);
         // Nothing is caught here, so an exception from probeMeta reaches whoever runs this body.
         return SafFolderIndex.Companion.probeMeta(application, uri);
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Application;
+import android.content.Intent;
 import android.net.Uri;
 
 import com.ralmerix.player.data.Playlist;
@@ -28,64 +29,59 @@ public final class SafTrackLoader extends S2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh instance with the same captured state and stores the passed object as
         // scope. invoke then runs that fresh instance.
         SafTrackLoader loader = new SafTrackLoader(playlist, application, tracksByUri, continuation);
-        loader.scope = obj;
+        loader.scope = scope;
         return loader;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SafTrackLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M2.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SafTrackLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.X(obj);
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        Iterable iterable = (Iterable) playlist.getSourceTrees();
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.X(result);
         Application app = application;
         // Each tree is handled on its own. A string that fails to parse, or ends as M2.i_2, is
         // skipped and the remaining trees still load.
-        for (String s : (Iterable<String>) iterable) {
-            Object obj2;
+        for (String tree : playlist.getSourceTrees()) {
+            Object parsed;
             try {
-                obj2 = Uri.parse((String) s);
+                parsed = Uri.parse(tree);
             }
-            catch (Throwable th) {
-                obj2 = android.support.v4.media.session.b_2.p(th);
+            catch (Throwable error) {
+                parsed = android.support.v4.media.session.b_2.p(error);
             }
-            if (obj2 instanceof M2.i_2) {
-                obj2 = null;
+            if (parsed instanceof M2.i_2) {
+                parsed = null;
             }
-            Uri uri = (Uri) obj2;
+            Uri uri = (Uri) parsed;
             if (uri != null) {
                 // Keep read access to the tree across restarts; failures are ignored.
                 try {
-                    // Flag 1 is the read-grant flag. A tree whose grant cannot be kept is still
-                    // listed in this run.
-                    app.getContentResolver().takePersistableUriPermission(uri, 1);
+                    // A tree whose grant cannot be kept is still listed in this run.
+                    app.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
-                catch (Throwable th) {
-                    android.support.v4.media.session.b_2.p(th);
+                catch (Throwable error) {
+                    android.support.v4.media.session.b_2.p(error);
                 }
                 SafFolderIndex safFolderIndex = new SafFolderIndex(app, uri);
-                Object obj3;
+                Object entries;
                 try {
-                    obj3 = safFolderIndex.audioEntries();
+                    entries = safFolderIndex.audioEntries();
                 }
-                catch (Throwable th) {
-                    obj3 = android.support.v4.media.session.b_2.p(th);
+                catch (Throwable error) {
+                    entries = android.support.v4.media.session.b_2.p(error);
                 }
                 // A tree that cannot be listed contributes no tracks.
-                if (obj3 instanceof M2.i_2) {
-                    obj3 = N2.t_2.m;
+                if (entries instanceof M2.i_2) {
+                    entries = N2.t_2.m;
                 }
-                Iterable iterable2 = (Iterable) obj3;
-                for (Object item : (Iterable<Object>)iterable2) {
+                for (Object item : (Iterable<Object>) entries) {
                     Track track = SafFolderIndex.Companion.toTrack((SafEntry) item);
                     String uriStr = track.getUri();
                     // Keyed by URI, so a track seen twice keeps the last Track found.

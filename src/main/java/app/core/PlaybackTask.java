@@ -15,36 +15,34 @@ public final class PlaybackTask implements Z2.a_2 {
     public final int kind;
     public final Object target;
 
-    public PlaybackTask(int value, Object initialValue) {
-        this.kind = value;
-        target = initialValue;
+    public PlaybackTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object a() {
-        M2.n_2 u = M2.n_2.a;
-        int value = kind;
-        Object obj = target;
-        switch(value) {
+        M2.n_2 unit = M2.n_2.a;
+        switch(kind) {
             case 0:
                 return new RendererFactory(
-                        (PlaybackService) obj);
+                        (PlaybackService) target);
             // Kind 1 passes an empty string to c.
-            case 1: ((Z2.c_2) obj).c("");
-                return u;
-            case 2: Context ctx = (Context) obj;
+            case 1: ((Z2.c_2) target).c("");
+                return unit;
+            case 2: Context ctx = (Context) target;
                 // Opens the all-files access screen for this app, falling back to the general one.
-                Uri uri = Uri.parse((String) ("package:" + ctx.getPackageName()));
+                Uri uri = Uri.parse("package:" + ctx.getPackageName());
                 boolean success = true;
                 // The all-files-access settings screens exist only from API 30, so below that
                 // nothing is opened.
-                if (Build.VERSION.SDK_INT < 30) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                     success = false;
                 } else {
                     try {
                         // The "package:" URI opens this app's own entry.
-                        Intent intent1 = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", uri);
-                        ctx.startActivity(intent1);
+                        Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", uri);
+                        ctx.startActivity(intent);
                         success = true;
                     } catch (Throwable fail) {
                         android.support.v4.media.session.b_2.p(fail);
@@ -55,7 +53,7 @@ public final class PlaybackTask implements Z2.a_2 {
                 // The general list is tried only when the per-app screen could not be started. If
                 // it fails too, nothing is shown.
                 if (!success) {
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         try {
                             Intent fallback = new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
                             ctx.startActivity(fallback);
@@ -64,11 +62,11 @@ public final class PlaybackTask implements Z2.a_2 {
                         }
                     }
                 }
-                return u;
+                return unit;
             // Any kind other than 0, 1 or 2 clears target.
             default:
-                ((U.r_2) obj).clear();
-                return u;
+                ((U.r_2) target).clear();
+                return unit;
         }
     }
 }

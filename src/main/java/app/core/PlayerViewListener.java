@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.lifecycle.J_2;
+import androidx.media3.common.Player;
 
 import kotlinx.coroutines.Job;
 
@@ -19,16 +19,13 @@ public final class PlayerViewListener implements V_2 {
     }
 
     @Override
-    public final void U(boolean shuffling) {
-        Boolean flag = shuffling;
-        viewModel.playing.setValue(flag);
+    public final void U(boolean isPlaying) {
+        viewModel.playing.setValue(isPlaying);
         PlayerViewModel vm = viewModel;
-        if (shuffling) {
+        if (isPlaying) {
             Job job = vm.progressJob;
             // Prevents two loops from running at once. A job that is no longer active is replaced.
             if (job == null || !job.isActive()) {
-                kotlinx.coroutines.CoroutineScope scope = J_2.h(vm);
-                int mode = 3;
                 vm.progressJob = vm.launchProgressLoop();
             }
         } else {
@@ -39,28 +36,24 @@ public final class PlayerViewListener implements V_2 {
             // Cleared so the next true starts a new loop.
             vm.progressJob = null;
         }
-        if (!shuffling) {
+        if (!isPlaying) {
             vm.updatePosition();
         }
     }
 
     @Override
     public final void a(int repeatMode) {
-        PlayerViewModel vm = viewModel;
-        v2.y_2 ctrl = player;
-        vm.getClass();
-        PlayMode mode = PlayerViewModel.playModeOf(ctrl);
-        vm.playMode.setValue(mode);
+        PlayMode mode = PlayerViewModel.playModeOf(player);
+        viewModel.playMode.setValue(mode);
     }
 
     @Override
     public final void g(int playbackState) {
-        // buffering follows playbackState == 2. Only state 3 reads the duration and runs
+        // buffering follows STATE_BUFFERING. Only STATE_READY reads the duration and runs
         // onPlayerReady.
-        viewModel.buffering.setValue(playbackState == 2);
-        if (playbackState == 3) {
-            v2.y_2 ctrl = player;
-            long dur = ctrl.S();
+        viewModel.buffering.setValue(playbackState == Player.STATE_BUFFERING);
+        if (playbackState == Player.STATE_READY) {
+            long dur = player.S();
             long clamped = B2.b_2.r(dur);
             viewModel.durationMs.k(clamped);
             viewModel.onPlayerReady();
@@ -69,21 +62,17 @@ public final class PlayerViewListener implements V_2 {
 
     @Override
     public final void i(int reason, s1.G_2 mediaItem) {
-        v2.y_2 ctrl = player;
         PlayerViewModel vm = viewModel;
         // On every item change the track, lyrics and position are refreshed, in that order.
-        vm.updateCurrentTrack(ctrl);
+        vm.updateCurrentTrack(player);
         vm.loadLyricsForCurrent();
         vm.updatePosition();
     }
 
     @Override
     public final void v(boolean shuffling) {
-        PlayerViewModel vm = viewModel;
-        v2.y_2 ctrl = player;
-        vm.getClass();
         // Like a, recomputes the mode from the controller and ignores the argument.
-        PlayMode mode = PlayerViewModel.playModeOf(ctrl);
-        vm.playMode.setValue(mode);
+        PlayMode mode = PlayerViewModel.playModeOf(player);
+        viewModel.playMode.setValue(mode);
     }
 }

@@ -10,7 +10,6 @@ import com.ralmerix.player.data.Track;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
 import s1.I_2;
 import s1.J_2;
@@ -29,36 +28,36 @@ public abstract class MediaItemMapper {
      * URI as the source.
      */
     public static final s1.G_2 toMediaItem(Track track) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)track, "<this>");
-        I_2 im = new I_2();
-        im.a = track.getTitle();
-        im.b = track.getArtist();
-        im.c = track.getAlbum();
-        J_2 md = new J_2(im);
-        s1.u_2 source = new s1.u_2();
-        N_2 chunk = new N_2();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "<this>");
+        I_2 metadataBuilder = new I_2();
+        metadataBuilder.a = track.getTitle();
+        metadataBuilder.b = track.getArtist();
+        metadataBuilder.c = track.getAlbum();
+        J_2 metadata = new J_2(metadataBuilder);
+        s1.u_2 clipping = new s1.u_2();
+        N_2 drm = new N_2();
         List streamKeys = Collections.emptyList();
-        g0_2 qs = g0_2.q;
-        s1.y_2 builder = new s1.y_2();
-        s1.C_2 period = s1.C_2.d;
-        Uri uri = Uri.parse((String)track.getUri());
+        g0_2 subtitles = g0_2.q;
+        s1.y_2 live = new s1.y_2();
+        s1.C_2 requestMetadata = s1.C_2.d;
+        Uri uri = Uri.parse(track.getUri());
         String id = track.getId();
         // Throws NullPointerException when the track has no id.
         id.getClass();
-        v1.b_2.i((Uri) chunk.e == null || (UUID) chunk.d != null);
-        s1.x_2 drmConf = null;
-        s1.B_2 lc;
+        v1.b_2.i(drm.e == null || drm.d != null);
+        s1.x_2 drmConfiguration = null;
+        s1.B_2 localConfiguration;
         if (uri != null) {
-            if ((UUID) chunk.d != null) {
-                drmConf = new s1.x_2(chunk);
+            if (drm.d != null) {
+                drmConfiguration = new s1.x_2(drm);
             }
-            lc = new s1.B_2(uri, null, drmConf,
+            localConfiguration = new s1.B_2(uri, null, drmConfiguration,
                     null, streamKeys, null,
-                    qs, null, -9223372036854775807L);
+                    subtitles, null, -9223372036854775807L);
         } else {
-            lc = null;
+            localConfiguration = null;
         }
-        return new s1.G_2(id, new s1.w_2(source), lc,
-                new s1.z_2(builder), md, period);
+        return new s1.G_2(id, new s1.w_2(clipping), localConfiguration,
+                new s1.z_2(live), metadata, requestMetadata);
     }
 }

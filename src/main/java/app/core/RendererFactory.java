@@ -24,48 +24,48 @@ public final class RendererFactory implements exo.RenderersFactory {
     public final Context context;
     public final E1.h_2 codecFactory;
 
-    public RendererFactory(PlaybackService ctx) {
-        context = ctx;
-        codecFactory = new E1.h_2(ctx, 0);
+    public RendererFactory(PlaybackService service) {
+        context = service;
+        codecFactory = new E1.h_2(service, 0);
     }
 
-    public final z1.e_2[] createRenderers(Handler h, z1.u_2 l1, z1.u_2 l2, z1.u_2 l3, z1.u_2 l4) {
+    public final z1.e_2[] createRenderers(Handler eventHandler, z1.u_2 videoListener, z1.u_2 audioListener,
+            z1.u_2 textOutput, z1.u_2 metadataOutput) {
         ArrayList list = new ArrayList();
         list.add(new K1.m_2(
-                context, codecFactory, h, l1));
+                context, codecFactory, eventHandler, videoListener));
 
         // Audio output goes through the spectrum analyzer.
-        Context audioCtx = context;
-        a3.j_2.e((Object) audioCtx, (String) "context");
+        a3.j_2.e(context, "context");
         N_2 config = new N_2(0);
-        config.d = audioCtx;
+        config.d = context;
         config.e = B1.g_2.c;
         config.g = Y_2.a;
         // Each call creates a new processor, and all of them write the same static fields in
         // MediaItemMapper. If several renderer sets run at once, the last write wins.
-        SpectrumProcessor sp = new SpectrumProcessor();
-        config.f = new s0(new SpectrumProcessor[] { sp });
+        SpectrumProcessor spectrum = new SpectrumProcessor();
+        config.f = new s0(new SpectrumProcessor[] { spectrum });
         config.a = false;
         config.b = false;
         v1.b_2.i(!config.c);
         config.c = true;
-        if ((s0) config.f == null) {
+        if (config.f == null) {
             config.f = new s0(new t1.d_2[0]);
         }
-        if ((C.v_2) config.h == null) {
-            config.h = new C.v_2(3, audioCtx);
+        if (config.h == null) {
+            config.h = new C.v_2(3, context);
         }
-        X_2 audioConf = new X_2(config);
+        X_2 audioSink = new X_2(config);
 
         list.add(new a0_2(
-                context, codecFactory, h, l2, audioConf));
+                context, codecFactory, eventHandler, audioListener, audioSink));
 
         // Both renderers below receive the looper of the handler passed in.
-        Looper lopper1 = h.getLooper();
-        list.add(new H1.e_2(l3, lopper1));
+        Looper textLooper = eventHandler.getLooper();
+        list.add(new H1.e_2(textOutput, textLooper));
 
-        Looper lopper2 = h.getLooper();
-        list.add(new F1.b_2(l4, lopper2));
+        Looper metadataLooper = eventHandler.getLooper();
+        list.add(new F1.b_2(metadataOutput, metadataLooper));
 
         list.add(new L1.a_2());
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.media.AudioFormat;
 import android.util.Log;
 
 import java.io.IOException;
@@ -55,26 +56,26 @@ public final class SpectrumProcessor extends t1.e_2 {
         // The starting reference level lies inside the [-52, -14] dB range used later.
         floorDb = -20.0F;
         // Hann window
-        float[] fa = new float[fftSize];
+        float[] weights = new float[fftSize];
         for (int j = 0; j < fftSize; j++) {
             // Dividing by fftSize - 1 makes the first and last weights exactly 0.
-            fa[j] = (float)(0.5 - 0.5 * Math.cos(6.283185307179586 * j / (fftSize - 1)));
+            weights[j] = (float)(0.5 - 0.5 * Math.cos(6.283185307179586 * j / (fftSize - 1)));
         }
-        window = fa;
+        window = weights;
     }
 
     @Override
-    public final t1.b_2 h(t1.b_2 af) {
-        sampleRate = af.a;
-        channelCount = af.b;
-        encoding = af.c;
-        // Only 16-bit PCM (2) and float PCM (4) are analyzed.
-        analyzable = sampleRate > 0 && channelCount > 0 && (encoding == 2 || encoding == 4);
+    public final t1.b_2 h(t1.b_2 format) {
+        sampleRate = format.a;
+        channelCount = format.b;
+        encoding = format.c;
+        // Only 16-bit PCM and float PCM are analyzed.
+        analyzable = sampleRate > 0 && channelCount > 0 && (encoding == AudioFormat.ENCODING_PCM_16BIT || encoding == AudioFormat.ENCODING_PCM_FLOAT);
         // Drops any partly filled window from the previous format.
         position = 0;
         loggedFirstChunk = false;
         Log.w("RalmeRix", "spectrum configure: rate=" + sampleRate + " ch=" + channelCount + " enc=" + encoding + " analyzable=" + analyzable);
-        return af;
+        return format;
     }
 
     @Override
@@ -100,13 +101,13 @@ public final class SpectrumProcessor extends t1.e_2 {
             try {
                 analyze(buf);
             }
-            catch (Throwable th) {
-                android.support.v4.media.session.b_2.p(th);
+            catch (Throwable error) {
+                android.support.v4.media.session.b_2.p(error);
             }
         }
         // Audio passes through unchanged.
         ByteBuffer out = l(buf.remaining());
-        a3.j_2.d((Object)out, "replaceOutputBuffer(...)");
+        a3.j_2.d(out, "replaceOutputBuffer(...)");
         out.put(buf);
         ((Buffer)out).flip();
         ((Buffer)buf).position(buf.limit());
@@ -118,43 +119,42 @@ public final class SpectrumProcessor extends t1.e_2 {
      * ignored.
      */
     public final void analyze(ByteBuffer buf) throws IOException {
-        int enc = encoding;
         int sampleBytes;
-        if (enc == 4) {
+        if (encoding == AudioFormat.ENCODING_PCM_FLOAT) {
             sampleBytes = 4;
         } else {
             sampleBytes = 2;
         }
         int frameSize = sampleBytes * channelCount;
         // For example, 4096 bytes of stereo 16-bit audio give 1024 frames.
-        int n = buf.remaining() / frameSize;
-        if (n <= 0) {
+        int frames = buf.remaining() / frameSize;
+        if (frames <= 0) {
             return;
         }
-        ShortBuffer shortBufRef;
-        if (encoding == 2) {
-            shortBufRef = buf.asShortBuffer();
+        ShortBuffer shorts;
+        if (encoding == AudioFormat.ENCODING_PCM_16BIT) {
+            shorts = buf.asShortBuffer();
         } else {
-            shortBufRef = null;
+            shorts = null;
         }
-        FloatBuffer fb;
-        if (encoding == 4) {
-            fb = buf.asFloatBuffer();
+        FloatBuffer floats;
+        if (encoding == AudioFormat.ENCODING_PCM_FLOAT) {
+            floats = buf.asFloatBuffer();
         } else {
-            fb = null;
+            floats = null;
         }
-        for (int f = 0; f < n; f++) {
+        for (int f = 0; f < frames; f++) {
             // Downmix one frame to mono.
             float sum = 0.0F;
             int ch = channelCount;
             for (int c = 0; c < ch; c++) {
                 float val;
-                if (shortBufRef != null) {
+                if (shorts != null) {
                     // 3.0517578E-5 is 1/32768, which scales a short to the range [-1, 1).
-                    val = shortBufRef.get() * 3.0517578E-5F;
+                    val = shorts.get() * 3.0517578E-5F;
                 }
                 else {
-                    val = fb.get();
+                    val = floats.get();
                 }
                 sum += val;
             }
@@ -166,28 +166,28 @@ public final class SpectrumProcessor extends t1.e_2 {
             // An FFT runs only once 4096 mono samples have gathered. One input buffer can trigger
             // none or several.
             if (position < fftSize) continue;
-            for (int i2 = 0; i2 < fftSize; i2++) {
-                fftReal[i2] = samples[i2] * window[i2];
-                fftImag[i2] = 0.0F;
+            for (int i = 0; i < fftSize; i++) {
+                fftReal[i] = samples[i] * window[i];
+                fftImag[i] = 0.0F;
             }
             float[] real = fftReal;
             float[] imag = fftImag;
             int nn = real.length;
             // Bit-reversal permutation.
             int j = 0;
-            for (int i3 = 1; i3 < nn; i3++) {
+            for (int i = 1; i < nn; i++) {
                 int bit = nn >> 1;
                 while ((j & bit) != 0) {
                     j ^= bit;
                     bit >>= 1;
                 }
                 j = j | bit;
-                if (i3 < j) {
-                    float tmpR = real[i3];
-                    real[i3] = real[j];
+                if (i < j) {
+                    float tmpR = real[i];
+                    real[i] = real[j];
                     real[j] = tmpR;
-                    float tmpI = imag[i3];
-                    imag[i3] = imag[j];
+                    float tmpI = imag[i];
+                    imag[i] = imag[j];
                     imag[j] = tmpI;
                 }
             }
@@ -255,9 +255,9 @@ public final class SpectrumProcessor extends t1.e_2 {
                 bandDb[b] = db;
             }
             float peak = bandDb[0];
-            for (int p2 = 1; p2 < bandCount; p2++) {
-                if (bandDb[p2] > peak) {
-                    peak = bandDb[p2];
+            for (int b = 1; b < bandCount; b++) {
+                if (bandDb[b] > peak) {
+                    peak = bandDb[b];
                 }
             }
             // The reference level follows peaks and decays slowly otherwise.
@@ -266,17 +266,17 @@ public final class SpectrumProcessor extends t1.e_2 {
             // Levels span 54 dB, from 40 dB below the reference to 14 dB above it. With the
             // reference at -20 dB, -60 dB maps to 0 and -6 dB maps to 1.
             float floor = targetFloor - 40.0F;
-            for (int bb = 0; bb < bandCount; bb++) {
+            for (int b = 0; b < bandCount; b++) {
                 float gain = 1.0F / 54.0F;
-                float lvl = B2.b_2.u((bandDb[bb] - floor) * gain, 0.0F, 1.0F);
-                float prev = smoothed[bb];
+                float lvl = B2.b_2.u((bandDb[b] - floor) * gain, 0.0F, 1.0F);
+                float prev = smoothed[b];
                 // Rises immediately, falls with the release rate.
                 if (!(lvl > prev)) {
                     // For example, prev 1.0 with a new level of 0 gives 0.78 after one frame.
                     lvl = prev + (lvl - prev) * releaseRate;
                 }
-                smoothed[bb] = lvl;
-                levels[bb] = lvl;
+                smoothed[b] = lvl;
+                levels[b] = lvl;
             }
             // Publishes a copy, because levels is overwritten on the next frame. Readers of the
             // volatile field only ever see a completed array.
@@ -285,20 +285,20 @@ public final class SpectrumProcessor extends t1.e_2 {
             int cnt = ++frameCount;
             if (cnt % logInterval == 0) {
                 float[] dbs = bandDb;
-                a3.j_2.e((Object)dbs, (String)"<this>");
+                a3.j_2.e(dbs, "<this>");
                 StringBuilder sb = new StringBuilder();
-                ((Appendable) sb).append((CharSequence)"");
+                sb.append("");
                 int idx = 0;
                 for (float df : dbs) {
                     idx++;
                     if (idx > 1) {
-                        ((Appendable) sb).append((CharSequence)" ");
+                        sb.append(" ");
                     }
-                    ((Appendable) sb).append((CharSequence)String.valueOf(N2.w_2.V(df)));
+                    sb.append(String.valueOf(N2.w_2.V(df)));
                 }
-                ((Appendable) sb).append((CharSequence)"");
+                sb.append("");
                 String dbdump = sb.toString();
-                a3.j_2.d((Object)dbdump, (String)"toString(...)");
+                a3.j_2.d(dbdump, "toString(...)");
                 Log.w("RalmeRix", "spectrum frames=" + cnt + " db=[" + dbdump + "]");
             }
             // Keep the last quarter of the window as overlap for the next one.

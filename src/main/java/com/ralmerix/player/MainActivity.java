@@ -20,8 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import platform.ComposeView;
 
-import runtime.MutableState;
-
 import app.player.ui.PlayerLambda;
 
 import app.ui.player.JyPalette;
@@ -31,6 +29,7 @@ import androidx.lifecycle.J_2;
 
 import com.ralmerix.player.data.Prefs;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -44,9 +43,9 @@ public final class MainActivity extends ComponentActivity {
     public boolean followDefaultTheme = true;
 
     public final void applyDefaultSystemBars() {
-        getWindow().setStatusBarColor(-1);
-        getWindow().setNavigationBarColor(-1);
-        getWindow().setBackgroundDrawable(new ColorDrawable(-1));
+        getWindow().setStatusBarColor(Color.WHITE);
+        getWindow().setNavigationBarColor(Color.WHITE);
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
         if (Build.VERSION.SDK_INT >= 30) {
@@ -93,7 +92,6 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        JyPalette classic = JyPalette.classic;
         String themeId = new Prefs(this).getThemeId();
         Iterator iterator = JyPalette.palettes.iterator();
         Object candidate;
@@ -108,12 +106,10 @@ public final class MainActivity extends ComponentActivity {
         if (palette == null) {
             palette = JyPalette.classic;
         }
-        MutableState current = PlayerStates.playerState;
         PlayerStates.playerState.setValue(palette);
         applyDefaultSystemBars();
         PlayerLambda content = new PlayerLambda(1, this);
         ComposableLambda composable = new ComposableLambda(-942580573, content, true);
-        ViewGroup.LayoutParams defaultParams = ComposeDefaults.layoutParams;
         View child = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existing;
         if (child instanceof ComposeView) {

@@ -1,8 +1,6 @@
 package com.ralmerix.player.player;
 
 import collect.FrozenArrayList;
-import collect.FrozenCollection;
-import collect.FrozenCollections;
 
 import source.FactorySupplier;
 import source.SourceFactory;
@@ -20,12 +18,12 @@ import lazyinit.LazyInit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
+import android.media.AudioAttributes;
 import android.os.Bundle;
 
 import http.HttpSourceFactory;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 import media.AudioAttrs;
@@ -82,13 +80,13 @@ public final class PlaybackService extends SessionService {
         httpFactoryBuilder.userAgent = "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36";
         Map headers = Collections.singletonMap("Referer", "https://ccmixter.org/");
         Intrinsics.checkNotNullExpressionValue(headers, "singletonMap(...)");
-        FactoryParts requestProperties = (FactoryParts) httpFactoryBuilder.requestProperties;
+        FactoryParts requestProperties = httpFactoryBuilder.requestProperties;
         // The properties are replaced under their own lock, and the cached snapshot is cleared so
         // the new headers are used.
         synchronized (requestProperties) {
             requestProperties.snapshot = null;
-            ((HashMap) requestProperties.properties).clear();
-            ((HashMap) requestProperties.properties).putAll(headers);
+            requestProperties.properties.clear();
+            requestProperties.properties.putAll(headers);
         }
         // Redirects between http and https are followed. Connect and read time out after 20 s and
         // 30 s.
@@ -106,7 +104,8 @@ public final class PlaybackService extends SessionService {
         // configuration fails this check.
         Checks.checkState(!playerBuilder.built);
         playerBuilder.mediaSourceSupplier = mediaSourceFactory;
-        AudioAttrs attrs = new AudioAttrs(2, 0, 1, 1, 0);
+        AudioAttrs attrs = new AudioAttrs(AudioAttributes.CONTENT_TYPE_MUSIC, 0, AudioAttributes.USAGE_MEDIA,
+                AudioAttributes.ALLOW_CAPTURE_BY_ALL, AudioAttributes.SPATIALIZATION_BEHAVIOR_AUTO);
         Checks.checkState(!playerBuilder.built);
         playerBuilder.audioAttributes = attrs;
         // The player manages audio focus itself and reacts to audio becoming noisy, such as
@@ -123,7 +122,6 @@ public final class PlaybackService extends SessionService {
 
         SessionCallbacks sessionCallbacks = new SessionCallbacks(11);
         Bundle extras = Bundle.EMPTY;
-        FrozenCollection emptyCollection = FrozenCollections.EMPTY;
         FrozenArrayList emptyLayout = FrozenArrayList.EMPTY;
 
         CachingWrapper bitmapLoader = new CachingWrapper(28, new ImageLoader(this));

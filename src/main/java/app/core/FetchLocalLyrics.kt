@@ -12,7 +12,7 @@ import java.io.FilenameFilter
  * 每首生成一个临时 Track（id/标题来自文件名）调 OnlineLyrics.fetch，
  * 拉到 raw 就写到和音频同名的 .lrc 文件里，最后回到主线程回调结果。
  */
-internal suspend fun PlayerViewModel.fetchLocalLyrics(lyricsSource: (Int, Int) -> Unit) {
+internal suspend fun PlayerViewModel.fetchLocalLyrics(onDone: (Int, Int) -> Unit) {
     val exts = audioExtensions
     // Extensions are compared in lowercase, and a name with no dot gets an empty extension. A
     // missing or unreadable directory gives an empty list, so the callback gets (0, 0). Sorting by
@@ -52,6 +52,6 @@ internal suspend fun PlayerViewModel.fetchLocalLyrics(lyricsSource: (Int, Int) -
     withContext(Dispatchers.Main) {
         // The total counts every audio file found, including those skipped for an existing .lrc.
         // matched counts only files written.
-        lyricsSource(matched, files.size)
+        onDone(matched, files.size)
     }
 }

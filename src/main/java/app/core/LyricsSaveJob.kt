@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  *  写入完成后回主线程通过 [PlayerViewModel.bumpRefresh] 刷新列表。
  */
 internal class LyricsSaveJob(
-    private val controller: PlayerViewModel,
+    private val viewModel: PlayerViewModel,
     /** 目标 .lrc 文件（音频同名） */
     private val lrcFile: File,
     /** 用于拉取在线歌词的曲目 */
@@ -25,9 +25,9 @@ internal class LyricsSaveJob(
         val ok = runCatching { lrcFile.writeText(text, Charsets.UTF_8) }.isSuccess
         // The list is refreshed only after a successful write; write errors are silently dropped.
         if (ok) {
-            controller.appendWebLog("LRC OK ${lrcFile.absolutePath}")
+            viewModel.appendWebLog("LRC OK ${lrcFile.absolutePath}")
             // 保存后回主线程刷新
-            withContext(Dispatchers.Main) { controller.bumpRefresh() }
+            withContext(Dispatchers.Main) { viewModel.bumpRefresh() }
         }
     }
 }

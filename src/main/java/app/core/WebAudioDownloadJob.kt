@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  *  自己持有手动重定向处理、防盗链几套请求头降级与命名落库。
  */
 internal class WebAudioDownloadJob(
-    private val controller: PlayerViewModel,
+    private val viewModel: PlayerViewModel,
     /** 真实音频直链 */
     private val url: String,
     /** 抓到该链接时的来源页地址（用作 Referer 防盗链） */
@@ -41,7 +41,7 @@ internal class WebAudioDownloadJob(
         if (!LocalMusicScanner.INSTANCE.hasAllFilesAccess()) {
             error("需要「所有文件访问权限」：请在 设置 → 所有文件访问权限 里开启")
         }
-        val dirSetting = controller.prefs.webDownloadDir.trim().ifBlank { "红柚音乐" }
+        val dirSetting = viewModel.prefs.webDownloadDir.trim().ifBlank { "红柚音乐" }
         // A relative name has a leading "Music/" stripped, so it is not nested as Music/Music.
         val outDir = if (dirSetting.startsWith("/")) {
             // 绝对路径：直接使用（需「所有文件访问权限」才可写）
@@ -137,7 +137,7 @@ internal class WebAudioDownloadJob(
             //   否则按 MIME 推断
             val rawExt = finalUrl.substringBefore('?').substringBefore('#').substringAfterLast('/')
                 .substringAfterLast('.', "").lowercase()
-            val ext = rawExt.takeIf { it.length in 2..4 && it !in controller.urlSuffixes } ?: when {
+            val ext = rawExt.takeIf { it.length in 2..4 && it !in viewModel.urlSuffixes } ?: when {
                 mime.contains("mpeg") -> "mp3"
                 mime.contains("mp4") || mime.contains("m4a") -> "m4a"
                 mime.contains("flac") -> "flac"
@@ -177,7 +177,7 @@ internal class WebAudioDownloadJob(
                 metaProbed = true,
                 sourceUrl = url
             )
-            controller.ensureLrcFile(dest, track)
+            viewModel.ensureLrcFile(dest, track)
             return "已下载到 ${dest.absolutePath}"
         } finally {
             input?.let { runCatching { it.close() } }

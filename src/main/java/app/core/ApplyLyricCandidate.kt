@@ -12,7 +12,7 @@ import com.ralmerix.player.data.Track
  */
 internal suspend fun PlayerViewModel.applyLyricCandidate(
     candidate: OnlineLyrics.LyricCandidate,
-    cur: Track
+    track: Track
 ) {
     val raw: String? = try {
         OnlineLyrics.fetchById(candidate.id)
@@ -20,21 +20,21 @@ internal suspend fun PlayerViewModel.applyLyricCandidate(
     // Blank text counts as no lyrics, the same as a failed fetch.
     if (raw.isNullOrBlank()) {
         // 源站就是没有歌词 / 拉取失败——关窗 + 弹错误提示，让用户换一条
-        setMenuVisible(false)
+        setLyricSearching(false)
         lyricsLoading.value = false
-        setErrorMessage("《${candidate.name}》源站没有歌词，换一条再试")
+        setLyricMatchStatus("《${candidate.name}》源站没有歌词，换一条再试")
         return
     }
     // Saves before applying. If saving fails, the shown lyrics and the manual flag stay unchanged.
-    val ok = lyricsRepository.saveManual(cur.id, raw)
-    setMenuVisible(false)
+    val ok = lyricsRepository.saveManual(track.id, raw)
+    setLyricSearching(false)
     if (!ok) {
         lyricsLoading.value = false
-        setErrorMessage("歌词保存失败")
+        setLyricMatchStatus("歌词保存失败")
         return
     }
     hasManualMatch.value = true
-    setQueueTracks(emptyList())
+    setSearchResults(emptyList())
     // 立刻本地解析并应用，再刷新当前歌词行
     val parsed = LrcParser.INSTANCE.parse(raw, LyricsOrigin.MANUAL)
     lyrics.value = parsed
@@ -43,7 +43,7 @@ internal suspend fun PlayerViewModel.applyLyricCandidate(
     lyricsLineIndex.intValue = -1
     lyricsLoading.value = false
     updateLyricsLine()
-    setErrorMessage("已匹配：" + candidate.label())
+    setLyricMatchStatus("已匹配：" + candidate.label())
     Toast.makeText(
         getApplication<Application>(),
         "歌词已匹配并记住",

@@ -11,18 +11,18 @@ import kotlinx.coroutines.delay
 internal suspend fun PlayerViewModel.playbackProgressLoop() {
     // Runs until the coroutine is cancelled.
     while (true) {
-        mediaController?.let { c ->
-            val posMs = c.currentPosition.coerceAtLeast(0L)
+        mediaController?.let { controller ->
+            val posMs = controller.currentPosition.coerceAtLeast(0L)
             positionMs.longValue = posMs
-            val durMs = c.duration
+            val durMs = controller.duration
             // A non-positive duration keeps the last known value.
             if (durMs > 0) durationMs.longValue = durMs
         }
         syncTrackDuration()
         updateLyricsLine()
         // At 250ms per tick, every 20th tick is about 5 seconds.
-        pendingIndex++
-        if (pendingIndex % 20 == 0) startPrefetch()
+        progressTicks++
+        if (progressTicks % 20 == 0) startPrefetch()
         delay(250)
     }
 }

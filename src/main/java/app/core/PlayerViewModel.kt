@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
  * controller is connected asynchronously, so player calls return early while it is still null.
  */
 public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
-    var pendingIndex: Int = 0
+    var progressTicks: Int = 0
     var metaScanJob: Job? = null
     @JvmField var mediaController: MediaController? = null
     @JvmField var sleepJob: Job? = null
@@ -96,8 +96,8 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val pendingAction = mutableStateOf<String?>(null)
     val urlSuffixes = setOf("com", "cn", "net", "www", "html", "php", "aspx", "jsp")
     @JvmField val webSites = prefs.loadWebSites().toMutableStateList()
-    @JvmField val sourceLoading = mutableStateOf(false)
-    @JvmField val scrollPosition = mutableStateOf(Pair(0, 0))
+    @JvmField val metaRefreshing = mutableStateOf(false)
+    @JvmField val metaRefreshProgress = mutableStateOf(Pair(0, 0))
 
     init {
         val context = app.applicationContext
@@ -122,13 +122,13 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         scanLocalMeta(false)
     }
 
-    @JvmField val menuVisible = mutableStateOf(false)
-    @JvmField val playlistName = mutableStateOf("")
-    @JvmField val searchQuery = mutableStateOf("")
+    @JvmField val lyricSearching = mutableStateOf(false)
+    @JvmField val lyricMatchSong = mutableStateOf("")
+    @JvmField val lyricMatchArtist = mutableStateOf("")
     @JvmField val searchResults = mutableStateOf<List<OnlineLyrics.LyricCandidate>>(emptyList())
     val searching = mutableStateOf(false)
-    @JvmField val errorMessage = mutableStateOf<String?>(null)
-    @JvmField val scanning = mutableStateOf(false)
+    @JvmField val lyricMatchStatus = mutableStateOf<String?>(null)
+    @JvmField val lyricMatchVisible = mutableStateOf(false)
     @JvmField val hasManualMatch = mutableStateOf(false)
     @JvmField val showSleepTimer = mutableStateOf(false)
 
@@ -388,12 +388,12 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         searching.value = value
     }
 
-    fun setQueueTracks(list: List<OnlineLyrics.LyricCandidate>) {
+    fun setSearchResults(list: List<OnlineLyrics.LyricCandidate>) {
         searchResults.value = list
     }
 
-    fun setErrorMessage(message: String?) {
-        errorMessage.value = message
+    fun setLyricMatchStatus(message: String?) {
+        lyricMatchStatus.value = message
     }
 
     fun setToastMessage(message: String?) {
@@ -623,8 +623,8 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun setMenuVisible(value: Boolean) {
-        menuVisible.value = value
+    fun setLyricSearching(value: Boolean) {
+        lyricSearching.value = value
     }
 
     fun setLyricsLoading(value: Boolean) {
@@ -632,11 +632,11 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun updateLyricMatchSong(value: String) {
-        playlistName.value = value
+        lyricMatchSong.value = value
     }
 
     fun updateLyricMatchArtist(value: String) {
-        searchQuery.value = value
+        lyricMatchArtist.value = value
     }
 
     fun getShowSleepTimer(): Boolean {

@@ -17,12 +17,12 @@ import kotlinx.coroutines.yield
 internal suspend fun PlayerViewModel.refreshMetadata(
     uriMap: LinkedHashMap<String, Uri>, forceRefresh: Boolean, app: Application,
 ) {
-    sourceLoading.value = true
+    metaRefreshing.value = true
     var found = 0
     var saved = 0
     var scanned = 0
     val total = uriMap.size
-    scrollPosition.value = Pair(0, total)
+    metaRefreshProgress.value = Pair(0, total)
     for ((id, uri) in uriMap) {
         val meta = withContext(Dispatchers.IO) { SafFolderIndex.probeMeta(app, uri) }
         if (!meta.isEmpty) {
@@ -35,13 +35,13 @@ internal suspend fun PlayerViewModel.refreshMetadata(
             }
         }
         scanned++
-        scrollPosition.value = Pair(scanned, uriMap.size)
+        metaRefreshProgress.value = Pair(scanned, uriMap.size)
         // Yield every 5 tracks so a long scan does not starve other coroutines.
         if (scanned % 5 == 0) yield()
     }
     // Save the writes left from a final batch of fewer than 10.
     if (saved > 0) savePlaylists()
-    sourceLoading.value = false
+    metaRefreshing.value = false
     if (found > 0) bumpRefresh()
     if (forceRefresh) setToastMessage(if (found > 0) "已重新读取 $found 首曲目的信息" else "曲目信息已是最新")
 }

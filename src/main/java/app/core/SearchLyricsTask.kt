@@ -11,11 +11,11 @@ internal suspend fun PlayerViewModel.searchLyricsTask(keyword: String) {
     // Any search failure is treated as zero results, so the user sees the retry hint rather than
     // an error.
     val candidates = try {
-        OnlineLyrics.search(keyword, searchQuery.value.trim())
+        OnlineLyrics.search(keyword, lyricMatchArtist.value.trim())
     } catch (_: Throwable) { emptyList<OnlineLyrics.LyricCandidate>() }
-    setQueueTracks(candidates)
-    setMenuVisible(false)
-    setErrorMessage(
+    setSearchResults(candidates)
+    setLyricSearching(false)
+    setLyricMatchStatus(
         if (candidates.isEmpty()) "没有搜到结果，换个关键词再试"
         else "共 ${candidates.size} 条，点击选择要使用的那条"
     )

@@ -1923,10 +1923,10 @@ public abstract class PlaylistUi {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(715634310);
-            // scrollPosition is read as a pair of numbers: the first and second values fill the
+            // metaRefreshProgress is read as a pair of numbers: the first and second values fill the
             // two slots of the progress text.
-            if ((Boolean) vm.sourceLoading.getValue()) {
-                Pair progress = (Pair) vm.scrollPosition.getValue();
+            if ((Boolean) vm.metaRefreshing.getValue()) {
+                Pair progress = (Pair) vm.metaRefreshProgress.getValue();
                 String progressText = ComposerHelper.concatPair(((Number) progress.getFirst()).intValue(),
                         ((Number) progress.getSecond()).intValue(), "\u6b63\u5728\u8bfb\u53d6\u66f2\u76ee\u4fe1\u606f ", "/");
                 Modifier progressModifier = androidx.compose.foundation.layout.b_2.l(companion, 16, smallPadding, 0.0F, 0.0F, 12);

@@ -133,8 +133,8 @@ class PlayerViewModelTest {
         assertEquals("已重新读取 1 首曲目的信息", toast(vm))
         val t = vm.findPlaylist("p")!!.tracks.single()
         assertEquals(listOf("Title", "Artist", "Album"), listOf(t.title, t.artist, t.album))
-        assertEquals(Pair(1, 1), vm.scrollPosition.value)
-        assertEquals(false, vm.sourceLoading.value)
+        assertEquals(Pair(1, 1), vm.metaRefreshProgress.value)
+        assertEquals(false, vm.metaRefreshing.value)
     }
 
     @Test fun lrcBesideLocalTrackIsRead() {

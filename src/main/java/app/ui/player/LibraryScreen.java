@@ -307,7 +307,7 @@ public abstract class LibraryScreen {
             }
             final K.c0_2 currentTrackForPlaylistPickerState = (K.c0_2) pickerTrackCached;
             composer.r(false);
-            boolean scanning = (Boolean) viewModel.scanning.getValue();
+            boolean scanning = (Boolean) viewModel.lyricMatchVisible.getValue();
             K.k0_2 metaResolving = viewModel.playerExpanded;
             // The && binds before the ||s, so an open menu counts only while tab 1 is selected.
             // Apart from that, any of these sets disabled on its own: scanning, loading, metadata

@@ -34,7 +34,7 @@ public final class LyricMatchPanel implements Z2.f {
             H.U0_2.b("当前：".concat(title), null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).o, composer, 0, 3120, 55290);
             W.l_2 modifierRoot = W.l_2.b;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 12));
-            String song = (String) playerViewModel.playlistName.getValue();
+            String song = (String) playerViewModel.lyricMatchSong.getValue();
             composer.Z(-1922138288);
             boolean songChanged = composer.i(playerViewModel);
             Object onSongChange = composer.P();
@@ -48,7 +48,7 @@ public final class LyricMatchPanel implements Z2.f {
             composer.r(false);
             H.W_2.a(song, (Z2.c_2) ((a3.h_2) onSongChange), androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), false, false, null, ContentLambdas.CONTENT_LAMBDA_4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 8));
-            String artist = (String) playerViewModel.searchQuery.getValue();
+            String artist = (String) playerViewModel.lyricMatchArtist.getValue();
             composer.Z(-1922128110);
             boolean artistChanged = composer.i(playerViewModel);
             Object onArtistChange = composer.P();
@@ -81,7 +81,7 @@ public final class LyricMatchPanel implements Z2.f {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 10));
             }
             composer.r(false);
-            String status = (String) playerViewModel.errorMessage.getValue();
+            String status = (String) playerViewModel.lyricMatchStatus.getValue();
             // A null status emits no line at all.
             if (status != null) {
                 H.U0_2.b(status, null, AppColors.current().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).o, composer, 0, 0, 65530);

@@ -39,7 +39,7 @@ public abstract class NowPlayingScreenKt {
             List lrcCandidates = (List) playerViewModel.searchResults.getValue();
             // Despite its name, this holds lyricMatchVisible and is passed in the same position as
             // visible in SleepTimerSection.
-            boolean loading = (Boolean) playerViewModel.scanning.getValue();
+            boolean loading = (Boolean) playerViewModel.lyricMatchVisible.getValue();
             composer.Z(-115838831);
             // The dismiss callback captures the view model, so it is rebuilt when dirty & 0xe is 4
             // or, with bit 8 set, the comparison reports a change.
@@ -698,7 +698,7 @@ public abstract class NowPlayingScreenKt {
 
     /**
      * The library screen's dialogs over the player: the lyric match dialog, shown while the view
-     * model's scanning is true. The section keeps its own restart scope.
+     * model's lyricMatchVisible is true. The section keeps its own restart scope.
      */
     public static final void PlayerDialogs(PlayerViewModel playerViewModel, K.q_2 composer, int changed) {
         MatchLyricsSection(playerViewModel, composer, changed & 0xe);

@@ -75,14 +75,14 @@ public final class PlayerAction implements Z2.a_2 {
             case 0:
                 PlayerViewModel playerViewModel = (PlayerViewModel) target;
                 // Each call undoes only the first active condition, checked in this order:
-                // scanning, loading, metaResolving, the stateA branch, stateC, and finally
+                // lyricMatchVisible, loading, metaResolving, the stateA branch, stateC, and finally
                 // extra.k(0).
-                if (((Boolean) playerViewModel.scanning.getValue()).booleanValue()) {
-                    playerViewModel.scanning.setValue(Boolean.FALSE);
-                    // Ending a scan also empties the queue tracks and the error message, the same
+                if (((Boolean) playerViewModel.lyricMatchVisible.getValue()).booleanValue()) {
+                    playerViewModel.lyricMatchVisible.setValue(Boolean.FALSE);
+                    // Closing the lyric match also empties the search results and status, the same
                     // steps as ScreenCommands kinds 4 and 14.
-                    playerViewModel.setQueueTracks(N2.t_2.m);
-                    playerViewModel.setErrorMessage(null);
+                    playerViewModel.setSearchResults(N2.t_2.m);
+                    playerViewModel.setLyricMatchStatus(null);
                 } else if (playerViewModel.getShowSleepTimer()) {
                     playerViewModel.setShowSleepTimer(false);
                 } else if (((Boolean) playerViewModel.playerExpanded.getValue()).booleanValue()) {

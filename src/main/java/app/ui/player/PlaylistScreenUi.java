@@ -200,11 +200,11 @@ public abstract class PlaylistScreenUi {
             }
             composerImpl.r(false);
             composerImpl.Z(-1239299385);
-            // The track-info line appears only while sourceLoading is true. The progress fields
+            // The track-info line appears only while metaRefreshing is true. The progress fields
             // m and n are read as Number and narrowed to int.
-            boolean readingTrackInfo = ((Boolean) playerViewModel.sourceLoading.getValue()).booleanValue();
+            boolean readingTrackInfo = ((Boolean) playerViewModel.metaRefreshing.getValue()).booleanValue();
             if (readingTrackInfo) {
-                kotlin.Pair progress = (kotlin.Pair) playerViewModel.scrollPosition.getValue();
+                kotlin.Pair progress = (kotlin.Pair) playerViewModel.metaRefreshProgress.getValue();
                 final String progressText = A.h0_2.f(((Number) progress.getFirst()).intValue(), ((Number) progress.getSecond()).intValue(), "正在读取曲目信息 ", "/");
                 W.o_2 paddedContent2 = androidx.compose.foundation.layout.b_2.l(baseModifier, 16, 8, 0.0f, 2, 4);
                 E0.J_2 textStyleLabel = ((H.Z0_2) composerImpl.l(localSniffStyles)).o;

@@ -70,7 +70,7 @@ public final class RestorePanelContent implements Z2.f {
                     Z2.a_2 closeAction = (Z2.a_2) closeCached;
                     dialogComposer.r(false);
                     ActionButtons.ActionButton("\u5173\u95ed", closeAction, null, false, false, false, dialogComposer, 6, 60);
-                    K.k0_2 processing = player.menuVisible;
+                    K.k0_2 processing = player.lyricSearching;
                     // processing is read twice, once for the label and once for the enabled flag.
                     // While it is true the search button is disabled and shows the alternate
                     // label.
@@ -134,8 +134,8 @@ public final class RestorePanelContent implements Z2.f {
                     cardComposer.Z(-1973150662);
                     // The progress text is shown only while refreshingTags is true. m and n are
                     // read as done and total, so 3 and 12 give a text ending in "3/12".
-                    if (((Boolean) this.state.sourceLoading.getValue()).booleanValue()) {
-                        kotlin.Pair progress = (kotlin.Pair) this.state.scrollPosition.getValue();
+                    if (((Boolean) this.state.metaRefreshing.getValue()).booleanValue()) {
+                        kotlin.Pair progress = (kotlin.Pair) this.state.metaRefreshProgress.getValue();
                         int done = ((Number) progress.getFirst()).intValue();
                         int total = ((Number) progress.getSecond()).intValue();
                         u.c_2.b(cardComposer, androidx.compose.foundation.layout.c_2.e(W.l_2.b, 8));
@@ -148,7 +148,7 @@ public final class RestorePanelContent implements Z2.f {
                     H.a_2 buttonColors = N2.w_2.N(cardComposer);
                     // The refresh button is disabled while refreshingTags is true, so a second
                     // refresh cannot be started during one.
-                    boolean enabled = !((Boolean) this.state.sourceLoading.getValue()).booleanValue();
+                    boolean enabled = !((Boolean) this.state.metaRefreshing.getValue()).booleanValue();
                     cardComposer.Z(-1973133361);
                     boolean refreshChanged = cardComposer.i(this.state);
                     Object refreshCached = cardComposer.P();

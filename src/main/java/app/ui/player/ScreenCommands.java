@@ -47,9 +47,9 @@ public final class ScreenCommands implements Z2.a_2 {
         this.target.setToastMessage(null);
         return unit;
           case 4:
-        this.target.scanning.setValue(Boolean.FALSE);
-        this.target.setQueueTracks(N2.t_2.m);
-        this.target.setErrorMessage(null);
+        this.target.lyricMatchVisible.setValue(Boolean.FALSE);
+        this.target.setSearchResults(N2.t_2.m);
+        this.target.setLyricMatchStatus(null);
         return unit;
           case 5:
         this.target.playerExpanded.setValue(Boolean.FALSE);
@@ -125,19 +125,19 @@ public final class ScreenCommands implements Z2.a_2 {
                 song = track.getTitle();
             }
             String songName = onlineLyrics.cleanSongName(song);
-            // Case 15 later uses playlistName as its search query.
-            playerViewModel3.playlistName.setValue(songName);
+            // Case 15 later uses lyricMatchSong as its search query.
+            playerViewModel3.lyricMatchSong.setValue(songName);
             String artist = OnlineLyrics.INSTANCE.artistForSearch(track.getArtist());
             // The artist falls back from the track's own artist to the one parsed from the title.
             if (i3.j_2.u0(artist)) {
                 artist = onlineLyrics.artistForSearch(meta.getArtist());
             }
-            playerViewModel3.searchQuery.setValue(artist);
-            playerViewModel3.setQueueTracks(N2.t_2.m);
-            playerViewModel3.setErrorMessage(null);
-            // hasManualMatch is refreshed before scanning becomes true.
+            playerViewModel3.lyricMatchArtist.setValue(artist);
+            playerViewModel3.setSearchResults(N2.t_2.m);
+            playerViewModel3.setLyricMatchStatus(null);
+            // hasManualMatch is refreshed before lyricMatchVisible becomes true.
             playerViewModel3.hasManualMatch.setValue(Boolean.valueOf(playerViewModel3.lyricsRepository.hasManual(track.getId())));
-            playerViewModel3.scanning.setValue(Boolean.TRUE);
+            playerViewModel3.lyricMatchVisible.setValue(Boolean.TRUE);
         }
         return unit;
           case 13:
@@ -148,30 +148,30 @@ public final class ScreenCommands implements Z2.a_2 {
             // reuse it.
             playerViewModel4.lyricsRepository.clearManual(track2.getId());
             playerViewModel4.hasManualMatch.setValue(Boolean.FALSE);
-            playerViewModel4.setQueueTracks(N2.t_2.m);
-            playerViewModel4.setErrorMessage("已恢复自动匹配");
+            playerViewModel4.setSearchResults(N2.t_2.m);
+            playerViewModel4.setLyricMatchStatus("已恢复自动匹配");
             playerViewModel4.loadLyricsForCurrent();
         }
         return unit;
           case 14:
-        this.target.scanning.setValue(Boolean.FALSE);
-        this.target.setQueueTracks(N2.t_2.m);
-        this.target.setErrorMessage(null);
+        this.target.lyricMatchVisible.setValue(Boolean.FALSE);
+        this.target.setSearchResults(N2.t_2.m);
+        this.target.setLyricMatchStatus(null);
         return unit;
           case 15:
         PlayerViewModel playerViewModel5 = this.target;
-        // menuVisible is set before the search is launched, so calls made while it is true start
+        // lyricSearching is set before the search is launched, so calls made while it is true start
         // nothing.
-        if (!((Boolean) playerViewModel5.menuVisible.getValue()).booleanValue()) {
-            String query = i3.j_2.L0((String) playerViewModel5.playlistName.getValue()).toString();
+        if (!((Boolean) playerViewModel5.lyricSearching.getValue()).booleanValue()) {
+            String query = i3.j_2.L0((String) playerViewModel5.lyricMatchSong.getValue()).toString();
             // If u0 holds for the query, only an error message is set and no search starts.
             if (i3.j_2.u0(query)) {
-                playerViewModel5.setErrorMessage("请先填写歌曲名");
+                playerViewModel5.setLyricMatchStatus("请先填写歌曲名");
             } else {
-                playerViewModel5.setMenuVisible(true);
-                playerViewModel5.setErrorMessage(null);
-                playerViewModel5.setQueueTracks(N2.t_2.m);
-                // The query is captured at this moment, so later edits to playlistName do not
+                playerViewModel5.setLyricSearching(true);
+                playerViewModel5.setLyricMatchStatus(null);
+                playerViewModel5.setSearchResults(N2.t_2.m);
+                // The query is captured at this moment, so later edits to lyricMatchSong do not
                 // affect this search.
                 playerViewModel5.launchSearchLyrics(query);
             }

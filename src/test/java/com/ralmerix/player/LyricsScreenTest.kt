@@ -146,20 +146,20 @@ class LyricsScreenTest {
     }
 
     private fun search(app: AppStart, vm: PlayerViewModel): String? {
-        vm.setErrorMessage(null)
+        vm.setLyricMatchStatus(null)
         assertTrue(app.view.click("搜索"))
-        waitFor { !vm.menuVisible.value && vm.errorMessage.value != null }
+        waitFor { !vm.lyricSearching.value && vm.lyricMatchStatus.value != null }
         app.idle()
-        return vm.errorMessage.value
+        return vm.lyricMatchStatus.value
     }
 
     @Test fun matchPanelSearchesPicksAndRestores() {
         val app = AppStart.launch()
         val vm = vm(app)
         openPanel(app, vm)
-        assertTrue(vm.scanning.value)
+        assertTrue(vm.lyricMatchVisible.value)
         assertEquals("当前：Yellow Submarine", app.view.find("当前：")!!.text)
-        assertEquals(listOf("Yellow Submarine", "The Beatles"), listOf(vm.playlistName.value, vm.searchQuery.value))
+        assertEquals(listOf("Yellow Submarine", "The Beatles"), listOf(vm.lyricMatchSong.value, vm.lyricMatchArtist.value))
         assertEquals("共 1 条，点击选择要使用的那条", search(app, vm))
         // Picked: fetched and kept as manual; what it parses to rests on the parser's hidden time-tag pattern.
         assertTrue(app.view.click("The Beatles · Revolver"))
@@ -169,7 +169,7 @@ class LyricsScreenTest {
         assertTrue(app.view.click("恢复自动"))
         app.idle()
         assertFalse(vm.lyricsRepository.hasManual("m"))
-        assertEquals("已恢复自动匹配", vm.errorMessage.value)
+        assertEquals("已恢复自动匹配", vm.lyricMatchStatus.value)
     }
 
     @Test fun matchPanelErrors() {
@@ -185,12 +185,12 @@ class LyricsScreenTest {
         // The host has lost the lyric by the time it is picked.
         File(tmp.root, "host/The Beatles - Yellow Submarine.lrc").delete()
         assertTrue(app.view.click("The Beatles · Revolver"))
-        waitFor { vm.errorMessage.value!!.startsWith("《") }
-        assertEquals("《Yellow Submarine》源站没有歌词，换一条再试", vm.errorMessage.value)
+        waitFor { vm.lyricMatchStatus.value!!.startsWith("《") }
+        assertEquals("《Yellow Submarine》源站没有歌词，换一条再试", vm.lyricMatchStatus.value)
         assertFalse(vm.lyricsRepository.hasManual("m"))
         assertFalse(vm.lyricsLoading.value)
         assertTrue(app.view.click("关闭"))
         app.idle()
-        assertFalse(vm.scanning.value)
+        assertFalse(vm.lyricMatchVisible.value)
     }
 }

@@ -21,23 +21,22 @@ public final class PlayerViewListener implements V_2 {
     @Override
     public final void U(boolean isPlaying) {
         viewModel.playing.setValue(isPlaying);
-        PlayerViewModel vm = viewModel;
         if (isPlaying) {
-            Job job = vm.progressJob;
+            Job job = viewModel.progressJob;
             // Prevents two loops from running at once. A job that is no longer active is replaced.
             if (job == null || !job.isActive()) {
-                vm.progressJob = vm.launchProgressLoop();
+                viewModel.progressJob = viewModel.launchProgressLoop();
             }
         } else {
-            Job job2 = vm.progressJob;
-            if (job2 != null) {
-                job2.cancel(null);
+            Job job = viewModel.progressJob;
+            if (job != null) {
+                job.cancel(null);
             }
             // Cleared so the next true starts a new loop.
-            vm.progressJob = null;
+            viewModel.progressJob = null;
         }
         if (!isPlaying) {
-            vm.updatePosition();
+            viewModel.updatePosition();
         }
     }
 
@@ -62,11 +61,10 @@ public final class PlayerViewListener implements V_2 {
 
     @Override
     public final void i(int reason, s1.G_2 mediaItem) {
-        PlayerViewModel vm = viewModel;
         // On every item change the track, lyrics and position are refreshed, in that order.
-        vm.updateCurrentTrack(player);
-        vm.loadLyricsForCurrent();
-        vm.updatePosition();
+        viewModel.updateCurrentTrack(player);
+        viewModel.loadLyricsForCurrent();
+        viewModel.updatePosition();
     }
 
     @Override

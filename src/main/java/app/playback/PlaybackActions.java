@@ -27,17 +27,15 @@ public final class PlaybackActions implements Z2.a_2 {
 
     @Override
     public final Object a() {
-        SniffResult result = this.result;
-        PlayerViewModel playerViewModel = this.viewModel;
         this.dialogState.setValue(null);
         String url = result.url;
         String artist = result.artist == null ? "" : result.artist;
         Track track = new Track("web-" + url.hashCode(), result.song, artist, "", 0L, url, "web", null, result.pageUrl, null, null, false, false, url);
         // A url already in the list is not added twice; the existing entry is played.
-        playerViewModel.addTracksToPlaylist("web-listen", android.support.v4.media.session.b_2.N(track));
-        Playlist online = playerViewModel.findPlaylist("web-listen");
+        viewModel.addTracksToPlaylist("web-listen", android.support.v4.media.session.b_2.N(track));
+        Playlist online = viewModel.findPlaylist("web-listen");
         if (online == null) {
-            playerViewModel.playWebTracks(0, android.support.v4.media.session.b_2.N(track));
+            viewModel.playWebTracks(0, android.support.v4.media.session.b_2.N(track));
             return M2.n_2.a;
         }
         List<Track> tracks = online.getTracks();
@@ -48,7 +46,7 @@ public final class PlaybackActions implements Z2.a_2 {
                 break;
             }
         }
-        playerViewModel.playWebTracks(index, tracks);
+        viewModel.playWebTracks(index, tracks);
         return M2.n_2.a;
     }
 }

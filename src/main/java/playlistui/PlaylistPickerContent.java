@@ -1,6 +1,7 @@
 package playlistui;
 
 import app.core.PlayerViewModel;
+import app.ui.player.ItemContentType;
 import app.ui.player.SniffItemContent;
 import com.ralmerix.player.data.Playlist;
 import com.ralmerix.player.data.Track;
@@ -79,7 +80,7 @@ public final class PlaylistPickerContent implements Z2.f, Z2.c_2 {
         v.h_2 LazyColumn = (v.h_2) value;
         a3.j_2.e(LazyColumn, "$this$LazyColumn");
         List list = ownPlaylists();
-        LazyColumn.a(list.size(), null, new A.g_2(7, list),
+        LazyColumn.a(list.size(), null, new ItemContentType(7, list),
                 new S.a_2(-1091073711, new SniffItemContent(list, this.viewModel, this.track, this.selection), true));
         return M2.n_2.a;
     }

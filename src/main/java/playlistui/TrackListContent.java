@@ -2,6 +2,7 @@ package playlistui;
 
 import app.core.PlayerViewModel;
 import app.ui.player.EntityIdSelector;
+import app.ui.player.ItemContentType;
 import app.ui.player.LazyItemProvider;
 import app.ui.player.ListItemRenderer;
 import app.ui.player.TrackListItem;
@@ -58,14 +59,14 @@ public final class TrackListContent implements Z2.c_2 {
                 List list = this.tracks;
                 // The matches are the queue as well as the rows, so a row's index is its queue
                 // index.
-                LazyColumn.a(list.size(), new LazyItemProvider(new EntityIdSelector(2), list, 2), new A.g_2(5, list),
+                LazyColumn.a(list.size(), new LazyItemProvider(new EntityIdSelector(2), list, 2), new ItemContentType(5, list),
                         new S.a_2(-1091073711, new TrackListItem(list, this.viewModel, list, this.searchQuery, this.selectedTrack,
                                 this.menuTrack), true));
                 return M2.n_2.a;
             }
             default: {
                 List list = this.playlist.getTracks();
-                LazyColumn.a(list.size(), new LazyItemProvider(new EntityIdSelector(1), list, 1), new A.g_2(6, list),
+                LazyColumn.a(list.size(), new LazyItemProvider(new EntityIdSelector(1), list, 1), new ItemContentType(6, list),
                         new S.a_2(-1091073711, new ListItemRenderer(list, this.viewModel, this.playlistId, this.selectedTrack,
                                 this.menuTrack), true));
                 return M2.n_2.a;

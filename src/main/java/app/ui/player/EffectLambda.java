@@ -30,11 +30,11 @@ public final class EffectLambda implements Z2.Function1 {
                         // keep the screen on
                         window.addFlags(128);
                     }
-                    return new A.A_2(1, window);
+                    return new EffectDisposer(1, window);
                 }
             case 1:
                 a3.Intrinsics.e((K.DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new A.A_2(2, (Z2.Function1) payload);
+                return new EffectDisposer(2, (Z2.Function1) payload);
             case 2:
                 {
                     d0.GraphicsLayerScope layerScope = (d0.GraphicsLayerScope) obj;

@@ -57,7 +57,7 @@ public final class ListCallbackLambda implements Z2.c_2 {
                 // playlist rows.
                 int size = playlists.size();
                 LazyItemProvider itemKey = new LazyItemProvider(keySelector, playlists, 0);
-                A.g_2 contentType = new A.g_2(2, playlists);
+                ItemContentType contentType = new ItemContentType(2, playlists);
                 ListItemRenderer2 renderer = new ListItemRenderer2(playlists, (Z2.c_2) payload, 2);
                 LazyColumn.a(size, itemKey, contentType, new S.a_2(-1091073711, renderer, true));
                 return unit;
@@ -68,7 +68,7 @@ public final class ListCallbackLambda implements Z2.c_2 {
                 // only by position.
                 List list = (List) target;
                 int size2 = list.size();
-                LazyColumn.a(size2, null, new A.g_2(3, list), new S.a_2(-632812321, new ListItemRenderer2(list, (PlayerViewModel) payload, 0), true));
+                LazyColumn.a(size2, null, new ItemContentType(3, list), new S.a_2(-632812321, new ListItemRenderer2(list, (PlayerViewModel) payload, 0), true));
                 return unit;
             case 3:
                 ((k3.c_2) target).o.removeCallbacks((Runnable) payload);
@@ -77,7 +77,7 @@ public final class ListCallbackLambda implements Z2.c_2 {
                 LazyColumn = (v.h_2) value;
                 a3.j_2.e(LazyColumn, "$this$LazyColumn");
                 List results = (List) target;
-                LazyColumn.a(results.size(), null, new A.g_2(9, results), new S.a_2(-1091073711, new WebSiteListItem(results, (K.c0_2) payload, (K.c0_2) this.extra), true));
+                LazyColumn.a(results.size(), null, new ItemContentType(9, results), new S.a_2(-1091073711, new WebSiteListItem(results, (K.c0_2) payload, (K.c0_2) this.extra), true));
                 return unit;
             // Kind 3 and this branch ignore value. Kind 3 passes payload to removeCallbacks on
             // target.o, while this branch passes payload's n to target's d.

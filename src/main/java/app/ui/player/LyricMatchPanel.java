@@ -42,7 +42,7 @@ public final class LyricMatchPanel implements Z2.f {
             // The bound update reference is rebuilt only when playerViewModel changes or the slot
             // is empty. The artist handler follows the same rule.
             if (songChanged || onSongChange == empty) {
-                onSongChange = new A.P0_2(1, playerViewModel, PlayerViewModel.class, "updateLyricMatchSong", "updateLyricMatchSong(Ljava/lang/String;)V", 0, 1);
+                onSongChange = new LyricMatchSetter(1, playerViewModel, PlayerViewModel.class, "updateLyricMatchSong", "updateLyricMatchSong(Ljava/lang/String;)V", 0, 1);
                 composer.j0(onSongChange);
             }
             composer.r(false);
@@ -53,7 +53,7 @@ public final class LyricMatchPanel implements Z2.f {
             boolean artistChanged = composer.i(playerViewModel);
             Object onArtistChange = composer.P();
             if (artistChanged || onArtistChange == empty) {
-                onArtistChange = new A.P0_2(1, playerViewModel, PlayerViewModel.class, "updateLyricMatchArtist", "updateLyricMatchArtist(Ljava/lang/String;)V", 0, 2);
+                onArtistChange = new LyricMatchSetter(1, playerViewModel, PlayerViewModel.class, "updateLyricMatchArtist", "updateLyricMatchArtist(Ljava/lang/String;)V", 0, 2);
                 composer.j0(onArtistChange);
             }
             composer.r(false);

@@ -41,7 +41,7 @@ public final class LyricsWebViewClient extends WebViewClient {
             android.support.v4.media.session.b_2.p(th);
         }
         // Posted 400 ms later without waiting for the script result.
-        webView.postDelayed(new A1.g_2(this, webView), 400L);
+        webView.postDelayed(new ViewportRecheck(this, webView), 400L);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class PlayerActionFunction implements Function1 {
                 // The lines are read once, so the item count and the item content come from the
                 // same list.
                 List<LyricsLine> lines = playerViewModel2.currentLyrics().getLines();
-                A.g_2 contentType = new A.g_2(4, lines);
+                ItemContentType contentType = new ItemContentType(4, lines);
                 lazyListScope.a(lines.size(), null, contentType, new S.a_2(-1091073711, new ListItemRenderer2(lines, playerViewModel2, 1), true));
                 return kotlin.Unit.INSTANCE;
         }

@@ -70,7 +70,7 @@ public final class PlaylistItemHandler implements Function1 {
                 // An empty filtered list gives a size of 0, so no rows are added.
                 int size = arrayList.size();
                 Object obj4 = this.item;
-                lazyListScope.items(size, null, new A.g_2(8, arrayList), new S.a_2(-1091073711, new ListItemRenderer(arrayList, (SniffResult) obj4, playerViewModel2, (Context) this.callback, this.state), true));
+                lazyListScope.items(size, null, new ItemContentType(8, arrayList), new S.a_2(-1091073711, new ListItemRenderer(arrayList, (SniffResult) obj4, playerViewModel2, (Context) this.callback, this.state), true));
                 return kotlin.Unit.INSTANCE;
         }
     }

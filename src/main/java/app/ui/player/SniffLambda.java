@@ -45,7 +45,7 @@ public final class SniffLambda implements Function1 {
                 // helpers.
                 int size = $this$forEachIndexed$iv.size();
                 LazyItemProvider lazyItemProvider = new LazyItemProvider(sniffItemKey, $this$forEachIndexed$iv, 3);
-                A.g_2 sniffItemType = new A.g_2(10, $this$forEachIndexed$iv);
+                ItemContentType sniffItemType = new ItemContentType(10, $this$forEachIndexed$iv);
                 SniffItemContent sniffItemContent = new SniffItemContent($this$forEachIndexed$iv, (Z2.c_2) onSearch, loading, playerViewModel);
                 // One lazy row per web site, keyed and typed by the helpers above
                 LazyColumn.items(size, lazyItemProvider, sniffItemType, new S.a_2(-1091073711, sniffItemContent, true));

@@ -1,4 +1,4 @@
-package A;
+package app.ui.player;
 
 import app.core.PlayerViewModel;
 
@@ -6,7 +6,7 @@ import app.core.PlayerViewModel;
  * A bound function reference to a PlayerViewModel setter, used as a text field's onValueChange.
  * kind picks the setter: 1 is updateLyricMatchSong, any other kind updateLyricMatchArtist.
  */
-public final class P0_2 extends a3.h_2 implements Z2.c_2 {
+public final class LyricMatchSetter extends a3.h_2 implements Z2.c_2 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -15,7 +15,7 @@ public final class P0_2 extends a3.h_2 implements Z2.c_2 {
     public final int flags;
     public final int kind;
 
-    public P0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public LyricMatchSetter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;

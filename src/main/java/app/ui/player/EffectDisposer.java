@@ -1,16 +1,17 @@
-package A;
+package app.ui.player;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * The results of the app's DisposableEffect blocks, chosen by kind: 1 clears the keep-screen-on
  * flag of the window in payload, 2 hands the Function1 in payload null: its back action is withdrawn.
  */
-public final class A_2 implements K.I_2 {
+public final class EffectDisposer implements K.I_2 {
     public final int kind;
     public final Object payload;
 
-    public A_2(int kind, Object payload) {
+    public EffectDisposer(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
     }
@@ -22,7 +23,7 @@ public final class A_2 implements K.I_2 {
                 Window window = (Window) this.payload;
                 // A null window was never flagged, so there is nothing to clear.
                 if (window != null) {
-                    window.clearFlags(128);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 return;
             }

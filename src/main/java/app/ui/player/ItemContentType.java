@@ -1,4 +1,4 @@
-package A;
+package app.ui.player;
 
 import java.util.List;
 
@@ -7,11 +7,11 @@ import java.util.List;
  * None of the app's lists gives its items a content type, so every kind reads the item and gives
  * null.
  */
-public final class g_2 implements Z2.c_2 {
+public final class ItemContentType implements Z2.c_2 {
     public final int kind;
     public final List list;
 
-    public g_2(int kind, List list) {
+    public ItemContentType(int kind, List list) {
         this.kind = kind;
         this.list = list;
     }

@@ -294,7 +294,7 @@ public final class SpectrumProcessor extends t1.e_2 {
                     if (idx > 1) {
                         ((Appendable) sb).append((CharSequence)" ");
                     }
-                    ((Appendable) sb).append((CharSequence)String.valueOf(N2.w_2.V(df)));
+                    ((Appendable) sb).append((CharSequence)String.valueOf(app.ui.player.ScreenDecor.V(df)));
                 }
                 ((Appendable) sb).append((CharSequence)"");
                 String dbdump = sb.toString();

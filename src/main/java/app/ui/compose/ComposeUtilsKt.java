@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.ui.player.JyPalette;
 import app.ui.player.PlayerStates;
+import app.ui.player.ScreenDecor;
 import app.ui.player.WaveBackgroundDrawer;
 import app.ui.player.WaveProgressDrawer;
 
@@ -98,9 +99,9 @@ public final class ComposeUtilsKt {
         composer.v();
     }
 
-    /** The letter badge of a track: N2.w_2.b. */
-    public static final void sectionTitle(String text, int size, int radius, K.q_2 composer, int changed) {
-        N2.w_2.b(text, size, radius, composer, changed);
+    /** The letter badge of a track: ScreenDecor.LetterBadge. */
+    public static final void trackBadge(String text, int size, int radius, K.q_2 composer, int changed) {
+        ScreenDecor.LetterBadge(text, size, radius, composer, changed);
     }
 
     /** The accent-filled button colours of the aurora themes. */

@@ -32,7 +32,7 @@ public final class BarChartDrawer implements Z2.Function1 {
             // baseline is skipped.
             if (!(barWidth <= 0.0f)) {
                 float radius = 2;
-                long cornerRadius = N2.w_2.a(drawScope.Q(radius), drawScope.Q(radius));
+                long cornerRadius = ScreenDecor.a(drawScope.Q(radius), drawScope.Q(radius));
                 long color = barColor;
                 // baseline along the bottom edge
                 f0.DrawScope.s0(drawScope, d0.t_2.b(0.22f, color), B2.b_2.d(0.0f, c0.f.b(drawScope.h())),
@@ -53,7 +53,7 @@ public final class BarChartDrawer implements Z2.Function1 {
                     long gradientEnd = B2.b_2.d(0.0f, bottom);
                     f0.DrawScope.X(drawScope, new d0.E_2(colorList, gradientStart, gradientEnd, 0),
                             B2.b_2.d((barWidth + gap) * index, c0.f.b(drawScope.h()) - barHeight),
-                            N2.w_2.g(barWidth, barHeight), cornerRadius, null, 240);
+                            ScreenDecor.g(barWidth, barHeight), cornerRadius, null, 240);
                 }
             }
         }

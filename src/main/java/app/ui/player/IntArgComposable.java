@@ -1,7 +1,7 @@
 package app.ui.player;
 
 /**
- * Re-invokes N2.w_2.b with the captured text, color and arg.
+ * Re-invokes ScreenDecor.LetterBadge with the captured text, color and arg.
  */
 public final class IntArgComposable implements kotlin.jvm.functions.Function2 {
     public final int $arg;
@@ -23,7 +23,7 @@ public final class IntArgComposable implements kotlin.jvm.functions.Function2 {
         // The incoming changed argument is discarded. The captured flags with bit 1 set go through
         // K.d_2.Z.
         int updatedChanged = K.d_2.Z($$changed | 1);
-        N2.w_2.b($text, $color, $arg, composer, updatedChanged);
+        ScreenDecor.LetterBadge($text, $color, $arg, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -723,7 +723,7 @@ public abstract class LibraryScreen {
                 A.h0_2.o(rowHash, composer, rowHash, setHash);
             }
             K.d_2.V(composer, setModifier, rowMaterialized);
-            ComposeUtilsKt.sectionTitle(track.getTitle(), 38, 9, composer, 432);
+            ComposeUtilsKt.trackBadge(track.getTitle(), 38, 9, composer, 432);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(10));
             W.o_2 textModifier = u.i0_2.a();
             u.w_2 textMeasurePolicy = u.u_2.a(topArrangement, startAlignment, composer, 0);

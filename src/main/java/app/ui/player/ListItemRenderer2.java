@@ -231,7 +231,7 @@ public final class ListItemRenderer2 extends a3.k_2 implements Z2.g_2 {
                         A.h0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     K.d_2.V(composer, v0.j_2.d, rowMaterialized);
-                    N2.w_2.b(playlist.getName(), 44, 10, composer, 432);
+                    ScreenDecor.LetterBadge(playlist.getName(), 44, 10, composer, 432);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(12));
                     W.o_2 columnModifier = u.i0_2.a();
                     u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
@@ -275,7 +275,7 @@ public final class ListItemRenderer2 extends a3.k_2 implements Z2.g_2 {
                     composer.r(false);
                     // With 12 tracks and one tree, this reads "12 首 · <duration> · <path>". With 3
                     // trees, " 等 3 个目录" is appended after the path.
-                    String summary = "" + playlist.getSize() + " 首 · " + N2.w_2.C(playlist.getTotalDurationMs());
+                    String summary = "" + playlist.getSize() + " 首 · " + ScreenDecor.formatDuration(playlist.getTotalDurationMs());
                     if (folderPath != null) {
                         summary = summary + " · " + folderPath;
                         // The count suffix needs a folder path, so it never appears when firstTree

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 /**
- * Re-invokes N2.w_2.d with the captured text, style and duration.
+ * Re-invokes ScreenDecor.Caption with the captured text, style and duration.
  */
 public final class LongArgComposable implements kotlin.jvm.functions.Function2 {
     public final W.o_2 $style;
@@ -24,7 +24,7 @@ public final class LongArgComposable implements kotlin.jvm.functions.Function2 {
         // on.
         int updatedChanged = K.d_2.Z($$changed | 1);
         long duration = $duration;
-        N2.w_2.d($text, $style, duration, composer, updatedChanged);
+        ScreenDecor.Caption($text, $style, duration, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ public final class RestorePanelContent implements Z2.f {
                     }
                     cardComposer.r(false);
                     u.c_2.b(cardComposer, androidx.compose.foundation.layout.c_2.e(W.l_2.b, 12));
-                    H.a_2 buttonColors = N2.w_2.N(cardComposer);
+                    H.a_2 buttonColors = ScreenDecor.rememberAuroraColors(cardComposer);
                     // The refresh button is disabled while refreshingTags is true, so a second
                     // refresh cannot be started during one.
                     boolean enabled = !((Boolean) this.state.sourceLoading.getValue()).booleanValue();

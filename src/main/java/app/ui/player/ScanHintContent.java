@@ -21,9 +21,9 @@ public final class ScanHintContent implements Z2.e_2 {
                 return M2.n_2.a;
             }
         }
-        // The vector is built on first use and kept in N2.w_2.b, so all instances and later calls
+        // The vector is built on first use and kept in ScreenDecor.refreshIcon, so all instances and later calls
         // reuse it.
-        j0.f icon = N2.w_2.b;
+        j0.f icon = ScreenDecor.refreshIcon;
         if (icon == null) {
             j0.e_2 builder = new j0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int pathFillType = j0.G_2.a;
@@ -46,7 +46,7 @@ public final class ScanHintContent implements Z2.e_2 {
             path.f();
             j0.e_2.a(builder, path.m, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
             j0.f builtIcon = builder.b();
-            N2.w_2.b = builtIcon;
+            ScreenDecor.refreshIcon = builtIcon;
             icon = builtIcon;
         }
         // The tint is accent when highlighted and secondaryText otherwise. The size is fixed at

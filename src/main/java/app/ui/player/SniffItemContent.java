@@ -224,7 +224,7 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
             }
             v0.h_2 updater = v0.j_2.d;
             K.d_2.V(composer, updater, rowModifier);
-            N2.w_2.b(i3.j_2.K0(site.getName(), 1), 40, 10, composer, 432);
+            ScreenDecor.LetterBadge(i3.j_2.K0(site.getName(), 1), 40, 10, composer, 432);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(10));
             W.o_2 modifierWeight$default = u.i0_2.a();
             u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);

@@ -651,7 +651,7 @@ public abstract class SniffMessages {
             composer.r(false);
             composer.r(true);
             H.i0_2.d(null, 0.0f, ((H.o_2) composer.l(colorScheme)).B, composer, 0);
-            H.a_2 buttonColors = N2.w_2.N(composer);
+            H.a_2 buttonColors = ScreenDecor.rememberAuroraColors(composer);
             W.o_2 sniffModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 8, 1);
             // Sniffing is enabled when anything has been found or a WebView exists. With no
             // WebView yet and an empty list, the button is disabled.
@@ -1006,7 +1006,7 @@ public abstract class SniffMessages {
             }
             composer.r(false);
             composer.r(true);
-            H.a_2 buttonColors = N2.w_2.N(composer);
+            H.a_2 buttonColors = ScreenDecor.rememberAuroraColors(composer);
             W.o_2 newPageWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             float smallPadding = 4;
             W.o_2 newPageModifier = androidx.compose.foundation.layout.b_2.i(newPageWidth, horizontalPadding, smallPadding);
@@ -1109,7 +1109,7 @@ public abstract class SniffMessages {
                 K.d_2.V(composer, v0.j_2.d, rowMaterialized);
                 composer.Z(1141441020);
                 for (BuiltinSite site : (Iterable<BuiltinSite>) row) {
-                    H.a_2 siteColors = N2.w_2.N(composer);
+                    H.a_2 siteColors = ScreenDecor.rememberAuroraColors(composer);
                     W.o_2 siteWeight = u.i0_2.a();
                     u.c0_2 sitePadding = new u.c0_2(smallPadding, gap, smallPadding, gap);
                     composer.Z(1803004923);

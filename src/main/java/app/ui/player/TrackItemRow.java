@@ -224,7 +224,7 @@ public final class TrackItemRow implements Z2.e_2 {
             final Z2.a_2 addAction = (Z2.a_2) p2;
             composer2.r(false);
             PlaylistUi.MenuItemRow((vector.ImageVector) f2, "加入其他歌单…", null, false, addAction, (runtime.Composer) composer2, 48, 12);
-            final j0.f f3 = N2.w_2.G();
+            final j0.f f3 = ScreenDecor.G();
             composer2.Z(50980382);
             final Z2.a_2 onEdit = this.$onEdit;
             final boolean z3 = composer2.g(onEdit);

@@ -16,8 +16,8 @@ public final class WaveBackgroundDrawer implements Z2.c_2 {
         f0.d_2 drawScope = (f0.d_2) value;
         a3.j_2.e(drawScope, "$this$drawBehind");
         f0.d_2.H(drawScope, AppThemeKt.colors().bg, 0L, 126);
-        N2.w_2.w(this.amplitude, AppThemeKt.colors().accent, drawScope);
-        N2.w_2.v(drawScope, AppThemeKt.colors().aurora, AppThemeKt.colors().auroraStrength, 0.0f);
+        ScreenDecor.drawGrid(this.amplitude, AppThemeKt.colors().accent, drawScope);
+        ScreenDecor.drawAurora(drawScope, AppThemeKt.colors().aurora, AppThemeKt.colors().auroraStrength, 0.0f);
         return M2.n_2.a;
     }
 }

@@ -20,9 +20,9 @@ public final class WaveProgressDrawer implements Z2.c_2 {
         f0.d_2 drawScope = (f0.d_2) value;
         a3.j_2.e(drawScope, "$this$drawBehind");
         f0.d_2.H(drawScope, AppThemeKt.colors().bg, 0L, 126);
-        N2.w_2.w(this.strokeWidth, AppThemeKt.colors().accent, drawScope);
+        ScreenDecor.drawGrid(this.strokeWidth, AppThemeKt.colors().accent, drawScope);
         // Both states are read inside the draw call, so every draw uses their current values.
-        N2.w_2.v(drawScope, AppThemeKt.colors().aurora, ((Number) this.progressState.getValue()).floatValue() * AppThemeKt.colors().auroraStrength, ((Number) this.phaseState.getValue()).floatValue());
+        ScreenDecor.drawAurora(drawScope, AppThemeKt.colors().aurora, ((Number) this.progressState.getValue()).floatValue() * AppThemeKt.colors().auroraStrength, ((Number) this.phaseState.getValue()).floatValue());
         return M2.n_2.a;
     }
 }

@@ -1,10 +1,6 @@
-package N2;
+package app.ui.player;
 
 import app.ui.compose.ComposeUtilsKt;
-import app.ui.player.IntArgComposable;
-import app.ui.player.JyPalette;
-import app.ui.player.LongArgComposable;
-import app.ui.player.PlayerStates;
 
 import com.ralmerix.player.data.ModelsKt;
 import com.ralmerix.player.data.Track;
@@ -16,11 +12,11 @@ import platform.Nodes;
 /**
  * Static holder merged from the app's composables and draw helpers and library statics.
  */
-public final class w_2 {
+public final class ScreenDecor {
     /** The refresh icon of the folder-scan hint, built on its first use there. */
-    public static j0.f b;
+    public static j0.f refreshIcon;
 
-    private w_2() {
+    private ScreenDecor() {
     }
 
     /** roundToInt: the nearest int, as the spectrum log prints its dB values. */
@@ -47,7 +43,7 @@ public final class w_2 {
      * The letter badge of a playlist, site or track: the first character of text on the accent
      * fill, in a square of size dp with corners of radius dp.
      */
-    public static void b(String text, int size, int radius, K.q_2 composer, int changed) {
+    public static void LetterBadge(String text, int size, int radius, K.q_2 composer, int changed) {
         composer.b0(-1021856347);
         JyPalette palette = PlayerStates.getPlayerState();
         W.o_2 badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(W.l_2.b, size), d0.t_2.b(palette.accentFillAlpha, palette.accentFill), z.e_2.a(radius));
@@ -61,7 +57,7 @@ public final class w_2 {
     }
 
     /** A one-line caption in the given colour (the theme's dim text when 0). */
-    public static void d(String text, W.o_2 modifier, long color, K.q_2 composer, int changed) {
+    public static void Caption(String text, W.o_2 modifier, long color, K.q_2 composer, int changed) {
         composer.b0(1468290044);
         long textColor = color != 0L ? color : PlayerStates.getPlayerState().textDim;
         H.U0_2.b(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120824);
@@ -72,17 +68,17 @@ public final class w_2 {
     }
 
     /** The track row of a list: ComposeUtilsKt.trackItem. */
-    public static void i(Track track, boolean isCurrent, Z2.a_2 onClick, Object trailing, String highlight, K.q_2 composer, int changed, int defaults) {
+    public static void trackItem(Track track, boolean isCurrent, Z2.a_2 onClick, Object trailing, String highlight, K.q_2 composer, int changed, int defaults) {
         ComposeUtilsKt.trackItem(track, isCurrent, onClick, trailing, highlight, composer, changed, defaults);
     }
 
     /** A duration as the app writes it (ModelsKt.formatDuration). */
-    public static String C(long durationMs) {
+    public static String formatDuration(long durationMs) {
         return ModelsKt.formatDuration(durationMs);
     }
 
     /** The aurora-coloured button colours: ComposeUtilsKt.rememberAuroraColors. */
-    public static H.a_2 N(K.q_2 composer) {
+    public static H.a_2 rememberAuroraColors(K.q_2 composer) {
         return ComposeUtilsKt.rememberAuroraColors(composer);
     }
 
@@ -90,7 +86,7 @@ public final class w_2 {
      * The aurora behind the screens: one soft blob per colour of the palette, each drifting on a
      * circle as phase (0 to 1) goes round, its alpha scaled by strength.
      */
-    public static void v(f0.d_2 drawScope, Object colors, float strength, float phase) {
+    public static void drawAurora(f0.d_2 drawScope, Object colors, float strength, float phase) {
         List list = (List) colors;
         long size = drawScope.h();
         float width = c0.f.d(size);
@@ -110,7 +106,7 @@ public final class w_2 {
      * The faint grid over the background, in the given colour at the palette's grid alpha; lines
      * of strokeWidth every 32 dp. A palette without a grid (alpha 0) draws none.
      */
-    public static void w(float strokeWidth, long color, f0.d_2 drawScope) {
+    public static void drawGrid(float strokeWidth, long color, f0.d_2 drawScope) {
         float alpha = PlayerStates.getPlayerState().gridAlpha;
         if (alpha <= 0.0f) {
             return;

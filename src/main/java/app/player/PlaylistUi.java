@@ -16,7 +16,6 @@ import backpress.OnBackPressedDispatcherOwner;
 import backpress.ViewTreeLookups;
 
 import collections.CollectionUtils;
-import collections.CommonKt;
 import app.ui.compose.EmptyList;
 
 import composables.ComposableLambda;
@@ -209,7 +208,6 @@ import shapes.RoundedCorners;
 import kotlin.text.StringsKt;
 
 import textfield.BasicTextFieldKt;
-import textfield.BooleanCallbackRestart;
 import textfield.ComposerHelper;
 import textfield.IndexedLambda;
 import textfield.IndexedRestartLambda;
@@ -935,7 +933,7 @@ public abstract class PlaylistUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BooleanCallbackRestart(enabled, onBack, changed);
+            scope.updateBlock = new BackHandlerRestart(enabled, onBack, changed);
         }
     }
 

@@ -1,4 +1,4 @@
-package collections;
+package app.player;
 
 /**
  * Static holder merged from the app's helpers and library statics.

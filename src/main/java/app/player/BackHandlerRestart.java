@@ -1,16 +1,14 @@
-package textfield;
-
-import app.player.PlaylistUi;
+package app.player;
 
 /**
  * Restart lambda of PlaylistUi.BackHandler: composes it again with the captured flag and handler.
  */
-public final class BooleanCallbackRestart implements Z2.e_2 {
+public final class BackHandlerRestart implements Z2.e_2 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
 
-    public BooleanCallbackRestart(boolean enabled, kotlin.jvm.functions.Function0 onBack, int changed) {
+    public BackHandlerRestart(boolean enabled, kotlin.jvm.functions.Function0 onBack, int changed) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

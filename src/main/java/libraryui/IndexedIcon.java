@@ -25,7 +25,7 @@ public final class IndexedIcon implements Z2.e_2 {
         switch (this.kind) {
             default: {
                 boolean shown = PlaylistUi.isSearchVisible(this.state);
-                H.F.a(shown ? android.support.v4.media.session.b_2.x() : converters.Converters.searchIcon(),
+                H.F.a(shown ? com.ralmerix.player.AppHelpers.x() : converters.Converters.searchIcon(),
                         shown ? "\u5173\u95ed\u641c\u7d22" : "\u641c\u7d22", null, ((H.o_2) composer.l(H.q_2.a)).q, composer, 48, 4);
                 return M2.n_2.a;
             }

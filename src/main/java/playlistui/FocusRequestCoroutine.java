@@ -25,7 +25,7 @@ public final class FocusRequestCoroutine extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        android.support.v4.media.session.b_2.X(value);
+        com.ralmerix.player.AppHelpers.X(value);
         this.$focusRequester.requestFocus();
         return M2.n_2.a;
     }

@@ -11,6 +11,6 @@ public final class FileNameComparator implements Comparator<File> {
     @Override
     public final int compare(File o1, File o2) {
         // Only names are compared, so equal names in different folders compare as equal.
-        return (int)android.support.v4.media.session.b_2.n((String)o1.getName(), (String)o2.getName());
+        return (int)com.ralmerix.player.AppHelpers.n((String)o1.getName(), (String)o2.getName());
     }
 }

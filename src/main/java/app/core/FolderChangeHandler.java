@@ -21,7 +21,7 @@ public final class FolderChangeHandler extends S2.i_2 implements Z2.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.X(obj);
+        com.ralmerix.player.AppHelpers.X(obj);
         PlayerViewModel vm = viewModel;
         // The repository is told about the folder change before lyrics are reloaded for the
         // current track.

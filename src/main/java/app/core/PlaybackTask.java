@@ -47,7 +47,7 @@ public final class PlaybackTask implements Z2.a_2 {
                         ctx.startActivity(intent1);
                         success = true;
                     } catch (Throwable fail) {
-                        android.support.v4.media.session.b_2.p(fail);
+                        com.ralmerix.player.AppHelpers.p(fail);
                         success = false;
                     }
                 }
@@ -60,7 +60,7 @@ public final class PlaybackTask implements Z2.a_2 {
                             Intent fallback = new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
                             ctx.startActivity(fallback);
                         } catch (Throwable fail) {
-                            android.support.v4.media.session.b_2.p(fail);
+                            com.ralmerix.player.AppHelpers.p(fail);
                         }
                     }
                 }

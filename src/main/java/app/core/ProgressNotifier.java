@@ -35,7 +35,7 @@ public final class ProgressNotifier extends S2.i_2 implements Z2.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.X(result);
+        com.ralmerix.player.AppHelpers.X(result);
         // counter.m is read when this body runs, not when it was created.
         int currentVal = counter.m;
         Integer totalCount = items.size();

@@ -27,7 +27,7 @@ public final class ResultReporter extends S2.i_2 implements Z2.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.X(obj);
+        com.ralmerix.player.AppHelpers.X(obj);
         Object obj2 = result;
         boolean b = true;
         // Any result that is not M2.i_2 must be a String, or the cast throws. It is reported as

@@ -31,7 +31,7 @@ public final class SafMetaProbe extends S2.i_2 implements Z2.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.X(obj);
+        com.ralmerix.player.AppHelpers.X(obj);
         // Nothing is caught here, so an exception from probeMeta reaches whoever runs this body.
         return SafFolderIndex.Companion.probeMeta(application, uri);
     }

@@ -44,7 +44,7 @@ public final class SafTrackLoader extends S2.i_2 implements Z2.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.X(obj);
+        com.ralmerix.player.AppHelpers.X(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         Iterable iterable = (Iterable) playlist.getSourceTrees();
         Application app = application;
@@ -56,7 +56,7 @@ public final class SafTrackLoader extends S2.i_2 implements Z2.e_2 {
                 obj2 = Uri.parse((String) s);
             }
             catch (Throwable th) {
-                obj2 = android.support.v4.media.session.b_2.p(th);
+                obj2 = com.ralmerix.player.AppHelpers.p(th);
             }
             if (obj2 instanceof M2.i_2) {
                 obj2 = null;
@@ -70,7 +70,7 @@ public final class SafTrackLoader extends S2.i_2 implements Z2.e_2 {
                     app.getContentResolver().takePersistableUriPermission(uri, 1);
                 }
                 catch (Throwable th) {
-                    android.support.v4.media.session.b_2.p(th);
+                    com.ralmerix.player.AppHelpers.p(th);
                 }
                 SafFolderIndex safFolderIndex = new SafFolderIndex(app, uri);
                 Object obj3;
@@ -78,7 +78,7 @@ public final class SafTrackLoader extends S2.i_2 implements Z2.e_2 {
                     obj3 = safFolderIndex.audioEntries();
                 }
                 catch (Throwable th) {
-                    obj3 = android.support.v4.media.session.b_2.p(th);
+                    obj3 = com.ralmerix.player.AppHelpers.p(th);
                 }
                 // A tree that cannot be listed contributes no tracks.
                 if (obj3 instanceof M2.i_2) {

@@ -101,7 +101,7 @@ public final class SpectrumProcessor extends t1.e_2 {
                 analyze(buf);
             }
             catch (Throwable th) {
-                android.support.v4.media.session.b_2.p(th);
+                com.ralmerix.player.AppHelpers.p(th);
             }
         }
         // Audio passes through unchanged.

@@ -34,10 +34,10 @@ public final class PlaybackActions implements Z2.a_2 {
         String artist = result.artist == null ? "" : result.artist;
         Track track = new Track("web-" + url.hashCode(), result.song, artist, "", 0L, url, "web", null, result.pageUrl, null, null, false, false, url);
         // A url already in the list is not added twice; the existing entry is played.
-        playerViewModel.addTracksToPlaylist("web-listen", android.support.v4.media.session.b_2.N(track));
+        playerViewModel.addTracksToPlaylist("web-listen", com.ralmerix.player.AppHelpers.N(track));
         Playlist online = playerViewModel.findPlaylist("web-listen");
         if (online == null) {
-            playerViewModel.playWebTracks(0, android.support.v4.media.session.b_2.N(track));
+            playerViewModel.playWebTracks(0, com.ralmerix.player.AppHelpers.N(track));
             return M2.n_2.a;
         }
         List<Track> tracks = online.getTracks();

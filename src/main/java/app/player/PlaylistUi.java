@@ -335,7 +335,7 @@ public abstract class PlaylistUi {
             try {
                 // A false result leaves the labeled block, which deletes the file and returns
                 // null.
-                if (!android.support.v4.media.session.b_2.o(file, stream)) {
+                if (!com.ralmerix.player.AppHelpers.o(file, stream)) {
                     break copied;
                 }
                 typeface = Typeface.createFromFile(file.getPath());
@@ -460,9 +460,9 @@ public abstract class PlaylistUi {
         // The cast applies before the multiply, so the size is an even int. For example, radius
         // 10.3 gives ceil 11 and size 22.
         int size = (int) (float) Math.ceil(radius) * 2;
-        AndroidImageBitmap bitmap = android.support.v4.media.session.b_2.a;
-        Canvas canvas = android.support.v4.media.session.b_2.b;
-        CanvasDrawScope drawScope = android.support.v4.media.session.b_2.c;
+        AndroidImageBitmap bitmap = com.ralmerix.player.AppHelpers.a;
+        Canvas canvas = com.ralmerix.player.AppHelpers.b;
+        CanvasDrawScope drawScope = com.ralmerix.player.AppHelpers.c;
         // reuse the shared bitmap while it is large enough
         reuse: {
             // The shared bitmap is kept as long as both sides cover size. A larger earlier handle
@@ -475,14 +475,14 @@ public abstract class PlaylistUi {
                 }
             }
             bitmap = GraphicsKt.createImageBitmap(size, size, 1);
-            android.support.v4.media.session.b_2.a = bitmap;
+            com.ralmerix.player.AppHelpers.a = bitmap;
             canvas = GraphicsKt.createCanvas(bitmap);
-            android.support.v4.media.session.b_2.b = canvas;
+            com.ralmerix.player.AppHelpers.b = canvas;
         }
         // The draw scope is created once and then shared across calls, like the bitmap and canvas.
         if (drawScope == null) {
             drawScope = new CanvasDrawScope();
-            android.support.v4.media.session.b_2.c = drawScope;
+            com.ralmerix.player.AppHelpers.c = drawScope;
         }
         LayoutDirection layoutDirection = scope.cacheParams.getLayoutDirection();
         Bitmap target = bitmap.bitmap;

@@ -33,14 +33,14 @@ public final class FetchLyricsJob extends S2.i_2 implements Z2.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                android.support.v4.media.session.b_2.X(obj);
+                com.ralmerix.player.AppHelpers.X(obj);
                 this.label = 1;
                 if (FetchLocalLyricsKt.fetchLocalLyrics(this.viewModel, this.callback, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                android.support.v4.media.session.b_2.X(obj);
+                com.ralmerix.player.AppHelpers.X(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

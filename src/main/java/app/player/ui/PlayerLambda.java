@@ -180,7 +180,7 @@ public final class PlayerLambda implements Z2.e_2 {
 
                     // The icon follows getFlag, and the tint follows the holder value: accent when
                     // true, textDim when false.
-                    F.a(PlaylistUi.getFlag(stateHolder) ? android.support.v4.media.session.b_2.x() : n0.d_2.L(), label, null,
+                    F.a(PlaylistUi.getFlag(stateHolder) ? com.ralmerix.player.AppHelpers.x() : n0.d_2.L(), label, null,
                             ((Boolean) stateHolder.getValue()).booleanValue() ? PlayerStates.getPlayerState().accent : PlayerStates.getPlayerState().textDim,
                             $composer, 0, 4);
                 }

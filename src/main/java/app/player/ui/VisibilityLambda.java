@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import android.support.v4.media.session.b_2;
+import com.ralmerix.player.AppHelpers;
 
 import K.q_2;
 
@@ -22,7 +22,7 @@ public final class VisibilityLambda implements f {
     public final Object e(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
         j_2.e((r_2) obj, "$this$AnimatedVisibility");
-        b_2.b(0, (q_2) obj2);
+        AppHelpers.SplashScreen(0, (q_2) obj2);
         return n_2.a;
     }
 }

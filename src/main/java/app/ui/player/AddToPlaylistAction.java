@@ -25,7 +25,7 @@ public final class AddToPlaylistAction implements Z2.a_2 {
     @Override
     public final Object a() {
         Playlist playlist = this.playlist;
-        int added = this.viewModel.addTracksToPlaylist(playlist.getId(), android.support.v4.media.session.b_2.N(this.track));
+        int added = this.viewModel.addTracksToPlaylist(playlist.getId(), com.ralmerix.player.AppHelpers.N(this.track));
         this.messageState.setValue(added > 0 ? "已加入「" + playlist.getName() + "」" : "已在该歌单中");
         return M2.n_2.a;
     }

@@ -2,7 +2,7 @@ package app.ui.player;
 
 import android.content.Context;
 import android.net.Uri;
-import android.support.v4.media.session.b_2;
+import com.ralmerix.player.AppHelpers;
 import android.widget.Toast;
 
 import com.ralmerix.player.data.WebSite;
@@ -69,7 +69,7 @@ public final class AddWebSiteAction implements SuspendFunction {
                         host = urlStr;
                     }
                 } catch (Throwable th) {
-                    host = b_2.p(th);
+                    host = AppHelpers.p(th);
                 }
                 // without a readable host the URL itself becomes the name
                 strTrim2 = (String) (host instanceof Failure ? urlStr : host);

@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import android.support.v4.media.session.b_2;
+import com.ralmerix.player.AppHelpers;
 import androidx.compose.foundation.layout.c_2;
 
 import runtime.Composer;
@@ -77,7 +77,7 @@ public final class ButtonLabelLambdas implements SuspendFunction {
             case 1:
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
                     // Variant 15 draws the same close button.
-                    TextIconButtonKt.TextIconButton(b_2.x(), "关闭", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
+                    TextIconButtonKt.TextIconButton(AppHelpers.x(), "关闭", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class ButtonLabelLambdas implements SuspendFunction {
                 break;
             case 15:
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
-                    TextIconButtonKt.TextIconButton(b_2.x(), "关闭", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
+                    TextIconButtonKt.TextIconButton(AppHelpers.x(), "关闭", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,7 +229,7 @@ public final class ButtonLabelLambdas implements SuspendFunction {
                 break;
             case 18:
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
-                    TextIconButtonKt.TextIconButton(b_2.x(), "清空", c_2.j(modifierCompanion, 16), AppThemeKt.appTheme().onBg, composer, 432, 0);
+                    TextIconButtonKt.TextIconButton(AppHelpers.x(), "清空", c_2.j(modifierCompanion, 16), AppThemeKt.appTheme().onBg, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -25,7 +25,7 @@ public final class ComposableSlot implements Function2 {
                 PlaylistScreenUi.showEmptyState(K.d_2.Z(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             default:
-                android.support.v4.media.session.b_2.b(K.d_2.Z(this.changed | 1), composer);
+                com.ralmerix.player.AppHelpers.SplashScreen(K.d_2.Z(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
         }
     }

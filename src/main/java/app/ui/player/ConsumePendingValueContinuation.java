@@ -34,7 +34,7 @@ public final class ConsumePendingValueContinuation extends S2.i_2 implements Z2.
 
     @Override
     public final Object invokeSuspend(Object value) {
-        android.support.v4.media.session.b_2.X(value);
+        com.ralmerix.player.AppHelpers.X(value);
         final PlayerViewModel playerViewModel = this.$playerViewModel;
         final String pendingActionState = (String) playerViewModel.pendingAction.getValue();
         // Null means nothing is pending, and the list state and pending value are left as they

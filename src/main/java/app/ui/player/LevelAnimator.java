@@ -34,7 +34,7 @@ public final class LevelAnimator extends S2.i_2 implements Z2.e_2 {
         switch (this.label) {
             case 0:
             case 1:
-                android.support.v4.media.session.b_2.X(value);
+                com.ralmerix.player.AppHelpers.X(value);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

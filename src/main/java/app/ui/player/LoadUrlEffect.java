@@ -28,7 +28,7 @@ public final class LoadUrlEffect extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.X(obj);
+        com.ralmerix.player.AppHelpers.X(obj);
         WebView webView = (WebView) this.webViewState.getValue();
         String url = this.url;
         // No WebView yet, or no url: the effect runs again when either changes.

@@ -36,7 +36,7 @@ public final class LoadingFlagCoroutine extends SuspendLambda implements Functio
     @Override
 	public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.X($result);
+        com.ralmerix.player.AppHelpers.X($result);
         $loading.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

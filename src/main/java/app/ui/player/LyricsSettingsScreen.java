@@ -313,7 +313,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                                     // and a literal '+' becomes a space.
                                     decoded = URLDecoder.decode(dir, "UTF-8");
                                 } catch (Throwable error) {
-                                    decoded = android.support.v4.media.session.b_2.p(error);
+                                    decoded = com.ralmerix.player.AppHelpers.p(error);
                                 }
                                 // A malformed escape sequence makes decode throw, and the failure
                                 // value then makes the title fall back to the undecoded dir.

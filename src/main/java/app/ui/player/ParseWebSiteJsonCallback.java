@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import android.support.v4.media.session.b_2;
+import com.ralmerix.player.AppHelpers;
 import android.webkit.ValueCallback;
 
 import org.json.JSONArray;
@@ -49,7 +49,7 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
                 try {
                     jsonObjectM = new JSONTokener((String) jsonObjectM).nextValue();
                 } catch (Throwable th) {
-                    jsonObjectM = b_2.p(th);
+                    jsonObjectM = AppHelpers.p(th);
                 }
                 // An inner string that is not valid JSON is treated like no result.
                 if (jsonObjectM instanceof Failure) {
@@ -126,7 +126,7 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
                 }
             }
         } catch (Throwable th2) {
-            b_2.p(th2);
+            AppHelpers.p(th2);
         }
         // Runs after success and failure alike.
         SniffMessages.setFlag((K.c0_2) this.loadingState, true);

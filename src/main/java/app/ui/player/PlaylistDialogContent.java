@@ -44,7 +44,7 @@ public final class PlaylistDialogContent implements Function3 {
                 } else {
                     Playlist playlist2 = this.$playlist;
                     // The icon is dimmed when the playlist has no tracks.
-                    H.F.a(android.support.v4.media.session.b_2.B(), null, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 18),
+                    H.F.a(com.ralmerix.player.AppHelpers.B(), null, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 18),
                             !playlist2.getTracks().isEmpty() ? AppThemeKt.colors().accent : AppThemeKt.colors().textDim, composer2, 432, 0);
                     // The gap of 4 separates the icon from the label.
                     u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.m(4));

@@ -41,7 +41,7 @@ public final class PlaylistItemHandler implements Function1 {
                 // track is added to.
                 String createPlaylist = playerViewModel.createPlaylist(str);
                 Object obj2 = this.item;
-                playerViewModel.addTracksToPlaylist(createPlaylist, android.support.v4.media.session.b_2.N((Track) obj2));
+                playerViewModel.addTracksToPlaylist(createPlaylist, com.ralmerix.player.AppHelpers.N((Track) obj2));
                 Boolean bool = Boolean.FALSE;
                 // state is set to false before callback runs.
                 this.state.setValue(bool);

@@ -37,7 +37,7 @@ public final class PlaylistNullCheckCoroutine extends S2.SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.X(result);
+        com.ralmerix.player.AppHelpers.X(result);
         if (this.$playlist == null) {
             this.$onMissing.invoke();
         }

@@ -33,7 +33,7 @@ public final class RequestNotificationPermissionContinuation extends S2.i_2 impl
 
     @Override
     public final Object invokeSuspend(Object value) {
-        android.support.v4.media.session.b_2.X(value);
+        com.ralmerix.player.AppHelpers.X(value);
         final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         boolean enabled = this.$enabled;
         final M2.n_2 unit = M2.n_2.a;
@@ -44,7 +44,7 @@ public final class RequestNotificationPermissionContinuation extends S2.i_2 impl
             try {
                 $permissionRequester.a0("android.permission.POST_NOTIFICATIONS");
             } catch (Throwable e) {
-                android.support.v4.media.session.b_2.p(e);
+                com.ralmerix.player.AppHelpers.p(e);
             }
         }
         return unit;

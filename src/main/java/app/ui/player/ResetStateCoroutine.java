@@ -40,7 +40,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.X(obj);
+        com.ralmerix.player.AppHelpers.X(obj);
         // When clearOnStart is false, both states are left untouched.
         if (!this.clearOnStart) {
             return kotlin.Unit.INSTANCE;

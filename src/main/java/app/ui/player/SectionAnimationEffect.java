@@ -30,7 +30,7 @@ public final class SectionAnimationEffect extends S2.i_2 implements Z2.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                android.support.v4.media.session.b_2.X(obj);
+                com.ralmerix.player.AppHelpers.X(obj);
                 // Showing takes a little longer than hiding.
                 Float target = this.visible ? 1.0f : 0.0f;
                 o.m0_2 spec = o.d_2.p(this.visible ? 260 : 200, 0, null, 6);
@@ -40,7 +40,7 @@ public final class SectionAnimationEffect extends S2.i_2 implements Z2.e_2 {
                 }
                 break;
             case 1:
-                android.support.v4.media.session.b_2.X(obj);
+                com.ralmerix.player.AppHelpers.X(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -27,7 +27,7 @@ public final class SetStateTrueContinuation extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        android.support.v4.media.session.b_2.X(value);
+        com.ralmerix.player.AppHelpers.X(value);
         // Running it again writes TRUE again, so repeats do not change the outcome.
         $state.setValue(Boolean.TRUE);
         final M2.n_2 unit = M2.n_2.a;

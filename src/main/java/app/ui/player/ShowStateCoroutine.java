@@ -26,7 +26,7 @@ public final class ShowStateCoroutine extends S2.i_2 implements Z2.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.X(result);
+        com.ralmerix.player.AppHelpers.X(result);
         Boolean visible = Boolean.TRUE;
         this.visibleState.setValue(visible);
         return M2.n_2.a;

@@ -38,7 +38,7 @@ public final class SingleLoadWebViewClient extends WebViewClient {
             try {
                 spareView2.destroy();
             } catch (Throwable e4) {
-                android.support.v4.media.session.b_2.p(e4);
+                com.ralmerix.player.AppHelpers.p(e4);
             }
             // Clears the shared slot only if it still holds spareView, so no holder of the array
             // reaches the destroyed view.

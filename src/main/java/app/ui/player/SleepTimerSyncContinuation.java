@@ -31,7 +31,7 @@ public final class SleepTimerSyncContinuation extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        android.support.v4.media.session.b_2.X(value);
+        com.ralmerix.player.AppHelpers.X(value);
         final M2.n_2 unit = M2.n_2.a;
         // The picker states are only written while isLoading() is true.
         if (!$playerViewModel.getShowSleepTimer()) return unit;

@@ -32,7 +32,7 @@ public final class SniffComposables implements Function3 {
                 if (($changed & 17) != 16 || !$composer.F()) {
                     // The icon tint is primary while the list has entries and onBackground when it
                     // is empty.
-                    H.F.a(android.support.v4.media.session.b_2.B(), null, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 18), !((List) content).isEmpty() ? AppTheme.getColors().accent : AppTheme.getColors().onBg, $composer, 432, 0);
+                    H.F.a(com.ralmerix.player.AppHelpers.B(), null, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 18), !((List) content).isEmpty() ? AppTheme.getColors().accent : AppTheme.getColors().onBg, $composer, 432, 0);
                     u.c_2.b($composer, androidx.compose.foundation.layout.c_2.m(4));
                     H.U0_2.b("\u64ad\u653e\u7ed3\u679c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     return Unit.INSTANCE;

@@ -819,7 +819,7 @@ public abstract class SniffMessages {
                         // c.mp3". The extension is kept.
                         decoded = URLDecoder.decode(last, "UTF-8");
                     } catch (Throwable e) {
-                        decoded = android.support.v4.media.session.b_2.p(e);
+                        decoded = com.ralmerix.player.AppHelpers.p(e);
                     }
                     fallback = (String) (!(decoded instanceof M2.i_2) ? decoded : last);
                 }
@@ -834,7 +834,7 @@ public abstract class SniffMessages {
                             host = url;
                         }
                     } catch (Throwable e) {
-                        host = android.support.v4.media.session.b_2.p(e);
+                        host = com.ralmerix.player.AppHelpers.p(e);
                     }
                     fallback = (String) (host instanceof M2.i_2 ? url : host);
                 }

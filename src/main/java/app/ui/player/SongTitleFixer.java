@@ -33,7 +33,7 @@ public final class SongTitleFixer extends S2.i_2 implements Z2.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.X(obj);
+        com.ralmerix.player.AppHelpers.X(obj);
         List audioExtensions = SniffMessages.AUDIO_EXTENSIONS;
         K.S0 artistState = this.$artistState;
         K.S0 titleState = this.$titleState;

@@ -27,7 +27,7 @@ public final class TagRepairContinuation extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        android.support.v4.media.session.b_2.X(value);
+        com.ralmerix.player.AppHelpers.X(value);
         boolean enabled = this.$enabled;
         final M2.n_2 unit = M2.n_2.a;
         // When disabled, the prefs are neither read nor written.

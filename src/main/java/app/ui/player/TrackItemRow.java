@@ -198,7 +198,7 @@ public final class TrackItemRow implements Z2.e_2 {
             // then the scrim box, in the reverse of the order they were opened.
             composer2.r(true);
             H.i0_2.d(null, 0.0F, ((H.o_2) composer2.l(colorScheme)).B, composer2, 0);
-            final j0.f f = android.support.v4.media.session.b_2.B();
+            final j0.f f = com.ralmerix.player.AppHelpers.B();
             composer2.Z(50975838);
             final Z2.a_2 onPlay = this.$onPlay;
             final boolean z2 = composer2.g(onPlay);

@@ -39,7 +39,7 @@ public final class TrackListLambda implements Z2.c_2 {
         try {
             this.context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } catch (Throwable th) {
-            android.support.v4.media.session.b_2.p(th);
+            com.ralmerix.player.AppHelpers.p(th);
         }
         Prefs prefs = this.prefs;
         String tree = uri.toString();

@@ -32,7 +32,7 @@ public final class WheelScrollEffect extends S2.i_2 implements Z2.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                android.support.v4.media.session.b_2.X(value);
+                com.ralmerix.player.AppHelpers.X(value);
                 int target = B2.b_2.v(this.$selected, 0, this.$count - 1);
                 this.label = 1;
                 if (this.$listState.scrollToItem(target, 0, this) == suspended) {
@@ -41,7 +41,7 @@ public final class WheelScrollEffect extends S2.i_2 implements Z2.e_2 {
                 return M2.n_2.a;
             }
             case 1:
-                android.support.v4.media.session.b_2.X(value);
+                com.ralmerix.player.AppHelpers.X(value);
                 return M2.n_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -34,7 +34,7 @@ public final class WheelSettleEffect extends S2.i_2 implements Z2.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                android.support.v4.media.session.b_2.X(value);
+                com.ralmerix.player.AppHelpers.X(value);
                 kotlinx.coroutines.flow.Flow scrolling = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(new StateSupplier(this.$listState, 1));
                 this.label = 1;
                 if (scrolling.collect(new PageSyncCollector(this.$listState, this.$count, this.$selected, this.$onSelected), this) == suspended) {
@@ -43,7 +43,7 @@ public final class WheelSettleEffect extends S2.i_2 implements Z2.e_2 {
                 return M2.n_2.a;
             }
             case 1:
-                android.support.v4.media.session.b_2.X(value);
+                com.ralmerix.player.AppHelpers.X(value);
                 return M2.n_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -8,7 +8,7 @@ import result.Failure;
 
 import android.content.Context;
 import android.net.Uri;
-import android.support.v4.media.session.b_2;
+import com.ralmerix.player.AppHelpers;
 
 import kotlin.text.Charsets;
 import text.StringsJvmKt;
@@ -134,7 +134,7 @@ public final class EmbeddedLyrics {
                     Charset charset = Charset.forName("");
                     decoded = new String(bytes, charset);
                 } catch (Throwable th) {
-                    decoded = b_2.p(th);
+                    decoded = AppHelpers.p(th);
                 }
                 String text = (String) (decoded instanceof Failure ? null : decoded);
                 if (text != null) {

@@ -1,6 +1,6 @@
 package com.ralmerix.player.data;
 
-import android.support.v4.media.session.b_2;
+import com.ralmerix.player.AppHelpers;
 
 import java.util.Comparator;
 
@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class LrcParser$parse$$inlined$sortBy$1<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return b_2.n(((LyricsLine) first).getTimeMs(), ((LyricsLine) second).getTimeMs());
+        return AppHelpers.n(((LyricsLine) first).getTimeMs(), ((LyricsLine) second).getTimeMs());
     }
 }

@@ -10,7 +10,7 @@ import text.StringsKt;
 import kotlin.io.FilesKt;
 
 import android.content.Context;
-import android.support.v4.media.session.b_2;
+import com.ralmerix.player.AppHelpers;
 
 import java.io.File;
 
@@ -42,7 +42,7 @@ public final class ManualLyricStore {
         try {
             result = FilesKt.readText(f, Charsets.UTF_8);
         } catch (Throwable e) {
-            result = b_2.p(e);
+            result = AppHelpers.p(e);
         }
         String src = (String) (result instanceof Failure ? null : result);
         if (src == null || StringsKt.isBlank(src)) {
@@ -63,7 +63,7 @@ public final class ManualLyricStore {
             FilesKt.writeText(fileOf(trackId), lrc, Charsets.UTF_8);
             result = Boolean.TRUE;
         } catch (Throwable e) {
-            result = b_2.p(e);
+            result = AppHelpers.p(e);
         }
         Object fallback = Boolean.FALSE;
         return ((Boolean) (result instanceof Failure ? fallback : result)).booleanValue();
@@ -75,7 +75,7 @@ public final class ManualLyricStore {
         try {
             result = Boolean.valueOf(fileOf(trackId).delete());
         } catch (Throwable e) {
-            result = b_2.p(e);
+            result = AppHelpers.p(e);
         }
         Object fallback = Boolean.FALSE;
         return ((Boolean) (result instanceof Failure ? fallback : result)).booleanValue();

@@ -17,7 +17,7 @@ import ranges.IntRange;
 
 import helpers.SetHelpers;
 
-import android.support.v4.media.session.b_2;
+import com.ralmerix.player.AppHelpers;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class ModelsKt {
     private static final List<String> TITLE_SUFFIXES = CollectionsKt.sortedWith(ArraysKt.asList(new String[]{"", "", "", "", "", "", "", "", "", "", ""}), new Comparator() {
         @Override
         public final int compare(Object a, Object b) {
-            return b_2.n(((String) b).length(), ((String) a).length());
+            return AppHelpers.n(((String) b).length(), ((String) a).length());
         }
     });
     private static final Regex SITE_HINT = new Regex("");
@@ -157,7 +157,7 @@ public final class ModelsKt {
         // Split the query into words; every word must occur in the track's text.
         Iterable words;
         if (!matcher.find()) {
-            words = b_2.N(trimmed.toString());
+            words = AppHelpers.N(trimmed.toString());
         } else {
             ArrayList pieces = new ArrayList(10);
             int i = 0;

@@ -15,7 +15,7 @@ import text.StringsKt;
 import kotlin.io.FilesKt;
 
 import android.content.Context;
-import android.support.v4.media.session.b_2;
+import com.ralmerix.player.AppHelpers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -116,7 +116,7 @@ public final class PlaylistStore {
             list = CollectionsKt.sortedWith(arrayList, new Comparator() {
                 @Override
                 public final int compare(Object a, Object b) {
-                    return b_2.n(((Playlist) a).getCreatedAt(), ((Playlist) b).getCreatedAt());
+                    return AppHelpers.n(((Playlist) a).getCreatedAt(), ((Playlist) b).getCreatedAt());
                 }
             });
         } catch (Throwable e) {

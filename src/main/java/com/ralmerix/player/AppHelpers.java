@@ -1,4 +1,4 @@
-package android.support.v4.media.session;
+package com.ralmerix.player;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -11,16 +11,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Static holder merged from the app's helpers and library statics; the name is a leftover of the
- * build's class layout.
+ * Static holder merged from the app's helpers and library statics.
  */
-public final class b_2 {
+public final class AppHelpers {
     /** The bitmap, canvas and draw scope that selection handle images are drawn with, kept for reuse. */
     public static graphics.AndroidImageBitmap a;
     public static graphics.Canvas b;
     public static drawscope.CanvasDrawScope c;
 
-    private b_2() {
+    private AppHelpers() {
     }
 
     /** Icons.Filled.Close. */
@@ -37,7 +36,7 @@ public final class b_2 {
      * The splash shown while the app starts: the palette's background over the whole screen with
      * the app's note icon in its middle.
      */
-    public static void b(int changed, K.q_2 composer) {
+    public static void SplashScreen(int changed, K.q_2 composer) {
         composer.b0(1316215349);
         app.ui.player.JyPalette palette = app.ui.player.PlayerStates.getPlayerState();
         W.o_2 screen = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, palette.bg, d0.M_2.a);

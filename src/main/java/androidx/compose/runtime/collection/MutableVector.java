@@ -1,4 +1,4 @@
-package M;
+package androidx.compose.runtime.collection;
 
 import N2.k_2;
 import N2.m_2;
@@ -15,13 +15,13 @@ import java.util.RandomAccess;
  * Array-backed list. Slots 0..o-1 hold the elements, removals null the freed slots, and n caches
  * the List view.
  */
-public final class d_2<E> implements RandomAccess {
+public final class MutableVector<E> implements RandomAccess {
     public Object m[];
     public int o;
-    public a_2<E> n;
+    public MutableVectorList<E> n;
 
-    public d_2(Object[] objArr) {
-        this.m = objArr;
+    public MutableVector(Object[] content) {
+        this.m = content;
         this.o = 0;
     }
 
@@ -29,38 +29,38 @@ public final class d_2<E> implements RandomAccess {
         // Capacity is ensured before any move. Inserting at the count needs no move of existing
         // elements.
         i(this.o + 1);
-        Object[] objArr = this.m;
-        int i = index + 1;
-        int i2 = this.o;
-        if (index != i2) {
-            k_2.q0(i, index, i2, objArr, objArr);
+        Object[] content = this.m;
+        int destination = index + 1;
+        int count = this.o;
+        if (index != count) {
+            k_2.q0(destination, index, count, content, content);
         }
-        objArr[index] = element;
+        content[index] = element;
         this.o++;
     }
 
     public final void b(E element) {
         i(this.o + 1);
-        Object[] objArr = this.m;
-        int i = this.o;
-        objArr[i] = element;
-        this.o = i + 1;
+        Object[] content = this.m;
+        int count = this.o;
+        content[count] = element;
+        this.o = count + 1;
     }
 
-    public final void c(int index, d_2<E> elements) {
+    public final void c(int index, MutableVector<E> elements) {
         // An empty source returns before any growth.
         if (elements.k()) {
             return;
         }
         i(this.o + elements.o);
-        Object[] objArr = this.m;
-        int i = index + elements.o;
-        int i2 = this.o;
-        if (index != i2) {
-            k_2.q0(i, index, i2, objArr, objArr);
+        Object[] content = this.m;
+        int destination = index + elements.o;
+        int count = this.o;
+        if (index != count) {
+            k_2.q0(destination, index, count, content, content);
         }
-        Object[] objArr2 = elements.m;
-        k_2.q0(index, 0, elements.o, objArr2, objArr);
+        Object[] source = elements.m;
+        k_2.q0(index, 0, elements.o, source, content);
         this.o += elements.o;
     }
 
@@ -69,13 +69,13 @@ public final class d_2<E> implements RandomAccess {
             return;
         }
         i(elements.size() + this.o);
-        Object[] objArr = this.m;
+        Object[] content = this.m;
         if (index != this.o) {
-            k_2.q0(elements.size() + index, index, this.o, objArr, objArr);
+            k_2.q0(elements.size() + index, index, this.o, content, content);
         }
         int size = elements.size();
         for (int i = 0; i < size; i++) {
-            objArr[index + i] = elements.get(i);
+            content[index + i] = elements.get(i);
         }
         this.o = elements.size() + this.o;
     }
@@ -85,20 +85,20 @@ public final class d_2<E> implements RandomAccess {
             return false;
         }
         i(elements.size() + this.o);
-        Object[] objArr = this.m;
+        Object[] content = this.m;
         if (index != this.o) {
-            k_2.q0(elements.size() + index, index, this.o, objArr, objArr);
+            k_2.q0(elements.size() + index, index, this.o, content, content);
         }
         int i = 0;
-        for (E e : elements) {
-            int i2 = i + 1;
+        for (E element : elements) {
+            int next = i + 1;
             // m_2.e0 is reached only if the counter has wrapped negative.
             if (i < 0) {
                 m_2.e0();
                 throw null;
             }
-            objArr[i + index] = e;
-            i = i2;
+            content[i + index] = element;
+            i = next;
         }
         // The count advances by size() after the copy, so size() must match what the iterator
         // yielded.
@@ -110,71 +110,71 @@ public final class d_2<E> implements RandomAccess {
      * The view is created on first use and then reused.
      */
     public final List<E> f() {
-        a_2<E> objectListView = this.n;
-        if (objectListView != null) {
-            return objectListView;
+        MutableVectorList<E> view = this.n;
+        if (view != null) {
+            return view;
         }
-        a_2<E> objectListView2 = new a_2<>(this);
-        this.n = objectListView2;
-        return objectListView2;
+        MutableVectorList<E> newView = new MutableVectorList<>(this);
+        this.n = newView;
+        return newView;
     }
 
     public final void g() {
         // Nulls every used slot so cleared elements are no longer referenced. Capacity is kept.
-        Object[] objArr = this.m;
+        Object[] content = this.m;
         int i = this.o;
         while (true) {
             i--;
             if (-1 >= i) {
                 break;
             } else {
-                objArr[i] = null;
+                content[i] = null;
             }
         }
         this.o = 0;
     }
 
     public final boolean h(Object element) {
-        int i = this.o - 1;
-        if (i < 0) {
+        int last = this.o - 1;
+        if (last < 0) {
             return false;
         }
-        int i2 = 0;
+        int i = 0;
         while (true) {
-            if (Intrinsics.areEqual(this.m[i2], element)) {
+            if (Intrinsics.areEqual(this.m[i], element)) {
                 return true;
             }
-            if (i2 == i) {
+            if (i == last) {
                 return false;
             }
-            i2++;
+            i++;
         }
     }
 
-    public final void i(int i) {
-        Object[] objArr = this.m;
-        if (objArr.length < i) {
+    public final void i(int capacity) {
+        Object[] content = this.m;
+        if (content.length < capacity) {
             // Grows to the larger of the needed size and double the length. Length 4 needing 5
             // becomes 8, and needing 10 becomes 10. A zero-length array takes the needed size.
-            Object[] objArrCopyOf = Arrays.copyOf(objArr, Math.max(i, objArr.length * 2));
-            Intrinsics.checkNotNullExpressionValue(objArrCopyOf, "copyOf(this, newSize)");
-            this.m = objArrCopyOf;
+            Object[] grown = Arrays.copyOf(content, Math.max(capacity, content.length * 2));
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
+            this.m = grown;
         }
     }
 
     public final int j(Object element) {
-        int i = this.o;
-        if (i <= 0) {
+        int count = this.o;
+        if (count <= 0) {
             return -1;
         }
-        int i2 = 0;
-        while (!Intrinsics.areEqual(element, this.m[i2])) {
-            i2++;
-            if (i2 >= i) {
+        int i = 0;
+        while (!Intrinsics.areEqual(element, this.m[i])) {
+            i++;
+            if (i >= count) {
                 return -1;
             }
         }
-        return i2;
+        return i;
     }
 
     public final boolean k() {
@@ -186,52 +186,52 @@ public final class d_2<E> implements RandomAccess {
     }
 
     public final boolean m(Object element) {
-        int iIndexOf = j(element);
-        if (iIndexOf >= 0) {
-            n(iIndexOf);
+        int index = j(element);
+        if (index >= 0) {
+            n(index);
             return true;
         }
         return false;
     }
 
     public final E n(int index) {
-        Object[] objArr = this.m;
-        E e = (E) objArr[index];
-        int i = this.o;
-        int i2 = index + 1;
+        Object[] content = this.m;
+        E removed = (E) content[index];
+        int count = this.o;
+        int next = index + 1;
         // Removing the last element needs no move. The freed last slot is nulled below.
-        if (index != i - 1) {
-            k_2.q0(index, i2, i, objArr, objArr);
+        if (index != count - 1) {
+            k_2.q0(index, next, count, content, content);
         }
-        int i3 = this.o - 1;
-        this.o = i3;
-        objArr[i3] = null;
-        return e;
+        int last = this.o - 1;
+        this.o = last;
+        content[last] = null;
+        return removed;
     }
 
     public final void o(int fromIndex, int toIndex) {
         // Removes the half-open range [fromIndex, toIndex). Empty or reversed ranges change
         // nothing. For example, count 10 with range 2..5 leaves 7 elements and nulls slots 7..9.
         if (toIndex > fromIndex) {
-            int i = this.o;
-            if (toIndex < i) {
-                Object[] objArr = this.m;
-                k_2.q0(fromIndex, toIndex, i, objArr, objArr);
+            int count = this.o;
+            if (toIndex < count) {
+                Object[] content = this.m;
+                k_2.q0(fromIndex, toIndex, count, content, content);
             }
-            int i2 = this.o - (toIndex - fromIndex);
-            int i3 = this.o - 1;
-            if (i2 <= i3) {
-                int i4 = i2;
+            int newCount = this.o - (toIndex - fromIndex);
+            int last = this.o - 1;
+            if (newCount <= last) {
+                int i = newCount;
                 while (true) {
-                    this.m[i4] = null;
-                    if (i4 == i3) {
+                    this.m[i] = null;
+                    if (i == last) {
                         break;
                     } else {
-                        i4++;
+                        i++;
                     }
                 }
             }
-            this.o = i2;
+            this.o = newCount;
         }
     }
 

@@ -1,4 +1,4 @@
-package M;
+package androidx.compose.runtime.collection;
 
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.markers.KMutableList;
@@ -12,13 +12,13 @@ import java.util.ListIterator;
  * Sublist view where n is the start and o the exclusive end, both as parent indexes, and size is o
  * - n. Inserts or removals made directly on the parent do not update o.
  */
-public final class b_2<E> implements List<E>, KMutableList {
+public final class SubList<E> implements List<E>, KMutableList {
 
     public final List m;
     public final int n;
     public int o;
 
-    public b_2(int offset, int endIndex, List parent) {
+    public SubList(int offset, int endIndex, List parent) {
         this.m = parent;
         this.n = offset;
         this.o = endIndex;
@@ -33,9 +33,9 @@ public final class b_2<E> implements List<E>, KMutableList {
     @Override
     public boolean add(E element) {
         // Inserts at parent index o, the current end of the range, then widens the range by one.
-        int i = this.o;
-        this.o = i + 1;
-        this.m.add(i, element);
+        int end = this.o;
+        this.o = end + 1;
+        this.m.add(end, element);
         return true;
     }
 
@@ -58,20 +58,20 @@ public final class b_2<E> implements List<E>, KMutableList {
     public void clear() {
         // Removes from the end back to n so the parent indexes still pending stay valid. The range
         // then collapses to empty.
-        int i3 = this.o - 1;
-        int i4 = this.n;
-        if (i4 <= i3) {
+        int index = this.o - 1;
+        int start = this.n;
+        if (start <= index) {
             while (true) {
-                int i5 = i3 - 1;
-                this.m.remove(i3);
-                if (i3 == i4) {
+                int next = index - 1;
+                this.m.remove(index);
+                if (index == start) {
                     break;
                 } else {
-                    i3 = i5;
+                    index = next;
                 }
             }
         }
-        this.o = i4;
+        this.o = start;
     }
 
     @Override
@@ -103,13 +103,13 @@ public final class b_2<E> implements List<E>, KMutableList {
 
     @Override
     public int indexOf(Object element) {
-        int i = this.o;
-        int i2 = this.n;
+        int end = this.o;
+        int start = this.n;
         // The result is relative to the sublist start. For example, offset 3 with a match at
         // parent index 5 returns 2.
-        for (int i3 = i2; i3 < i; i3++) {
-            if (kotlin.jvm.internal.Intrinsics.areEqual(this.m.get(i3), element)) {
-                return i3 - i2;
+        for (int index = start; index < end; index++) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.m.get(index), element)) {
+                return index - start;
             }
         }
         return -1;
@@ -122,42 +122,42 @@ public final class b_2<E> implements List<E>, KMutableList {
 
     @Override
     public Iterator<E> iterator() {
-        return new c_2(0, this);
+        return new VectorListIterator(0, this);
     }
 
     @Override
     public int lastIndexOf(Object element) {
-        int i = this.o - 1;
-        int i2 = this.n;
+        int index = this.o - 1;
+        int start = this.n;
         // An empty range returns -1 before the parent is read.
-        if (i2 > i) {
+        if (start > index) {
             return -1;
         }
-        while (!kotlin.jvm.internal.Intrinsics.areEqual(this.m.get(i), element)) {
-            if (i == i2) {
+        while (!kotlin.jvm.internal.Intrinsics.areEqual(this.m.get(index), element)) {
+            if (index == start) {
                 return -1;
             }
-            i--;
+            index--;
         }
-        return i - i2;
+        return index - start;
     }
 
     @Override
     public ListIterator<E> listIterator() {
-        return new c_2(0, this);
+        return new VectorListIterator(0, this);
     }
 
     @Override
     public ListIterator<E> listIterator(int index) {
-        return new c_2(index, this);
+        return new VectorListIterator(index, this);
     }
 
     @Override
     public E remove(int index) {
         n0.d_2.d(index, this);
-        E e = (E) this.m.remove(index + this.n);
+        E removed = (E) this.m.remove(index + this.n);
         this.o--;
-        return e;
+        return removed;
     }
 
     @Override
@@ -176,34 +176,34 @@ public final class b_2<E> implements List<E>, KMutableList {
 
     @Override
     public boolean removeAll(Collection<?> elements) {
-        int i = this.o;
+        int end = this.o;
         Iterator<?> it = elements.iterator();
         while (it.hasNext()) {
             remove(it.next());
         }
-        return i != this.o;
+        return end != this.o;
     }
 
     @Override
     public boolean retainAll(Collection<?> elements) {
         // Walks backwards for the same reason as clear, adjusting o after each removal.
-        int i = this.o;
-        int i2 = i - 1;
-        int i3 = this.n;
-        if (i3 <= i2) {
+        int end = this.o;
+        int index = end - 1;
+        int start = this.n;
+        if (start <= index) {
             while (true) {
                 List list = this.m;
-                if (!elements.contains(list.get(i2))) {
-                    list.remove(i2);
+                if (!elements.contains(list.get(index))) {
+                    list.remove(index);
                     this.o--;
                 }
-                if (i2 == i3) {
+                if (index == start) {
                     break;
                 }
-                i2--;
+                index--;
             }
         }
-        return i != this.o;
+        return end != this.o;
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class b_2<E> implements List<E>, KMutableList {
         n0.d_2.e(fromIndex, toIndex, this);
         // Nested sublist indexes are relative to this sublist, which adds its own offset when it
         // forwards them to its parent.
-        return new b_2(fromIndex, toIndex, this);
+        return new SubList(fromIndex, toIndex, this);
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class b_2<E> implements List<E>, KMutableList {
     }
 
     @Override
-    public <T> T[] toArray(T[] tArr) {
-        return (T[]) CollectionToArray.toArray(this, tArr);
+    public <T> T[] toArray(T[] array) {
+        return (T[]) CollectionToArray.toArray(this, array);
     }
 }

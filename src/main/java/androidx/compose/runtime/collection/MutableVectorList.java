@@ -1,4 +1,4 @@
-package M;
+package androidx.compose.runtime.collection;
 
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.markers.KMutableList;
@@ -9,15 +9,15 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * List view over a d_2. Every call reads or writes the d_2's array m and count o directly, so
- * changes made on either side show in both.
+ * List view over a MutableVector. Every call reads or writes the vector's array m and count o
+ * directly, so changes made on either side show in both.
  */
-public final class a_2<E> implements List<E>, KMutableList {
+public final class MutableVectorList<E> implements List<E>, KMutableList {
 
-    public final d_2<E> m;
+    public final MutableVector<E> m;
 
-    public a_2(d_2<E> list) {
-        this.m = list;
+    public MutableVectorList(MutableVector<E> vector) {
+        this.m = vector;
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class a_2<E> implements List<E>, KMutableList {
     @Override
     public boolean addAll(Collection<? extends E> elements) {
         // Inserting at the current count appends to the end.
-        d_2 objectArrayList = this.m;
-        return objectArrayList.e(objectArrayList.o, elements);
+        MutableVector vector = this.m;
+        return vector.e(vector.o, elements);
     }
 
     @Override
@@ -73,17 +73,17 @@ public final class a_2<E> implements List<E>, KMutableList {
 
     @Override
     public int indexOf(Object element) {
-        Object[] objArr;
-        d_2 objectArrayList = this.m;
-        int count = objectArrayList.o;
+        Object[] content;
+        MutableVector vector = this.m;
+        int count = vector.o;
         int i = 0;
         if (count <= 0) {
             return -1;
         }
         do {
-            objArr = objectArrayList.m;
+            content = vector.m;
             // Comparison goes through Intrinsics.areEqual, so a null element can be found.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(element, objArr[i])) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(element, content[i])) {
                 return i;
             }
             i++;
@@ -98,35 +98,35 @@ public final class a_2<E> implements List<E>, KMutableList {
 
     @Override
     public Iterator<E> iterator() {
-        return new c_2(0, this);
+        return new VectorListIterator(0, this);
     }
 
     @Override
     public int lastIndexOf(Object element) {
-        d_2 objectArrayList = this.m;
-        int i = objectArrayList.o;
-        if (i <= 0) {
+        MutableVector vector = this.m;
+        int count = vector.o;
+        if (count <= 0) {
             return -1;
         }
-        int i2 = i - 1;
-        Object[] objArr = objectArrayList.m;
+        int i = count - 1;
+        Object[] content = vector.m;
         do {
-            if (kotlin.jvm.internal.Intrinsics.areEqual(element, objArr[i2])) {
-                return i2;
+            if (kotlin.jvm.internal.Intrinsics.areEqual(element, content[i])) {
+                return i;
             }
-            i2--;
-        } while (i2 >= 0);
+            i--;
+        } while (i >= 0);
         return -1;
     }
 
     @Override
     public ListIterator<E> listIterator() {
-        return new c_2(0, this);
+        return new VectorListIterator(0, this);
     }
 
     @Override
     public ListIterator<E> listIterator(int index) {
-        return new c_2(index, this);
+        return new VectorListIterator(index, this);
     }
 
     @Override
@@ -142,29 +142,29 @@ public final class a_2<E> implements List<E>, KMutableList {
 
     @Override
     public boolean removeAll(Collection<?> elements) {
-        d_2 objectArrayList = this.m;
+        MutableVector vector = this.m;
         // Each element removes at most one occurrence, so later duplicates in the list survive.
         // The result is true only if the count shrank.
         if (elements.isEmpty()) {
             return false;
         }
-        int count = objectArrayList.o;
+        int count = vector.o;
         for (Object element : elements) {
-            objectArrayList.m(element);
+            vector.m(element);
         }
-        return count != objectArrayList.o;
+        return count != vector.o;
     }
 
     @Override
     public boolean retainAll(Collection<?> elements) {
-        d_2 objectArrayList = this.m;
-        int count = objectArrayList.o;
+        MutableVector vector = this.m;
+        int count = vector.o;
         // Walks from the end so removals never shift indexes still to be visited.
         int i = count - 1;
         if (i >= 0) {
             while (true) {
-                if (!elements.contains(objectArrayList.m[i])) {
-                    objectArrayList.n(i);
+                if (!elements.contains(vector.m[i])) {
+                    vector.n(i);
                 }
                 if (i == 0) {
                     break;
@@ -172,17 +172,17 @@ public final class a_2<E> implements List<E>, KMutableList {
                 i--;
             }
         }
-        return count != objectArrayList.o;
+        return count != vector.o;
     }
 
     @Override
     public E set(int index, E element) {
         n0.d_2.d(index, this);
-        Object[] objArr = this.m.m;
-        Object obj = objArr[index];
+        Object[] content = this.m.m;
+        Object previous = content[index];
         // Overwrites the slot in place. The count is unchanged.
-        objArr[index] = element;
-        return (E) obj;
+        content[index] = element;
+        return (E) previous;
     }
 
     @Override
@@ -193,8 +193,8 @@ public final class a_2<E> implements List<E>, KMutableList {
     @Override
     public List<E> subList(int fromIndex, int toIndex) {
         n0.d_2.e(fromIndex, toIndex, this);
-        // The sublist keeps this view as its parent, so its edits land in the same d_2.
-        return new b_2(fromIndex, toIndex, this);
+        // The sublist keeps this view as its parent, so its edits land in the same MutableVector.
+        return new SubList(fromIndex, toIndex, this);
     }
 
     @Override
@@ -203,7 +203,7 @@ public final class a_2<E> implements List<E>, KMutableList {
     }
 
     @Override
-    public <T> T[] toArray(T[] tArr) {
-        return (T[]) CollectionToArray.toArray(this, tArr);
+    public <T> T[] toArray(T[] array) {
+        return (T[]) CollectionToArray.toArray(this, array);
     }
 }

@@ -1,4 +1,4 @@
-package M;
+package androidx.compose.runtime.collection;
 
 import kotlin.jvm.internal.markers.KMutableListIterator;
 
@@ -9,19 +9,19 @@ import java.util.ListIterator;
  * Cursor n is the index of the next element. There is no modification check, so edits made
  * elsewhere shift what it returns.
  */
-public final class c_2<E> implements ListIterator<E>, KMutableListIterator {
+public final class VectorListIterator<E> implements ListIterator<E>, KMutableListIterator {
 
     public final List m;
     public int n;
 
-    public c_2(int i, List<E> list) {
+    public VectorListIterator(int index, List<E> list) {
         this.m = list;
-        this.n = i;
+        this.n = index;
     }
 
     @Override
-    public void add(E e) {
-        this.m.add(this.n, e);
+    public void add(E element) {
+        this.m.add(this.n, element);
         this.n++;
     }
 
@@ -38,9 +38,9 @@ public final class c_2<E> implements ListIterator<E>, KMutableListIterator {
     @Override
     public E next() {
         List list = this.m;
-        int i = this.n;
-        this.n = i + 1;
-        return (E) list.get(i);
+        int index = this.n;
+        this.n = index + 1;
+        return (E) list.get(index);
     }
 
     @Override
@@ -51,9 +51,9 @@ public final class c_2<E> implements ListIterator<E>, KMutableListIterator {
     @Override
     public E previous() {
         List list = this.m;
-        int i = this.n - 1;
-        this.n = i;
-        return (E) list.get(i);
+        int index = this.n - 1;
+        this.n = index;
+        return (E) list.get(index);
     }
 
     @Override
@@ -65,14 +65,14 @@ public final class c_2<E> implements ListIterator<E>, KMutableListIterator {
     public void remove() {
         // Always drops the element just before the cursor and steps back, whatever the last move
         // was.
-        int i = this.n - 1;
-        this.n = i;
-        this.m.remove(i);
+        int index = this.n - 1;
+        this.n = index;
+        this.m.remove(index);
     }
 
     @Override
-    public void set(E e) {
+    public void set(E element) {
         // Writes at the cursor index n, not at the last element returned.
-        this.m.set(this.n, e);
+        this.m.set(this.n, element);
     }
 }

@@ -6,16 +6,16 @@ import focus.FocusRequester;
  * LaunchedEffect body of the search field: asks for focus once, when the field enters.
  */
 public final class FocusRequestCoroutine extends S2.i_2 implements Z2.e_2 {
-    public final FocusRequester $focusRequester;
+    public final FocusRequester focusRequester;
 
     public FocusRequestCoroutine(FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$focusRequester = focusRequester;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new FocusRequestCoroutine(this.$focusRequester, continuation);
+        return new FocusRequestCoroutine(this.focusRequester, continuation);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class FocusRequestCoroutine extends S2.i_2 implements Z2.e_2 {
     @Override
     public final Object invokeSuspend(Object value) {
         com.ralmerix.player.AppHelpers.X(value);
-        this.$focusRequester.requestFocus();
+        this.focusRequester.requestFocus();
         return M2.n_2.a;
     }
 }

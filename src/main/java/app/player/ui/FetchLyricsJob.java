@@ -19,28 +19,28 @@ public final class FetchLyricsJob extends S2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FetchLyricsJob(this.viewModel, this.callback, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FetchLyricsJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M2.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FetchLyricsJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                com.ralmerix.player.AppHelpers.X(obj);
+                com.ralmerix.player.AppHelpers.X(result);
                 this.label = 1;
                 if (FetchLocalLyricsKt.fetchLocalLyrics(this.viewModel, this.callback, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                com.ralmerix.player.AppHelpers.X(obj);
+                com.ralmerix.player.AppHelpers.X(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

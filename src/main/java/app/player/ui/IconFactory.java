@@ -18,8 +18,8 @@ import java.util.List;
 public final class IconFactory implements Z2.a_2 {
     public final int index;
 
-    public IconFactory(int i) {
-        this.index = i;
+    public IconFactory(int index) {
+        this.index = index;
     }
 
     @Override

@@ -45,20 +45,20 @@ public final class PlayerLambda implements Z2.e_2 {
     public final int kind;
     public final Object captured;
 
-    public PlayerLambda(int i, Object obj) {
-        this.kind = i;
-        this.captured = obj;
+    public PlayerLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                q_2 composer = (q_2) obj;
+                q_2 composer = (q_2) composerArg;
                 n_2 unit = n_2.a;
-                // When the low two bits of obj2 equal 2 and F() holds, only U() runs and the body
-                // is skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                // When the low two bits of changedArg equal 2 and F() holds, only U() runs and the
+                // body is skipped.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     JyPalette palette = PlayerStates.getPlayerState();
@@ -66,10 +66,10 @@ public final class PlayerLambda implements Z2.e_2 {
                     // Each Z(key) block here ends with r(false) once the value is read or stored.
                     composer.Z(-1587009815);
                     Object value = composer.P();
-                    W_2 factoryValue = m_2.a;
+                    W_2 empty = m_2.a;
                     // A new factory is made only when P() yields the m_2.a marker, and j0 stores
                     // it.
-                    if (value == factoryValue) {
+                    if (value == empty) {
                         Z2.a_2 indexedFactory = new IconFactory(0);
                         composer.j0(indexedFactory);
                         value = indexedFactory;
@@ -78,11 +78,11 @@ public final class PlayerLambda implements Z2.e_2 {
                     composer.r(false);
                     c0_2 stateHolder = (c0_2) ComposeUtilsKt.rememberSaveableValue(inputs, null, action, composer, 3072, 6);
                     composer.Z(-1587007721);
-                    boolean locationChanged = composer.g(stateHolder);
+                    boolean holderChanged = composer.g(stateHolder);
                     Object currentValue = composer.P();
-                    // A new FlagCollector is made when g reports a changed holder, so it never
-                    // wraps an old one.
-                    if (locationChanged || currentValue == factoryValue) {
+                    // A new SetStateTrueContinuation is made when g reports a changed holder, so it
+                    // never wraps an old one.
+                    if (holderChanged || currentValue == empty) {
                         Object effectFactory = new app.ui.player.SetStateTrueContinuation(stateHolder, null);
                         composer.j0(effectFactory);
                         currentValue = effectFactory;
@@ -93,34 +93,34 @@ public final class PlayerLambda implements Z2.e_2 {
                     // Back handling is active only while the flag is false.
                     boolean enabled = !(Boolean) stateHolder.getValue();
                     composer.Z(-1587001613);
-                    Object siteBrowserValue = composer.P();
-                    if (siteBrowserValue == factoryValue) {
-                        Object indexedFactory2 = new IconFactory(1);
-                        composer.j0(indexedFactory2);
-                        siteBrowserValue = indexedFactory2;
+                    Object onBackValue = composer.P();
+                    if (onBackValue == empty) {
+                        Object doNothing = new IconFactory(1);
+                        composer.j0(doNothing);
+                        onBackValue = doNothing;
                     }
-                    Z2.a_2 activity = (Z2.a_2) siteBrowserValue;
+                    Z2.a_2 onBack = (Z2.a_2) onBackValue;
                     composer.r(false);
-                    PlaylistUi.BackHandler(enabled, activity::a, (runtime.Composer) composer, 48);
+                    PlaylistUi.BackHandler(enabled, onBack::a, (runtime.Composer) composer, 48);
                     composer.Z(-1586998900);
                     MainActivity instance = (MainActivity) captured;
                     // Single | makes all three calls run on every pass; with || the later ones
                     // could be skipped.
                     boolean instanceChanged = composer.i(instance) | composer.g(stateHolder) | composer.i(palette);
                     Object callback = composer.P();
-                    if (instanceChanged || callback == factoryValue) {
+                    if (instanceChanged || callback == empty) {
                         callback = new ActivityEffect(instance, palette, stateHolder, 0);
                         composer.j0(callback);
                     }
                     composer.r(false);
                     K.d_2.h((Z2.a_2) callback, composer);
-                    FillElement arrangementMode = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     H_2 boxMeasurePolicy = o_2.e(W.b_2.m, false);
-                    int mergedRevision = composer.P;
-                    o0_2 dataSpec = composer.n();
-                    W.o_2 modifier = W.a_2.d(composer, arrangementMode);
+                    int keyHash = composer.P;
+                    o0_2 locals = composer.n();
+                    W.o_2 modifier = W.a_2.d(composer, fillMaxSize);
                     k_2.k.getClass();
-                    i_2 appliedDelegate = j_2.b;
+                    i_2 factory = j_2.b;
                     // Past this check a_3 is always a K.e_2; otherwise I() runs and throw null
                     // raises NullPointerException.
                     if (!(composer.a_3 instanceof K.e_2)) {
@@ -129,16 +129,16 @@ public final class PlayerLambda implements Z2.e_2 {
                     }
                     composer.d0();
                     if (composer.O) {
-                        composer.m(appliedDelegate);
+                        composer.m(factory);
                     } else {
                         composer.m0();
                     }
                     K.d_2.V(composer, j_2.f, boxMeasurePolicy);
-                    K.d_2.V(composer, j_2.e, dataSpec);
-                    h_2 nestedDelegate = j_2.g;
-                    // The value for mergedRevision was read from field P before n() and d() ran.
-                    if (composer.O || !a3.j_2.a(composer.P(), mergedRevision)) {
-                        h0_2.o(mergedRevision, composer, mergedRevision, nestedDelegate);
+                    K.d_2.V(composer, j_2.e, locals);
+                    h_2 hashSetter = j_2.g;
+                    // The value for keyHash was read from field P before n() and d() ran.
+                    if (composer.O || !a3.j_2.a(composer.P(), keyHash)) {
+                        h0_2.o(keyHash, composer, keyHash, hashSetter);
                     }
                     K.d_2.V(composer, j_2.d, modifier);
                     LibraryScreen.LibraryContent(0, composer, (Boolean) stateHolder.getValue());
@@ -150,22 +150,22 @@ public final class PlayerLambda implements Z2.e_2 {
                 return unit;
             }
             case 1: {
-                q_2 $composer = (q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.F()) {
-                    $composer.U();
+                q_2 composer = (q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+                    composer.U();
                 }
                 else {
                     // Each call wraps a new kind 0 PlayerLambda with the same activity in f.b
                     // under a fixed key.
-                    ComposeUtilsKt.themedSurface(f.b(-1220998660, new PlayerLambda(0, (MainActivity) captured), $composer), $composer, 6);
+                    ComposeUtilsKt.themedSurface(f.b(-1220998660, new PlayerLambda(0, (MainActivity) captured), composer), composer, 6);
                 }
 
                 return n_2.a;
             }
             default: {
-                q_2 $composer = (q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.F()) {
-                    $composer.U();
+                q_2 composer = (q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+                    composer.U();
                 }
                 else {
                     c0_2 stateHolder = (c0_2) captured;
@@ -182,7 +182,7 @@ public final class PlayerLambda implements Z2.e_2 {
                     // true, textDim when false.
                     F.a(PlaylistUi.getFlag(stateHolder) ? com.ralmerix.player.AppHelpers.x() : n0.d_2.L(), label, null,
                             ((Boolean) stateHolder.getValue()).booleanValue() ? PlayerStates.getPlayerState().accent : PlayerStates.getPlayerState().textDim,
-                            $composer, 0, 4);
+                            composer, 0, 4);
                 }
 
                 return n_2.a;

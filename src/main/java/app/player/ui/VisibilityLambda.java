@@ -19,10 +19,10 @@ public final class VisibilityLambda implements f {
     public static final VisibilityLambda INSTANCE = new VisibilityLambda();
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        ((Number) obj3).intValue();
-        j_2.e((r_2) obj, "$this$AnimatedVisibility");
-        AppHelpers.SplashScreen(0, (q_2) obj2);
+    public final Object e(Object scope, Object composer, Object changed) {
+        ((Number) changed).intValue();
+        j_2.e((r_2) scope, "$this$AnimatedVisibility");
+        AppHelpers.SplashScreen(0, (q_2) composer);
         return n_2.a;
     }
 }

@@ -147,7 +147,6 @@ import app.ui.player.ResetFieldsCoroutine;
 import playlistui.SearchFieldRestart;
 import playlistui.SearchPlaceholder;
 import app.ui.player.StateResetAction;
-import app.ui.player.StateResetAction;
 import app.ui.player.ToggleSelectionAction;
 import app.ui.player.RecognitionDialogContent;
 import app.ui.player.ComposableInvoker;
@@ -387,14 +386,14 @@ public abstract class PlaylistUi {
             if (i > 0) {
                 sb.append(", ");
             }
-            Object obj = array[offset + i];
+            Object element = array[offset + i];
             // A collection inside itself is printed as a marker, because appending it would call
             // its own toString again.
-            if (obj == among) {
+            if (element == among) {
                 sb.append("(this Collection)");
                 continue;
             }
-            sb.append(obj);
+            sb.append(element);
         }
         return sb.append("]").toString();
     }
@@ -428,7 +427,7 @@ public abstract class PlaylistUi {
      * Adds in long so the true sum is known. For example, MAX_VALUE + 1 is 2147483648L, which
      * differs from its int cast -2147483648 and throws.
      */
-    public static int checkedAdd2(int first, int second) {
+    public static int checkedAdd(int first, int second) {
         long sum = (long) first + second;
         int result = (int) sum;
         if (sum != result) {
@@ -441,7 +440,7 @@ public abstract class PlaylistUi {
      * The int cast equals value only when value fits in int. Otherwise the argument check receives
      * false with value for the message.
      */
-    public static int checkedAdd1(long value) {
+    public static int checkedCast(long value) {
         int result = (int) value;
         Internals.checkArgument(result == value, "Out of range: %s", value);
         return result;
@@ -504,8 +503,8 @@ public abstract class PlaylistUi {
         // the next use of the shared canvas.
         canvas.save();
         DrawScopeKt.drawRect(drawScope, Color.BLACK, drawScope.getSize(), 58);
-        DrawScopeKt.drawRect(drawScope, GraphicsKt.color(4278190080L), CommonKt.packSize(radius, radius), 120);
-        DrawScopeKt.drawCircle(drawScope, GraphicsKt.color(4278190080L), radius, Internals.offset(radius, radius), 120);
+        DrawScopeKt.drawRect(drawScope, Color.BLACK, CommonKt.packSize(radius, radius), 120);
+        DrawScopeKt.drawCircle(drawScope, Color.BLACK, radius, Internals.offset(radius, radius), 120);
         canvas.restore();
         params.density = previousDensity;
         params.layoutDirection = previousLayoutDirection;
@@ -562,7 +561,7 @@ public abstract class PlaylistUi {
     public static final int resolveTypefaceStyle(FontWeight weight, int style) {
         FontWeight boldWeight = FontWeight.BOLD_MINIMUM;
         int comparison = Integer.compare(weight.weight, boldWeight.weight);
-        int result = 0;
+        int result = Typeface.NORMAL;
         int bold;
         if (comparison >= 0) {
             bold = 1;
@@ -571,11 +570,11 @@ public abstract class PlaylistUi {
         }
         boolean italic = FontStyles.isSame(style, 1);
         if (italic && bold != 0) {
-            result = 3;
+            result = Typeface.BOLD_ITALIC;
         } else if (bold != 0) {
-            result = 1;
+            result = Typeface.BOLD;
         } else if (italic) {
-            result = 2;
+            result = Typeface.ITALIC;
         }
         return result;
     }
@@ -619,7 +618,7 @@ public abstract class PlaylistUi {
      * Walks the layout node's modifier chain in order and returns the first SemanticsModifierNode
      * whose shouldMergeDescendants is true. Returns null when none does.
      */
-    public static final SemanticsModifierNode findFocusableNode(LayoutNode layoutNode) {
+    public static final SemanticsModifierNode findMergingSemanticsNode(LayoutNode layoutNode) {
         ModifierNode node = (ModifierNode) layoutNode.nodes.head;
         // The aggregate child kind set says whether any node from here down carries kind bit 8.
         // Without that bit the search is skipped entirely.
@@ -937,7 +936,7 @@ public abstract class PlaylistUi {
         }
     }
 
-    public static Lazy createCallbackHolder(Function0 initializer) {
+    public static Lazy unsafeLazy(Function0 initializer) {
         UninitializedValue uninitialized = UninitializedValue.INSTANCE;
         UnsafeLazy lazy = new UnsafeLazy();
         lazy.initializer = initializer;
@@ -1091,7 +1090,7 @@ public abstract class PlaylistUi {
     /**
      * Hosts content in a popup placed by a position provider built from provider and alignment.
      */
-    public static final void SearchInputField(HandleOffsetProvider provider, Alignment alignment, ComposableLambda content,
+    public static final void HandlePopup(HandleOffsetProvider provider, Alignment alignment, ComposableLambda content,
             Composer composer, int changed) {
         composer.startRestartGroup(476043083);
         int dirty;
@@ -2071,7 +2070,7 @@ public abstract class PlaylistUi {
             MutableState lastMenuTrack = (MutableState) lastMenuValue;
             composer.endReplaceGroup();
             // keep the last track so the menu can animate out after it is cleared
-            if ((Track) menuTrack.getValue() != null) {
+            if (menuTrack.getValue() != null) {
                 setMenuTrack(lastMenuTrack, (Track) menuTrack.getValue());
             }
             Track shownMenuTrack = getMenuTrack(lastMenuTrack);
@@ -2081,7 +2080,7 @@ public abstract class PlaylistUi {
                 // Visible follows menuTrack itself, while the content follows the remembered last
                 // track. Closing therefore animates out with the old track instead of
                 // disappearing.
-                boolean menuVisible = (Track) menuTrack.getValue() != null;
+                boolean menuVisible = menuTrack.getValue() != null;
                 composer.startReplaceGroup(715772716);
                 Object selectValue = composer.rememberedValue();
                 if (selectValue == empty) {
@@ -2140,7 +2139,7 @@ public abstract class PlaylistUi {
             composer.endReplaceGroup();
             // Same pattern for the edit dialog: the last edited track stays shown while visible
             // turns false.
-            if ((Track) editingTrack.getValue() != null) {
+            if (editingTrack.getValue() != null) {
                 setEditTrack(lastEditTrack, (Track) editingTrack.getValue());
             }
             Track editTarget = (Track) editingTrack.getValue();
@@ -2149,7 +2148,7 @@ public abstract class PlaylistUi {
             }
             composer.startReplaceGroup(-313592548);
             if (editTarget != null) {
-                boolean editVisible = (Track) editingTrack.getValue() != null;
+                boolean editVisible = editingTrack.getValue() != null;
                 composer.startReplaceGroup(715800321);
                 boolean vmChangedForEdit = vmDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
                 boolean invalidSave = composer.changed(editTarget) | vmChangedForEdit;
@@ -2182,7 +2181,7 @@ public abstract class PlaylistUi {
             MutableState lastAddTrack = (MutableState) lastAddValue;
             composer.endReplaceGroup();
             // Same pattern for the add-to-playlist dialog.
-            if ((Track) addingTrack.getValue() != null) {
+            if (addingTrack.getValue() != null) {
                 setAddTrack(lastAddTrack, (Track) addingTrack.getValue());
             }
             Track addTarget = (Track) addingTrack.getValue();
@@ -2191,7 +2190,7 @@ public abstract class PlaylistUi {
             }
             composer.startReplaceGroup(-313577292);
             if (addTarget != null) {
-                boolean addVisible = (Track) addingTrack.getValue() != null;
+                boolean addVisible = addingTrack.getValue() != null;
                 composer.startReplaceGroup(715816334);
                 Object closeAddValue = composer.rememberedValue();
                 if (closeAddValue == empty) {
@@ -2259,10 +2258,10 @@ public abstract class PlaylistUi {
      * cast would give a negative number.
      */
     public static int saturatedCast(long value) {
-        if (value > 2147483647L) {
+        if (value > Integer.MAX_VALUE) {
             return Integer.MAX_VALUE;
         }
-        if (value < -2147483648L) {
+        if (value < Integer.MIN_VALUE) {
             return Integer.MIN_VALUE;
         }
         return (int) value;
@@ -2696,7 +2695,7 @@ public abstract class PlaylistUi {
             Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsValue);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(
                     CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-            SearchInputField(provider, alignment, ComposableLambdas.rememberLambda(280174801,
+            HandlePopup(provider, alignment, ComposableLambdas.rememberLambda(280174801,
                     new HandleContent(viewConfiguration, offset, isLeft, semanticsModifier, provider), composer), composer,
                     providerDirty | 0x180);
         }
@@ -2750,7 +2749,7 @@ public abstract class PlaylistUi {
                     ModifierNode current = node;
                     MutableVector stack = null;
                     while (current != null) {
-                        // Unlike findFocusableNode, any semantics node ends the search, so
+                        // Unlike findMergingSemanticsNode, any semantics node ends the search, so
                         // delegates are only entered while none has been found.
                         if (current instanceof SemanticsModifierNode) {
                             found = current;

@@ -87,8 +87,8 @@ import layout.RowMeasurePolicy;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import libraryui.IndexedIcon;
 import libraryui.PlayMatchesAction;
+import libraryui.SearchToggleIcon;
 
 import listsupport.Errors;
 import listsupport.LazyColumns;
@@ -1733,7 +1733,7 @@ public abstract class PlaylistUi {
             Function1 onPositioned = (Function1) positionedValue;
             composer.endReplaceGroup();
             Buttons.iconButton(toggleSearch, androidx.compose.ui.layout.a_2.d(companion, onPositioned), false, null, null,
-                    ComposableLambdas.rememberLambda(2009604163, new IndexedIcon(2, searchVisible), composer), composer, 196662,
+                    ComposableLambdas.rememberLambda(2009604163, new SearchToggleIcon(2, searchVisible), composer), composer, 196662,
                     28);
             composer.startReplaceGroup(2071756013);
             Object renameIconValue = composer.rememberedValue();

@@ -6,11 +6,11 @@ import app.player.PlaylistUi;
  * Icon of the playlist search toggle: a close icon while the search bar is shown, a search icon
  * otherwise.
  */
-public final class IndexedIcon implements Z2.e_2 {
+public final class SearchToggleIcon implements Z2.e_2 {
     public final int kind;
     public final runtime.MutableState state;
 
-    public IndexedIcon(int kind, runtime.MutableState state) {
+    public SearchToggleIcon(int kind, runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1540,7 +1540,7 @@ public abstract class PlaylistUi {
                         // computation, not the tracks themselves.
                         Object index = progression.next();
                         int position = ((Number) index).intValue();
-                        if (ModelsKt.matchesQuery((Track) playlist.getTracks().get(position), (String) searchQuery.getValue())) {
+                        if (ModelsKt.matchesQuery(playlist.getTracks().get(position), (String) searchQuery.getValue())) {
                             matched.add(index);
                         }
                     }
@@ -2005,7 +2005,7 @@ public abstract class PlaylistUi {
                     Iterator iterator = matches.iterator();
                     while (iterator.hasNext()) {
                         int index = ((Number) iterator.next()).intValue();
-                        filtered.add((Track) playlist.getTracks().get(index));
+                        filtered.add(playlist.getTracks().get(index));
                     }
                     composer.updateRememberedValue(filteredValue);
                 }

@@ -20,7 +20,7 @@ public final class FolderChangeHandler extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.b_2.X(result);
+        com.ralmerix.player.AppHelpers.X(result);
         // The repository is told about the folder change before lyrics are reloaded for the
         // current track.
         viewModel.lyricsRepository.onFolderChanged();

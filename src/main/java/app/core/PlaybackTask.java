@@ -45,7 +45,7 @@ public final class PlaybackTask implements Z2.a_2 {
                         ctx.startActivity(intent);
                         success = true;
                     } catch (Throwable fail) {
-                        android.support.v4.media.session.b_2.p(fail);
+                        com.ralmerix.player.AppHelpers.p(fail);
                         success = false;
                     }
                 }
@@ -58,7 +58,7 @@ public final class PlaybackTask implements Z2.a_2 {
                             Intent fallback = new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
                             ctx.startActivity(fallback);
                         } catch (Throwable fail) {
-                            android.support.v4.media.session.b_2.p(fail);
+                            com.ralmerix.player.AppHelpers.p(fail);
                         }
                     }
                 }

@@ -26,7 +26,7 @@ public final class ResultReporter extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        android.support.v4.media.session.b_2.X(outcome);
+        com.ralmerix.player.AppHelpers.X(outcome);
         // Any result that is not M2.i_2 must be a String, or the cast throws. It is reported as
         // success with that path.
         if (!(result instanceof M2.i_2)) {

@@ -30,7 +30,7 @@ public final class SafMetaProbe extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.b_2.X(result);
+        com.ralmerix.player.AppHelpers.X(result);
         // Nothing is caught here, so an exception from probeMeta reaches whoever runs this body.
         return SafFolderIndex.Companion.probeMeta(application, uri);
     }

@@ -44,7 +44,7 @@ public final class SafTrackLoader extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.b_2.X(result);
+        com.ralmerix.player.AppHelpers.X(result);
         Application app = application;
         // Each tree is handled on its own. A string that fails to parse, or ends as M2.i_2, is
         // skipped and the remaining trees still load.
@@ -54,7 +54,7 @@ public final class SafTrackLoader extends S2.i_2 implements Z2.e_2 {
                 parsed = Uri.parse(tree);
             }
             catch (Throwable error) {
-                parsed = android.support.v4.media.session.b_2.p(error);
+                parsed = com.ralmerix.player.AppHelpers.p(error);
             }
             if (parsed instanceof M2.i_2) {
                 parsed = null;
@@ -67,7 +67,7 @@ public final class SafTrackLoader extends S2.i_2 implements Z2.e_2 {
                     app.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
                 catch (Throwable error) {
-                    android.support.v4.media.session.b_2.p(error);
+                    com.ralmerix.player.AppHelpers.p(error);
                 }
                 SafFolderIndex safFolderIndex = new SafFolderIndex(app, uri);
                 Object entries;
@@ -75,7 +75,7 @@ public final class SafTrackLoader extends S2.i_2 implements Z2.e_2 {
                     entries = safFolderIndex.audioEntries();
                 }
                 catch (Throwable error) {
-                    entries = android.support.v4.media.session.b_2.p(error);
+                    entries = com.ralmerix.player.AppHelpers.p(error);
                 }
                 // A tree that cannot be listed contributes no tracks.
                 if (entries instanceof M2.i_2) {

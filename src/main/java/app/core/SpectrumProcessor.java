@@ -102,7 +102,7 @@ public final class SpectrumProcessor extends t1.e_2 {
                 analyze(buf);
             }
             catch (Throwable error) {
-                android.support.v4.media.session.b_2.p(error);
+                com.ralmerix.player.AppHelpers.p(error);
             }
         }
         // Audio passes through unchanged.
@@ -294,7 +294,7 @@ public final class SpectrumProcessor extends t1.e_2 {
                     if (idx > 1) {
                         sb.append(" ");
                     }
-                    sb.append(String.valueOf(N2.w_2.V(df)));
+                    sb.append(String.valueOf(app.ui.player.ScreenDecor.V(df)));
                 }
                 sb.append("");
                 String dbdump = sb.toString();

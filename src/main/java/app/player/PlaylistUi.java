@@ -16,7 +16,6 @@ import backpress.OnBackPressedDispatcherOwner;
 import backpress.ViewTreeLookups;
 
 import collections.CollectionUtils;
-import collections.CommonKt;
 import app.ui.compose.EmptyList;
 
 import composables.ComposableLambda;
@@ -88,8 +87,8 @@ import layout.RowMeasurePolicy;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import libraryui.IndexedIcon;
 import libraryui.PlayMatchesAction;
+import libraryui.SearchToggleIcon;
 
 import listsupport.Errors;
 import listsupport.LazyColumns;
@@ -147,7 +146,6 @@ import app.ui.player.ScanHintContent;
 import app.ui.player.ResetFieldsCoroutine;
 import playlistui.SearchFieldRestart;
 import playlistui.SearchPlaceholder;
-import app.ui.player.StateResetAction;
 import app.ui.player.StateResetAction;
 import app.ui.player.ToggleSelectionAction;
 import app.ui.player.RecognitionDialogContent;
@@ -209,7 +207,6 @@ import shapes.RoundedCorners;
 import kotlin.text.StringsKt;
 
 import textfield.BasicTextFieldKt;
-import textfield.BooleanCallbackRestart;
 import textfield.ComposerHelper;
 import textfield.IndexedLambda;
 import textfield.IndexedRestartLambda;
@@ -337,7 +334,7 @@ public abstract class PlaylistUi {
             try {
                 // A false result leaves the labeled block, which deletes the file and returns
                 // null.
-                if (!android.support.v4.media.session.b_2.o(file, stream)) {
+                if (!com.ralmerix.player.AppHelpers.o(file, stream)) {
                     break copied;
                 }
                 typeface = Typeface.createFromFile(file.getPath());
@@ -389,14 +386,14 @@ public abstract class PlaylistUi {
             if (i > 0) {
                 sb.append(", ");
             }
-            Object obj = array[offset + i];
+            Object element = array[offset + i];
             // A collection inside itself is printed as a marker, because appending it would call
             // its own toString again.
-            if (obj == among) {
+            if (element == among) {
                 sb.append("(this Collection)");
                 continue;
             }
-            sb.append(obj);
+            sb.append(element);
         }
         return sb.append("]").toString();
     }
@@ -430,7 +427,7 @@ public abstract class PlaylistUi {
      * Adds in long so the true sum is known. For example, MAX_VALUE + 1 is 2147483648L, which
      * differs from its int cast -2147483648 and throws.
      */
-    public static int checkedAdd2(int first, int second) {
+    public static int checkedAdd(int first, int second) {
         long sum = (long) first + second;
         int result = (int) sum;
         if (sum != result) {
@@ -443,7 +440,7 @@ public abstract class PlaylistUi {
      * The int cast equals value only when value fits in int. Otherwise the argument check receives
      * false with value for the message.
      */
-    public static int checkedAdd1(long value) {
+    public static int checkedCast(long value) {
         int result = (int) value;
         Internals.checkArgument(result == value, "Out of range: %s", value);
         return result;
@@ -462,9 +459,9 @@ public abstract class PlaylistUi {
         // The cast applies before the multiply, so the size is an even int. For example, radius
         // 10.3 gives ceil 11 and size 22.
         int size = (int) (float) Math.ceil(radius) * 2;
-        AndroidImageBitmap bitmap = android.support.v4.media.session.b_2.a;
-        Canvas canvas = android.support.v4.media.session.b_2.b;
-        CanvasDrawScope drawScope = android.support.v4.media.session.b_2.c;
+        AndroidImageBitmap bitmap = com.ralmerix.player.AppHelpers.a;
+        Canvas canvas = com.ralmerix.player.AppHelpers.b;
+        CanvasDrawScope drawScope = com.ralmerix.player.AppHelpers.c;
         // reuse the shared bitmap while it is large enough
         reuse: {
             // The shared bitmap is kept as long as both sides cover size. A larger earlier handle
@@ -477,14 +474,14 @@ public abstract class PlaylistUi {
                 }
             }
             bitmap = GraphicsKt.createImageBitmap(size, size, 1);
-            android.support.v4.media.session.b_2.a = bitmap;
+            com.ralmerix.player.AppHelpers.a = bitmap;
             canvas = GraphicsKt.createCanvas(bitmap);
-            android.support.v4.media.session.b_2.b = canvas;
+            com.ralmerix.player.AppHelpers.b = canvas;
         }
         // The draw scope is created once and then shared across calls, like the bitmap and canvas.
         if (drawScope == null) {
             drawScope = new CanvasDrawScope();
-            android.support.v4.media.session.b_2.c = drawScope;
+            com.ralmerix.player.AppHelpers.c = drawScope;
         }
         LayoutDirection layoutDirection = scope.cacheParams.getLayoutDirection();
         Bitmap target = bitmap.bitmap;
@@ -506,8 +503,8 @@ public abstract class PlaylistUi {
         // the next use of the shared canvas.
         canvas.save();
         DrawScopeKt.drawRect(drawScope, Color.BLACK, drawScope.getSize(), 58);
-        DrawScopeKt.drawRect(drawScope, GraphicsKt.color(4278190080L), CommonKt.packSize(radius, radius), 120);
-        DrawScopeKt.drawCircle(drawScope, GraphicsKt.color(4278190080L), radius, Internals.offset(radius, radius), 120);
+        DrawScopeKt.drawRect(drawScope, Color.BLACK, CommonKt.packSize(radius, radius), 120);
+        DrawScopeKt.drawCircle(drawScope, Color.BLACK, radius, Internals.offset(radius, radius), 120);
         canvas.restore();
         params.density = previousDensity;
         params.layoutDirection = previousLayoutDirection;
@@ -564,7 +561,7 @@ public abstract class PlaylistUi {
     public static final int resolveTypefaceStyle(FontWeight weight, int style) {
         FontWeight boldWeight = FontWeight.BOLD_MINIMUM;
         int comparison = Integer.compare(weight.weight, boldWeight.weight);
-        int result = 0;
+        int result = Typeface.NORMAL;
         int bold;
         if (comparison >= 0) {
             bold = 1;
@@ -573,11 +570,11 @@ public abstract class PlaylistUi {
         }
         boolean italic = FontStyles.isSame(style, 1);
         if (italic && bold != 0) {
-            result = 3;
+            result = Typeface.BOLD_ITALIC;
         } else if (bold != 0) {
-            result = 1;
+            result = Typeface.BOLD;
         } else if (italic) {
-            result = 2;
+            result = Typeface.ITALIC;
         }
         return result;
     }
@@ -621,7 +618,7 @@ public abstract class PlaylistUi {
      * Walks the layout node's modifier chain in order and returns the first SemanticsModifierNode
      * whose shouldMergeDescendants is true. Returns null when none does.
      */
-    public static final SemanticsModifierNode findFocusableNode(LayoutNode layoutNode) {
+    public static final SemanticsModifierNode findMergingSemanticsNode(LayoutNode layoutNode) {
         ModifierNode node = (ModifierNode) layoutNode.nodes.head;
         // The aggregate child kind set says whether any node from here down carries kind bit 8.
         // Without that bit the search is skipped entirely.
@@ -935,11 +932,11 @@ public abstract class PlaylistUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BooleanCallbackRestart(enabled, onBack, changed);
+            scope.updateBlock = new BackHandlerRestart(enabled, onBack, changed);
         }
     }
 
-    public static Lazy createCallbackHolder(Function0 initializer) {
+    public static Lazy unsafeLazy(Function0 initializer) {
         UninitializedValue uninitialized = UninitializedValue.INSTANCE;
         UnsafeLazy lazy = new UnsafeLazy();
         lazy.initializer = initializer;
@@ -1093,7 +1090,7 @@ public abstract class PlaylistUi {
     /**
      * Hosts content in a popup placed by a position provider built from provider and alignment.
      */
-    public static final void SearchInputField(HandleOffsetProvider provider, Alignment alignment, ComposableLambda content,
+    public static final void HandlePopup(HandleOffsetProvider provider, Alignment alignment, ComposableLambda content,
             Composer composer, int changed) {
         composer.startRestartGroup(476043083);
         int dirty;
@@ -1543,7 +1540,7 @@ public abstract class PlaylistUi {
                         // computation, not the tracks themselves.
                         Object index = progression.next();
                         int position = ((Number) index).intValue();
-                        if (ModelsKt.matchesQuery((Track) playlist.getTracks().get(position), (String) searchQuery.getValue())) {
+                        if (ModelsKt.matchesQuery(playlist.getTracks().get(position), (String) searchQuery.getValue())) {
                             matched.add(index);
                         }
                     }
@@ -1736,7 +1733,7 @@ public abstract class PlaylistUi {
             Function1 onPositioned = (Function1) positionedValue;
             composer.endReplaceGroup();
             Buttons.iconButton(toggleSearch, androidx.compose.ui.layout.a_2.d(companion, onPositioned), false, null, null,
-                    ComposableLambdas.rememberLambda(2009604163, new IndexedIcon(2, searchVisible), composer), composer, 196662,
+                    ComposableLambdas.rememberLambda(2009604163, new SearchToggleIcon(2, searchVisible), composer), composer, 196662,
                     28);
             composer.startReplaceGroup(2071756013);
             Object renameIconValue = composer.rememberedValue();
@@ -2008,7 +2005,7 @@ public abstract class PlaylistUi {
                     Iterator iterator = matches.iterator();
                     while (iterator.hasNext()) {
                         int index = ((Number) iterator.next()).intValue();
-                        filtered.add((Track) playlist.getTracks().get(index));
+                        filtered.add(playlist.getTracks().get(index));
                     }
                     composer.updateRememberedValue(filteredValue);
                 }
@@ -2073,7 +2070,7 @@ public abstract class PlaylistUi {
             MutableState lastMenuTrack = (MutableState) lastMenuValue;
             composer.endReplaceGroup();
             // keep the last track so the menu can animate out after it is cleared
-            if ((Track) menuTrack.getValue() != null) {
+            if (menuTrack.getValue() != null) {
                 setMenuTrack(lastMenuTrack, (Track) menuTrack.getValue());
             }
             Track shownMenuTrack = getMenuTrack(lastMenuTrack);
@@ -2083,7 +2080,7 @@ public abstract class PlaylistUi {
                 // Visible follows menuTrack itself, while the content follows the remembered last
                 // track. Closing therefore animates out with the old track instead of
                 // disappearing.
-                boolean menuVisible = (Track) menuTrack.getValue() != null;
+                boolean menuVisible = menuTrack.getValue() != null;
                 composer.startReplaceGroup(715772716);
                 Object selectValue = composer.rememberedValue();
                 if (selectValue == empty) {
@@ -2142,7 +2139,7 @@ public abstract class PlaylistUi {
             composer.endReplaceGroup();
             // Same pattern for the edit dialog: the last edited track stays shown while visible
             // turns false.
-            if ((Track) editingTrack.getValue() != null) {
+            if (editingTrack.getValue() != null) {
                 setEditTrack(lastEditTrack, (Track) editingTrack.getValue());
             }
             Track editTarget = (Track) editingTrack.getValue();
@@ -2151,7 +2148,7 @@ public abstract class PlaylistUi {
             }
             composer.startReplaceGroup(-313592548);
             if (editTarget != null) {
-                boolean editVisible = (Track) editingTrack.getValue() != null;
+                boolean editVisible = editingTrack.getValue() != null;
                 composer.startReplaceGroup(715800321);
                 boolean vmChangedForEdit = vmDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
                 boolean invalidSave = composer.changed(editTarget) | vmChangedForEdit;
@@ -2184,7 +2181,7 @@ public abstract class PlaylistUi {
             MutableState lastAddTrack = (MutableState) lastAddValue;
             composer.endReplaceGroup();
             // Same pattern for the add-to-playlist dialog.
-            if ((Track) addingTrack.getValue() != null) {
+            if (addingTrack.getValue() != null) {
                 setAddTrack(lastAddTrack, (Track) addingTrack.getValue());
             }
             Track addTarget = (Track) addingTrack.getValue();
@@ -2193,7 +2190,7 @@ public abstract class PlaylistUi {
             }
             composer.startReplaceGroup(-313577292);
             if (addTarget != null) {
-                boolean addVisible = (Track) addingTrack.getValue() != null;
+                boolean addVisible = addingTrack.getValue() != null;
                 composer.startReplaceGroup(715816334);
                 Object closeAddValue = composer.rememberedValue();
                 if (closeAddValue == empty) {
@@ -2261,10 +2258,10 @@ public abstract class PlaylistUi {
      * cast would give a negative number.
      */
     public static int saturatedCast(long value) {
-        if (value > 2147483647L) {
+        if (value > Integer.MAX_VALUE) {
             return Integer.MAX_VALUE;
         }
-        if (value < -2147483648L) {
+        if (value < Integer.MIN_VALUE) {
             return Integer.MIN_VALUE;
         }
         return (int) value;
@@ -2698,7 +2695,7 @@ public abstract class PlaylistUi {
             Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsValue);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(
                     CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-            SearchInputField(provider, alignment, ComposableLambdas.rememberLambda(280174801,
+            HandlePopup(provider, alignment, ComposableLambdas.rememberLambda(280174801,
                     new HandleContent(viewConfiguration, offset, isLeft, semanticsModifier, provider), composer), composer,
                     providerDirty | 0x180);
         }
@@ -2752,7 +2749,7 @@ public abstract class PlaylistUi {
                     ModifierNode current = node;
                     MutableVector stack = null;
                     while (current != null) {
-                        // Unlike findFocusableNode, any semantics node ends the search, so
+                        // Unlike findMergingSemanticsNode, any semantics node ends the search, so
                         // delegates are only entered while none has been found.
                         if (current instanceof SemanticsModifierNode) {
                             found = current;

@@ -41,7 +41,7 @@ public final class PlaylistItemHandler implements Function1 {
                 // track is added to.
                 String createPlaylist = playerViewModel.createPlaylist(str);
                 Object obj2 = this.item;
-                playerViewModel.addTracksToPlaylist(createPlaylist, android.support.v4.media.session.b_2.N((Track) obj2));
+                playerViewModel.addTracksToPlaylist(createPlaylist, com.ralmerix.player.AppHelpers.N((Track) obj2));
                 Boolean bool = Boolean.FALSE;
                 // state is set to false before callback runs.
                 this.state.setValue(bool);
@@ -70,7 +70,7 @@ public final class PlaylistItemHandler implements Function1 {
                 // An empty filtered list gives a size of 0, so no rows are added.
                 int size = arrayList.size();
                 Object obj4 = this.item;
-                lazyListScope.items(size, null, new A.g_2(8, arrayList), new S.a_2(-1091073711, new ListItemRenderer(arrayList, (SniffResult) obj4, playerViewModel2, (Context) this.callback, this.state), true));
+                lazyListScope.items(size, null, new ItemContentType(8, arrayList), new S.a_2(-1091073711, new ListItemRenderer(arrayList, (SniffResult) obj4, playerViewModel2, (Context) this.callback, this.state), true));
                 return kotlin.Unit.INSTANCE;
         }
     }

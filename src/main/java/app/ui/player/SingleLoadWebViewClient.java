@@ -33,12 +33,12 @@ public final class SingleLoadWebViewClient extends WebViewClient {
         if (!this.loadedOnce && url.startsWith("http")) {
             this.loadedOnce = true;
             this.webView.loadUrl(url);
-            // A failure while destroying spareView is passed to b_2.p and does not stop the load
+            // A failure while destroying spareView is passed to AppHelpers.p and does not stop the load
             // already started.
             try {
                 spareView2.destroy();
             } catch (Throwable e4) {
-                android.support.v4.media.session.b_2.p(e4);
+                com.ralmerix.player.AppHelpers.p(e4);
             }
             // Clears the shared slot only if it still holds spareView, so no holder of the array
             // reaches the destroyed view.

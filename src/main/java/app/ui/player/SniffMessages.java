@@ -651,7 +651,7 @@ public abstract class SniffMessages {
             composer.r(false);
             composer.r(true);
             H.i0_2.d(null, 0.0f, ((H.o_2) composer.l(colorScheme)).B, composer, 0);
-            H.a_2 buttonColors = N2.w_2.N(composer);
+            H.a_2 buttonColors = ScreenDecor.rememberAuroraColors(composer);
             W.o_2 sniffModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 8, 1);
             // Sniffing is enabled when anything has been found or a WebView exists. With no
             // WebView yet and an empty list, the button is disabled.
@@ -819,7 +819,7 @@ public abstract class SniffMessages {
                         // c.mp3". The extension is kept.
                         decoded = URLDecoder.decode(last, "UTF-8");
                     } catch (Throwable e) {
-                        decoded = android.support.v4.media.session.b_2.p(e);
+                        decoded = com.ralmerix.player.AppHelpers.p(e);
                     }
                     fallback = (String) (!(decoded instanceof M2.i_2) ? decoded : last);
                 }
@@ -834,7 +834,7 @@ public abstract class SniffMessages {
                             host = url;
                         }
                     } catch (Throwable e) {
-                        host = android.support.v4.media.session.b_2.p(e);
+                        host = com.ralmerix.player.AppHelpers.p(e);
                     }
                     fallback = (String) (host instanceof M2.i_2 ? url : host);
                 }
@@ -1006,7 +1006,7 @@ public abstract class SniffMessages {
             }
             composer.r(false);
             composer.r(true);
-            H.a_2 buttonColors = N2.w_2.N(composer);
+            H.a_2 buttonColors = ScreenDecor.rememberAuroraColors(composer);
             W.o_2 newPageWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             float smallPadding = 4;
             W.o_2 newPageModifier = androidx.compose.foundation.layout.b_2.i(newPageWidth, horizontalPadding, smallPadding);
@@ -1109,7 +1109,7 @@ public abstract class SniffMessages {
                 K.d_2.V(composer, v0.j_2.d, rowMaterialized);
                 composer.Z(1141441020);
                 for (BuiltinSite site : (Iterable<BuiltinSite>) row) {
-                    H.a_2 siteColors = N2.w_2.N(composer);
+                    H.a_2 siteColors = ScreenDecor.rememberAuroraColors(composer);
                     W.o_2 siteWeight = u.i0_2.a();
                     u.c0_2 sitePadding = new u.c0_2(smallPadding, gap, smallPadding, gap);
                     composer.Z(1803004923);

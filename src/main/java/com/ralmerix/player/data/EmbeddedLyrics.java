@@ -8,7 +8,7 @@ import result.Failure;
 
 import android.content.Context;
 import android.net.Uri;
-import android.support.v4.media.session.b_2;
+import com.ralmerix.player.AppHelpers;
 
 import kotlin.text.Charsets;
 import text.StringsJvmKt;
@@ -133,7 +133,7 @@ public final class EmbeddedLyrics {
                 try {
                     decoded = new String(bytes, Charset.forName(""));
                 } catch (Throwable error) {
-                    decoded = b_2.p(error);
+                    decoded = AppHelpers.p(error);
                 }
                 String text = (String) (decoded instanceof Failure ? null : decoded);
                 if (text != null) {

@@ -1,6 +1,6 @@
 package com.ralmerix.player.data;
 
-import android.support.v4.media.session.b_2;
+import com.ralmerix.player.AppHelpers;
 
 import java.util.Comparator;
 
@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class LyricsLineTimeComparator implements Comparator<LyricsLine> {
     @Override
     public final int compare(LyricsLine first, LyricsLine second) {
-        return b_2.n(first.getTimeMs(), second.getTimeMs());
+        return AppHelpers.n(first.getTimeMs(), second.getTimeMs());
     }
 }

@@ -17,7 +17,7 @@ import ranges.IntRange;
 
 import helpers.SetHelpers;
 
-import android.support.v4.media.session.b_2;
+import com.ralmerix.player.AppHelpers;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class ModelsKt {
     private static final List<String> TITLE_SUFFIXES = CollectionsKt.sortedWith(ArraysKt.asList(new String[]{"", "", "", "", "", "", "", "", "", "", ""}), new Comparator<String>() {
         @Override
         public final int compare(String a, String b) {
-            return b_2.n(b.length(), a.length());
+            return AppHelpers.n(b.length(), a.length());
         }
     });
     private static final Regex SITE_HINT = new Regex("");
@@ -155,7 +155,7 @@ public final class ModelsKt {
         // Split the query into words; every word must occur in the track's text.
         List<String> words;
         if (!matcher.find()) {
-            words = b_2.N(trimmed.toString());
+            words = AppHelpers.N(trimmed.toString());
         } else {
             ArrayList<String> pieces = new ArrayList<>(10);
             int i = 0;

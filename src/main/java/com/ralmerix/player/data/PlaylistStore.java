@@ -15,7 +15,7 @@ import text.StringsKt;
 import kotlin.io.FilesKt;
 
 import android.content.Context;
-import android.support.v4.media.session.b_2;
+import com.ralmerix.player.AppHelpers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public final class PlaylistStore {
             list = CollectionsKt.sortedWith(playlists, new Comparator<Playlist>() {
                 @Override
                 public final int compare(Playlist a, Playlist b) {
-                    return b_2.n(a.getCreatedAt(), b.getCreatedAt());
+                    return AppHelpers.n(a.getCreatedAt(), b.getCreatedAt());
                 }
             });
         } catch (Throwable e) {

@@ -125,7 +125,7 @@ import app.ui.player.DialogLambda;
 import playlistui.AppColors;
 import app.ui.player.PlaylistItemHandler;
 import app.ui.player.DialogContent;
-import app.ui.player.SniffMessages;
+import app.ui.player.OnlineMusicScreens;
 import app.ui.player.SaveDialogContent;
 import playlistui.FocusRequestCoroutine;
 import playlistui.IndexedStateCallback;
@@ -156,8 +156,8 @@ import app.ui.player.ComposableWrapper;
 import playlistui.TrackEditSaver;
 import playlistui.TrackListContent;
 import app.ui.player.SelectTrackAction;
-import app.ui.player.TrackItemRow;
-import app.ui.player.TrackRowComposable;
+import app.ui.player.TrackMenuSheet;
+import app.ui.player.TrackMenuRestarter;
 import app.ui.player.EffectLambda;
 import app.ui.player.ScreenCommands;
 
@@ -828,7 +828,7 @@ public abstract class PlaylistUi {
                     closeCreate, composer, 197046);
             // onClose's slot 0x1c00 shifted right by 3 lands in 0x380, the third slot, matching
             // onClose as the sheet dialog's third argument.
-            SniffMessages.titledSection("\u52a0\u5165\u6b4c\u5355", visible && !(Boolean) createVisible.getValue(), (Z2.a_2) onClose, null,
+            OnlineMusicScreens.titledSection("\u52a0\u5165\u6b4c\u5355", visible && !(Boolean) createVisible.getValue(), (Z2.a_2) onClose, null,
                     ComposableLambdas.rememberLambda(-834694258, new PlaylistPickerContent(track, vm, selection, 3), composer),
                     ComposableLambdas.rememberLambda(5122389, new DialogLambda(onClose, (K.c0_2) createVisible, 0), composer),
                     composer, dirtyAll >> 3 & 0x380 | 0x36006, 8);
@@ -1023,7 +1023,7 @@ public abstract class PlaylistUi {
             // dirty & 0x70 passes visible's slot through unchanged, because it is the second
             // argument here as well. dirty >> 3 & 0x380 moves onClose from 0x1c00 to the third
             // slot.
-            SniffMessages.titledSection("\u4fee\u6539\u6b4c\u66f2\u4fe1\u606f", visible, (Z2.a_2) onClose, null,
+            OnlineMusicScreens.titledSection("\u4fee\u6539\u6b4c\u66f2\u4fe1\u606f", visible, (Z2.a_2) onClose, null,
                     ComposableLambdas.rememberLambda(-409549177, new DialogContent(title, artist, album, track, 0), composer),
                     ComposableLambdas.rememberLambda(-1767965298, new SaveDialogContent(onClose, (Z2.Function3) onSave, (K.c0_2) title, (K.c0_2) artist, (K.c0_2) album),
                             composer),
@@ -1673,7 +1673,7 @@ public abstract class PlaylistUi {
             ComposeRuntime.updateNode(composer, NodeSetters.getSetModifier(), headerMaterialized);
             // onBack's slot 0x380 shifted right by 6 becomes 0xe, because onBack is the icon
             // button's first argument.
-            Buttons.iconButton(onBack, null, false, null, null, PanelComposables.cachedLambda1, composer,
+            Buttons.iconButton(onBack, null, false, null, null, PanelComposables.backButton, composer,
                     dirty >> 6 & 0xe | 0x30000, 30);
             Modifier titleWeight = LayoutWeights.weightOne();
             composer.startReplaceGroup(2071713869);
@@ -1746,7 +1746,7 @@ public abstract class PlaylistUi {
             }
             Function0 openRenameFromIcon = (Function0) renameIconValue;
             composer.endReplaceGroup();
-            Buttons.iconButton(openRenameFromIcon, null, false, null, null, PanelComposables.cachedLambda2, composer, 196614, 30);
+            Buttons.iconButton(openRenameFromIcon, null, false, null, null, PanelComposables.renameButton, composer, 196614, 30);
             composer.startReplaceGroup(2071760660);
             Object openDeleteValue = composer.rememberedValue();
             if (openDeleteValue == empty) {
@@ -1755,7 +1755,7 @@ public abstract class PlaylistUi {
             }
             Function0 openDelete = (Function0) openDeleteValue;
             composer.endReplaceGroup();
-            Buttons.iconButton(openDelete, null, false, null, null, PanelComposables.cachedLambda3, composer, 196614, 30);
+            Buttons.iconButton(openDelete, null, false, null, null, PanelComposables.deleteButton, composer, 196614, 30);
             composer.endNode();
             boolean showSearch = isSearchVisible(searchVisible);
             Easing easing = Easings.FAST_OUT_SLOW_IN;
@@ -1879,7 +1879,7 @@ public abstract class PlaylistUi {
                 Function0 launchSecond = (Function0) launchSecondValue;
                 composer.endReplaceGroup();
                 Buttons.textButton(launchSecond, null, false, null, null, null, null, null, null,
-                        PanelComposables.cachedLambda4, composer, 805306368, 510);
+                        PanelComposables.addFileText, composer, 805306368, 510);
                 composer.startReplaceGroup(2071919253);
                 boolean firstLauncherChanged = composer.changedInstance(firstLauncher);
                 Object launchFirstValue = composer.rememberedValue();
@@ -1890,7 +1890,7 @@ public abstract class PlaylistUi {
                 Function0 launchFirst = (Function0) launchFirstValue;
                 composer.endReplaceGroup();
                 Buttons.textButton(launchFirst, null, false, null, null, null, null, null, null,
-                        PanelComposables.cachedLambda5, composer, 805306368, 510);
+                        PanelComposables.importFolderText, composer, 805306368, 510);
                 boolean canRefresh;
                 // Refresh needs at least one source tree and no scan in progress.
                 if (!playlist.getSourceTrees().isEmpty() && !vm.isImporting()) {
@@ -1981,7 +1981,7 @@ public abstract class PlaylistUi {
                 }
                 Function0 dismissMessage = (Function0) dismissValue;
                 composer.endReplaceGroup();
-                Buttons.iconButton(dismissMessage, null, false, null, null, PanelComposables.cachedLambda6, composer, 196608,
+                Buttons.iconButton(dismissMessage, null, false, null, null, PanelComposables.dismissButton, composer, 196608,
                         30);
                 composer.endNode();
             }
@@ -2242,7 +2242,7 @@ public abstract class PlaylistUi {
             }
             Function0 closeDelete = (Function0) closeDeleteValue;
             composer.endReplaceGroup();
-            SniffMessages.titledSection("\u5220\u9664\u64ad\u653e\u5217\u8868", deleteShown, (Z2.a_2) closeDelete, null,
+            OnlineMusicScreens.titledSection("\u5220\u9664\u64ad\u653e\u5217\u8868", deleteShown, (Z2.a_2) closeDelete, null,
                     ComposableLambdas.rememberLambda(1270008450, new PlaylistDialogContent(playlist, 0), composer),
                     ComposableLambdas.rememberLambda(90383561, new DialogContent(vm, playlistId, onBack, (K.c0_2) deleteVisible, 1),
                             composer),
@@ -2479,7 +2479,7 @@ public abstract class PlaylistUi {
             }
             MutableState text = (MutableState) textValue;
             composer.endGroup(false);
-            SniffMessages.titledSection(title, visible, (Z2.a_2) onClose, null,
+            OnlineMusicScreens.titledSection(title, visible, (Z2.a_2) onClose, null,
                     ComposableLambdas.rememberLambda(-310718689, new RecognitionDialogContent((K.c0_2) text, 0), composer),
                     ComposableLambdas.rememberLambda(1196862950, new DialogContent(onClose, confirmText, onConfirm, (K.c0_2) text, 3),
                             composer),
@@ -2597,7 +2597,7 @@ public abstract class PlaylistUi {
                 Function0 clearQuery = (Function0) clearValue;
                 composer.endGroup(false);
                 Buttons.iconButton(clearQuery, androidx.compose.foundation.layout.c_2.j(companion, 36), false, null, null,
-                        PanelComposables.cachedLambda9, composer, 196656, 28);
+                        PanelComposables.clearButton, composer, 196656, 28);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -2868,19 +2868,19 @@ public abstract class PlaylistUi {
                 // showing the menu again can recompose this.
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new TrackRowComposable(track, playlistName, visible, onSelect, onAddToPlaylist, onEdit,
+                    scope.updateBlock = new TrackMenuRestarter(track, playlistName, visible, onSelect, onAddToPlaylist, onEdit,
                             onRemove, onDismiss, changed, 0);
                 }
                 return;
             }
             Internals.dialog(onDismiss, new DialogProperties(true, false, false),
-                    ComposableLambdas.rememberLambda(-125027424, new TrackItemRow((Z2.a_2) onDismiss, (K.S0) slide, visible, (Z2.a_2) onSelect,
+                    ComposableLambdas.rememberLambda(-125027424, new TrackMenuSheet((Z2.a_2) onDismiss, (K.S0) slide, visible, (Z2.a_2) onSelect,
                             (Z2.a_2) onAddToPlaylist, (Z2.a_2) onEdit, playlistName, (Z2.a_2) onRemove, track), composer),
                     composer, dirtyAll >> 21 & 0xe | 0x1b0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrackRowComposable(track, playlistName, visible, onSelect, onAddToPlaylist, onEdit, onRemove,
+            scope.updateBlock = new TrackMenuRestarter(track, playlistName, visible, onSelect, onAddToPlaylist, onEdit, onRemove,
                     onDismiss, changed, 1);
         }
     }

@@ -5,7 +5,7 @@ import app.ui.icons.MathUtils;
 import K.W_2;
 
 import app.ui.player.NowPlayingScreenKt;
-import app.ui.player.SniffMessages;
+import app.ui.player.OnlineMusicScreens;
 
 import M2.n_2;
 
@@ -60,7 +60,7 @@ public final class IconFactory implements Z2.a_2 {
                 break;
             default:
                 // As in case 11, the field is only read; every index not listed returns unit.
-                List extensions = SniffMessages.AUDIO_EXTENSIONS;
+                List extensions = OnlineMusicScreens.AUDIO_EXTENSIONS;
                 return unit;
         }
         return buildIcon;

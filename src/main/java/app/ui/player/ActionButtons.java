@@ -26,7 +26,7 @@ public final class ActionButtons {
         if (scope != null) {
             // The restart lambda holds a Z2.Function0; an action made as a plain Z2.a_2 is
             // handed on through one.
-            scope.d = new ScreenComposable(text, onClick instanceof Z2.Function0 ? (Z2.Function0) onClick : onClick::a, modifier, enabled, primary, destructive, changed, defaults);
+            scope.d = new ActionButtonRestarter(text, onClick instanceof Z2.Function0 ? (Z2.Function0) onClick : onClick::a, modifier, enabled, primary, destructive, changed, defaults);
         }
     }
 }

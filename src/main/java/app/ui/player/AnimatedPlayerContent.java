@@ -45,7 +45,7 @@ public final class AnimatedPlayerContent implements Z2.g_2 {
             composerImpl.Z(-597118237);
             Object remembered = composerImpl.P();
             // The tap action is built only when P() returns the K.m_2.a marker. Unlike the menu
-            // rows in TrackItemRow, a change of $onTap alone does not rebuild it.
+            // rows in TrackMenuSheet, a change of $onTap alone does not rebuild it.
             if (remembered == K.m_2.a) {
                 remembered = new ForwardingAction(this.$onTap, 0);
                 composerImpl.j0(remembered);

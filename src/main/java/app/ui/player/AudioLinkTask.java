@@ -40,7 +40,7 @@ public final class AudioLinkTask implements Runnable {
             index++;
         }
         if (index < 0) {
-            results.add(0, SniffMessages.buildSongInfo(this.titleState, this.pageUrlState, url, null, null));
+            results.add(0, OnlineMusicScreens.buildSongInfo(this.titleState, this.pageUrlState, url, null, null));
         } else if (index != 0) {
             results.add(0, results.remove(index));
         }

@@ -13,7 +13,7 @@ public final class ClearResultsAction implements Function0 {
 
     @Override
 	public final Object invoke() {
-        List list = SniffMessages.AUDIO_EXTENSIONS;
+        List list = OnlineMusicScreens.AUDIO_EXTENSIONS;
         loading.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -30,13 +30,13 @@ public final class ClearSelectionAction implements Function0 {
         switch (this.mode) {
             case 0:
                 String str = sniffResult.song;
-                List list = SniffMessages.AUDIO_EXTENSIONS;
+                List list = OnlineMusicScreens.AUDIO_EXTENSIONS;
                 // state is set before selectedState, in both branches.
                 mutableState2.setValue(str);
                 mutableState.setValue(sniffResult);
                 return unit;
             default:
-                List list2 = SniffMessages.AUDIO_EXTENSIONS;
+                List list2 = OnlineMusicScreens.AUDIO_EXTENSIONS;
                 mutableState2.setValue(null);
                 mutableState.setValue(sniffResult);
                 return unit;

@@ -33,7 +33,7 @@ public final class ComposableDelegate implements Function2 {
                 PlaylistScreenUi.showPlaylistScreen(this.viewModel, this.action, composer, K.d_2.Z(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                SniffMessages.savedSitesScreen(this.viewModel, this.action, composer, K.d_2.Z(this.changed | 1));
+                OnlineMusicScreens.savedSitesScreen(this.viewModel, this.action, composer, K.d_2.Z(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

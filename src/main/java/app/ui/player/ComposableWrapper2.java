@@ -1,7 +1,7 @@
 package app.ui.player;
 
 /**
- * Re-invokes SpectrumBar with the captured arguments, passing flags with its lowest bit set
+ * Re-invokes WheelPicker with the captured arguments, passing flags with its lowest bit set
  * through K.d_2.Z.
  */
 public final class ComposableWrapper2 implements Z2.e_2 {
@@ -20,7 +20,7 @@ public final class ComposableWrapper2 implements Z2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         K.q_2 composer = (K.q_2) obj;
         ((Integer) obj2).getClass();
-        NowPlayingScreenKt.SpectrumBar(this.count, this.index, this.content, this.footer, this.modifier, this.width, this.height, composer, K.d_2.Z(this.flags | 1));
+        NowPlayingScreenKt.WheelPicker(this.count, this.index, this.content, this.footer, this.modifier, this.width, this.height, composer, K.d_2.Z(this.flags | 1));
         return M2.n_2.a;
     }
 

@@ -36,14 +36,14 @@ public final class ComposeInvoker implements Function2 {
     
     @Override
     public final Object invoke(Object p, Object p2) {
-        // Each call re-renders SniffMessages.sitesScreen with the captured arguments; p2 is
+        // Each call re-renders OnlineMusicScreens.sitesScreen with the captured arguments; p2 is
         // ignored.
         K.q_2 $composer = (K.q_2) p;
         
         // Bit 0 is set on the stored flags before K.d_2.Z, so every call passes the same value;
         // for example, flags 6 becomes 7.
         int mergedFlags = K.d_2.Z(this.flags | 1);
-        SniffMessages.sitesScreen(
+        OnlineMusicScreens.sitesScreen(
             this.viewModel,
             this.title,
             this.enabled,

@@ -28,7 +28,7 @@ public final class ConditionalContentLambda implements SuspendFunction {
         ((Integer) obj2).intValue();
         // Bit 0 is set in the changed flags so the restarted call is not skipped.
         int iUpdateChangedFlags = RecomposeUtilsKt.updateChangedFlags(this.changedBits | 1);
-        SniffMessages.newPageSection(this.enabled, this.content, this.onClick, composer, iUpdateChangedFlags);
+        OnlineMusicScreens.newPageSection(this.enabled, this.content, this.onClick, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 /**
- * Re-invokes SniffMessages.titledSection with the captured arguments. Both kind branches make the
+ * Re-invokes OnlineMusicScreens.titledSection with the captured arguments. Both kind branches make the
  * same call, so kind does not change the result.
  */
 public final class ContentComposable implements kotlin.jvm.functions.Function2 {
@@ -42,7 +42,7 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
                 int updatedChanged = K.d_2.Z(this.$$changed | 1);
                 Object leading = $leadingContent;
                 Object trailing = $trailingContent;
-                SniffMessages.titledSection($label, $enabled, $content, $modifier, (S.a_2) leading, (S.a_2) trailing, composer, updatedChanged, $$changed1);
+                OnlineMusicScreens.titledSection($label, $enabled, $content, $modifier, (S.a_2) leading, (S.a_2) trailing, composer, updatedChanged, $$changed1);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -51,7 +51,7 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
                 int updatedChanged = K.d_2.Z(this.$$changed | 1);
                 Object leading = $leadingContent;
                 Object trailing = $trailingContent;
-                SniffMessages.titledSection($label, $enabled, $content, $modifier, (S.a_2) leading, (S.a_2) trailing, composer, updatedChanged, $$changed1);
+                OnlineMusicScreens.titledSection($label, $enabled, $content, $modifier, (S.a_2) leading, (S.a_2) trailing, composer, updatedChanged, $$changed1);
                 return kotlin.Unit.INSTANCE;
             }
         }

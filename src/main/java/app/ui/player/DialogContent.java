@@ -102,7 +102,7 @@ public final class DialogContent implements Z2.f {
                     Z2.c_2 onFirstChange = (Z2.c_2) firstCallback;
                     composerImpl.r(false);
                     W.o_2 firstModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    S.a_2 firstLabel = PanelComposables.cachedLambda11;
+                    S.a_2 firstLabel = PanelComposables.songNameLabel;
                     float cornerRadius = 12;
                     H.W_2.a(firstValue, onFirstChange, firstModifier, false, false, null, firstLabel, null, null, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, z.e_2.a(cornerRadius), null, composerImpl,
@@ -122,8 +122,8 @@ public final class DialogContent implements Z2.f {
                     }
                     Z2.c_2 onSecondChange = (Z2.c_2) secondCallback;
                     composerImpl.r(false);
-                    H.W_2.a(secondValue, onSecondChange, secondModifier, false, false, null, PanelComposables.cachedLambda12,
-                            PanelComposables.cachedLambda13, null, null, null, null, null, false, null, null, null,
+                    H.W_2.a(secondValue, onSecondChange, secondModifier, false, false, null, PanelComposables.artistNameLabel,
+                            PanelComposables.artistFallbackHint, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, secondShape, null, composerImpl, 14156160, 12582912, 0, 6160184);
                     u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, fieldGap));
                     K.c0_2 thirdState = (K.c0_2) this.third;
@@ -138,7 +138,7 @@ public final class DialogContent implements Z2.f {
                     Z2.c_2 onThirdChange = (Z2.c_2) thirdCallback;
                     composerImpl.r(false);
                     H.W_2.a(thirdValue, onThirdChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false,
-                            null, PanelComposables.cachedLambda14, null, null, null, null, null, null, false, null, null,
+                            null, PanelComposables.albumLabel, null, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, z.e_2.a(cornerRadius), null, composerImpl, 1573248, 12582912, 0, 6160312);
                     u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, sectionGap));
                     H.i0_2.d(null, 0.0F, ((H.o_2) composerImpl.l(H.q_2.a)).B, composerImpl, 0);

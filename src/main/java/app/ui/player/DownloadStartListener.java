@@ -34,7 +34,7 @@ public final class DownloadStartListener implements DownloadListener {
             toast.show();
         } else {
             // allow audio
-            if (!SniffMessages.isAudioUrl(url)) {
+            if (!OnlineMusicScreens.isAudioUrl(url)) {
                 // Reached only for URLs not recognised as audio. A null mimeType here throws.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(mimeType);
                 boolean nonAudio = !i3.j_2.n0(mimeType, "audio");

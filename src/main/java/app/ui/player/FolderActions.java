@@ -42,17 +42,17 @@ public final class FolderActions implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                List list = SniffMessages.AUDIO_EXTENSIONS;
+                List list = OnlineMusicScreens.AUDIO_EXTENSIONS;
                 // The selection is cleared before sniffing starts.
                 this.state.setValue(null);
                 SniffResult sniffResult = (SniffResult) this.argument;
-                SniffMessages.startSniff(this.viewModel, (K.c0_2) this.listState, (Context) this.context, sniffResult, sniffResult.url);
+                OnlineMusicScreens.startSniff(this.viewModel, (K.c0_2) this.listState, (Context) this.context, sniffResult, sniffResult.url);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                List list2 = SniffMessages.AUDIO_EXTENSIONS;
+                List list2 = OnlineMusicScreens.AUDIO_EXTENSIONS;
                 this.state.setValue(null);
                 SniffResult sniffResult2 = (SniffResult) this.argument;
-                SniffMessages.startSniff(this.viewModel, (K.c0_2) this.listState, (Context) this.context, sniffResult2, sniffResult2.hdUrl);
+                OnlineMusicScreens.startSniff(this.viewModel, (K.c0_2) this.listState, (Context) this.context, sniffResult2, sniffResult2.hdUrl);
                 return kotlin.Unit.INSTANCE;
             default:
                 Object obj = this.context;

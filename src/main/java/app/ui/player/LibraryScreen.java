@@ -527,7 +527,7 @@ public abstract class LibraryScreen {
                 }
                 Z2.c_2 onPick = (Z2.c_2) pickCached;
                 composer.r(false);
-                SniffMessages.sitesScreen(viewModel, searchText, onOnlineTab, onDismiss, onPick, composer, 27648);
+                OnlineMusicScreens.sitesScreen(viewModel, searchText, onOnlineTab, onDismiss, onPick, composer, 27648);
                 composer.r(true);
             }
             composer.r(false);
@@ -652,7 +652,7 @@ public abstract class LibraryScreen {
                 // tag 0 here and tag 1 on the normal path.
                 K.t0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new ScreenComposable2(viewModel, changed, 0);
+                    scope.d = new PlayerScreenRestarter(viewModel, changed, 0);
                 }
                 return;
             }
@@ -786,7 +786,7 @@ public abstract class LibraryScreen {
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenComposable2(viewModel, changed, 1);
+            scope.d = new PlayerScreenRestarter(viewModel, changed, 1);
         }
     }
 

@@ -82,7 +82,7 @@ public final class ListItemRenderer extends a3.Lambda implements Z2.Function4 {
                         K.MutableState rowState = state;
                         K.MutableState extraState = (K.MutableState) extra;
                         N2.w_2.i(track, isCurrent, onClick,
-                                S.f.b(-46723546, new TrackRowComposable2(index, 1, (K.c0_2) rowState, (K.c0_2) extraState, viewModel, track, (String) source), composer),
+                                S.f.b(-46723546, new TrackRowMoreButton(index, 1, (K.c0_2) rowState, (K.c0_2) extraState, viewModel, track, (String) source), composer),
                                 null, composer, 3072, 16);
                         composer.r(false);
                         break;

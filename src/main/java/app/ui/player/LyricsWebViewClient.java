@@ -67,7 +67,7 @@ public final class LyricsWebViewClient extends WebViewClient {
         String string = request.getUrl().toString();
         a3.Intrinsics.d(string, "toString(...)");
         // Non-audio links return false, so the WebView follows them itself.
-        if (!SniffMessages.isAudioUrl(string)) {
+        if (!OnlineMusicScreens.isAudioUrl(string)) {
             return false;
         }
         // Audio links are handed to the handler, and returning true stops the page from navigating

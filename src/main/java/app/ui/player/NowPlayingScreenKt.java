@@ -51,7 +51,7 @@ public abstract class NowPlayingScreenKt {
             }
             Z2.a_2 onDismiss = (Z2.a_2) dismissCached;
             composer.r(false);
-            SniffMessages.titledSection("匹配歌词", loading, onDismiss, null,
+            OnlineMusicScreens.titledSection("匹配歌词", loading, onDismiss, null,
                     S.f.b(853701906, new LyricMatchPanel(playerViewModel, lrcCandidates), composer),
                     S.f.b(-1797531157, new RestorePanelContent(playerViewModel, 1), composer), composer, 221190, 8);
         }
@@ -59,7 +59,7 @@ public abstract class NowPlayingScreenKt {
         if (scope != null) {
             // The restart keeps the caller's original changed value, not the locally computed
             // dirty.
-            scope.d = new ScreenComposable2(playerViewModel, changed, 3);
+            scope.d = new PlayerScreenRestarter(playerViewModel, changed, 3);
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class NowPlayingScreenKt {
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new ScreenComposable2(playerViewModel, changed, 4));
+            scope.f(new PlayerScreenRestarter(playerViewModel, changed, 4));
         }
     }
 
@@ -685,14 +685,14 @@ public abstract class NowPlayingScreenKt {
             W.e_2 alignment = W.b_2.z;
             // The picker and the buttons both receive selectedMinutes, so the confirmed value is
             // always the sum shown on the two wheels.
-            SniffMessages.titledSection("定时停止播放", visible, onDismiss, new u.g_2(12, new u.j_2(alignment, 0)),
+            OnlineMusicScreens.titledSection("定时停止播放", visible, onDismiss, new u.g_2(12, new u.j_2(alignment, 0)),
                     S.f.b(-1954039526, new TimerPickerContent(totalMinutesNow, selectedMinutes, hourState, minuteState), composer),
                     S.f.b(-310305293, new TimerButtonsContent(playerViewModel, selectedMinutes), composer), composer,
                     224262, 0);
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenComposable2(playerViewModel, changed, 2);
+            scope.d = new PlayerScreenRestarter(playerViewModel, changed, 2);
         }
     }
 
@@ -782,7 +782,7 @@ public abstract class NowPlayingScreenKt {
         }
     }
 
-    public static final void SpectrumBar(int index, int with, Z2.c_2 height, Z2.c_2 color, W.o_2 offset, float padding, int width,
+    public static final void WheelPicker(int index, int with, Z2.c_2 height, Z2.c_2 color, W.o_2 offset, float padding, int width,
             K.q_2 composer, int padding2) {
         composer.b0(-489703809);
         int dirty;

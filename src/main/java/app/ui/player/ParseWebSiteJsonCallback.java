@@ -91,7 +91,7 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
                 Intrinsics.checkNotNull(strOptString3);
                 // Only entries starting with "http" that isAudioUrl accepts are merged; "http"
                 // also matches "https".
-                if (strOptString3.startsWith("http") && SniffMessages.isAudioUrl(strOptString3)) {
+                if (strOptString3.startsWith("http") && OnlineMusicScreens.isAudioUrl(strOptString3)) {
                     // Matching ignores the query, so "x.mp3?t=1" finds a stored "x.mp3?t=2".
                     String strSubstringBefore = StringUtils.substringBefore(strOptString3, '?');
                     ListIterator listIteratorListIterator = webSiteList.listIterator();
@@ -112,7 +112,7 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
                     if (index >= 0) {
                         // The entry is rebuilt only when its full URL differs, e.g. a new query.
                         if (!Intrinsics.areEqual(((SniffResult) webSiteList.get(index)).url, strOptString3)) {
-                            webSiteList.set(index, SniffMessages.buildSongInfo((K.c0_2) mutableState2, (K.c0_2) mutableState3, strOptString3, str, author));
+                            webSiteList.set(index, OnlineMusicScreens.buildSongInfo((K.c0_2) mutableState2, (K.c0_2) mutableState3, strOptString3, str, author));
                         }
                         // move the match to the top
                         if (index != 0) {
@@ -121,7 +121,7 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
                     } else {
                         // New entries go to the front too, so for urls [A, B] the list ends up
                         // starting B, A.
-                        webSiteList.add(0, SniffMessages.buildSongInfo((K.c0_2) mutableState2, (K.c0_2) mutableState3, strOptString3, str, author));
+                        webSiteList.add(0, OnlineMusicScreens.buildSongInfo((K.c0_2) mutableState2, (K.c0_2) mutableState3, strOptString3, str, author));
                     }
                 }
             }
@@ -129,6 +129,6 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
             b_2.p(th2);
         }
         // Runs after success and failure alike.
-        SniffMessages.setFlag((K.c0_2) this.loadingState, true);
+        OnlineMusicScreens.setFlag((K.c0_2) this.loadingState, true);
     }
 }

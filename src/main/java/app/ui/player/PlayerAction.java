@@ -114,7 +114,7 @@ public final class PlayerAction implements Z2.a_2 {
                 // With no WebView there is nothing to query, so the script is skipped and the flag
                 // on webViewRef is set to true.
                 if (webView == null) {
-                    SniffMessages.setFlag(webViewRef, true);
+                    OnlineMusicScreens.setFlag(webViewRef, true);
                     return unit;
                 }
                 // The script collects http URLs without duplicates and prefixes protocol-relative
@@ -125,7 +125,7 @@ public final class PlayerAction implements Z2.a_2 {
                 webView.evaluateJavascript("\n(function(){\n  var out = [];\n  function push(s){\n    if (!s) return;\n    s = String(s).trim();\n    // \u534f\u8bae\u76f8\u5bf9\u5730\u5740\uff08//host/path\uff09\u5148\u8865\u5168\u534f\u8bae\uff0c\u5426\u5219 Kotlin \u4fa7\u6309\u975e http \u4e22\u5f03\n    if (s.indexOf('//') === 0) s = location.protocol + s;\n    if (s.indexOf('http') !== 0) return;\n    if (out.indexOf(s) < 0) out.push(s);\n  }\n  // \u2460 \u6b4c\u66f2\u5b9d\u7b49\u7ad9\u70b9\u7684\u4e3b\u64ad\u653e\u5668\uff08id \u56fa\u5b9a\uff09\u2014\u2014\u5f53\u524d\u771f\u5b9e\u64ad\u653e\u5730\u5740\u6700\u53ef\u9760\n  var main = document.getElementById('custom-audio-player');\n  if (main) { push(main.currentSrc || main.src || main.getAttribute('src') || ''); }\n  // \u2461 \u5176\u4f59 audio/video/source\uff08\u542b\u65e0 id \u7684\u7ad9\u70b9\uff09\n  var els = document.querySelectorAll('audio, video, source');\n  for (var i = 0; i < els.length; i++) {\n    if (els[i] === main) continue;\n    push(els[i].currentSrc || els[i].src || els[i].getAttribute('src') || '');\n  }\n  // \u2462 \u97f3\u4e50\u641c\u7d22\u5668\u6a21\u677f\u7ad9\uff08maicong/music v1.7.x\uff1aAI\u97f3\u4e50\u641c\u7d22/\u7948\u798f\u97f3\u4e50\u641c\u7d22/\u5c0f\u53cb\u97f3\u4e50\u641c\u7d22\u7b49\uff09\uff1a\n  //    APlayer + \u9690\u85cf\u8868\u5355\u7ed3\u6784\uff0c\u5f53\u524d\u9009\u4e2d\u66f2\u7684\u76f4\u94fe\u5199\u5728 #j-src \u7684 value \u4e0e\n  //    #j-src-btn \u7684 href \u4e0a\u2014\u2014\u4e0d\u5fc5\u5148\u70b9\u64ad\u653e\u5c31\u6709\u503c\uff0c\u6bd4 audio \u5143\u7d20\u66f4\u65e9\u53ef\u7528\n  var jsrc = document.getElementById('j-src');\n  if (jsrc) { push(jsrc.value || ''); }\n  var jbtn = document.getElementById('j-src-btn');\n  if (jbtn) { push(jbtn.getAttribute('href') || ''); }\n  // \u8be5\u6a21\u677f\u8fd8\u4f1a\u628a\u5f53\u524d\u66f2\u7684\u6b4c\u540d/\u6b4c\u624b\u5199\u8fdb\u9690\u85cf\u8868\u5355\u2014\u2014\u6bd4\u9875\u9762\u6807\u9898\u53ef\u9760\uff08\u6807\u9898\u5e38\u662f\u7ad9\u540d\uff09\n  function val(id){\n    var e = document.getElementById(id);\n    return e ? (e.value || e.textContent || '').trim() : '';\n  }\n  var a0 = document.querySelector('audio');\n  return JSON.stringify({urls: out, nAudio: document.querySelectorAll('audio').length,\n    title: val('j-name'), author: val('j-author'),\n    sample: a0 ? a0.outerHTML.substring(0, 300) : ''});\n})()\n", new ParseWebSiteJsonCallback((U.r_2) target, stateB, stateC, stateD, webViewRef));
                 return unit;
             default:
-                List list = SniffMessages.AUDIO_EXTENSIONS;
+                List list = OnlineMusicScreens.AUDIO_EXTENSIONS;
                 String trim = i3.j_2.L0((String) stateA.getValue()).toString();
                 SniffResult foundAudio = (SniffResult) target;
                 // If there is no target file or the result of L0 is empty, renaming is skipped.

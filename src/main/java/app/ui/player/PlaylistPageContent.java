@@ -3,7 +3,7 @@ package app.ui.player;
 import app.core.PlayerViewModel;
 
 /**
- * Picks the page body from the int page key. 0 is the playlist title view, 1 the SniffMessages
+ * Picks the page body from the int page key. 0 is the playlist title view, 1 the OnlineMusicScreens
  * screen, and every other value the settings screen.
  */
 public final class PlaylistPageContent implements Z2.g_2 {
@@ -58,7 +58,7 @@ public final class PlaylistPageContent implements Z2.g_2 {
                 composer.j0(cachedCallback);
             }
             composer.r(false);
-            SniffMessages.savedSitesScreen(playerViewModel, (Z2.c_2) cachedCallback, composer, 48);
+            OnlineMusicScreens.savedSitesScreen(playerViewModel, (Z2.c_2) cachedCallback, composer, 48);
         }
         composer.r(false);
         return M2.n_2.a;

@@ -46,7 +46,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
             return kotlin.Unit.INSTANCE;
         }
         MutableState mutableState = this.flag;
-        List list = SniffMessages.AUDIO_EXTENSIONS;
+        List list = OnlineMusicScreens.AUDIO_EXTENSIONS;
         mutableState.setValue("");
         this.query.setValue("");
         return kotlin.Unit.INSTANCE;

@@ -261,8 +261,8 @@ public abstract class SettingsScreens {
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            // Passes the original i, not dirty, to ScreenComposable2.
-            scope.d = new ScreenComposable2(playerViewModel, i, 5);
+            // Passes the original i, not dirty, to PlayerScreenRestarter.
+            scope.d = new PlayerScreenRestarter(playerViewModel, i, 5);
         }
     }
 

@@ -74,7 +74,7 @@ public final class SniffComposables implements Function3 {
                         u.c_2.b($composer4, androidx.compose.foundation.layout.c_2.e(it4, 4));
                         String artist = $this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118.artist;
                         // Without an artist, the host name of the url is shown instead.
-                        String it5 = artist == null ? SniffMessages.hostName($this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118.url) : artist;
+                        String it5 = artist == null ? OnlineMusicScreens.hostName($this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118.url) : artist;
                         E0.J_2 materialText2 = ((H.Z0_2) $composer4.l(H.a1_2.a)).o;
                         H.U0_2.b(it5, null, AppTheme.getColors().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialText2, $composer4, 0, 0, 65530);
                         // The extra spacer and highlighted line appear only when an hdUrl exists.

@@ -31,7 +31,7 @@ public final class SongMetaUpdater implements UnaryOperator {
                 if (sniffResult.domNamed) {
                     return sniffResult;
                 }
-                List list = SniffMessages.AUDIO_EXTENSIONS;
+                List list = OnlineMusicScreens.AUDIO_EXTENSIONS;
                 MutableState mutableState = (MutableState) obj2;
                 String str = (String) mutableState.getValue();
                 if (!a3.Intrinsics.areEqual(sniffResult.pageUrl, str)) {

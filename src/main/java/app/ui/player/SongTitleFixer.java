@@ -34,7 +34,7 @@ public final class SongTitleFixer extends S2.i_2 implements Z2.e_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.X(obj);
-        List audioExtensions = SniffMessages.AUDIO_EXTENSIONS;
+        List audioExtensions = OnlineMusicScreens.AUDIO_EXTENSIONS;
         K.S0 artistState = this.$artistState;
         K.S0 titleState = this.$titleState;
         // The list is only changed when i3.j_2.u0 is false for the artist text, the title text and

@@ -100,7 +100,7 @@ public final class StateResetAction implements Z2.a_2 {
         return unit;
           case 21:
         // This clears the flag that PlayerAction kind 1 sets to true when no WebView exists.
-        SniffMessages.setFlag(this.state, false);
+        OnlineMusicScreens.setFlag(this.state, false);
         return unit;
           case 22:
         this.state.setValue(null);
@@ -112,18 +112,18 @@ public final class StateResetAction implements Z2.a_2 {
         this.state.setValue(null);
         return unit;
           case 25:
-        SniffMessages.setFlag(this.state, false);
+        OnlineMusicScreens.setFlag(this.state, false);
         return unit;
           case 26:
-        List list2 = SniffMessages.AUDIO_EXTENSIONS;
+        List list2 = OnlineMusicScreens.AUDIO_EXTENSIONS;
         this.state.setValue(null);
         return unit;
           case 27:
-        List list3 = SniffMessages.AUDIO_EXTENSIONS;
+        List list3 = OnlineMusicScreens.AUDIO_EXTENSIONS;
         this.state.setValue(null);
         return unit;
           default:
-        List list4 = SniffMessages.AUDIO_EXTENSIONS;
+        List list4 = OnlineMusicScreens.AUDIO_EXTENSIONS;
         this.state.setValue(null);
         return unit;
         }

@@ -128,7 +128,7 @@ public final class StateSetter implements Z2.Function1 {
                 {
                     String str = (String) obj;
                     a3.Intrinsics.e(str, "it");
-                    List audioExtensions = SniffMessages.AUDIO_EXTENSIONS;
+                    List audioExtensions = OnlineMusicScreens.AUDIO_EXTENSIONS;
                     target.setValue(str);
                     return unit;
                 }
@@ -137,7 +137,7 @@ public final class StateSetter implements Z2.Function1 {
                 {
                     String str = (String) obj;
                     a3.Intrinsics.e(str, "it");
-                    List audioExtensions = SniffMessages.AUDIO_EXTENSIONS;
+                    List audioExtensions = OnlineMusicScreens.AUDIO_EXTENSIONS;
                     target.setValue(str);
                     return unit;
                 }
@@ -147,7 +147,7 @@ public final class StateSetter implements Z2.Function1 {
                 {
                     String str = (String) obj;
                     a3.Intrinsics.e(str, "it");
-                    List audioExtensions = SniffMessages.AUDIO_EXTENSIONS;
+                    List audioExtensions = OnlineMusicScreens.AUDIO_EXTENSIONS;
                     target.setValue(str);
                     return unit;
                 }

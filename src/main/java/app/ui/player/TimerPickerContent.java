@@ -101,7 +101,7 @@ public final class TimerPickerContent implements Z2.f {
             float pickerWidth = 64;
             W.o_2 hourPickerModifier = androidx.compose.foundation.layout.c_2.m(pickerWidth);
             float itemHeight = 40;
-            NowPlayingScreenKt.SpectrumBar(7, hours,
+            NowPlayingScreenKt.WheelPicker(7, hours,
                     onValueChange, onValueChangeFinished, hourPickerModifier, itemHeight, 3,
                     composer, 1797510);
             E0.J_2 hourLabelStyle = ((H.Z0_2) composer.l(typographyLocal)).k;
@@ -130,7 +130,7 @@ public final class TimerPickerContent implements Z2.f {
             }
             Z2.c_2 onMinuteChangeFinished = (Z2.c_2) minuteFinishedValue;
             composer.r(false);
-            NowPlayingScreenKt.SpectrumBar(6, minutes,
+            NowPlayingScreenKt.WheelPicker(6, minutes,
                     onMinuteChange, onMinuteChangeFinished,
                     androidx.compose.foundation.layout.c_2.m(pickerWidth), itemHeight, 3,
                     composer, 1797510);

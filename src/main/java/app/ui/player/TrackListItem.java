@@ -71,7 +71,7 @@ public final class TrackListItem extends a3.Lambda implements Z2.Function4 {
             Z2.a_2 onClick = (Z2.a_2) remembered;
             composer.r(false);
             N2.w_2.i(track, isCurrent, onClick,
-                    S.f.b(-1897867350, new TrackRowComposable2(index, 0, (K.c0_2) menuState, (K.c0_2) sheetState, viewModel, track, queue), composer),
+                    S.f.b(-1897867350, new TrackRowMoreButton(index, 0, (K.c0_2) menuState, (K.c0_2) sheetState, viewModel, track, queue), composer),
                     highlight, composer, 3072, 0);
             composer.r(false);
         }

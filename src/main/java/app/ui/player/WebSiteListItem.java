@@ -84,7 +84,7 @@ public final class WebSiteListItem extends a3.Lambda implements Function4 {
             String subtitle = sniffResult.artist;
             // With no artist, the host of the result url is shown instead.
             if (subtitle == null) {
-                subtitle = SniffMessages.hostName(sniffResult.url);
+                subtitle = OnlineMusicScreens.hostName(sniffResult.url);
             }
             H.U0_2.b(subtitle, null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.Z0_2) composer.l(localTypography)).o, composer, 0, 3120, 55290);
             composer.r(true);

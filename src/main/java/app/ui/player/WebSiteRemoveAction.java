@@ -35,11 +35,11 @@ public final class WebSiteRemoveAction implements Function0 {
         switch (this.mode) {
             case 0:
                 // Mode 0 clears the flag in state first, then stores the result into data.
-                SniffMessages.setFlag(state, false);
+                OnlineMusicScreens.setFlag(state, false);
                 ((K.c0_2) data).setValue((SniffResult) target);
                 return unit;
             case 1: {
-                List list = SniffMessages.AUDIO_EXTENSIONS;
+                List list = OnlineMusicScreens.AUDIO_EXTENSIONS;
                 // The callback gets the site only while the state is false.
                 if (!(Boolean) state.getValue()) {
                     ((kotlin.jvm.functions.Function1) target).invoke((WebSite) data);
@@ -74,7 +74,7 @@ public final class WebSiteRemoveAction implements Function0 {
                 // The state is set to false whenever the list ends up empty, even if nothing was
                 // removed in this call.
                 if (webSites.isEmpty()) {
-                    List list2 = SniffMessages.AUDIO_EXTENSIONS;
+                    List list2 = OnlineMusicScreens.AUDIO_EXTENSIONS;
                     state.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -4,22 +4,21 @@ import app.core.PlayerViewModel;
 
 /**
  * Re-invokes one screen composable with the captured target, chosen by kind. Kinds 0 and 1 both
- * call NowPlayingBar. Any kind above 4 calls SettingsScreen.
+ * call MiniPlayer. Any kind above 4 calls SettingsScreen.
  */
-public final class ScreenComposable2 implements Z2.e_2 {
+public final class PlayerScreenRestarter implements Z2.e_2 {
     public final int kind;
 
-    public ScreenComposable2(PlayerViewModel playerViewModel, int flags, int kind) {
+    public PlayerScreenRestarter(PlayerViewModel playerViewModel, int flags, int kind) {
         this.kind = kind;
         this.target = playerViewModel;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
-        K.q_2 composer = (K.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        ((Integer) changedArg).intValue();
     switch (kind)
     {
           case 0:

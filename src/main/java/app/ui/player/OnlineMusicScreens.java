@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
  * new-page dialog, the WebView page with audio sniffing and three result dialogs, and the shared
  * animated titled section. There are also helpers that build a SniffResult and test URLs.
  */
-public abstract class SniffMessages {
+public abstract class OnlineMusicScreens {
     /**
      * Entries must stay lower case, because isAudioUrl lower-cases the URL before comparing
      * against them.

@@ -1,0 +1,38 @@
+package app.ui.player;
+
+import Z2.Function0;
+import Z2.Function2;
+
+/**
+ * Calls ActionButton again with the captured arguments. defaults is forwarded as is, while changed
+ * gets its lowest bit set, e.g. 24582 becomes 24583.
+ */
+public final class ActionButtonRestarter implements Function2 {
+    public final String text;
+    public final Function0 action;
+    public final W.o_2 modifier;
+    public final boolean enabled;
+    public final boolean primary;
+    public final boolean destructive;
+    public final int changed;
+    public final int defaults;
+
+    public ActionButtonRestarter(String text, Function0 action, W.o_2 modifier, boolean enabled, boolean primary, boolean destructive, int changed, int defaults) {
+        this.text = text;
+        this.action = action;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.primary = primary;
+        this.destructive = destructive;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        ActionButtons.ActionButton(this.text, this.action, this.modifier, this.enabled, this.primary, this.destructive, composer, K.d_2.Z(this.changed | 1), this.defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

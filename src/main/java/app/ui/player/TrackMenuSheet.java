@@ -1,0 +1,267 @@
+package app.ui.player;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.player.ui.IconFactory;
+import app.player.PlaylistUi;
+import com.ralmerix.player.data.Track;
+
+/**
+ * Sheet content for one track: a full-screen box whose tap runs $onClick, holding a column with a
+ * drag handle, title and subtitle, four menu rows and a dismiss button.
+ */
+public final class TrackMenuSheet implements Z2.e_2 {
+    public final Z2.a_2 $onClick;
+    public final K.S0 $slideState;
+    public final boolean $visible;
+    public final Z2.a_2 $onPlay;
+    public final Z2.a_2 $onAddToPlaylist;
+    public final Z2.a_2 $onEdit;
+    public final String $playlistName;
+    public final Z2.a_2 $onRemove;
+    public final Track $track;
+
+    public TrackMenuSheet(Z2.a_2 $onClick, K.S0 $slideState, boolean $visible, Z2.a_2 $onPlay, Z2.a_2 $onAddToPlaylist, Z2.a_2 $onEdit, String $playlistName, Z2.a_2 $onRemove, Track $track) {
+        this.$onClick = $onClick;
+        this.$slideState = $slideState;
+        this.$visible = $visible;
+        this.$onPlay = $onPlay;
+        this.$onAddToPlaylist = $onAddToPlaylist;
+        this.$onEdit = $onEdit;
+        this.$playlistName = $playlistName;
+        this.$onRemove = $onRemove;
+        this.$track = $track;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final K.q_2 composer = (K.q_2) composerArg;
+        // With the low two flag bits equal to 2 and F() true, only U() is called and none of the
+        // code below runs.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            final W.l_2 modifier = W.l_2.b;
+            final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            composer.Z(793503995);
+            Object scrimSource = composer.P();
+            final K.W_2 empty = K.m_2.a;
+            // The scrim's interaction source is created only when P() returns the K.m_2.a marker,
+            // and is then stored with j0.
+            if (scrimSource == empty) {
+                scrimSource = new t.l_2();
+                composer.j0(scrimSource);
+            }
+            final t.l_2 scrimInteraction = (t.l_2) scrimSource;
+            composer.r(false);
+            // full-screen scrim: tapping outside the sheet dismisses it
+            final W.o_2 scrimModifier = androidx.compose.foundation.a_2.d(fillMaxSize, scrimInteraction, null, false, null, this.$onClick, 28);
+            final t0.H_2 boxPolicy = u.o_2.e(W.b_2.m, false);
+            final int boxKeyHash = composer.P;
+            final K.o0_2 boxLocals = composer.n();
+            final W.o_2 boxMaterialized = W.a_2.d(composer, scrimModifier);
+            v0.k_2.k.getClass();
+            final v0.i_2 constructor = v0.j_2.b;
+            // a_3 is checked once here. The column and header below reuse this result, so all
+            // three layouts fail the same way if it is not a K.e_2.
+            final boolean hasApplier = composer.a_3 instanceof K.e_2;
+            if (!hasApplier) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.m0();
+            }
+            final v0.h_2 setMeasurePolicy = v0.j_2.f;
+            K.d_2.V(composer, setMeasurePolicy, boxPolicy);
+            final v0.h_2 setLocals = v0.j_2.e;
+            K.d_2.V(composer, setLocals, boxLocals);
+            final v0.h_2 setKeyHash = v0.j_2.g;
+            // The hash is rewritten only on the O path or when the stored value differs. The
+            // column and header repeat this with their own hashes.
+            if (composer.O || !a3.j_2.a(composer.P(), boxKeyHash)) {
+                A.h0_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            final v0.h_2 setModifier = v0.j_2.d;
+            K.d_2.V(composer, setModifier, boxMaterialized);
+            final W.o_2 sheetModifier = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.a_2.a.a(W.b_2.t), 1.0F);
+            composer.Z(2037310841);
+            final K.S0 slideState = this.$slideState;
+            final boolean slideChanged = composer.g(slideState);
+            final boolean visible = this.$visible;
+            // The non-short-circuit | makes both g and h run on every pass. The layer block is
+            // rebuilt when either reports true or when nothing is stored yet.
+            final boolean invalid = slideChanged | composer.h(visible);
+            Object layerBlock = composer.P();
+            if (invalid || layerBlock == empty) {
+                // $visible becomes $isReversed, so while the sheet is visible the value the layer
+                // passes to a() stays at 1.
+                layerBlock = new GraphicsLayerScaleAlpha(visible, slideState);
+                composer.j0(layerBlock);
+            }
+            final Z2.c_2 layer = (Z2.c_2) layerBlock;
+            composer.r(false);
+            final W.o_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(sheetModifier, layer);
+            final long sheetColor = Palette.current().dialogSurface;
+            // Only the top corners are rounded (20); the bottom ones are 0.
+            final float topRadius = 20;
+            final float bottomRadius = 0;
+            final z.d_2 defaultShape = z.e_2.a;
+            final W.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(layeredModifier, sheetColor,
+                    new z.d_2(new z.b_2(topRadius), new z.b_2(topRadius), new z.b_2(bottomRadius), new z.b_2(bottomRadius)));
+            composer.Z(2037334810);
+            Object sheetSource = composer.P();
+            if (sheetSource == empty) {
+                sheetSource = new t.l_2();
+                composer.j0(sheetSource);
+            }
+            final t.l_2 sheetInteraction = (t.l_2) sheetSource;
+            Object consumeBlock = A.h0_2.e(2037338549, composer, false);
+            if (consumeBlock == empty) {
+                // consumeClick is created only when the marker is returned, and it depends on no
+                // captured value.
+                consumeBlock = new IconFactory(1);
+                composer.j0(consumeBlock);
+            }
+            final Z2.a_2 consumeClick = (Z2.a_2) consumeBlock;
+            composer.r(false);
+            // clicks on the sheet itself are swallowed so they don't reach the scrim
+            final W.o_2 sheetClickable = W.a_2.b(androidx.compose.foundation.a_2.d(backgroundModifier, sheetInteraction, null, false, null, consumeClick, 28), new u.N_2(3, 3));
+            final float spacing = 6;
+            final W.o_2 paddedSheet = androidx.compose.foundation.layout.b_2.l(sheetClickable, 0.0F, spacing, 0.0F, spacing, 5);
+            final u.d_2 top = u.k_2.b;
+            final W.e_2 start = W.b_2.y;
+            final u.w_2 columnPolicy = u.u_2.a(top, start, composer, 0);
+            final int columnKeyHash = composer.P;
+            final K.o0_2 columnLocals = composer.n();
+            final W.o_2 columnMaterialized = W.a_2.d(composer, paddedSheet);
+            if (!hasApplier) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.V(composer, setMeasurePolicy, columnPolicy);
+            K.d_2.V(composer, setLocals, columnLocals);
+            if (composer.O || !a3.j_2.a(composer.P(), columnKeyHash)) {
+                A.h0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            K.d_2.V(composer, setModifier, columnMaterialized);
+            final W.o_2 handleModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.l(new HorizontalAlignElement(),
+                    0.0F, 0.0F, 0.0F, spacing, 7), 38, 4);
+            // The handle color derives from Palette.current().outline with a 0.55 factor.
+            final long handleColor = d0.t_2.b(0.55F, Palette.current().outline);
+            final float smallSpacing = 2;
+            u.o_2.a(androidx.compose.foundation.a_2.b(handleModifier, handleColor, z.e_2.a(smallSpacing)), composer, 0);
+            final W.o_2 headerModifier = androidx.compose.foundation.layout.b_2.i(modifier, 18, spacing);
+            final u.w_2 headerPolicy = u.u_2.a(top, start, composer, 0);
+            final int headerKeyHash = composer.P;
+            final K.o0_2 headerLocals = composer.n();
+            final W.o_2 headerMaterialized = W.a_2.d(composer, headerModifier);
+            if (!hasApplier) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.V(composer, setMeasurePolicy, headerPolicy);
+            K.d_2.V(composer, setLocals, headerLocals);
+            if (composer.O || !a3.j_2.a(composer.P(), headerKeyHash)) {
+                A.h0_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            K.d_2.V(composer, setModifier, headerMaterialized);
+            final Track track = this.$track;
+            final String title = track.getTitle();
+            final K.T0_2 typography = H.a1_2.a;
+            final E0.J_2 titleStyle = ((H.Z0_2) composer.l(typography)).i;
+            final K.T0_2 colorScheme = H.q_2.a;
+            H.U0_2.b(title, null, ((H.o_2) composer.l(colorScheme)).q, 0L, null, J0.k_2.q, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, titleStyle, composer, 196608, 3120, 55258);
+            final String subtitle = track.subtitle();
+            final E0.J_2 subtitleStyle = ((H.Z0_2) composer.l(typography)).o;
+            H.U0_2.b(subtitle, null, Palette.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
+                    3120, 55290);
+            // This r(true) closes the header column. The two at the end close the sheet column and
+            // then the scrim box, in the reverse of the order they were opened.
+            composer.r(true);
+            H.i0_2.d(null, 0.0F, ((H.o_2) composer.l(colorScheme)).B, composer, 0);
+            final j0.f playIcon = android.support.v4.media.session.b_2.B();
+            composer.Z(50975838);
+            final Z2.a_2 onPlay = this.$onPlay;
+            final boolean playChanged = composer.g(onPlay);
+            Object cachedPlay = composer.P();
+            // Each menu action is rebuilt when g(...) reports its callback changed or nothing is
+            // stored, so a new callback is not hidden behind an old ForwardingAction.
+            if (playChanged || cachedPlay == empty) {
+                cachedPlay = new ForwardingAction(onPlay, 1);
+                composer.j0(cachedPlay);
+            }
+            final Z2.a_2 playAction = (Z2.a_2) cachedPlay;
+            composer.r(false);
+            PlaylistUi.MenuItemRow((vector.ImageVector) playIcon, "播放", null, false, playAction, (runtime.Composer) composer, 48, 12);
+            final j0.f addIcon = B2.b_2.E();
+            composer.Z(50978047);
+            final Z2.a_2 onAddToPlaylist = this.$onAddToPlaylist;
+            final boolean addChanged = composer.g(onAddToPlaylist);
+            Object cachedAdd = composer.P();
+            if (addChanged || cachedAdd == empty) {
+                cachedAdd = new ForwardingAction(onAddToPlaylist, 2);
+                composer.j0(cachedAdd);
+            }
+            final Z2.a_2 addAction = (Z2.a_2) cachedAdd;
+            composer.r(false);
+            PlaylistUi.MenuItemRow((vector.ImageVector) addIcon, "加入其他歌单…", null, false, addAction, (runtime.Composer) composer, 48, 12);
+            final j0.f editIcon = N2.w_2.G();
+            composer.Z(50980382);
+            final Z2.a_2 onEdit = this.$onEdit;
+            final boolean editChanged = composer.g(onEdit);
+            Object cachedEdit = composer.P();
+            if (editChanged || cachedEdit == empty) {
+                cachedEdit = new ForwardingAction(onEdit, 3);
+                composer.j0(cachedEdit);
+            }
+            final Z2.a_2 editAction = (Z2.a_2) cachedEdit;
+            composer.r(false);
+            PlaylistUi.MenuItemRow((vector.ImageVector) editIcon, "修改歌曲信息…", null, false, editAction, (runtime.Composer) composer, 48, 12);
+            final j0.f removeIcon = n0.d_2.J();
+            // Java string concatenation turns a null playlist name into the text "null" here.
+            final String removeHint = "只从「" + this.$playlistName + "」移除，不删除文件";
+            composer.Z(50987904);
+            final Z2.a_2 onRemove = this.$onRemove;
+            final boolean removeChanged = composer.g(onRemove);
+            Object cachedRemove = composer.P();
+            if (removeChanged || cachedRemove == empty) {
+                cachedRemove = new ForwardingAction(onRemove, 4);
+                composer.j0(cachedRemove);
+            }
+            final Z2.a_2 removeAction = (Z2.a_2) cachedRemove;
+            composer.r(false);
+            // Only the remove row passes a subtitle and true as the fourth argument, with flags
+            // 3120 instead of 48.
+            PlaylistUi.MenuItemRow((vector.ImageVector) removeIcon, "从歌单删除", removeHint, true, removeAction, (runtime.Composer) composer, 3120, 0);
+            H.i0_2.d(null, 0.0F, ((H.o_2) composer.l(colorScheme)).B, composer, 0);
+            final W.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 10,
+                    smallSpacing);
+            final S.a_2 dismissContent = PanelComposables.cancelText;
+            // The dismiss button runs the same $onClick as the scrim, so both close paths behave
+            // alike.
+            H.i0_2.g(this.$onClick, buttonModifier, false, null, null, null, null, null, null, dismissContent, composer, 805306416, 508);
+            composer.r(true);
+            composer.r(true);
+        }
+        return M2.n_2.a;
+    }
+}

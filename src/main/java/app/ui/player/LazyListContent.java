@@ -1,7 +1,7 @@
 package app.ui.player;
 
 /**
- * Adds count items to the LazyColumn scope. Each item is built by a TabItemContent that shares the
+ * Adds count items to the LazyColumn scope. Each item is built by a WheelItemContent that shares the
  * same listState, spacing, padding, content and index.
  */
 public final class LazyListContent implements Z2.c_2 {
@@ -19,7 +19,7 @@ public final class LazyListContent implements Z2.c_2 {
         v.h_2 scope = (v.h_2) obj;
         a3.j_2.e(scope, "$this$LazyColumn");
         int count = this.count;
-        TabItemContent tabItemContent = new TabItemContent(this.listState, this.spacing, this.padding, this.content, this.index);
+        WheelItemContent tabItemContent = new WheelItemContent(this.listState, this.spacing, this.padding, this.content, this.index);
         S.a_2 composableLambda = new S.a_2(-1057625374, tabItemContent, true);
         v.n_2 contentType = v.n_2.p;
         scope.a(count, null, contentType, composableLambda);

@@ -37,9 +37,9 @@ public abstract class NowPlayingScreenKt {
             composer.U();
         } else {
             List lrcCandidates = (List) playerViewModel.searchResults.getValue();
-            // Despite its name, this holds lyricMatchVisible and is passed in the same position as
-            // visible in SleepTimerSection.
-            boolean loading = (Boolean) playerViewModel.scanning.getValue();
+            // The view model's scanning flag shows the lyric match dialog; it is passed in the same
+            // position as visible in SleepTimerSection.
+            boolean visible = (Boolean) playerViewModel.scanning.getValue();
             composer.Z(-115838831);
             // The dismiss callback captures the view model, so it is rebuilt when dirty & 0xe is 4
             // or, with bit 8 set, the comparison reports a change.
@@ -51,7 +51,7 @@ public abstract class NowPlayingScreenKt {
             }
             Z2.a_2 onDismiss = (Z2.a_2) dismissCached;
             composer.r(false);
-            OnlineMusicScreens.titledSection("匹配歌词", loading, onDismiss, null,
+            OnlineMusicScreens.titledSection("匹配歌词", visible, onDismiss, null,
                     S.f.b(853701906, new LyricMatchPanel(playerViewModel, lrcCandidates), composer),
                     S.f.b(-1797531157, new RestorePanelContent(playerViewModel, 1), composer), composer, 221190, 8);
         }
@@ -147,7 +147,7 @@ public abstract class NowPlayingScreenKt {
             float horizontalPadding = 20;
             W.o_2 padded = androidx.compose.foundation.layout.b_2.j(content, horizontalPadding, 0.0F, 2);
             u.d_2 top = u.k_2.b;
-            u.w_2 vMeasurePolicy = u.u_2.a(top, W.b_2.y, composer, 0);
+            u.w_2 columnPolicy = u.u_2.a(top, W.b_2.y, composer, 0);
             int columnHash = composer.P;
             K.o0_2 columnLocals = composer.n();
             W.o_2 columnModifier = W.a_2.d(composer, padded);
@@ -164,7 +164,7 @@ public abstract class NowPlayingScreenKt {
                 composer.m0();
             }
             v0.h_2 setMeasurePolicy = v0.j_2.f;
-            K.d_2.V(composer, setMeasurePolicy, vMeasurePolicy);
+            K.d_2.V(composer, setMeasurePolicy, columnPolicy);
             v0.h_2 setLocals = v0.j_2.e;
             K.d_2.V(composer, setLocals, columnLocals);
             v0.h_2 setHash = v0.j_2.g;
@@ -173,14 +173,13 @@ public abstract class NowPlayingScreenKt {
             }
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.V(composer, setModifier, columnModifier);
-            W.o_2 modifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 52);
+            W.o_2 topRowArea = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 52);
             W.f centerVertically = W.b_2.w;
             u.b_2 arrangement = u.k_2.a;
-            K.S0 coverStageState = coverStage;
-            u.h0_2 vMeasurePolicy2 = u.g0_2.b(arrangement, centerVertically, composer, 48);
+            u.h0_2 topRowPolicy = u.g0_2.b(arrangement, centerVertically, composer, 48);
             int topRowHash = composer.P;
             K.o0_2 topRowLocals = composer.n();
-            W.o_2 topRowModifier = W.a_2.d(composer, modifier2);
+            W.o_2 topRowModifier = W.a_2.d(composer, topRowArea);
             if (!(applier instanceof K.e_2)) {
                 K.d_2.I();
                 throw null;
@@ -191,7 +190,7 @@ public abstract class NowPlayingScreenKt {
             } else {
                 composer.m0();
             }
-            K.d_2.V(composer, setMeasurePolicy, vMeasurePolicy2);
+            K.d_2.V(composer, setMeasurePolicy, topRowPolicy);
             K.d_2.V(composer, setLocals, topRowLocals);
             if (composer.O || !a3.j_2.a(composer.P(), topRowHash)) {
                 A.h0_2.o(topRowHash, composer, topRowHash, setHash);
@@ -210,12 +209,12 @@ public abstract class NowPlayingScreenKt {
             Z2.a_2 onCollapse = (Z2.a_2) collapseCached;
             composer.r(false);
             H.i0_2.e(onCollapse, null, false, null, null, ContentLambdas.CONTENT_LAMBDA_1, composer, 196608, 30);
-            W.o_2 modifier3 = u.i0_2.a();
+            W.o_2 titleArea = u.i0_2.a();
             W.e_2 alignment = W.b_2.z;
-            u.w_2 vMeasurePolicy3 = u.u_2.a(top, alignment, composer, 48);
+            u.w_2 titlePolicy = u.u_2.a(top, alignment, composer, 48);
             int titleHash = composer.P;
             K.o0_2 titleLocals = composer.n();
-            W.o_2 titleModifier = W.a_2.d(composer, modifier3);
+            W.o_2 titleModifier = W.a_2.d(composer, titleArea);
             if (!(applier instanceof K.e_2)) {
                 K.d_2.I();
                 throw null;
@@ -226,27 +225,27 @@ public abstract class NowPlayingScreenKt {
             } else {
                 composer.m0();
             }
-            K.d_2.V(composer, setMeasurePolicy, vMeasurePolicy3);
+            K.d_2.V(composer, setMeasurePolicy, titlePolicy);
             K.d_2.V(composer, setLocals, titleLocals);
             if (composer.O || !a3.j_2.a(composer.P(), titleHash)) {
                 A.h0_2.o(titleHash, composer, titleHash, setHash);
             }
             K.d_2.V(composer, setModifier, titleModifier);
-            String str;
+            String title;
             // With no track, or a track without a title, the header shows "未在播放"; the subtitle
             // falls back to an empty string.
-            if (track == null || (str = track.getTitle()) == null) {
-                str = "未在播放";
+            if (track == null || (title = track.getTitle()) == null) {
+                title = "未在播放";
             }
             E0.J_2 titleMedium = H.i0_2.j(composer).i;
-            H.U0_2.b(str, null, H.i0_2.i(composer).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleMedium,
+            H.U0_2.b(title, null, H.i0_2.i(composer).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleMedium,
                     composer, 0, 3120, 55290);
-            String str2;
-            if (track == null || (str2 = track.subtitle()) == null) {
-                str2 = "";
+            String subtitle;
+            if (track == null || (subtitle = track.subtitle()) == null) {
+                subtitle = "";
             }
             E0.J_2 bodyMedium = H.i0_2.j(composer).o;
-            H.U0_2.b(str2, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            H.U0_2.b(subtitle, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     bodyMedium, composer, 0, 3120, 55290);
             composer.r(true);
             u.o_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), composer, 6);
@@ -264,7 +263,7 @@ public abstract class NowPlayingScreenKt {
             // cover.
             K.S0 pressScale = o.g_2.b(((Boolean) k1.t_2.e(interactionSource, composer).getValue()).booleanValue() ? 0.93F : 1.0F,
                     o.d_2.o(0.5F, 200.0F, null, 4), "pressScale", composer, 3120);
-            VisualizerMode value = (VisualizerMode) coverStageState.getValue();
+            VisualizerMode value = (VisualizerMode) coverStage.getValue();
             composer.Z(-1890821987);
             Object transitionCached = composer.P();
             if (transitionCached == empty) {
@@ -286,10 +285,10 @@ public abstract class NowPlayingScreenKt {
             K.c0_2 seekDraggingPosition = (K.c0_2) dragCached;
             composer.r(false);
             // While dragging, the shown position follows the slider instead of playback
-            Number number = (Float) seekDraggingPosition.getValue();
+            Number dragFraction = (Float) seekDraggingPosition.getValue();
             // The drag value is a fraction of the track. For example, 0.25 of a 200000 ms track
             // gives 50000 ms, and the cast to long drops any fractional millisecond.
-            long rawMs = number != null ? (long) (number.floatValue() * durationMs) : playerViewModel.positionMs.j();
+            long rawMs = dragFraction != null ? (long) (dragFraction.floatValue() * durationMs) : playerViewModel.positionMs.j();
             // A zero or negative duration would divide by zero or give a meaningless ratio, so
             // progress is pinned to 0. Otherwise the ratio is clamped so a stale position past the
             // end still fills the bar exactly.
@@ -297,7 +296,7 @@ public abstract class NowPlayingScreenKt {
             // The slider only accepts input once a positive duration is known, which matches the
             // zero-progress case above.
             boolean seekEnabled = durationMs > 0L;
-            W.o_2 modifier4 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            W.o_2 sliderArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             composer.Z(-1890741488);
             Object seekChangeCached = composer.P();
             if (seekChangeCached == empty) {
@@ -309,9 +308,9 @@ public abstract class NowPlayingScreenKt {
             Z2.c_2 onSeekChange = (Z2.c_2) seekChangeCached;
             composer.r(false);
             composer.Z(-1890739372);
-            // SeekFinish captures durationMs, so its invalidation also covers a changed duration.
-            // Otherwise a finished drag would convert the fraction using the previous track's
-            // length.
+            // SeekToFraction captures durationMs, so its invalidation also covers a changed
+            // duration. Otherwise a finished drag would convert the fraction using the previous
+            // track's length.
             boolean invalidSeek = (dirtyViewModel == 4 || (dirty & 8) != 0 && composer.i(playerViewModel)) | composer.f(durationMs);
             Object seekFinishedCached = composer.P();
             if (invalidSeek || seekFinishedCached == empty) {
@@ -320,14 +319,14 @@ public abstract class NowPlayingScreenKt {
             }
             Z2.a_2 onSeekFinished = (Z2.a_2) seekFinishedCached;
             composer.r(false);
-            H.F0_2.b(progress, onSeekChange, modifier4, seekEnabled, null, 0, onSeekFinished, null, null, composer, 432);
-            W.o_2 modifier5 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            H.F0_2.b(progress, onSeekChange, sliderArea, seekEnabled, null, 0, onSeekFinished, null, null, composer, 432);
+            W.o_2 timeRowArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             u.e_2 arrangement2 = u.k_2.e;
             W.f centerVertically2 = W.b_2.v;
-            u.h0_2 vMeasurePolicy4 = u.g0_2.b(arrangement2, centerVertically2, composer, 6);
+            u.h0_2 timeRowPolicy = u.g0_2.b(arrangement2, centerVertically2, composer, 6);
             int timeRowHash = composer.P;
             K.o0_2 timeRowLocals = composer.n();
-            W.o_2 timeRowModifier = W.a_2.d(composer, modifier5);
+            W.o_2 timeRowModifier = W.a_2.d(composer, timeRowArea);
             if (!(applier instanceof K.e_2)) {
                 K.d_2.I();
                 throw null;
@@ -338,7 +337,7 @@ public abstract class NowPlayingScreenKt {
             } else {
                 composer.m0();
             }
-            K.d_2.V(composer, setMeasurePolicy, vMeasurePolicy4);
+            K.d_2.V(composer, setMeasurePolicy, timeRowPolicy);
             K.d_2.V(composer, setLocals, timeRowLocals);
             if (composer.O || !a3.j_2.a(composer.P(), timeRowHash)) {
                 A.h0_2.o(timeRowHash, composer, timeRowHash, setHash);
@@ -346,21 +345,21 @@ public abstract class NowPlayingScreenKt {
             K.d_2.V(composer, setModifier, timeRowModifier);
             // Uses rawMs, not the playback position, so the elapsed text tracks the finger while
             // dragging.
-            String formatDuration = ModelsKt.formatDuration(rawMs);
-            E0.J_2 bodySmall = H.i0_2.j(composer).o;
-            H.U0_2.b(formatDuration, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, bodySmall, composer, 0, 0, 65530);
-            String formatDuration2 = ModelsKt.formatDuration(durationMs);
-            E0.J_2 bodySmall2 = H.i0_2.j(composer).o;
-            H.U0_2.b(formatDuration2, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, bodySmall2, composer, 0, 0, 65530);
+            String elapsedText = ModelsKt.formatDuration(rawMs);
+            E0.J_2 elapsedStyle = H.i0_2.j(composer).o;
+            H.U0_2.b(elapsedText, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, elapsedStyle, composer, 0, 0, 65530);
+            String durationText = ModelsKt.formatDuration(durationMs);
+            E0.J_2 durationStyle = H.i0_2.j(composer).o;
+            H.U0_2.b(durationText, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, durationStyle, composer, 0, 0, 65530);
             composer.r(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
-            W.o_2 modifier6 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            u.h0_2 vMeasurePolicy5 = u.g0_2.b(u.k_2.d, centerVertically, composer, 54);
+            W.o_2 controlsArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            u.h0_2 controlsPolicy = u.g0_2.b(u.k_2.d, centerVertically, composer, 54);
             int controlsHash = composer.P;
             K.o0_2 controlsLocals = composer.n();
-            W.o_2 controlsModifier = W.a_2.d(composer, modifier6);
+            W.o_2 controlsModifier = W.a_2.d(composer, controlsArea);
             if (!(applier instanceof K.e_2)) {
                 K.d_2.I();
                 throw null;
@@ -371,13 +370,13 @@ public abstract class NowPlayingScreenKt {
             } else {
                 composer.m0();
             }
-            K.d_2.V(composer, setMeasurePolicy, vMeasurePolicy5);
+            K.d_2.V(composer, setMeasurePolicy, controlsPolicy);
             K.d_2.V(composer, setLocals, controlsLocals);
             if (composer.O || !a3.j_2.a(composer.P(), controlsHash)) {
                 A.h0_2.o(controlsHash, composer, controlsHash, setHash);
             }
             K.d_2.V(composer, setModifier, controlsModifier);
-            u.w_2 vMeasurePolicy6 = u.u_2.a(top, alignment, composer, 48);
+            u.w_2 modePolicy = u.u_2.a(top, alignment, composer, 48);
             int modeHash = composer.P;
             K.o0_2 modeLocals = composer.n();
             W.o_2 modeModifier = W.a_2.d(composer, modifierCompanion);
@@ -391,7 +390,7 @@ public abstract class NowPlayingScreenKt {
             } else {
                 composer.m0();
             }
-            K.d_2.V(composer, setMeasurePolicy, vMeasurePolicy6);
+            K.d_2.V(composer, setMeasurePolicy, modePolicy);
             K.d_2.V(composer, setLocals, modeLocals);
             if (composer.O || !a3.j_2.a(composer.P(), modeHash)) {
                 A.h0_2.o(modeHash, composer, modeHash, setHash);
@@ -409,9 +408,9 @@ public abstract class NowPlayingScreenKt {
             H.i0_2.e(onModeClick, null, false, null, null, S.f.b(-28343559, new PlaybackIconContent(playerViewModel, 1), composer),
                     composer, 196608, 30);
             String playbackHint = ((PlayMode) playerViewModel.playMode.getValue()).label;
-            E0.J_2 bodySmall3 = H.i0_2.j(composer).o;
+            E0.J_2 modeStyle = H.i0_2.j(composer).o;
             H.U0_2.b(playbackHint, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, bodySmall3, composer, 0, 0, 65530);
+                    null, modeStyle, composer, 0, 0, 65530);
             composer.r(true);
             composer.Z(-597036217);
             int invalidPrevious = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
@@ -449,7 +448,7 @@ public abstract class NowPlayingScreenKt {
             composer.r(false);
             H.i0_2.e(onNext, androidx.compose.foundation.layout.c_2.j(modifierCompanion, sideButtonSize), false, null, null,
                     ContentLambdas.CONTENT_LAMBDA_3, composer, 196656, 28);
-            u.w_2 vMeasurePolicy7 = u.u_2.a(top, alignment, composer, 48);
+            u.w_2 timerPolicy = u.u_2.a(top, alignment, composer, 48);
             int timerHash = composer.P;
             K.o0_2 timerLocals = composer.n();
             W.o_2 timerModifier = W.a_2.d(composer, modifierCompanion);
@@ -463,7 +462,7 @@ public abstract class NowPlayingScreenKt {
             } else {
                 composer.m0();
             }
-            K.d_2.V(composer, setMeasurePolicy, vMeasurePolicy7);
+            K.d_2.V(composer, setMeasurePolicy, timerPolicy);
             K.d_2.V(composer, setLocals, timerLocals);
             if (composer.O || !a3.j_2.a(composer.P(), timerHash)) {
                 A.h0_2.o(timerHash, composer, timerHash, setHash);
@@ -480,21 +479,21 @@ public abstract class NowPlayingScreenKt {
             composer.r(false);
             H.i0_2.e(onTimerClick, null, false, null, null, S.f.b(-1303628766, new PlaybackIconContent(playerViewModel, 3), composer),
                     composer, 196608, 30);
-            K.h0_2 minutes = playerViewModel.sleepRemainingSec;
+            K.h0_2 remainingSec = playerViewModel.sleepRemainingSec;
             // Both the label and its colour switch on the same value being above zero. The value
             // goes to formatSleepTimer, which reads it as seconds, so 5400 is shown as "1 时 30 分".
-            String timerLabel = minutes.j() > 0 ? formatSleepTimer(minutes.j()) : "定时";
-            E0.J_2 bodySmall4 = H.i0_2.j(composer).o;
-            H.U0_2.b(timerLabel, null, minutes.j() > 0 ? PlayerColors.scheme().accent : PlayerColors.scheme().textDim, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall4, composer, 0, 0, 65530);
+            String timerLabel = remainingSec.j() > 0 ? formatSleepTimer(remainingSec.j()) : "定时";
+            E0.J_2 timerStyle = H.i0_2.j(composer).o;
+            H.U0_2.b(timerLabel, null, remainingSec.j() > 0 ? PlayerColors.scheme().accent : PlayerColors.scheme().textDim, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timerStyle, composer, 0, 0, 65530);
             composer.r(true);
             composer.r(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
-            W.o_2 modifier7 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            u.h0_2 vMeasurePolicy8 = u.g0_2.b(u.k_2.c, centerVertically2, composer, 6);
+            W.o_2 lyricHeaderArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            u.h0_2 lyricHeaderPolicy = u.g0_2.b(u.k_2.c, centerVertically2, composer, 6);
             int lyricHeaderHash = composer.P;
             K.o0_2 lyricHeaderLocals = composer.n();
-            W.o_2 lyricHeaderModifier = W.a_2.d(composer, modifier7);
+            W.o_2 lyricHeaderModifier = W.a_2.d(composer, lyricHeaderArea);
             if (!(applier instanceof K.e_2)) {
                 K.d_2.I();
                 throw null;
@@ -505,7 +504,7 @@ public abstract class NowPlayingScreenKt {
             } else {
                 composer.m0();
             }
-            K.d_2.V(composer, setMeasurePolicy, vMeasurePolicy8);
+            K.d_2.V(composer, setMeasurePolicy, lyricHeaderPolicy);
             K.d_2.V(composer, v0.j_2.e(), lyricHeaderLocals);
             v0.h_2 setHeaderHash = v0.j_2.b();
             if (composer.E() || !a3.j_2.a(composer.P(), lyricHeaderHash)) {
@@ -513,15 +512,15 @@ public abstract class NowPlayingScreenKt {
             }
             K.d_2.V(composer, v0.j_2.d(), lyricHeaderModifier);
             String lyricsTitle = "歌词 · " + playerViewModel.lyricsSourceLabel();
-            E0.J_2 labelLarge = H.i0_2.j(composer).a();
+            E0.J_2 lyricsTitleStyle = H.i0_2.j(composer).a();
             H.U0_2.b(lyricsTitle, null, PlayerColors.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    labelLarge, composer, 0, 0, 65530);
+                    lyricsTitleStyle, composer, 0, 0, 65530);
             composer.Z(-596967635);
             K.k0_2 lyricsLoading = playerViewModel.lyricsLoading;
             // The match link is only offered when lyrics are not loading.
             if (!(Boolean) lyricsLoading.getValue()) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(12));
-                E0.J_2 labelLarge2 = H.i0_2.j(composer).a();
+                E0.J_2 linkStyle = H.i0_2.j(composer).a();
                 long linkColor = PlayerColors.scheme().accent;
                 composer.Z(-596958771);
                 int invalidMatch = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
@@ -533,16 +532,16 @@ public abstract class NowPlayingScreenKt {
                 Z2.a_2 onMatchClick = (Z2.a_2) matchCached;
                 composer.u();
                 H.U0_2.b("匹配歌词", androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onMatchClick, 7), linkColor,
-                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge2, composer, 6, 0, 65528);
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65528);
             }
             composer.u();
             composer.t();
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
-            W.o_2 modifier8 = u.x_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion));
+            W.o_2 lyricsArea = u.x_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion));
             t0.H_2 boxMeasurePolicy = u.o_2.e(W.b_2.m, false);
             int boxHash = K.d_2.G(composer);
             K.o0_2 boxLocals = composer.B();
-            W.o_2 boxModifier = W.a_2.d(composer, modifier8);
+            W.o_2 boxModifier = W.a_2.d(composer, lyricsArea);
             v0.i_2 boxConstructor = v0.j_2.a();
             if (!(composer.A() instanceof K.e_2)) {
                 K.d_2.I();
@@ -575,8 +574,8 @@ public abstract class NowPlayingScreenKt {
                 v.w_2 listState = v.z_2.a(composer);
                 Integer currentLine = playerViewModel.lyricsLineIndex.j();
                 composer.Z(-596939230);
-                // SleepTimerSyncContinuation captures both the list state and the view model, so a
-                // change in either rebuilds it.
+                // LyricScrollEffect captures both the list state and the view model, so a change in
+                // either rebuilds it.
                 boolean viewModelChanged = dirtyViewModel == 4 || (dirty & 8) != 0 && composer.i(playerViewModel);
                 boolean invalidScroll = composer.g(listState) | viewModelChanged;
                 Object scrollCached = composer.P();
@@ -594,8 +593,8 @@ public abstract class NowPlayingScreenKt {
                 int invalidLines = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
                 Object linesCached = composer.P();
                 if (invalidLines != 0 || linesCached == empty) {
-                    // LyricLines captures the view model, so it is rebuilt with the same rule as
-                    // the other callbacks.
+                    // PlayerActionFunction captures the view model, so it is rebuilt with the same
+                    // rule as the other callbacks.
                     linesCached = new PlayerActionFunction(playerViewModel, 2);
                     composer.j0(linesCached);
                 }
@@ -629,15 +628,15 @@ public abstract class NowPlayingScreenKt {
         if ((dirty & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            // Read on every composition, so a running timer's new value invalidates SleepTimerInit
-            // below.
-            int totalMinutesNow = playerViewModel.sleepRemainingSec.j();
+            // Read on every composition, so a running timer's new value invalidates
+            // SleepTimerSyncContinuation below.
+            int remainingSec = playerViewModel.sleepRemainingSec.j();
             composer.Z(1090864834);
             Object hourCached = composer.P();
             K.W_2 empty = K.m_2.a;
             if (hourCached == empty) {
-                // Wheel indices start at 0 and are created once. SleepTimerInit receives both
-                // states so it can set them from the current timer.
+                // Wheel indices start at 0 and are created once. SleepTimerSyncContinuation receives
+                // both states so it can set them from the current timer.
                 hourCached = K.d_2.M(0);
                 composer.j0(hourCached);
             }
@@ -652,14 +651,12 @@ public abstract class NowPlayingScreenKt {
             Boolean timerActive = playerViewModel.getShowSleepTimer();
             composer.Z(1090870355);
             int dirtyViewModel = dirty & 0xe;
-            // Used only as the "rebuild" value when the view model has changed.
-            int invalidFlag = 1;
-            // SleepTimerInit captures the view model and totalMinutesNow, so either one changing
-            // rebuilds it.
-            boolean invalidInit = (dirtyViewModel == 4 || (dirty & 8) != 0 && composer.i(playerViewModel)) | composer.e(totalMinutesNow);
+            // SleepTimerSyncContinuation captures the view model and remainingSec, so either one
+            // changing rebuilds it.
+            boolean invalidInit = (dirtyViewModel == 4 || (dirty & 8) != 0 && composer.i(playerViewModel)) | composer.e(remainingSec);
             Object initCached = composer.P();
             if (invalidInit || initCached == empty) {
-                SleepTimerSyncContinuation sleepTimerInit = new SleepTimerSyncContinuation(playerViewModel, totalMinutesNow, hourState, minuteState, null);
+                SleepTimerSyncContinuation sleepTimerInit = new SleepTimerSyncContinuation(playerViewModel, remainingSec, hourState, minuteState, null);
                 composer.j0(sleepTimerInit);
                 initCached = sleepTimerInit;
             }
@@ -673,20 +670,20 @@ public abstract class NowPlayingScreenKt {
             int selectedMinutes = minuteState.j() * 10 + hourMinutes;
             boolean visible = playerViewModel.getShowSleepTimer();
             composer.Z(1090885594);
-            int invalidDismiss = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : invalidFlag;
-            Object rowIndex = composer.P();
-            if (invalidDismiss != 0 || rowIndex == empty) {
-                rowIndex = new ScreenCommands(playerViewModel, 9);
-                composer.j0(rowIndex);
+            int invalidDismiss = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
+            Object dismissCached = composer.P();
+            if (invalidDismiss != 0 || dismissCached == empty) {
+                dismissCached = new ScreenCommands(playerViewModel, 9);
+                composer.j0(dismissCached);
             }
-            Z2.a_2 onDismiss = (Z2.a_2) rowIndex;
+            Z2.a_2 onDismiss = (Z2.a_2) dismissCached;
             composer.r(false);
             u.b_2 arrangement = u.k_2.a;
             W.e_2 alignment = W.b_2.z;
             // The picker and the buttons both receive selectedMinutes, so the confirmed value is
             // always the sum shown on the two wheels.
             OnlineMusicScreens.titledSection("定时停止播放", visible, onDismiss, new u.g_2(12, new u.j_2(alignment, 0)),
-                    S.f.b(-1954039526, new TimerPickerContent(totalMinutesNow, selectedMinutes, hourState, minuteState), composer),
+                    S.f.b(-1954039526, new TimerPickerContent(remainingSec, selectedMinutes, hourState, minuteState), composer),
                     S.f.b(-310305293, new TimerButtonsContent(playerViewModel, selectedMinutes), composer), composer,
                     224262, 0);
         }
@@ -729,21 +726,21 @@ public abstract class NowPlayingScreenKt {
             composer.U();
         } else {
             composer.Z(1446749593);
-            Object background = composer.P();
+            Object levelsCached = composer.P();
             K.W_2 empty = K.m_2.a;
-            if (background == empty) {
+            if (levelsCached == empty) {
                 // All 28 bars start at a low floor of 0.03 instead of 0. The array is cached once,
                 // so LevelAnimator keeps writing into the same levels state across recompositions.
                 float[] heights = new float[28];
                 for (int bar = 0; bar < 28; bar++) {
                     heights[bar] = 0.03F;
                 }
-                background = K.d_2.N(heights, K.W_2.r);
-                composer.j0(background);
+                levelsCached = K.d_2.N(heights, K.W_2.r);
+                composer.j0(levelsCached);
             }
-            K.c0_2 levels = (K.c0_2) background;
+            K.c0_2 levels = (K.c0_2) levelsCached;
             composer.r(false);
-            Boolean bCopy = isPlaying;
+            Boolean playingKey = isPlaying;
             // Must stay equal to the array length above; it is also passed alongside isPlaying
             // when the animator is launched.
             Integer barCount = 28;
@@ -758,12 +755,12 @@ public abstract class NowPlayingScreenKt {
             }
             Z2.e_2 levelAnimator = (Z2.e_2) animatorCached;
             composer.r(false);
-            K.d_2.g(bCopy, barCount, levelAnimator, composer);
+            K.d_2.g(playingKey, barCount, levelAnimator, composer);
             long accent = PlayerColors.scheme().accent;
             long accentAlt = PlayerColors.scheme().accent2;
             composer.Z(1446784378);
-            // SpectrumDraw captures both accent colours by value, so a theme change has to rebuild
-            // it, or bars would keep the old colours.
+            // BarChartDrawer captures both accent colours by value, so a theme change has to
+            // rebuild it, or bars would keep the old colours.
             boolean colorsChanged = composer.f(accent) | composer.f(accentAlt);
             Object drawCached = composer.P();
             if (colorsChanged || drawCached == empty) {
@@ -782,35 +779,35 @@ public abstract class NowPlayingScreenKt {
         }
     }
 
-    public static final void WheelPicker(int index, int with, Z2.c_2 height, Z2.c_2 color, W.o_2 offset, float padding, int width,
-            K.q_2 composer, int padding2) {
+    public static final void WheelPicker(int count, int selected, Z2.c_2 onSelected, Z2.c_2 label, W.o_2 modifier, float itemHeight, int visibleCount,
+            K.q_2 composer, int changed) {
         composer.b0(-489703809);
         int dirty;
-        if ((padding2 & 6) == 0) {
-            dirty = (composer.e(index) ? 4 : 2) | padding2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(count) ? 4 : 2) | changed;
         } else {
-            dirty = padding2;
+            dirty = changed;
         }
-        if ((padding2 & 0x30) == 0) {
-            dirty |= composer.e(with) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(selected) ? 32 : 16;
         }
-        if ((padding2 & 0x180) == 0) {
-            dirty |= composer.i(height) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onSelected) ? 256 : 128;
         }
-        if ((padding2 & 0xc00) == 0) {
-            dirty |= composer.i(color) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(label) ? 2048 : 1024;
         }
-        if ((padding2 & 0x6000) == 0) {
-            dirty |= composer.g(offset) ? 16384 : 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
         }
-        if ((0x30000 & padding2) == 0) {
-            dirty |= composer.d(padding) ? 131072 : 65536;
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.d(itemHeight) ? 131072 : 65536;
         }
-        int with2 = (0x180000 & padding2) == 0 ? dirty | (composer.e(width) ? 1048576 : 524288) : dirty;
+        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.e(visibleCount) ? 1048576 : 524288) : dirty;
         // The mask keeps bit 0 plus the low flag bit of each of the seven parameter slots (2, 16,
         // 128, 1024, 8192, 65536, 524288). The sum 599186 means every parameter took the "2"
         // branch and bit 0 is clear, the only case in which the body may be skipped.
-        if ((0x92493 & with2) == 599186 && composer.F()) {
+        if ((0x92493 & dirtyAll) == 599186 && composer.F()) {
             composer.U();
         } else {
             v.w_2 listState = v.z_2.a(composer);
@@ -838,58 +835,58 @@ public abstract class NowPlayingScreenKt {
                 flingCached = fling;
             }
             s.h_2 flingBehavior = (s.h_2) flingCached;
-            // For example, with padding 40 and width 5 the box is 200 high and each edge pad is 40
-            // * (5 / 2) = 80. Only an odd width leaves room for exactly one 40-high row between
-            // the two pads.
-            float totalHeight = padding * width;
-            // width / 2 is integer division, so width 4 and width 5 both give a pad of 2 rows.
-            float edgePadding = padding * (width / 2);
-            float itemHeightPx = ((Q0.b_2) composer.l(localDensity)).Q(padding);
-            // Boxed as the key for the scroll effect, so a new with value restarts it.
-            Integer selected = with;
+            // For example, with itemHeight 40 and visibleCount 5 the box is 200 high and each edge
+            // pad is 40 * (5 / 2) = 80. Only an odd visibleCount leaves room for exactly one 40-high row
+            // between the two pads.
+            float totalHeight = itemHeight * visibleCount;
+            // visibleCount / 2 is integer division, so 4 and 5 both give a pad of 2 rows.
+            float edgePadding = itemHeight * (visibleCount / 2);
+            float itemHeightPx = ((Q0.b_2) composer.l(localDensity)).Q(itemHeight);
+            // Boxed as the key for the scroll effect, so a new selected value restarts it.
+            Integer selectedKey = selected;
             composer.Z(-1580148093);
-            boolean stateChanged2 = composer.g(listState);
-            int dirtyWith = with2 & 0x70;
-            int dirtyIndex = with2 & 0xe;
-            // WheelScrollEffect captures listState, with and index, so each of them can invalidate
-            // it. It is then keyed on selected (with) so a new selection scrolls the wheel.
-            boolean invalidScroll = stateChanged2 | dirtyWith == 32 | dirtyIndex == 4;
+            boolean scrollStateChanged = composer.g(listState);
+            int dirtySelected = dirtyAll & 0x70;
+            int dirtyCount = dirtyAll & 0xe;
+            // WheelScrollEffect captures listState, selected and count, so each of them can
+            // invalidate it. It is then keyed on selected so a new selection scrolls the wheel.
+            boolean invalidScroll = scrollStateChanged | dirtySelected == 32 | dirtyCount == 4;
             Object scrollCached = composer.P();
             if (invalidScroll || scrollCached == empty) {
-                scrollCached = new WheelScrollEffect(listState, with, index, null);
+                scrollCached = new WheelScrollEffect(listState, selected, count, null);
                 composer.j0(scrollCached);
             }
             Z2.e_2 scrollEffect = (Z2.e_2) scrollCached;
             composer.r(false);
-            K.d_2.f(composer, scrollEffect, selected);
+            K.d_2.f(composer, scrollEffect, selectedKey);
             composer.Z(-1580140357);
-            boolean stateChanged3 = composer.g(listState);
-            int dirtyHeight = with2 & 0x380;
-            // The selection effect captures height rather than with, so height's flag (256)
-            // replaces with's (32) here.
-            boolean invalidSelection = stateChanged3 | dirtyHeight == 256 | dirtyIndex == 4;
+            boolean selectionStateChanged = composer.g(listState);
+            int dirtyOnSelected = dirtyAll & 0x380;
+            // The selection effect captures onSelected rather than selected, so onSelected's flag
+            // (256) replaces selected's (32) here.
+            boolean invalidSelection = selectionStateChanged | dirtyOnSelected == 256 | dirtyCount == 4;
             Object selectionCached = composer.P();
             if (invalidSelection || selectionCached == empty) {
-                selectionCached = new WheelSelectionEffect(listState, height, index, null);
+                selectionCached = new WheelSelectionEffect(listState, onSelected, count, null);
                 composer.j0(selectionCached);
             }
             Z2.e_2 selectionEffect = (Z2.e_2) selectionCached;
             composer.r(false);
             K.d_2.f(composer, selectionEffect, listState);
             composer.Z(-1580132409);
-            // WheelSettleEffect captures all four of listState, index, with and height, so any of
-            // them rebuilds it.
-            boolean invalidSettle = composer.g(listState) | dirtyIndex == 4 | dirtyWith == 32 | dirtyHeight == 256;
+            // WheelSettleEffect captures all four of listState, count, selected and onSelected, so any
+            // of them rebuilds it.
+            boolean invalidSettle = composer.g(listState) | dirtyCount == 4 | dirtySelected == 32 | dirtyOnSelected == 256;
             Object settleCached = composer.P();
             if (invalidSettle || settleCached == empty) {
-                WheelSettleEffect settleEffect = new WheelSettleEffect(listState, index, with, height, null);
+                WheelSettleEffect settleEffect = new WheelSettleEffect(listState, count, selected, onSelected, null);
                 composer.j0(settleEffect);
                 settleCached = settleEffect;
             }
             Z2.e_2 settle = (Z2.e_2) settleCached;
             composer.r(false);
             K.d_2.f(composer, settle, listState);
-            W.o_2 boxModifier = androidx.compose.foundation.layout.c_2.e(offset, totalHeight);
+            W.o_2 boxModifier = androidx.compose.foundation.layout.c_2.e(modifier, totalHeight);
             t0.H_2 boxMeasurePolicy = u.o_2.e(W.b_2.q, false);
             int boxHash = composer.P;
             K.o0_2 boxLocals = composer.n();
@@ -914,20 +911,20 @@ public abstract class NowPlayingScreenKt {
             K.d_2.V(composer, v0.j_2.d, boxMaterialized);
             // Highlight band behind the centered (selected) row
             u.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(W.l_2.b,
-                    1.0F), padding), d0.t_2.b(0.1F, PlayerColors.scheme().accent), z.e_2.a(10)), composer, 0);
+                    1.0F), itemHeight), d0.t_2.b(0.1F, PlayerColors.scheme().accent), z.e_2.a(10)), composer, 0);
             u.c0_2 listPadding = androidx.compose.foundation.layout.b_2.a(edgePadding, 1);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             W.e_2 alignment = W.b_2.z;
             composer.Z(279304728);
-            boolean indexChanged = dirtyIndex == 4;
-            // 131072 is padding's "changed" flag and 2048 is color's, so WheelItems is rebuilt
-            // whenever any value it captures changes. itemHeightPx is compared directly because it
+            boolean countChanged = dirtyCount == 4;
+            // 131072 is itemHeight's "changed" flag and 2048 is label's, so LazyListContent is
+            // rebuilt whenever any value it captures changes. itemHeightPx is compared directly because it
             // also depends on density.
-            boolean invalidItems = composer.g(listState) | indexChanged | composer.d(itemHeightPx) | (0x70000 & with2) == 131072
-                    | (with2 & 0x1c00) == 2048 | dirtyWith == 32;
+            boolean invalidItems = composer.g(listState) | countChanged | composer.d(itemHeightPx) | (0x70000 & dirtyAll) == 131072
+                    | (dirtyAll & 0x1c00) == 2048 | dirtySelected == 32;
             Object itemsCached = composer.P();
             if (invalidItems || itemsCached == empty) {
-                LazyListContent wheelItems = new LazyListContent(index, listState, itemHeightPx, padding, color, with);
+                LazyListContent wheelItems = new LazyListContent(count, listState, itemHeightPx, itemHeight, label, selected);
                 composer.j0(wheelItems);
                 itemsCached = wheelItems;
             }
@@ -938,31 +935,31 @@ public abstract class NowPlayingScreenKt {
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            // The restart passes the caller's original padding2 flags, not the locally widened
-            // with2, so the next pass recomputes its own flags.
-            scope.d = new ComposableWrapper2(index, with, height, color, offset, padding, width, padding2);
+            // The restart passes the caller's original changed flags, not the locally widened
+            // dirtyAll, so the next pass recomputes its own flags.
+            scope.d = new ComposableWrapper2(count, selected, onSelected, label, modifier, itemHeight, visibleCount, changed);
         }
     }
 
     // Formats a remaining time given in seconds as "h 时 m 分" or "m 分"
-    public static final String formatSleepTimer(int sleepTimerMinutes) {
+    public static final String formatSleepTimer(int seconds) {
         // Below an hour the count is rounded up to whole minutes; from an hour on, the leftover
         // minutes are truncated. For example, 61 gives "2 分", 3599 gives "60 分", 3725 gives "1 时 2
         // 分" and 0 gives "0 分".
         int minutes;
-        StringBuilder sb1;
-        if (sleepTimerMinutes >= 3600) {
-            int hours = sleepTimerMinutes / 3600;
-            minutes = sleepTimerMinutes % 3600 / 60;
-            sb1 = new StringBuilder();
-            sb1.append(hours);
-            sb1.append(" 时 ");
+        StringBuilder text;
+        if (seconds >= 3600) {
+            int hours = seconds / 3600;
+            minutes = seconds % 3600 / 60;
+            text = new StringBuilder();
+            text.append(hours);
+            text.append(" 时 ");
         } else {
             // Adding 59 before dividing rounds up, so any positive value under 60 still shows "1
             // 分" rather than "0 分".
-            minutes = (sleepTimerMinutes + 59) / 60;
-            sb1 = new StringBuilder();
+            minutes = (seconds + 59) / 60;
+            text = new StringBuilder();
         }
-        return sb1.append(minutes).append(" 分").toString();
+        return text.append(minutes).append(" 分").toString();
     }
 }

@@ -20,10 +20,10 @@ public final class TimerPickerContent implements Z2.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj_2, Object obj_3) {
-        u.x_2 scope = (u.x_2) obj;
-        K.q_2 composer = (K.q_2) obj_2;
-        int changed = ((Number) obj_3).intValue();
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        u.x_2 scope = (u.x_2) scopeArg;
+        K.q_2 composer = (K.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         a3.j_2.e(scope, "$this$PanelDialog");
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.U();
@@ -34,11 +34,11 @@ public final class TimerPickerContent implements Z2.f {
             int remaining = this.remaining;
             String hint;
             if (remaining > 0) {
-                StringBuilder sb = new StringBuilder();
-                sb.append("当前还剩 ");
-                sb.append(NowPlayingScreenKt.formatSleepTimer(remaining));
-                sb.append("，上下滑动数字可重新设定。");
-                hint = sb.toString();
+                StringBuilder hintText = new StringBuilder();
+                hintText.append("当前还剩 ");
+                hintText.append(NowPlayingScreenKt.formatSleepTimer(remaining));
+                hintText.append("，上下滑动数字可重新设定。");
+                hint = hintText.toString();
             } else {
                 hint = "上下滑动数字选择时长，到点自动暂停播放。";
             }
@@ -79,7 +79,7 @@ public final class TimerPickerContent implements Z2.f {
             K.h0_2 hourState = this.hourState;
             int hours = hourState.j();
             composer.Z(1329877932);
-            // A new StateCallback (tag 1) is built only when the value read back equals empty. No
+            // A new IntStateSetter (tag 1) is built only when the value read back equals empty. No
             // input is compared here, unlike the confirm action in TimerButtonsContent, so a
             // different hourState alone does not lead to a new callback.
             Object hourChangeValue = composer.P();
@@ -88,13 +88,13 @@ public final class TimerPickerContent implements Z2.f {
                 hourChangeValue = new IntStateSetter(hourState, 1);
                 composer.j0(hourChangeValue);
             }
-            Z2.c_2 onValueChange = (Z2.c_2) hourChangeValue;
-            Object hourFinishedValue = A.h0_2.e(1329879304, composer, false);
-            if (hourFinishedValue == empty) {
-                hourFinishedValue = new MappingFunction(5);
-                composer.j0(hourFinishedValue);
+            Z2.c_2 onHourChange = (Z2.c_2) hourChangeValue;
+            Object hourLabelValue = A.h0_2.e(1329879304, composer, false);
+            if (hourLabelValue == empty) {
+                hourLabelValue = new MappingFunction(5);
+                composer.j0(hourLabelValue);
             }
-            Z2.c_2 onValueChangeFinished = (Z2.c_2) hourFinishedValue;
+            Z2.c_2 hourLabel = (Z2.c_2) hourLabelValue;
             composer.r(false);
             // Both pickers share this 64 width and the 40 item height, so the hour and minute
             // columns match in size.
@@ -102,7 +102,7 @@ public final class TimerPickerContent implements Z2.f {
             W.o_2 hourPickerModifier = androidx.compose.foundation.layout.c_2.m(pickerWidth);
             float itemHeight = 40;
             NowPlayingScreenKt.WheelPicker(7, hours,
-                    onValueChange, onValueChangeFinished, hourPickerModifier, itemHeight, 3,
+                    onHourChange, hourLabel, hourPickerModifier, itemHeight, 3,
                     composer, 1797510);
             E0.J_2 hourLabelStyle = ((H.Z0_2) composer.l(typographyLocal)).k;
             long hourLabelColor = AppThemeKt.colors().onBg;
@@ -118,20 +118,20 @@ public final class TimerPickerContent implements Z2.f {
             Object minuteChangeValue = composer.P();
             if (minuteChangeValue == empty) {
                 // Same pattern as the hour callback, with tag 2 bound to minuteState and
-                // ValueCallback 6 as the finished action.
+                // MappingFunction 6 as the label.
                 minuteChangeValue = new IntStateSetter(minuteState, 2);
                 composer.j0(minuteChangeValue);
             }
             Z2.c_2 onMinuteChange = (Z2.c_2) minuteChangeValue;
-            Object minuteFinishedValue = A.h0_2.e(1329900175, composer, false);
-            if (minuteFinishedValue == empty) {
-                minuteFinishedValue = new MappingFunction(6);
-                composer.j0(minuteFinishedValue);
+            Object minuteLabelValue = A.h0_2.e(1329900175, composer, false);
+            if (minuteLabelValue == empty) {
+                minuteLabelValue = new MappingFunction(6);
+                composer.j0(minuteLabelValue);
             }
-            Z2.c_2 onMinuteChangeFinished = (Z2.c_2) minuteFinishedValue;
+            Z2.c_2 minuteLabel = (Z2.c_2) minuteLabelValue;
             composer.r(false);
             NowPlayingScreenKt.WheelPicker(6, minutes,
-                    onMinuteChange, onMinuteChangeFinished,
+                    onMinuteChange, minuteLabel,
                     androidx.compose.foundation.layout.c_2.m(pickerWidth), itemHeight, 3,
                     composer, 1797510);
             E0.J_2 minuteLabelStyle = ((H.Z0_2) composer.l(typographyLocal)).k;
@@ -149,11 +149,11 @@ public final class TimerPickerContent implements Z2.f {
             if (totalMinutes == 0) {
                 summary = "0 时 0 分 = 关闭定时";
             } else {
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("合计 ");
-                stringBuilder.append(totalMinutes);
-                stringBuilder.append(" 分钟");
-                summary = stringBuilder.toString();
+                StringBuilder summaryText = new StringBuilder();
+                summaryText.append("合计 ");
+                summaryText.append(totalMinutes);
+                summaryText.append(" 分钟");
+                summary = summaryText.toString();
             }
             E0.J_2 summaryStyle = ((H.Z0_2) composer.l(typographyLocal)).o;
             long summaryColor = AppThemeKt.colors().onBg;

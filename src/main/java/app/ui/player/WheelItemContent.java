@@ -1,0 +1,120 @@
+package app.ui.player;
+
+import java.util.Iterator;
+
+/**
+ * One item of the wheel picker. Both layer values depend on how far the item's center lies from the
+ * viewport center, measured in units of falloffDistance.
+ */
+public final class WheelItemContent implements kotlin.jvm.functions.Function4 {
+    public final v.w_2 $listState;
+    public final kotlin.jvm.functions.Function1 $labelProvider;
+    public final float $itemHeight;
+    public final int $selectedIndex;
+    public final float $falloffDistance;
+
+    public WheelItemContent(v.w_2 listState, float falloffDistance, float itemHeight, kotlin.jvm.functions.Function1 labelProvider, int selectedIndex) {
+        $listState = listState;
+        $falloffDistance = falloffDistance;
+        $itemHeight = itemHeight;
+        $labelProvider = labelProvider;
+        $selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        v.c_2 itemScope = (v.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        K.q_2 composer = (K.q_2) composerArg;
+        int dirty = ((Number) changedArg).intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        // When the caller set no change bits for the index (0x30), they are filled in from the
+        // composer before the skip test.
+        if ((((dirty & 0x30) == 0 ? dirty | (composer.e(index) ? 0x20 : 0x10) : dirty) & 0x91) == 0x90 && composer.F()) {
+            composer.U();
+        } else {
+            v.o_2 layoutInfo = ($listState).g();
+            // The viewport midpoint is half of k + l from the layout info.
+            float viewportEnds = layoutInfo.k + layoutInfo.l;
+            float viewCenter = viewportEnds / 2.0f;
+            v.p_2 match = null;
+            Iterator iterator = layoutInfo.j.iterator();
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                if (!hasNext) {
+                    break;
+                }
+                Object next = iterator.next();
+                v.p_2 info = (v.p_2) next;
+                if (info.a == index) {
+                    match = (v.p_2) next;
+                    break;
+                }
+            }
+            // Items not in the visible list keep distance 2.0, which is past the 1.5 cut-off
+            // below.
+            float distance = 2.0f;
+            if (match != null) {
+                // For example, an item center at 300 with a view center of 200 and falloff 100
+                // gives a distance of 1.0.
+                distance = ((float) Math.abs(((float) (match.m + match.n / 2.0f)) - viewCenter)) / $falloffDistance;
+            }
+            // At distance 1.5 or more the alpha is forced to 0. Below that it is 1 - 0.5 *
+            // distance, so distance 1.0 gives 0.5.
+            boolean outOfRange = distance >= 1.5f;
+            float alpha = outOfRange ? 0.0f : B2.b_2.u((1.0f - (0.5f * distance)), 0.0f, 1.0f);
+            // The scale drops 0.18 per unit of distance, with 0.72 and 1.0 passed as bounds.
+            // Distance 1.0 gives 0.82.
+            float scale = B2.b_2.u(1.0f - distance * 0.18f, 0.72f, 1.0f);
+            W.o_2 itemModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(W.l_2.b, $itemHeight), 1.0f);
+            composer.Z(1723537882);
+            // The layer block is rebuilt only when either value changed or the remembered slot
+            // still holds K.m_2.a.
+            boolean valuesChanged = composer.d(alpha) | composer.d(scale);
+            Object layerBlock = composer.P();
+            if (valuesChanged || layerBlock == K.m_2.a) {
+                layerBlock = new GraphicsLayerScale(alpha, scale);
+                composer.j0(layerBlock);
+            }
+            composer.r(false);
+            W.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(itemModifier, (kotlin.jvm.functions.Function1) layerBlock);
+            t0.H_2 measurePolicy = u.o_2.e(W.b_2.q, false);
+            int id = composer.P;
+            K.o0_2 compositionLocal = composer.n();
+            W.o_2 modifier = W.a_2.d(composer, layerModifier);
+            v0.i_2 factory = v0.j_2.b;
+            if (!(composer.a_3 instanceof K.e_2)) {
+                K.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.m0();
+            }
+            K.d_2.V(composer, v0.j_2.f, measurePolicy);
+            K.d_2.V(composer, v0.j_2.e, compositionLocal);
+            v0.h_2 updater = v0.j_2.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(id))) {
+                A.h0_2.o(id, composer, id, updater);
+            }
+            K.d_2.V(composer, v0.j_2.d, modifier);
+            Object boxedIndex = Integer.valueOf(index);
+            String label = (String) $labelProvider.invoke(boxedIndex);
+            E0.J_2 textStyle = ((H.Z0_2) composer.l(H.a1_2.a)).h;
+            // The selected tab uses the accent color with J0.k_2.q. The other tabs use muted with
+            // J0.k_2.o.
+            H.U0_2.b(label, null,
+            ($selectedIndex == index ? Palette.current().accent : Palette.current().textDim),
+            0L, null,
+            ($selectedIndex == index ? J0.k_2.q : J0.k_2.o),
+            null, 0L, null, null, 0L, 0,
+            false, 0,
+            0, null, textStyle,
+            composer, 0, 0, 65498);
+            composer.r(true);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -142,7 +142,6 @@ public abstract class OnlineMusicScreens {
             // The default arrangement uses spacing 8. Every call in this file passes null with
             // defaults 8, so these calls always get this arrangement.
             if ((defaults & 8) != 0) {
-                u.b_2 start = u.k_2.a;
                 W.e_2 horizontalAlignment = W.b_2.A;
                 arrangement = new u.g_2(8, new u.j_2(horizontalAlignment, 0));
             }
@@ -278,7 +277,7 @@ public abstract class OnlineMusicScreens {
 
     /**
      * This is the web page screen: a header with a close button, the WebView with a loading row
-     * and overlay while mutableState is true, the sniff button, and dialogs for found audio,
+     * and overlay while pageLoading is true, the sniff button, and dialogs for found audio,
      * renaming and choosing a playlist.
      */
     public static final void sitesScreen(PlayerViewModel vm, String currentTrackFile, boolean visible, Z2.a_2 onClose, Z2.c_2 registerBack, K.q_2 composer, int changed) {
@@ -314,57 +313,57 @@ public abstract class OnlineMusicScreens {
                 cachedLoading = K.d_2.N(Boolean.TRUE, policy);
                 composer.j0(cachedLoading);
             }
-            K.c0_2 mutableState = (K.c0_2) cachedLoading;
+            K.c0_2 pageLoading = (K.c0_2) cachedLoading;
             Object cachedWebView = A.h0_2.e(104890470, composer, false);
             if (cachedWebView == empty) {
                 cachedWebView = K.d_2.N(null, policy);
                 composer.j0(cachedWebView);
             }
-            K.c0_2 mutableState2 = (K.c0_2) cachedWebView;
-            Object cachedSites = A.h0_2.e(104892392, composer, false);
-            if (cachedSites == empty) {
-                // webSites supplies both the count in the found-audio title and the sniff button's
-                // enabled state.
-                cachedSites = new U.r_2();
-                composer.j0(cachedSites);
+            K.c0_2 webViewState = (K.c0_2) cachedWebView;
+            Object cachedFound = A.h0_2.e(104892392, composer, false);
+            if (cachedFound == empty) {
+                // foundAudio supplies both the count in the found-audio title and the sniff
+                // button's enabled state.
+                cachedFound = new U.r_2();
+                composer.j0(cachedFound);
             }
-            U.r_2 webSites = (U.r_2) cachedSites;
-            Object cachedPageUrl = A.h0_2.e(104895418, composer, false);
+            U.r_2 foundAudio = (U.r_2) cachedFound;
+            Object cachedPageTitle = A.h0_2.e(104895418, composer, false);
+            if (cachedPageTitle == empty) {
+                cachedPageTitle = K.d_2.N("", policy);
+                composer.j0(cachedPageTitle);
+            }
+            K.c0_2 pageTitle = (K.c0_2) cachedPageTitle;
+            Object cachedPageUrl = A.h0_2.e(104897050, composer, false);
             if (cachedPageUrl == empty) {
                 cachedPageUrl = K.d_2.N("", policy);
                 composer.j0(cachedPageUrl);
             }
-            K.c0_2 newPageUrl = (K.c0_2) cachedPageUrl;
-            Object cachedPageName = A.h0_2.e(104897050, composer, false);
-            if (cachedPageName == empty) {
-                cachedPageName = K.d_2.N("", policy);
-                composer.j0(cachedPageName);
+            K.c0_2 pageUrl = (K.c0_2) cachedPageUrl;
+            Object cachedDownloading = A.h0_2.e(104899613, composer, false);
+            if (cachedDownloading == empty) {
+                cachedDownloading = K.d_2.N(Boolean.FALSE, policy);
+                composer.j0(cachedDownloading);
             }
-            K.c0_2 newPageName = (K.c0_2) cachedPageName;
-            Object cachedPageLoading = A.h0_2.e(104899613, composer, false);
-            if (cachedPageLoading == empty) {
-                cachedPageLoading = K.d_2.N(Boolean.FALSE, policy);
-                composer.j0(cachedPageLoading);
-            }
-            K.c0_2 isPageLoading = (K.c0_2) cachedPageLoading;
+            K.c0_2 downloading = (K.c0_2) cachedDownloading;
             Object cachedSniffing = A.h0_2.e(104902333, composer, false);
             if (cachedSniffing == empty) {
                 cachedSniffing = K.d_2.N(Boolean.FALSE, policy);
                 composer.j0(cachedSniffing);
             }
-            K.c0_2 isSniffing = (K.c0_2) cachedSniffing;
+            K.c0_2 showFound = (K.c0_2) cachedSniffing;
             Object cachedSniffed = A.h0_2.e(104905353, composer, false);
             if (cachedSniffed == empty) {
                 cachedSniffed = K.d_2.N(null, policy);
                 composer.j0(cachedSniffed);
             }
-            K.c0_2 sniffedAudioUrl = (K.c0_2) cachedSniffed;
+            K.c0_2 audioResult = (K.c0_2) cachedSniffed;
             Object cachedSniffer = A.h0_2.e(104908393, composer, false);
             if (cachedSniffer == empty) {
                 cachedSniffer = K.d_2.N(null, policy);
                 composer.j0(cachedSniffer);
             }
-            K.c0_2 snifferResult = (K.c0_2) cachedSniffer;
+            K.c0_2 playlistResult = (K.c0_2) cachedSniffer;
             Object cachedEdit = A.h0_2.e(104911529, composer, false);
             if (cachedEdit == empty) {
                 cachedEdit = K.d_2.N(null, policy);
@@ -398,7 +397,7 @@ public abstract class OnlineMusicScreens {
                 cachedCurrentUrl = K.d_2.N("", policy);
                 composer.j0(cachedCurrentUrl);
             }
-            K.c0_2 currentPageUrl = (K.c0_2) cachedCurrentUrl;
+            K.c0_2 sniffInfo = (K.c0_2) cachedCurrentUrl;
             composer.r(false);
             M2.n_2 unit = M2.n_2.a;
             composer.Z(104987705);
@@ -407,7 +406,7 @@ public abstract class OnlineMusicScreens {
             int backInvalid = ((dirty & 0xE000) == 16384 ? 1 : 0) | ((dirty & 0x1C00) == 2048 ? 1 : 0);
             Object cachedBack = composer.P();
             if (backInvalid != 0 || cachedBack == empty) {
-                cachedBack = new BackHandlerEffect(5, mutableState2, registerBack, onClose);
+                cachedBack = new BackHandlerEffect(5, webViewState, registerBack, onClose);
                 composer.j0(cachedBack);
             }
             Z2.c_2 backEffect = (Z2.c_2) cachedBack;
@@ -421,39 +420,39 @@ public abstract class OnlineMusicScreens {
             int visibleInvalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedVisible = composer.P();
             if (visibleInvalid != 0 || cachedVisible == empty) {
-                VisibilityEffect effect = new VisibilityEffect(visible, mutableState2, isSniffing, sniffedAudioUrl, snifferResult, editResult, null);
+                VisibilityEffect effect = new VisibilityEffect(visible, webViewState, showFound, audioResult, playlistResult, editResult, null);
                 composer.j0(effect);
                 cachedVisible = effect;
             }
             Z2.e_2 visibleEffect = (Z2.e_2) cachedVisible;
             composer.r(false);
             K.d_2.f(composer, visibleEffect, visibleKey);
-            WebView webView = (WebView) mutableState2.getValue();
+            WebView webView = (WebView) webViewState.getValue();
             composer.Z(105015181);
             // The effect is rebuilt when currentTrackFile's slot holds 32. It is keyed on both
             // webView and currentTrackFile, so it also runs again once a WebView appears in
-            // mutableState2, not only when the track changes.
+            // webViewState, not only when the track changes.
             int urlInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedLoad = composer.P();
             if (urlInvalid != 0 || cachedLoad == empty) {
-                cachedLoad = new LoadUrlEffect(currentTrackFile, mutableState2, null);
+                cachedLoad = new LoadUrlEffect(currentTrackFile, webViewState, null);
                 composer.j0(cachedLoad);
             }
             Z2.e_2 loadEffect = (Z2.e_2) cachedLoad;
             composer.r(false);
             K.d_2.g(webView, currentTrackFile, loadEffect, composer);
-            String pageUrl = (String) newPageUrl.getValue();
+            String titleKey = (String) pageTitle.getValue();
             composer.Z(105020881);
             Object cachedPage = composer.P();
-            // This is created once and keyed on the current newPageUrl text, so each change of
-            // that text runs it again against the same webSites and name/URL states.
+            // This is created once and keyed on the current pageTitle text, so each change of
+            // that text runs it again against the same foundAudio and title/URL states.
             if (cachedPage == empty) {
-                cachedPage = new SongTitleFixer(webSites, newPageName, newPageUrl, null);
+                cachedPage = new SongTitleFixer(foundAudio, pageUrl, pageTitle, null);
                 composer.j0(cachedPage);
             }
             Z2.e_2 pageEffect = (Z2.e_2) cachedPage;
             composer.r(false);
-            K.d_2.f(composer, pageEffect, pageUrl);
+            K.d_2.f(composer, pageEffect, titleKey);
             W.l_2 modifier = W.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppThemeKt.a().bg;
@@ -537,7 +536,7 @@ public abstract class OnlineMusicScreens {
             H.i0_2.g(onClose, null, false, null, null, null, null, null, null, DialogComposables.cachedLambda1, composer, dirty >> 9 & 0xE | 0x30000000, 510);
             composer.r(true);
             composer.Z(1809659239);
-            if ((Boolean) mutableState.getValue()) {
+            if ((Boolean) pageLoading.getValue()) {
                 W.o_2 loadingRowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1);
                 u.h0_2 loadingRowPolicy = u.g0_2.b(start, centerVertically, composer, 48);
                 int loadingRowHash = composer.P;
@@ -592,14 +591,14 @@ public abstract class OnlineMusicScreens {
             boolean factoryInvalid = composer.i(webViewHolder) | composer.i(mainHandler);
             Object cachedFactory = composer.P();
             if (factoryInvalid || cachedFactory == empty) {
-                cachedFactory = new WebViewFactory(newPageUrl, webViewHolder, mainHandler, webSites, newPageName, mutableState, mutableState2);
+                cachedFactory = new WebViewFactory(pageTitle, webViewHolder, mainHandler, foundAudio, pageUrl, pageLoading, webViewState);
                 composer.j0(cachedFactory);
             }
             Z2.c_2 factory = (Z2.c_2) cachedFactory;
             composer.r(false);
             androidx.compose.ui.viewinterop.a_2.a(factory, fillMaxSize, null, composer, 48);
             composer.Z(1089088486);
-            if ((Boolean) mutableState.getValue()) {
+            if ((Boolean) pageLoading.getValue()) {
                 W.o_2 overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppThemeKt.a().bg, rectangle);
                 t0.H_2 overlayPolicy = u.o_2.e(W.b_2.q, false);
                 int overlayHash = composer.P;
@@ -655,25 +654,25 @@ public abstract class OnlineMusicScreens {
             W.o_2 sniffModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 8, 1);
             // Sniffing is enabled when anything has been found or a WebView exists. With no
             // WebView yet and an empty list, the button is disabled.
-            boolean sniffEnabled = !webSites.isEmpty() || (WebView) mutableState2.getValue() != null;
+            boolean sniffEnabled = !foundAudio.isEmpty() || (WebView) webViewState.getValue() != null;
             composer.Z(1809960922);
             Object cachedSniff = composer.P();
             if (cachedSniff == empty) {
                 // This is created once with no keys. It holds the state objects rather than their
                 // values, so each click reads the values current at that moment.
-                cachedSniff = new PlayerAction(mutableState2, webSites, currentPageUrl, newPageUrl, newPageName, isSniffing);
+                cachedSniff = new PlayerAction(webViewState, foundAudio, sniffInfo, pageTitle, pageUrl, showFound);
                 composer.j0(cachedSniff);
             }
             Z2.a_2 onSniff = (Z2.a_2) cachedSniff;
             composer.r(false);
-            H.i0_2.a(onSniff, sniffModifier, sniffEnabled, null, buttonColors, null, null, null, null, S.f.b(-594838438, new SniffComposables(3, webSites), composer), composer, 805306416, 488);
+            H.i0_2.a(onSniff, sniffModifier, sniffEnabled, null, buttonColors, null, null, null, null, S.f.b(-594838438, new SniffComposables(3, foundAudio), composer), composer, 805306416, 488);
             composer.r(true);
-            String foundTitle = A.h0_2.h("发现的音频（", webSites.size(), "）");
-            boolean sniffing = (Boolean) isSniffing.getValue();
+            String foundTitle = A.h0_2.h("发现的音频（", foundAudio.size(), "）");
+            boolean foundVisible = (Boolean) showFound.getValue();
             composer.Z(105464560);
             Object cachedHideFound = composer.P();
             if (cachedHideFound == empty) {
-                cachedHideFound = new StateResetAction(isSniffing, 21);
+                cachedHideFound = new StateResetAction(showFound, 21);
                 composer.j0(cachedHideFound);
             }
             Z2.a_2 hideFound = (Z2.a_2) cachedHideFound;
@@ -682,7 +681,7 @@ public abstract class OnlineMusicScreens {
             // and visible slots stay zero so titledSection compares them itself, since foundTitle
             // is rebuilt from the count on every pass. The other three dialogs pass 221574, which
             // also pre-fills the title slot with 6 for their fixed titles.
-            titledSection(foundTitle, sniffing, hideFound, null, S.f.b(1179679585, new DialogContent(webSites, currentPageUrl, isSniffing, sniffedAudioUrl), composer), S.f.b(-1607706072, new DialogLambda(webSites, isSniffing, 2), composer), composer, 221568, 8);
+            titledSection(foundTitle, foundVisible, hideFound, null, S.f.b(1179679585, new DialogContent(foundAudio, sniffInfo, showFound, audioResult), composer), S.f.b(-1607706072, new DialogLambda(foundAudio, showFound, 2), composer), composer, 221568, 8);
             // Each dialog keeps showing its last item while it animates out.
             composer.Z(105545865);
             Object cachedLastAudio = composer.P();
@@ -695,20 +694,20 @@ public abstract class OnlineMusicScreens {
             // lastAudio is only ever assigned non-null values. It stays null until the first
             // result and then keeps the most recent one, so shownAudio can be null on early
             // passes.
-            if ((SniffResult) sniffedAudioUrl.getValue() != null) {
-                lastAudio.setValue((SniffResult) sniffedAudioUrl.getValue());
+            if ((SniffResult) audioResult.getValue() != null) {
+                lastAudio.setValue((SniffResult) audioResult.getValue());
             }
             SniffResult shownAudio = (SniffResult) lastAudio.getValue();
-            boolean audioVisible = (SniffResult) sniffedAudioUrl.getValue() != null;
+            boolean audioVisible = (SniffResult) audioResult.getValue() != null;
             composer.Z(105552813);
             Object cachedHideAudio = composer.P();
             if (cachedHideAudio == empty) {
-                cachedHideAudio = new StateResetAction(sniffedAudioUrl, 22);
+                cachedHideAudio = new StateResetAction(audioResult, 22);
                 composer.j0(cachedHideAudio);
             }
             Z2.a_2 hideAudio = (Z2.a_2) cachedHideAudio;
             composer.r(false);
-            titledSection("发现音频", audioVisible, hideAudio, null, S.f.b(1003197784, new SniffComposables(2, shownAudio), composer), S.f.b(-1909793185, new LyricsSettingsScreen(shownAudio, vm, context, isPageLoading, sniffedAudioUrl, editSong, editResult, snifferResult), composer), composer, 221574, 8);
+            titledSection("发现音频", audioVisible, hideAudio, null, S.f.b(1003197784, new SniffComposables(2, shownAudio), composer), S.f.b(-1909793185, new LyricsSettingsScreen(shownAudio, vm, context, downloading, audioResult, editSong, editResult, playlistResult), composer), composer, 221574, 8);
             composer.Z(105618057);
             Object cachedLastEdit = composer.P();
             if (cachedLastEdit == empty) {
@@ -732,7 +731,7 @@ public abstract class OnlineMusicScreens {
             }
             Z2.a_2 hideEdit = (Z2.a_2) cachedHideEdit;
             composer.r(false);
-            titledSection("修改歌曲名", editVisible, hideEdit, null, S.f.b(-1361538663, new DialogLambda(shownEdit, editSong, 3), composer), S.f.b(20437664, new RenameActions(editResult, editSong, sniffedAudioUrl, snifferResult, shownEdit, webSites), composer), composer, 221574, 8);
+            titledSection("修改歌曲名", editVisible, hideEdit, null, S.f.b(-1361538663, new DialogLambda(shownEdit, editSong, 3), composer), S.f.b(20437664, new RenameActions(editResult, editSong, audioResult, playlistResult, shownEdit, foundAudio), composer), composer, 221574, 8);
             composer.Z(105670985);
             Object cachedLastPlaylist = composer.P();
             if (cachedLastPlaylist == empty) {
@@ -743,20 +742,20 @@ public abstract class OnlineMusicScreens {
             composer.r(false);
             // This follows the same rule as lastAudio: null until the first playlist result, then
             // always the latest one.
-            if ((SniffResult) snifferResult.getValue() != null) {
-                lastPlaylist.setValue((SniffResult) snifferResult.getValue());
+            if ((SniffResult) playlistResult.getValue() != null) {
+                lastPlaylist.setValue((SniffResult) playlistResult.getValue());
             }
             SniffResult shownPlaylist = (SniffResult) lastPlaylist.getValue();
-            boolean playlistVisible = (SniffResult) snifferResult.getValue() != null;
+            boolean playlistVisible = (SniffResult) playlistResult.getValue() != null;
             composer.Z(105678125);
             Object cachedHidePlaylist = composer.P();
             if (cachedHidePlaylist == empty) {
-                cachedHidePlaylist = new StateResetAction(snifferResult, 24);
+                cachedHidePlaylist = new StateResetAction(playlistResult, 24);
                 composer.j0(cachedHidePlaylist);
             }
             Z2.a_2 hidePlaylist = (Z2.a_2) cachedHidePlaylist;
             composer.r(false);
-            titledSection("加入哪个歌单", playlistVisible, hidePlaylist, null, S.f.b(568692186, new DialogContent(shownPlaylist, vm, context, snifferResult, 5), composer), S.f.b(1950668513, new RecognitionDialogContent(snifferResult, 2), composer), composer, 221574, 8);
+            titledSection("加入哪个歌单", playlistVisible, hidePlaylist, null, S.f.b(568692186, new DialogContent(shownPlaylist, vm, context, playlistResult, 5), composer), S.f.b(1950668513, new RecognitionDialogContent(playlistResult, 2), composer), composer, 221574, 8);
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
@@ -770,13 +769,13 @@ public abstract class OnlineMusicScreens {
      * left to MusicScanCallback, which receives the same state. The read and the write are not
      * atomic, so the guard holds only for calls made from one thread.
      */
-    public static final void startSniff(PlayerViewModel vm, K.c0_2 mutableState, Context context, SniffResult sniffResult, String currentTrackFile) {
-        if ((Boolean) mutableState.getValue()) {
+    public static final void startSniff(PlayerViewModel vm, K.c0_2 downloading, Context context, SniffResult sniffResult, String currentTrackFile) {
+        if ((Boolean) downloading.getValue()) {
             return;
         }
-        mutableState.setValue(Boolean.TRUE);
+        downloading.setValue(Boolean.TRUE);
         String songName = sniffResult.title;
-        MusicScanCallback resultHandler = new MusicScanCallback(context, mutableState);
+        MusicScanCallback resultHandler = new MusicScanCallback(context, downloading);
         a3.j_2.e(songName, "songName");
         a3.j_2.e(currentTrackFile, "url");
         r1.a_2 scope = androidx.lifecycle.J_2.h(vm);
@@ -786,16 +785,16 @@ public abstract class OnlineMusicScreens {
         vm.downloadWebAudio(currentTrackFile, sniffResult.pageUrl, songName, (kotlin.jvm.functions.Function2) resultHandler);
     }
 
-    public static final void setFlag(K.c0_2 mutableState, boolean value) {
-        mutableState.setValue(value);
+    public static final void setFlag(K.c0_2 state, boolean value) {
+        state.setValue(value);
     }
 
     /**
-     * This builds a SniffResult. The title comes from rawTitle, else from parsing mutableState's
+     * This builds a SniffResult. The title comes from rawTitle, else from parsing titleState's
      * text, else from the URL's last path segment, else from the URL's host.
      */
-    public static final SniffResult buildSongInfo(K.c0_2 mutableState, K.c0_2 editSong, String url, String rawTitle, String rawArtist) {
-        SongMeta songTitle = ModelsKt.parseSongTitle((String) mutableState.getValue());
+    public static final SniffResult buildSongInfo(K.c0_2 titleState, K.c0_2 pageUrlState, String url, String rawTitle, String rawArtist) {
+        SongMeta songTitle = ModelsKt.parseSongTitle((String) titleState.getValue());
         String song = rawTitle != null ? i3.j_2.L0(rawTitle).toString() : null;
         String fallback = "";
         if (song == null) {
@@ -844,11 +843,11 @@ public abstract class OnlineMusicScreens {
         // When rawTitle passed the check, the artist comes from rawArtist, or is null if rawArtist
         // fails the same check. Otherwise rawArtist is ignored and the parsed artist is used.
         String artist = hasTitle ? (i3.j_2.u0(artistName) ? null : artistName) : songTitle.getArtist();
-        String edited = (String) editSong.getValue();
-        // pageUrl is the editSong text unless that text fails the check, in which case it is url.
-        // The download pattern below is also matched against editSong, not url.
+        String edited = (String) pageUrlState.getValue();
+        // pageUrl is the pageUrlState text unless that text fails the check, in which case it is
+        // url. The download pattern below is also matched against pageUrlState, not url.
         String pageUrl = i3.j_2.u0(edited) ? url : edited;
-        String input = (String) editSong.getValue();
+        String input = (String) pageUrlState.getValue();
         text.RegexFlag[] options = text.RegexFlag.$VALUES;
         // Flags 66 are CASE_INSENSITIVE (2) plus UNICODE_CASE (64), so upper-case hex ids also
         // match and are copied into the link as written.
@@ -897,13 +896,13 @@ public abstract class OnlineMusicScreens {
                 cachedNewPage = K.d_2.N(Boolean.FALSE, policy);
                 composer.j0(cachedNewPage);
             }
-            K.c0_2 mutableState = (K.c0_2) cachedNewPage;
+            K.c0_2 newPageVisible = (K.c0_2) cachedNewPage;
             Object cachedEditing = A.h0_2.e(666268438, composer, false);
             if (cachedEditing == empty) {
                 cachedEditing = K.d_2.N(Boolean.FALSE, policy);
                 composer.j0(cachedEditing);
             }
-            K.c0_2 mutableState2 = (K.c0_2) cachedEditing;
+            K.c0_2 editing = (K.c0_2) cachedEditing;
             composer.r(false);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             W.l_2 modifier = W.l_2.b;
@@ -997,12 +996,12 @@ public abstract class OnlineMusicScreens {
                 composer.Z(1978024552);
                 Object cachedToggle = composer.P();
                 if (cachedToggle == empty) {
-                    cachedToggle = new StateResetAction(mutableState2, 18);
+                    cachedToggle = new StateResetAction(editing, 18);
                     composer.j0(cachedToggle);
                 }
                 Z2.a_2 toggleEditing = (Z2.a_2) cachedToggle;
                 composer.r(false);
-                H.i0_2.g(toggleEditing, null, false, null, null, null, null, null, null, S.f.b(1430912358, new RecognitionDialogContent(mutableState2, 3), composer), composer, 805306374, 510);
+                H.i0_2.g(toggleEditing, null, false, null, null, null, null, null, null, S.f.b(1430912358, new RecognitionDialogContent(editing, 3), composer), composer, 805306374, 510);
             }
             composer.r(false);
             composer.r(true);
@@ -1013,7 +1012,7 @@ public abstract class OnlineMusicScreens {
             composer.Z(2070361963);
             Object cachedOpenNewPage = composer.P();
             if (cachedOpenNewPage == empty) {
-                cachedOpenNewPage = new StateResetAction(mutableState, 19);
+                cachedOpenNewPage = new StateResetAction(newPageVisible, 19);
                 composer.j0(cachedOpenNewPage);
             }
             Z2.a_2 openNewPage = (Z2.a_2) cachedOpenNewPage;
@@ -1146,7 +1145,7 @@ public abstract class OnlineMusicScreens {
                 int listInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xE) != 4 && ((dirty & 8) == 0 || !composer.i(vm)) ? 0 : 1);
                 Object cachedList = composer.P();
                 if (listInvalid != 0 || cachedList == empty) {
-                    cachedList = new SniffLambda(vm, onOpenSite, mutableState2, 1);
+                    cachedList = new SniffLambda(vm, onOpenSite, editing, 1);
                     composer.j0(cachedList);
                 }
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedList;
@@ -1155,26 +1154,26 @@ public abstract class OnlineMusicScreens {
                 composer.r(false);
             }
             composer.r(true);
-            boolean booleanValue = (Boolean) mutableState.getValue();
+            boolean newPageShown = (Boolean) newPageVisible.getValue();
             composer.Z(666425983);
             boolean vmChanged = (dirty & 0xE) == 4 || (dirty & 8) != 0 && composer.i(vm);
             boolean addInvalid = composer.i(context) | vmChanged;
             Object cachedAdd = composer.P();
             if (addInvalid || cachedAdd == empty) {
-                cachedAdd = new AddWebSiteAction(vm, context, mutableState);
+                cachedAdd = new AddWebSiteAction(vm, context, newPageVisible);
                 composer.j0(cachedAdd);
             }
             Z2.e_2 onAdd = (Z2.e_2) cachedAdd;
             Object cachedDismiss = A.h0_2.e(666435917, composer, false);
             if (cachedDismiss == empty) {
-                cachedDismiss = new StateResetAction(mutableState, 20);
+                cachedDismiss = new StateResetAction(newPageVisible, 20);
                 composer.j0(cachedDismiss);
             }
             Z2.a_2 onDismiss = (Z2.a_2) cachedDismiss;
             composer.r(false);
             // 384 is 0x180. onDismiss is created once above, so its slot is pre-filled, while
             // visible and onAdd are left at zero for newPageSection to compare.
-            newPageSection(booleanValue, onAdd, onDismiss, composer, 384);
+            newPageSection(newPageShown, onAdd, onDismiss, composer, 384);
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {

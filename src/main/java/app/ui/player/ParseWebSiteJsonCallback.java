@@ -20,115 +20,115 @@ import text.StringUtils;
  * or a bare URL array, and merges its audio URLs into the list.
  */
 public final class ParseWebSiteJsonCallback implements ValueCallback {
-    public final MutableState errorState;
+    public final MutableState pageUrlState;
     public final MutableState infoState;
-    public final MutableState loadingState;
-    public final MutableState progressState;
-    public final WebSiteList websites;
+    public final MutableState foundVisible;
+    public final MutableState titleState;
+    public final WebSiteList foundAudio;
 
-    public ParseWebSiteJsonCallback(WebSiteList webSiteList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
-        this.websites = webSiteList;
-        this.infoState = mutableState;
-        this.progressState = mutableState2;
-        this.errorState = mutableState3;
-        this.loadingState = mutableState4;
+    public ParseWebSiteJsonCallback(WebSiteList foundAudio, MutableState infoState, MutableState titleState, MutableState pageUrlState, MutableState foundVisible) {
+        this.foundAudio = foundAudio;
+        this.infoState = infoState;
+        this.titleState = titleState;
+        this.pageUrlState = pageUrlState;
+        this.foundVisible = foundVisible;
     }
 
     @Override // android.webkit.ValueCallback
     public final void onReceiveValue(Object value) {
-        WebSiteList webSiteList = this.websites;
-        String str2 = (String) value;
-        String str = "";
+        WebSiteList foundAudio = this.foundAudio;
+        String result = (String) value;
+        String title = "";
         try {
             // A null value is parsed as "", which throws; every parse error ends in the outer
-            // catch, and the loading flag below is still set.
-            Object jsonObjectM = new JSONTokener(str2 != null ? str2 : "").nextValue();
-            JSONArray jSONArray = null;
+            // catch, and the found-list flag below is still set.
+            Object parsed = new JSONTokener(result != null ? result : "").nextValue();
+            JSONArray array = null;
             // the script result may arrive as a JSON string that holds the JSON itself
-            if (jsonObjectM instanceof String) {
+            if (parsed instanceof String) {
                 try {
-                    jsonObjectM = new JSONTokener((String) jsonObjectM).nextValue();
-                } catch (Throwable th) {
-                    jsonObjectM = b_2.p(th);
+                    parsed = new JSONTokener((String) parsed).nextValue();
+                } catch (Throwable error) {
+                    parsed = b_2.p(error);
                 }
                 // An inner string that is not valid JSON is treated like no result.
-                if (jsonObjectM instanceof Failure) {
-                    jsonObjectM = null;
+                if (parsed instanceof Failure) {
+                    parsed = null;
                 }
             }
-            JSONObject jSONObject = jsonObjectM instanceof JSONObject ? (JSONObject) jsonObjectM : null;
-            MutableState mutableState = this.infoState;
+            JSONObject object = parsed instanceof JSONObject ? (JSONObject) parsed : null;
+            MutableState info = this.infoState;
             JSONArray urls;
             String author;
-            if (jSONObject != null) {
-                JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray("urls");
-                if (jSONArrayOptJSONArray == null) {
-                    jSONArrayOptJSONArray = new JSONArray();
+            if (object != null) {
+                JSONArray urlArray = object.optJSONArray("urls");
+                if (urlArray == null) {
+                    urlArray = new JSONArray();
                 }
-                urls = jSONArrayOptJSONArray;
-                String strOptString = jSONObject.optString("title");
-                Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
-                str = StringUtils.trim(strOptString).toString();
-                String strOptString2 = jSONObject.optString("author");
-                Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
-                author = StringUtils.trim(strOptString2).toString();
+                urls = urlArray;
+                String rawTitle = object.optString("title");
+                Intrinsics.checkNotNullExpressionValue(rawTitle, "optString(...)");
+                title = StringUtils.trim(rawTitle).toString();
+                String rawAuthor = object.optString("author");
+                Intrinsics.checkNotNullExpressionValue(rawAuthor, "optString(...)");
+                author = StringUtils.trim(rawAuthor).toString();
                 // E.g. {"nAudio":3,"sample":"s"} shows "audio=3 sample=s"; a missing nAudio shows
                 // -1.
-                mutableState.setValue("audio=" + jSONObject.optInt("nAudio", -1) + " sample=" + jSONObject.optString("sample"));
+                info.setValue("audio=" + object.optInt("nAudio", -1) + " sample=" + object.optString("sample"));
             } else {
-                if (jsonObjectM instanceof JSONArray) {
-                    jSONArray = (JSONArray) jsonObjectM;
+                if (parsed instanceof JSONArray) {
+                    array = (JSONArray) parsed;
                 }
-                urls = jSONArray == null ? new JSONArray() : jSONArray;
+                urls = array == null ? new JSONArray() : array;
                 // Info shows "legacy" for a bare array and "null" for anything else; such results
                 // carry no title or author.
-                mutableState.setValue(jSONArray == null ? "null" : "legacy");
+                info.setValue(array == null ? "null" : "legacy");
                 author = "";
             }
             int length = urls.length();
             for (int i = 0; i < length; i++) {
-                String strOptString3 = urls.optString(i);
-                Intrinsics.checkNotNull(strOptString3);
+                String url = urls.optString(i);
+                Intrinsics.checkNotNull(url);
                 // Only entries starting with "http" that isAudioUrl accepts are merged; "http"
                 // also matches "https".
-                if (strOptString3.startsWith("http") && OnlineMusicScreens.isAudioUrl(strOptString3)) {
+                if (url.startsWith("http") && OnlineMusicScreens.isAudioUrl(url)) {
                     // Matching ignores the query, so "x.mp3?t=1" finds a stored "x.mp3?t=2".
-                    String strSubstringBefore = StringUtils.substringBefore(strOptString3, '?');
-                    ListIterator listIteratorListIterator = webSiteList.listIterator();
+                    String urlWithoutQuery = StringUtils.substringBefore(url, '?');
+                    ListIterator iterator = foundAudio.listIterator();
                     // index of the entry with the same URL without its query, or -1
                     int index = 0;
                     while (true) {
-                        if (!listIteratorListIterator.hasNext()) {
+                        if (!iterator.hasNext()) {
                             index = -1;
                             break;
                         }
-                        if (StringUtils.substringBefore(((SniffResult) listIteratorListIterator.next()).url, '?').equals(strSubstringBefore)) {
+                        if (StringUtils.substringBefore(((SniffResult) iterator.next()).url, '?').equals(urlWithoutQuery)) {
                             break;
                         }
                         index++;
                     }
-                    MutableState mutableState2 = this.progressState;
-                    MutableState mutableState3 = this.errorState;
+                    MutableState titleState = this.titleState;
+                    MutableState pageUrlState = this.pageUrlState;
                     if (index >= 0) {
                         // The entry is rebuilt only when its full URL differs, e.g. a new query.
-                        if (!Intrinsics.areEqual(((SniffResult) webSiteList.get(index)).url, strOptString3)) {
-                            webSiteList.set(index, OnlineMusicScreens.buildSongInfo((K.c0_2) mutableState2, (K.c0_2) mutableState3, strOptString3, str, author));
+                        if (!Intrinsics.areEqual(((SniffResult) foundAudio.get(index)).url, url)) {
+                            foundAudio.set(index, OnlineMusicScreens.buildSongInfo((K.c0_2) titleState, (K.c0_2) pageUrlState, url, title, author));
                         }
                         // move the match to the top
                         if (index != 0) {
-                            webSiteList.add(0, webSiteList.remove(index));
+                            foundAudio.add(0, foundAudio.remove(index));
                         }
                     } else {
                         // New entries go to the front too, so for urls [A, B] the list ends up
                         // starting B, A.
-                        webSiteList.add(0, OnlineMusicScreens.buildSongInfo((K.c0_2) mutableState2, (K.c0_2) mutableState3, strOptString3, str, author));
+                        foundAudio.add(0, OnlineMusicScreens.buildSongInfo((K.c0_2) titleState, (K.c0_2) pageUrlState, url, title, author));
                     }
                 }
             }
-        } catch (Throwable th2) {
-            b_2.p(th2);
+        } catch (Throwable error) {
+            b_2.p(error);
         }
         // Runs after success and failure alike.
-        OnlineMusicScreens.setFlag((K.c0_2) this.loadingState, true);
+        OnlineMusicScreens.setFlag((K.c0_2) this.foundVisible, true);
     }
 }

@@ -4,8 +4,6 @@ import android.webkit.WebView;
 
 import app.core.PlayerViewModel;
 
-import java.util.List;
-
 /**
  * One action class whose behaviour depends on kind, and kind is fixed by the constructor that ran.
  * Kind 0 undoes the first active state in a fixed order. Kind 1 reads audio sources from a web
@@ -25,41 +23,41 @@ public final class PlayerAction implements Z2.a_2 {
      * Kind 0. extra must be a K.h0_2 because a() casts it. The values held by stateB and stateD
      * are run as Z2.a_2 actions, and stateC must hold a String or null.
      */
-    public PlayerAction(PlayerViewModel playerViewModel, K.c0_2 activeNav, K.h0_2 screenModeScope, K.c0_2 webView, K.c0_2 onTaggedPlaylist, K.c0_2 onScanLocal) {
+    public PlayerAction(PlayerViewModel playerViewModel, K.c0_2 menuVisible, K.h0_2 selectedTab, K.c0_2 menuBackAction, K.c0_2 openUrl, K.c0_2 urlBackAction) {
         this.kind = 0;
         this.target = playerViewModel;
-        this.stateA = activeNav;
-        this.extra = screenModeScope;
-        this.stateB = webView;
-        this.stateC = onTaggedPlaylist;
-        this.stateD = onScanLocal;
+        this.stateA = menuVisible;
+        this.extra = selectedTab;
+        this.stateB = menuBackAction;
+        this.stateC = openUrl;
+        this.stateD = urlBackAction;
     }
 
     /**
-     * Kind 1. extra holds the K.c0_2 passed as webViewRef, and target is the U.r_2 that is handed
-     * to the result callback.
+     * Kind 1. extra holds the K.c0_2 passed as foundVisible, and target is the U.r_2 of found audio
+     * that is handed to the result callback.
      */
-    public PlayerAction(K.c0_2 webView, U.r_2 onAudioExtracted, K.c0_2 onAudioCaptured, K.c0_2 pendingAudioUrl, K.c0_2 audioManualSourceState, K.c0_2 webViewRef) {
+    public PlayerAction(K.c0_2 webViewState, U.r_2 foundAudio, K.c0_2 infoState, K.c0_2 titleState, K.c0_2 pageUrlState, K.c0_2 foundVisible) {
         this.kind = 1;
-        this.stateA = webView;
-        this.target = onAudioExtracted;
-        this.stateB = onAudioCaptured;
-        this.stateC = pendingAudioUrl;
-        this.stateD = audioManualSourceState;
-        this.extra = webViewRef;
+        this.stateA = webViewState;
+        this.target = foundAudio;
+        this.stateB = infoState;
+        this.stateC = titleState;
+        this.stateD = pageUrlState;
+        this.extra = foundVisible;
     }
 
     /**
      * Kind 2. target may be null. In that case nothing is renamed, but stateD is still cleared.
      */
-    public PlayerAction(K.c0_2 editedName, K.c0_2 pendingAudioUrl, K.c0_2 audioAutoMatching, K.c0_2 audioManualSourceState, SniffResult currentPlayingFile, U.r_2 activePlaylistItems) {
+    public PlayerAction(K.c0_2 editSong, K.c0_2 audioResult, K.c0_2 playlistResult, K.c0_2 editResult, SniffResult shown, U.r_2 foundAudio) {
         this.kind = 2;
-        this.target = currentPlayingFile;
-        this.extra = activePlaylistItems;
-        this.stateA = editedName;
-        this.stateB = pendingAudioUrl;
-        this.stateC = audioAutoMatching;
-        this.stateD = audioManualSourceState;
+        this.target = shown;
+        this.extra = foundAudio;
+        this.stateA = editSong;
+        this.stateB = audioResult;
+        this.stateC = playlistResult;
+        this.stateD = editResult;
     }
 
     @Override
@@ -110,11 +108,11 @@ public final class PlayerAction implements Z2.a_2 {
                 return unit;
             case 1:
                 WebView webView = (WebView) stateA.getValue();
-                K.c0_2 webViewRef = (K.c0_2) extra;
+                K.c0_2 foundVisible = (K.c0_2) extra;
                 // With no WebView there is nothing to query, so the script is skipped and the flag
-                // on webViewRef is set to true.
+                // on foundVisible is set to true.
                 if (webView == null) {
-                    OnlineMusicScreens.setFlag(webViewRef, true);
+                    OnlineMusicScreens.setFlag(foundVisible, true);
                     return unit;
                 }
                 // The script collects http URLs without duplicates and prefixes protocol-relative
@@ -122,25 +120,24 @@ public final class PlayerAction implements Z2.a_2 {
                 // #custom-audio-player, then the other audio/video/source elements, then #j-src
                 // and #j-src-btn. It returns JSON holding urls, nAudio, j-name and j-author, and
                 // the first 300 characters of the first audio element.
-                webView.evaluateJavascript("\n(function(){\n  var out = [];\n  function push(s){\n    if (!s) return;\n    s = String(s).trim();\n    // \u534f\u8bae\u76f8\u5bf9\u5730\u5740\uff08//host/path\uff09\u5148\u8865\u5168\u534f\u8bae\uff0c\u5426\u5219 Kotlin \u4fa7\u6309\u975e http \u4e22\u5f03\n    if (s.indexOf('//') === 0) s = location.protocol + s;\n    if (s.indexOf('http') !== 0) return;\n    if (out.indexOf(s) < 0) out.push(s);\n  }\n  // \u2460 \u6b4c\u66f2\u5b9d\u7b49\u7ad9\u70b9\u7684\u4e3b\u64ad\u653e\u5668\uff08id \u56fa\u5b9a\uff09\u2014\u2014\u5f53\u524d\u771f\u5b9e\u64ad\u653e\u5730\u5740\u6700\u53ef\u9760\n  var main = document.getElementById('custom-audio-player');\n  if (main) { push(main.currentSrc || main.src || main.getAttribute('src') || ''); }\n  // \u2461 \u5176\u4f59 audio/video/source\uff08\u542b\u65e0 id \u7684\u7ad9\u70b9\uff09\n  var els = document.querySelectorAll('audio, video, source');\n  for (var i = 0; i < els.length; i++) {\n    if (els[i] === main) continue;\n    push(els[i].currentSrc || els[i].src || els[i].getAttribute('src') || '');\n  }\n  // \u2462 \u97f3\u4e50\u641c\u7d22\u5668\u6a21\u677f\u7ad9\uff08maicong/music v1.7.x\uff1aAI\u97f3\u4e50\u641c\u7d22/\u7948\u798f\u97f3\u4e50\u641c\u7d22/\u5c0f\u53cb\u97f3\u4e50\u641c\u7d22\u7b49\uff09\uff1a\n  //    APlayer + \u9690\u85cf\u8868\u5355\u7ed3\u6784\uff0c\u5f53\u524d\u9009\u4e2d\u66f2\u7684\u76f4\u94fe\u5199\u5728 #j-src \u7684 value \u4e0e\n  //    #j-src-btn \u7684 href \u4e0a\u2014\u2014\u4e0d\u5fc5\u5148\u70b9\u64ad\u653e\u5c31\u6709\u503c\uff0c\u6bd4 audio \u5143\u7d20\u66f4\u65e9\u53ef\u7528\n  var jsrc = document.getElementById('j-src');\n  if (jsrc) { push(jsrc.value || ''); }\n  var jbtn = document.getElementById('j-src-btn');\n  if (jbtn) { push(jbtn.getAttribute('href') || ''); }\n  // \u8be5\u6a21\u677f\u8fd8\u4f1a\u628a\u5f53\u524d\u66f2\u7684\u6b4c\u540d/\u6b4c\u624b\u5199\u8fdb\u9690\u85cf\u8868\u5355\u2014\u2014\u6bd4\u9875\u9762\u6807\u9898\u53ef\u9760\uff08\u6807\u9898\u5e38\u662f\u7ad9\u540d\uff09\n  function val(id){\n    var e = document.getElementById(id);\n    return e ? (e.value || e.textContent || '').trim() : '';\n  }\n  var a0 = document.querySelector('audio');\n  return JSON.stringify({urls: out, nAudio: document.querySelectorAll('audio').length,\n    title: val('j-name'), author: val('j-author'),\n    sample: a0 ? a0.outerHTML.substring(0, 300) : ''});\n})()\n", new ParseWebSiteJsonCallback((U.r_2) target, stateB, stateC, stateD, webViewRef));
+                webView.evaluateJavascript("\n(function(){\n  var out = [];\n  function push(s){\n    if (!s) return;\n    s = String(s).trim();\n    // \u534f\u8bae\u76f8\u5bf9\u5730\u5740\uff08//host/path\uff09\u5148\u8865\u5168\u534f\u8bae\uff0c\u5426\u5219 Kotlin \u4fa7\u6309\u975e http \u4e22\u5f03\n    if (s.indexOf('//') === 0) s = location.protocol + s;\n    if (s.indexOf('http') !== 0) return;\n    if (out.indexOf(s) < 0) out.push(s);\n  }\n  // \u2460 \u6b4c\u66f2\u5b9d\u7b49\u7ad9\u70b9\u7684\u4e3b\u64ad\u653e\u5668\uff08id \u56fa\u5b9a\uff09\u2014\u2014\u5f53\u524d\u771f\u5b9e\u64ad\u653e\u5730\u5740\u6700\u53ef\u9760\n  var main = document.getElementById('custom-audio-player');\n  if (main) { push(main.currentSrc || main.src || main.getAttribute('src') || ''); }\n  // \u2461 \u5176\u4f59 audio/video/source\uff08\u542b\u65e0 id \u7684\u7ad9\u70b9\uff09\n  var els = document.querySelectorAll('audio, video, source');\n  for (var i = 0; i < els.length; i++) {\n    if (els[i] === main) continue;\n    push(els[i].currentSrc || els[i].src || els[i].getAttribute('src') || '');\n  }\n  // \u2462 \u97f3\u4e50\u641c\u7d22\u5668\u6a21\u677f\u7ad9\uff08maicong/music v1.7.x\uff1aAI\u97f3\u4e50\u641c\u7d22/\u7948\u798f\u97f3\u4e50\u641c\u7d22/\u5c0f\u53cb\u97f3\u4e50\u641c\u7d22\u7b49\uff09\uff1a\n  //    APlayer + \u9690\u85cf\u8868\u5355\u7ed3\u6784\uff0c\u5f53\u524d\u9009\u4e2d\u66f2\u7684\u76f4\u94fe\u5199\u5728 #j-src \u7684 value \u4e0e\n  //    #j-src-btn \u7684 href \u4e0a\u2014\u2014\u4e0d\u5fc5\u5148\u70b9\u64ad\u653e\u5c31\u6709\u503c\uff0c\u6bd4 audio \u5143\u7d20\u66f4\u65e9\u53ef\u7528\n  var jsrc = document.getElementById('j-src');\n  if (jsrc) { push(jsrc.value || ''); }\n  var jbtn = document.getElementById('j-src-btn');\n  if (jbtn) { push(jbtn.getAttribute('href') || ''); }\n  // \u8be5\u6a21\u677f\u8fd8\u4f1a\u628a\u5f53\u524d\u66f2\u7684\u6b4c\u540d/\u6b4c\u624b\u5199\u8fdb\u9690\u85cf\u8868\u5355\u2014\u2014\u6bd4\u9875\u9762\u6807\u9898\u53ef\u9760\uff08\u6807\u9898\u5e38\u662f\u7ad9\u540d\uff09\n  function val(id){\n    var e = document.getElementById(id);\n    return e ? (e.value || e.textContent || '').trim() : '';\n  }\n  var a0 = document.querySelector('audio');\n  return JSON.stringify({urls: out, nAudio: document.querySelectorAll('audio').length,\n    title: val('j-name'), author: val('j-author'),\n    sample: a0 ? a0.outerHTML.substring(0, 300) : ''});\n})()\n", new ParseWebSiteJsonCallback((U.r_2) target, stateB, stateC, stateD, foundVisible));
                 return unit;
             default:
-                List list = OnlineMusicScreens.AUDIO_EXTENSIONS;
-                String trim = i3.j_2.L0((String) stateA.getValue()).toString();
+                String newName = i3.j_2.L0((String) stateA.getValue()).toString();
                 SniffResult foundAudio = (SniffResult) target;
                 // If there is no target file or the result of L0 is empty, renaming is skipped.
-                if (foundAudio != null && trim.length() > 0) {
-                    ((U.r_2) extra).replaceAll(new SongMetaUpdater(foundAudio, 0, trim));
-                    SniffResult foundAudio2 = (SniffResult) stateB.getValue();
-                    String str = foundAudio.url;
+                if (foundAudio != null && newName.length() > 0) {
+                    ((U.r_2) extra).replaceAll(new SongMetaUpdater(foundAudio, 0, newName));
+                    SniffResult audioShown = (SniffResult) stateB.getValue();
+                    String url = foundAudio.url;
                     // stateB and stateC each get a renamed copy only when they are non-null and
                     // a3.j_2.a holds for their url and the target's url.
-                    if (foundAudio2 != null && a3.j_2.a(foundAudio2.url, str)) {
-                        stateB.setValue(SniffResult.copyWithSong(foundAudio2, trim, null));
+                    if (audioShown != null && a3.j_2.a(audioShown.url, url)) {
+                        stateB.setValue(SniffResult.copyWithSong(audioShown, newName, null));
                     }
-                    SniffResult foundAudio3 = (SniffResult) stateC.getValue();
-                    if (foundAudio3 != null && a3.j_2.a(foundAudio3.url, str)) {
-                        stateC.setValue(SniffResult.copyWithSong(foundAudio3, trim, null));
+                    SniffResult playlistShown = (SniffResult) stateC.getValue();
+                    if (playlistShown != null && a3.j_2.a(playlistShown.url, url)) {
+                        stateC.setValue(SniffResult.copyWithSong(playlistShown, newName, null));
                     }
                 }
                 // This runs on every path, including the skipped rename.

@@ -13,39 +13,39 @@ import Z2.Function1;
  */
 public final class WebViewFactory implements Function1 {
     
-    public final K.c0_2 urlState;
+    public final K.c0_2 titleState;
     public final WebView[] webViews;
     public final Handler handler;
-    public final U.r_2 downloadHelper;
+    public final U.r_2 foundAudio;
+    public final K.c0_2 pageUrlState;
     public final K.c0_2 loadingState;
-    public final K.c0_2 errorState;
     public final K.c0_2 webViewState;
     
     public WebViewFactory(
-        K.c0_2 urlState,
+        K.c0_2 titleState,
         WebView[] webViews,
         Handler handler,
-        U.r_2 downloadHelper,
+        U.r_2 foundAudio,
+        K.c0_2 pageUrlState,
         K.c0_2 loadingState,
-        K.c0_2 errorState,
         K.c0_2 webViewState
     ) {
-        this.urlState = urlState;
+        this.titleState = titleState;
         this.webViews = webViews;
         this.handler = handler;
-        this.downloadHelper = downloadHelper;
+        this.foundAudio = foundAudio;
+        this.pageUrlState = pageUrlState;
         this.loadingState = loadingState;
-        this.errorState = errorState;
         this.webViewState = webViewState;
     }
     
     /**
-     * Builds one WebView for the given Context, which p must be, and publishes it to webViewState
+     * Builds one WebView for the given Context, which contextArg must be, and publishes it to webViewState
      * before returning it.
      */
     @Override
-    public final Object invoke(Object p) {
-        Context ctx = (Context) p;
+    public final Object invoke(Object contextArg) {
+        Context ctx = (Context) contextArg;
         
         // 初始化 WebView
         WebView webView = new WebView(ctx);
@@ -68,16 +68,16 @@ public final class WebViewFactory implements Function1 {
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         
         // 设置 WebChromeClient
-        webView.setWebChromeClient(new MultiWindowChromeClient(urlState, webViews));
+        webView.setWebChromeClient(new MultiWindowChromeClient(titleState, webViews));
         
         // 设置 WebViewClient
         webView.setWebViewClient(new LyricsWebViewClient(
-            handler, downloadHelper, urlState, loadingState, errorState
+            handler, foundAudio, titleState, pageUrlState, loadingState
         ));
         
         // 设置 DownloadListener
         webView.setDownloadListener(new DownloadStartListener(
-            ctx, handler, downloadHelper, urlState, loadingState
+            ctx, handler, foundAudio, titleState, pageUrlState
         ));
         
         // 保存到状态

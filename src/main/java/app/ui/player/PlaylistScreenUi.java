@@ -37,7 +37,7 @@ public abstract class PlaylistScreenUi {
                 stateObject = K.d_2.N(Boolean.FALSE, K.W_2.r);
                 composerImpl.j0(stateObject);
             }
-            K.c0_2 mutableState = (K.c0_2) stateObject;
+            K.c0_2 dialogState = (K.c0_2) stateObject;
             composerImpl.r(false);
             h.a_2 folderContract = new h.a_2(0, false);
             composerImpl.Z(-1332628228);
@@ -132,16 +132,16 @@ public abstract class PlaylistScreenUi {
             }
             K.d_2.V(composerImpl, setModifier, headerNodeModifier);
             final W.o_2 titleModifier = u.i0_2.a();
-            K.T0_2 localSniffStyles = H.a1_2.a;
-            E0.J_2 textStylePrimary = ((H.Z0_2) composerImpl.l(localSniffStyles)).h;
-            K.T0_2 localContentColor = H.q_2.a;
-            H.U0_2.b("播放列表", titleModifier, ((H.o_2) composerImpl.l(localContentColor)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStylePrimary, composerImpl, 6, 0, 65528);
+            K.T0_2 typography = H.a1_2.a;
+            E0.J_2 titleStyle = ((H.Z0_2) composerImpl.l(typography)).h;
+            K.T0_2 colorScheme = H.q_2.a;
+            H.U0_2.b("播放列表", titleModifier, ((H.o_2) composerImpl.l(colorScheme)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65528);
             composerImpl.Z(1333615300);
-            // There is no invalidation key because mutableState is filled into its slot once and
+            // There is no invalidation key because dialogState is filled into its slot once and
             // never replaced, so this action never needs rebuilding.
             Object openDialogObject = composerImpl.P();
             if (openDialogObject == empty) {
-                openDialogObject = new StateResetAction(mutableState, 4);
+                openDialogObject = new StateResetAction(dialogState, 4);
                 composerImpl.j0(openDialogObject);
             }
             Z2.a_2 openDialog = (Z2.a_2) openDialogObject;
@@ -206,9 +206,9 @@ public abstract class PlaylistScreenUi {
             if (readingTrackInfo) {
                 kotlin.Pair progress = (kotlin.Pair) playerViewModel.scrollPosition.getValue();
                 final String progressText = A.h0_2.f(((Number) progress.getFirst()).intValue(), ((Number) progress.getSecond()).intValue(), "正在读取曲目信息 ", "/");
-                W.o_2 paddedContent2 = androidx.compose.foundation.layout.b_2.l(baseModifier, 16, 8, 0.0f, 2, 4);
-                E0.J_2 textStyleLabel = ((H.Z0_2) composerImpl.l(localSniffStyles)).o;
-                H.U0_2.b(progressText, paddedContent2, AppTheme.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleLabel, composerImpl, 48, 0, 65528);
+                W.o_2 progressPadding = androidx.compose.foundation.layout.b_2.l(baseModifier, 16, 8, 0.0f, 2, 4);
+                E0.J_2 progressStyle = ((H.Z0_2) composerImpl.l(typography)).o;
+                H.U0_2.b(progressText, progressPadding, AppTheme.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composerImpl, 48, 0, 65528);
             }
             composerImpl.r(false);
             String message = (String) playerViewModel.toastMessage.getValue();
@@ -216,11 +216,11 @@ public abstract class PlaylistScreenUi {
             // A null message leaves out the whole message row, including its close button.
             if (message != null) {
                 W.o_2 toastModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16, 8), AppTheme.colors().surface, z.e_2.a(10));
-                W.o_2 paddedContent3 = androidx.compose.foundation.layout.b_2.k(toastModifier, 12, 2, 4, 2);
+                W.o_2 messagePadding = androidx.compose.foundation.layout.b_2.k(toastModifier, 12, 2, 4, 2);
                 u.h0_2 messagePolicy = u.g0_2.b(startArrangement, centerVertically, composerImpl, 48);
                 int messageHash = composerImpl.P;
                 K.o0_2 messageLocals = composerImpl.n();
-                W.o_2 messageNodeModifier = W.a_2.d(composerImpl, paddedContent3);
+                W.o_2 messageNodeModifier = W.a_2.d(composerImpl, messagePadding);
                 if (!validApplier) {
                     K.d_2.I();
                     throw null;
@@ -238,8 +238,8 @@ public abstract class PlaylistScreenUi {
                 }
                 K.d_2.V(composerImpl, setModifier, messageNodeModifier);
                 W.o_2 toastContent = u.i0_2.a();
-                E0.J_2 textStyleLabel2 = ((H.Z0_2) composerImpl.l(localSniffStyles)).l;
-                H.U0_2.b(message, toastContent, AppTheme.colors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleLabel2, composerImpl, 0, 0, 65528);
+                E0.J_2 messageStyle = ((H.Z0_2) composerImpl.l(typography)).l;
+                H.U0_2.b(message, toastContent, AppTheme.colors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65528);
                 composerImpl.Z(-578995610);
                 // The close action captures playerViewModel, so it uses the same rebuild test as
                 // folderResultInvalid.
@@ -256,7 +256,7 @@ public abstract class PlaylistScreenUi {
             }
             composerImpl.r(false);
             u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(baseModifier, 4));
-            H.i0_2.d(null, 0.0f, ((H.o_2) composerImpl.l(localContentColor)).B, composerImpl, 0);
+            H.i0_2.d(null, 0.0f, ((H.o_2) composerImpl.l(colorScheme)).B, composerImpl, 0);
             composerImpl.Z(-1239256994);
             int callbackDirty = dirty & 112;
             // With no playlists, the empty-state card replaces the list; the creation dialog below is
@@ -313,27 +313,27 @@ public abstract class PlaylistScreenUi {
                 composerImpl.r(false);
                 composerImpl.r(true);
             }
-            boolean dialogVisible = ((Boolean) mutableState.getValue()).booleanValue();
+            boolean dialogVisible = ((Boolean) dialogState.getValue()).booleanValue();
             composerImpl.Z(-1332434481);
-            // This uses the same keys as listInvalid. The handler also captures mutableState,
+            // This uses the same keys as listInvalid. The handler also captures dialogState,
             // which never changes, so it adds no key.
             boolean createInvalid = callbackDirty == 32 | (vmDirty == 4 || ((dirty & 8) != 0 && composerImpl.i(playerViewModel)));
             Object createObject = composerImpl.P();
             if (createInvalid || createObject == empty) {
-                createObject = new SniffLambda(playerViewModel, callback, mutableState, 0);
+                createObject = new SniffLambda(playerViewModel, callback, dialogState, 0);
                 composerImpl.j0(createObject);
             }
             kotlin.jvm.functions.Function1 createPlaylist = (kotlin.jvm.functions.Function1) createObject;
-            // Like openDialog, this needs no key because mutableState is fixed for the life of the
+            // Like openDialog, this needs no key because dialogState is fixed for the life of the
             // slot.
             Object dismissObject = A.h0_2.e(-1332429753, composerImpl, false);
             if (dismissObject == empty) {
-                dismissObject = new StateResetAction(mutableState, 3);
+                dismissObject = new StateResetAction(dialogState, 3);
                 composerImpl.j0(dismissObject);
             }
             Z2.a_2 dismissDialog = (Z2.a_2) dismissObject;
             composerImpl.r(false);
-            // The dialog is visible while mutableState is true and starts from an empty input
+            // The dialog is visible while dialogState is true and starts from an empty input
             // string.
             PlaylistUi.TextInputDialog("新建播放列表", "", "创建", dialogVisible, createPlaylist, dismissDialog, (runtime.Composer) composerImpl, 197046);
         }

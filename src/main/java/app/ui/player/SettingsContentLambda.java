@@ -60,13 +60,13 @@ public final class SettingsContentLambda implements Z2.f {
         K.W_2 localEmpty = K.m_2.a;
         switch (this.kind) {
             case 0:
-                u.Q_2 FlowRow = (u.Q_2) scope;
+                u.Q_2 flowRowScope = (u.Q_2) scope;
                 K.q_2 composer = (K.q_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                a3.j_2.e(FlowRow, "$this$FlowRow");
+                int changed = ((Number) changedArg).intValue();
+                a3.j_2.e(flowRowScope, "$this$FlowRow");
                 // All four branches share this gate. When it fails, only composer.U() runs and
                 // nothing is emitted, so new children must go inside the if.
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((changed & 17) != 16 || !composer.F()) {
                     // One card per entry, in list order. An empty palette list leaves the row
                     // empty.
                     for (JyPalette palette : (List<JyPalette>) JyPalette.palettes) {
@@ -77,17 +77,16 @@ public final class SettingsContentLambda implements Z2.f {
                         // The non-short-circuit | keeps all three composer.i calls running on
                         // every pass. With || the later checks would be skipped once one returned
                         // true.
-                        boolean changed = composer.i(prefs) | composer.i(palette) | composer.i(playerViewModel);
+                        boolean inputsChanged = composer.i(prefs) | composer.i(palette) | composer.i(playerViewModel);
                         Object remembered = composer.P();
                         // messageState is not part of the check, so the existing callback keeps
                         // whatever messageState it was built with.
-                        if (changed || remembered == localEmpty) {
+                        if (inputsChanged || remembered == localEmpty) {
                             remembered = new PlaylistActionRunnable(prefs, palette, playerViewModel, messageState);
                             composer.j0(remembered);
                         }
                         Z2.a_2 onSelect = (Z2.a_2) remembered;
                         composer.r(false);
-                        JyPalette defaultPalette = JyPalette.classic;
                         SettingsScreens.SelectableCard(palette, selected, cardModifier, onSelect, composer, 392);
                     }
                 } else {
@@ -95,11 +94,11 @@ public final class SettingsContentLambda implements Z2.f {
                 }
                 return unit;
             case 1:
-                u.x_2 Card = (u.x_2) scope;
+                u.x_2 cardScope = (u.x_2) scope;
                 composer = (K.q_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
-                a3.j_2.e(Card, "$this$Card");
-                if ((intValue & 17) != 16 || !composer.F()) {
+                changed = ((Number) changedArg).intValue();
+                a3.j_2.e(cardScope, "$this$Card");
+                if ((changed & 17) != 16 || !composer.F()) {
                     W.o_2 cardPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
                     u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
                     int keyHash = composer.P;
@@ -141,35 +140,35 @@ public final class SettingsContentLambda implements Z2.f {
                 }
                 return unit;
             case 2:
-                Card = (u.x_2) scope;
+                cardScope = (u.x_2) scope;
                 composer = (K.q_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
-                a3.j_2.e(Card, "$this$Card");
-                if ((intValue & 17) != 16 || !composer.F()) {
-                    W.o_2 cardPadding2 = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
-                    u.w_2 columnPolicy2 = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
-                    int keyHash2 = composer.P;
-                    K.o0_2 localMap2 = composer.n();
-                    W.o_2 materialized2 = W.a_2.d(composer, cardPadding2);
+                changed = ((Number) changedArg).intValue();
+                a3.j_2.e(cardScope, "$this$Card");
+                if ((changed & 17) != 16 || !composer.F()) {
+                    W.o_2 dirCardPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
+                    u.w_2 dirColumnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
+                    int dirKeyHash = composer.P;
+                    K.o0_2 dirLocalMap = composer.n();
+                    W.o_2 dirMaterialized = W.a_2.d(composer, dirCardPadding);
                     v0.k_2.k.getClass();
-                    v0.i_2 nodeFactory2 = v0.j_2.b;
+                    v0.i_2 dirNodeFactory = v0.j_2.b;
                     if (!(composer.a_3 instanceof K.e_2)) {
                         K.d_2.I();
                         throw null;
                     }
                     composer.d0();
                     if (composer.O) {
-                        composer.m(nodeFactory2);
+                        composer.m(dirNodeFactory);
                     } else {
                         composer.m0();
                     }
-                    K.d_2.V(composer, v0.j_2.f, columnPolicy2);
-                    K.d_2.V(composer, v0.j_2.e, localMap2);
-                    v0.h_2 setKeyHash2 = v0.j_2.g;
-                    if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(keyHash2))) {
-                        A.h0_2.o(keyHash2, composer, keyHash2, setKeyHash2);
+                    K.d_2.V(composer, v0.j_2.f, dirColumnPolicy);
+                    K.d_2.V(composer, v0.j_2.e, dirLocalMap);
+                    v0.h_2 dirSetKeyHash = v0.j_2.g;
+                    if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(dirKeyHash))) {
+                        A.h0_2.o(dirKeyHash, composer, dirKeyHash, dirSetKeyHash);
                     }
-                    K.d_2.V(composer, v0.j_2.d, materialized2);
+                    K.d_2.V(composer, v0.j_2.d, dirMaterialized);
                     // The path state is created only for an empty slot. It starts from
                     // getWebDownloadDir() on first composition, and later changes in Prefs do not
                     // reset it.
@@ -201,7 +200,7 @@ public final class SettingsContentLambda implements Z2.f {
                     H.U0_2.b("以 / 开头为完整路径；否则相对公共 Music 目录（默认\"红柚音乐\"即 Music/红柚音乐）。可点「浏览选择」。", null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).o, composer, 6, 0, 65530);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
                     // This row holds the path field and the browse button. It is a child of the
-                    // card column and reuses nodeFactory2.
+                    // card column and reuses dirNodeFactory.
                     u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, W.b_2.w, composer, 48);
                     int rowKeyHash = composer.P;
                     K.o0_2 rowLocalMap = composer.n();
@@ -212,14 +211,14 @@ public final class SettingsContentLambda implements Z2.f {
                     }
                     composer.d0();
                     if (composer.O) {
-                        composer.m(nodeFactory2);
+                        composer.m(dirNodeFactory);
                     } else {
                         composer.m0();
                     }
                     K.d_2.V(composer, v0.j_2.f, rowPolicy);
                     K.d_2.V(composer, v0.j_2.e, rowLocalMap);
                     if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(rowKeyHash))) {
-                        A.h0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash2);
+                        A.h0_2.o(rowKeyHash, composer, rowKeyHash, dirSetKeyHash);
                     }
                     K.d_2.V(composer, v0.j_2.d, rowModifier);
                     W.o_2 fieldModifier = u.i0_2.a();
@@ -265,25 +264,24 @@ public final class SettingsContentLambda implements Z2.f {
                     }
                     composer.d0();
                     if (composer.O) {
-                        composer.m(nodeFactory2);
+                        composer.m(dirNodeFactory);
                     } else {
                         composer.m0();
                     }
                     K.d_2.V(composer, v0.j_2.f, buttonRowPolicy);
                     K.d_2.V(composer, v0.j_2.e, buttonRowLocalMap);
                     if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(buttonRowKeyHash))) {
-                        A.h0_2.o(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash2);
+                        A.h0_2.o(buttonRowKeyHash, composer, buttonRowKeyHash, dirSetKeyHash);
                     }
                     K.d_2.V(composer, v0.j_2.d, buttonRowModifier);
                     H.a_2 applyColors = ComposeUtilsKt.rememberAuroraColors(composer);
                     composer.Z(-1474226596);
-                    boolean prefsChanged2 = composer.i((Prefs) target);
+                    boolean applyPrefsChanged = composer.i((Prefs) target);
                     Object rememberedApply = composer.P();
-                    K.c0_2 message = messageState;
                     // applyAction is assigned on both paths, so the button always gets either the
                     // fresh action or the remembered one.
-                    if (prefsChanged2 || rememberedApply == localEmpty) {
-                        applyAction = new ActionLambda(2, downloadDirState, (Prefs) target, message);
+                    if (applyPrefsChanged || rememberedApply == localEmpty) {
+                        applyAction = new ActionLambda(2, downloadDirState, (Prefs) target, messageState);
                         composer.j0(applyAction);
                     } else {
                         applyAction = (Z2.a_2) rememberedApply;
@@ -311,7 +309,7 @@ public final class SettingsContentLambda implements Z2.f {
                     // Only a changed view model rebuilds this action. busyState and the message
                     // state are stable remembered objects.
                     if (viewModelChanged || rememberedLyrics == localEmpty) {
-                        rememberedLyrics = new ActionLambda(3, busyState, playerViewModel, message);
+                        rememberedLyrics = new ActionLambda(3, busyState, playerViewModel, messageState);
                         composer.j0(rememberedLyrics);
                     }
                     Z2.a_2 batchLyricsAction = (Z2.a_2) rememberedLyrics;
@@ -328,13 +326,13 @@ public final class SettingsContentLambda implements Z2.f {
                 }
                 return unit;
             default:
-                Card = (u.x_2) scope;
+                cardScope = (u.x_2) scope;
                 composer = (K.q_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 // Scope is still cast to u.x_2, but it is checked under the name
                 // "$this$PanelDialog". target must be a Track here.
-                a3.j_2.e(Card, "$this$PanelDialog");
-                if ((intValue & 17) != 16 || !composer.F()) {
+                a3.j_2.e(cardScope, "$this$PanelDialog");
+                if ((changed & 17) != 16 || !composer.F()) {
                     Track track = (Track) target;
                     H.U0_2.b(track.getTitle(), null, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).k, composer, 0, 3120, 55290);
                     // A null message hides both the status line and its 6 spacer.

@@ -14,19 +14,19 @@ public abstract class SettingsScreens {
     public static final float cardWidth = 104;
 
     /**
-     * i carries two-bit flag slots: 6 for str and 48 for str2. A slot left at zero is filled from
-     * composer.g, with 4 or 2 for str and 32 or 16 for str2.
+     * changed carries two-bit flag slots: 6 for label and 48 for value. A slot left at zero is
+     * filled from composer.g, with 4 or 2 for label and 32 or 16 for value.
      */
-    public static final void InfoRow(final String str, final String str2, K.q_2 composer, final int i) {
+    public static final void InfoRow(final String label, final String value, K.q_2 composer, final int changed) {
         int dirty;
         composer.b0(-1741203675);
-        if ((i & 6) == 0) {
-            dirty = i | (composer.g(str) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(label) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            dirty |= composer.g(str2) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(value) ? 32 : 16;
         }
         // 19 masks bit 1 plus the low code of each slot. 18 means both slots hold the low code (2
         // and 16) and bit 1 is clear. Only then, and only if composer.F() holds, is the row
@@ -64,42 +64,42 @@ public abstract class SettingsScreens {
             K.d_2.V(composer, v0.j_2.d, materialized);
             K.T0_2 typographyLocal = H.a1_2.a;
             E0.J_2 labelStyle = ((H.Z0_2) composer.l(typographyLocal)).l;
-            // dirty & 14 passes str's slot through unchanged.
-            H.U0_2.b(str, null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0, 65530);
+            // dirty & 14 passes label's slot through unchanged.
+            H.U0_2.b(label, null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0, 65530);
             E0.J_2 valueStyle = ((H.Z0_2) composer.l(typographyLocal)).l;
-            // (dirty >> 3) & 14 moves str2's slot into the first position, so 32 becomes 4 and 16
+            // (dirty >> 3) & 14 moves value's slot into the first position, so 32 becomes 4 and 16
             // becomes 2.
-            H.U0_2.b(str2, null, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 65530);
+            H.U0_2.b(value, null, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 65530);
             composer.r(true);
         }
-        // The original i, not dirty, goes into ContentSlotLambda. When v() returns null, nothing
-        // is stored.
+        // The original changed, not dirty, goes into ContentSlotLambda. When v() returns null,
+        // nothing is stored.
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentSlotLambda(i, 1, str, str2);
+            scope.d = new ContentSlotLambda(changed, 1, label, value);
         }
     }
 
-    public static final void SectionTitle(final String str, K.q_2 composer, final int i) {
+    public static final void SectionTitle(final String title, K.q_2 composer, final int changed) {
         int dirty;
         composer.b0(1267247646);
-        if ((i & 6) == 0) {
-            dirty = i | (composer.g(str) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(title) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = changed;
         }
         // Same slot scheme as InfoRow with one argument. Skipping needs slot code 2, bit 1 clear
         // and composer.F() true.
         if ((dirty & 3) != 2 || !composer.F()) {
             W.o_2 titleModifier = androidx.compose.foundation.layout.b_2.l(W.l_2.b, 4, 0.0f, 0.0f, 8, 6);
             E0.J_2 titleStyle = ((H.Z0_2) composer.l(H.a1_2.a)).i;
-            H.U0_2.b(str, titleModifier, AppThemeKt.colors().accent, 0L, null, J0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 196656, 0, 65496);
+            H.U0_2.b(title, titleModifier, AppThemeKt.colors().accent, 0L, null, J0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 196656, 0, 65496);
         } else {
             composer.U();
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeSlotLambda(i, 0, str);
+            scope.d = new ComposeSlotLambda(changed, 0, title);
         }
     }
 
@@ -107,15 +107,15 @@ public abstract class SettingsScreens {
      * Builds the scrolling settings column: five titled cards, then the status message when it is
      * not empty.
      */
-    public static final void SettingsScreen(PlayerViewModel playerViewModel, K.q_2 composer, final int i) {
+    public static final void SettingsScreen(PlayerViewModel playerViewModel, K.q_2 composer, final int changed) {
         int dirty;
         a3.j_2.e(playerViewModel, "vm");
         composer.b0(-713702914);
-        if ((i & 6) == 0) {
-            // Bit 8 in i selects composer.i instead of composer.g for the view model check.
-            dirty = i | (((i & 8) == 0 ? composer.g(playerViewModel) : composer.i(playerViewModel)) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            // Bit 8 in changed selects composer.i instead of composer.g for the view model check.
+            dirty = changed | (((changed & 8) == 0 ? composer.g(playerViewModel) : composer.i(playerViewModel)) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.F()) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -131,26 +131,26 @@ public abstract class SettingsScreens {
                 cached = K.d_2.N(prefs.getOnlineLyrics(), policy);
                 composer.j0(cached);
             }
-            final K.c0_2 mutableState = (K.c0_2) cached;
+            final K.c0_2 onlineLyricsState = (K.c0_2) cached;
             Object cachedTreeUris = A.h0_2.e(-1479184370, composer, false);
             if (cachedTreeUris == empty) {
                 cachedTreeUris = K.d_2.N(N2.l_2.x0((Iterable) prefs.getTreeUris()), policy);
                 composer.j0(cachedTreeUris);
             }
-            final K.c0_2 mutableState2 = (K.c0_2) cachedTreeUris;
+            final K.c0_2 treeUrisState = (K.c0_2) cachedTreeUris;
             Object cachedAccess = A.h0_2.e(-1479182020, composer, false);
             if (cachedAccess == empty) {
                 cachedAccess = K.d_2.N(LocalMusicScanner.INSTANCE.hasAllFilesAccess(), policy);
                 composer.j0(cachedAccess);
             }
-            final K.c0_2 mutableState3 = (K.c0_2) cachedAccess;
+            final K.c0_2 accessState = (K.c0_2) cachedAccess;
             Object cachedMessage = A.h0_2.e(-1479179271, composer, false);
             if (cachedMessage == empty) {
                 // Starts empty, which keeps the message line at the bottom hidden.
                 cachedMessage = K.d_2.N("", policy);
                 composer.j0(cachedMessage);
             }
-            final K.c0_2 mutableState4 = (K.c0_2) cachedMessage;
+            final K.c0_2 messageState = (K.c0_2) cachedMessage;
             composer.r(false);
             androidx.lifecycle.n_2 resumeEvent = androidx.lifecycle.n_2.ON_RESUME;
             composer.Z(-1479175526);
@@ -158,7 +158,7 @@ public abstract class SettingsScreens {
             // The access state is seeded only once above. This action over it is tied to the
             // ON_RESUME lifecycle event.
             if (cachedReset == empty) {
-                cachedReset = new StateResetAction(mutableState3, 17);
+                cachedReset = new StateResetAction(accessState, 17);
                 composer.j0(cachedReset);
             }
             Z2.a_2 onResume = (Z2.a_2) cachedReset;
@@ -175,9 +175,9 @@ public abstract class SettingsScreens {
             boolean invalid = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.i(playerViewModel)) | inputsChanged;
             Object cachedCallback = composer.P();
             if (invalid || cachedCallback == empty) {
-                // Shares mutableState2 and mutableState4 with the lyrics card, so both work on the
+                // Shares treeUrisState and messageState with the lyrics card, so both work on the
                 // same state objects.
-                TrackListLambda trackListLambda = new TrackListLambda(prefs, playerViewModel, context, mutableState2, mutableState4, 2);
+                TrackListLambda trackListLambda = new TrackListLambda(prefs, playerViewModel, context, treeUrisState, messageState, 2);
                 composer.j0(trackListLambda);
                 cachedCallback = trackListLambda;
             }
@@ -187,8 +187,8 @@ public abstract class SettingsScreens {
             W.l_2 modifierCompanion = W.l_2.b;
             W.o_2 scrollModifier = k1.t_2.l(androidx.compose.foundation.layout.c_2.c, k1.t_2.g(composer));
             // 16 serves as both the column padding and the size passed to every card shape.
-            float f = 16;
-            W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, f);
+            float cardPadding = 16;
+            W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, cardPadding);
             u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
             int hash = composer.P;
             K.o0_2 locals = composer.n();
@@ -215,41 +215,41 @@ public abstract class SettingsScreens {
             // Each section repeats title, full-width card, then a 20-high spacer. The last card
             // has no such spacer, so the message block follows it directly.
             SectionTitle("外观", composer, 6);
-            z.d_2 appearanceShape = z.e_2.a(f);
+            z.d_2 appearanceShape = z.e_2.a(cardPadding);
             H.k_2 appearanceColors = H.i0_2.h(AppThemeKt.colors().surfaceHigh, composer);
             H.i0_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), appearanceShape, appearanceColors, null, null,
-                    S.f.b(228834582, new SettingsContentLambda(prefs, playerViewModel, mutableState4, 1), composer), composer, 196614);
-            float f2 = 20;
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f2));
+                    S.f.b(228834582, new SettingsContentLambda(prefs, playerViewModel, messageState, 1), composer), composer, 196614);
+            float sectionGap = 20;
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap));
             SectionTitle("歌词", composer, 6);
-            z.d_2 lyricsShape = z.e_2.a(f);
+            z.d_2 lyricsShape = z.e_2.a(cardPadding);
             H.k_2 lyricsColors = H.i0_2.h(AppThemeKt.colors().surfaceHigh, composer);
             H.i0_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), lyricsShape, lyricsColors, null, null,
-                    S.f.b(479587199, new LyricsSettingsScreen(context, launcher, prefs, playerViewModel, mutableState, mutableState3, mutableState2, mutableState4), composer), composer, 196614);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f2));
+                    S.f.b(479587199, new LyricsSettingsScreen(context, launcher, prefs, playerViewModel, onlineLyricsState, accessState, treeUrisState, messageState), composer), composer, 196614);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap));
             SectionTitle("曲目信息", composer, 6);
-            z.d_2 trackInfoShape = z.e_2.a(f);
+            z.d_2 trackInfoShape = z.e_2.a(cardPadding);
             H.k_2 trackInfoColors = H.i0_2.h(AppThemeKt.colors().surfaceHigh, composer);
             H.i0_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), trackInfoShape, trackInfoColors, null, null,
                     S.f.b(-1938111202, new RestorePanelContent(playerViewModel, 2), composer), composer, 196614);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f2));
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap));
             SectionTitle("网页听歌", composer, 6);
-            z.d_2 webShape = z.e_2.a(f);
+            z.d_2 webShape = z.e_2.a(cardPadding);
             H.k_2 webColors = H.i0_2.h(AppThemeKt.colors().surfaceHigh, composer);
             H.i0_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), webShape, webColors, null, null,
-                    S.f.b(-60842307, new SettingsContentLambda(mutableState4, playerViewModel, prefs), composer), composer, 196614);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f2));
+                    S.f.b(-60842307, new SettingsContentLambda(messageState, playerViewModel, prefs), composer), composer, 196614);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap));
             SectionTitle("关于", composer, 6);
-            z.d_2 aboutShape = z.e_2.a(f);
+            z.d_2 aboutShape = z.e_2.a(cardPadding);
             H.k_2 aboutColors = H.i0_2.h(AppThemeKt.colors().surfaceHigh, composer);
             H.i0_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), aboutShape, aboutColors, null, null,
                     ListComposables.cachedLambda8, composer, 196614);
             composer.Z(-1433799542);
-            // The message and its 14 gap appear only when mutableState4 is non-empty. The 40
+            // The message and its 14 gap appear only when messageState is non-empty. The 40
             // spacer below always follows.
-            if (((String) mutableState4.getValue()).length() > 0) {
+            if (((String) messageState.getValue()).length() > 0) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));
-                String message = (String) mutableState4.getValue();
+                String message = (String) messageState.getValue();
                 E0.J_2 messageStyle = ((H.Z0_2) composer.l(H.a1_2.a)).n;
                 H.U0_2.b(message, null, AppThemeKt.colors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             }
@@ -261,8 +261,8 @@ public abstract class SettingsScreens {
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            // Passes the original i, not dirty, to PlayerScreenRestarter.
-            scope.d = new PlayerScreenRestarter(playerViewModel, i, 5);
+            // Passes the original changed, not dirty, to PlayerScreenRestarter.
+            scope.d = new PlayerScreenRestarter(playerViewModel, changed, 5);
         }
     }
 
@@ -270,29 +270,29 @@ public abstract class SettingsScreens {
      * Card showing a palette's bg, accent and accent2 as 20-size circles above its label.
      * Selection switches background, border and label to accent shades.
      */
-    public static final void SelectableCard(final JyPalette jyPalette, final boolean selected, final W.o_2 modifier, final Z2.a_2 onClick, K.q_2 composer, final int i) {
+    public static final void SelectableCard(final JyPalette jyPalette, final boolean selected, final W.o_2 modifier, final Z2.a_2 onClick, K.q_2 composer, final int changed) {
         int dirty;
         composer.b0(808048709);
-        if ((i & 6) == 0) {
-            dirty = i | (((i & 8) == 0 ? composer.g(jyPalette) : composer.i(jyPalette)) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.g(jyPalette) : composer.i(jyPalette)) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= composer.h(selected) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
+        if ((changed & 3072) == 0) {
             dirty |= composer.i(onClick) ? 2048 : 1024;
         }
         // Slots are 6 jyPalette, 48 selected, 384 modifier and 3072 onClick. 1171 = 1024 + 128 +
         // 16 + 2 + 1, so skipping needs all four low codes and bit 1 clear.
         if ((dirty & 1171) != 1170 || !composer.F()) {
-            float f = 14;
+            float cornerRadius = 14;
             // Shape 14 is used both for clipping and for the border, so the two match.
-            W.o_2 clipped = B2.b_2.o(modifier, z.e_2.a(f));
+            W.o_2 clipped = B2.b_2.o(modifier, z.e_2.a(cornerRadius));
             // The selected background is accent at 0.16 alpha. Otherwise it is plain surface.
             long background = selected ? d0.t_2.b(0.16f, AppThemeKt.colors().accent) : AppThemeKt.colors().surface;
             C1.v_2 rectShape = d0.M_2.a;
@@ -300,7 +300,7 @@ public abstract class SettingsScreens {
             // The border grows from 1 to 1.5 and takes the accent colour when selected.
             float borderWidth = selected ? (float) 1.5 : 1;
             long borderColor = selected ? AppThemeKt.colors().accent : AppThemeKt.colors().outline;
-            z.d_2 cardShape = z.e_2.a(f);
+            z.d_2 cardShape = z.e_2.a(cornerRadius);
             d0.U_2 borderBrush = new d0.U_2(borderColor);
             W.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(withBackground.i(new BorderModifierNodeElement(borderWidth,
                     borderBrush, cardShape)), false, null, onClick, 7), 12);
@@ -356,18 +356,18 @@ public abstract class SettingsScreens {
                 A.h0_2.o(rowHash, composer, rowHash, setHash);
             }
             K.d_2.V(composer, setModifier, rowMaterialized);
-            float f2 = 20;
-            W.o_2 swatchSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, f2);
+            float swatchDiameter = 20;
+            W.o_2 swatchSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, swatchDiameter);
             z.d_2 circle = z.e_2.a;
             // Only the bg swatch is outlined, using jyPalette.outline at width 1.
             W.o_2 swatch = androidx.compose.foundation.a_2.b(B2.b_2.o(swatchSize, circle), jyPalette.bg, rectShape);
             d0.U_2 swatchBorder = new d0.U_2(jyPalette.outline);
             u.o_2.a(swatch.i(new BorderModifierNodeElement(1, swatchBorder, circle)), composer, 0);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(6));
-            u.o_2.a(androidx.compose.foundation.a_2.b(B2.b_2.o(androidx.compose.foundation.layout.c_2.j(modifierCompanion, f2), circle),
+            u.o_2.a(androidx.compose.foundation.a_2.b(B2.b_2.o(androidx.compose.foundation.layout.c_2.j(modifierCompanion, swatchDiameter), circle),
                     jyPalette.accent, rectShape), composer, 0);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(4));
-            u.o_2.a(androidx.compose.foundation.a_2.b(B2.b_2.o(androidx.compose.foundation.layout.c_2.j(modifierCompanion, f2), circle),
+            u.o_2.a(androidx.compose.foundation.a_2.b(B2.b_2.o(androidx.compose.foundation.layout.c_2.j(modifierCompanion, swatchDiameter), circle),
                     jyPalette.accent2, rectShape), composer, 0);
             composer.r(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
@@ -383,8 +383,8 @@ public abstract class SettingsScreens {
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            // Passes the original i, not dirty, along with all four arguments.
-            scope.d = new ComposableWrapper(jyPalette, selected, modifier, (Z2.Function0) onClick, i);
+            // Passes the original changed, not dirty, along with all four arguments.
+            scope.d = new ComposableWrapper(jyPalette, selected, modifier, (Z2.Function0) onClick, changed);
         }
     }
 }

@@ -31,7 +31,6 @@ public final class MusicScanCallback implements Z2.e_2 {
                     int total = (Integer) second;
                     this.scanning.setValue(Boolean.FALSE);
                     String message = "歌词识别完成：新增 " + matched + " 个歌词文件（目录内共 " + total + " 首）";
-                    float f = SettingsScreens.cardWidth;
                     ((K.c0_2) this.target).setValue(message);
                     return M2.n_2.a;
                 }

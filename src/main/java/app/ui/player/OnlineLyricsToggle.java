@@ -20,8 +20,8 @@ public final class OnlineLyricsToggle implements Z2.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        boolean enabled = ((Boolean) obj).booleanValue();
+    public final Object c(Object value) {
+        boolean enabled = ((Boolean) value).booleanValue();
         this.enabledState.setValue(Boolean.valueOf(enabled));
         this.prefs.setOnlineLyrics(enabled);
         this.viewModel.loadLyricsForCurrent();

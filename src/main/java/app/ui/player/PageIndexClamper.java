@@ -17,10 +17,10 @@ public final class PageIndexClamper implements m3.f {
 
     @Override
     public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
-        int intValue = ((Number) value).intValue();
+        int index = ((Number) value).intValue();
         if (this.pagerState.e()) {
             // With pageCount 5, an index of 7 becomes 4 and -1 becomes 0.
-            int clamp = B2.b_2.v(intValue, 0, this.pageCount - 1);
+            int clamp = B2.b_2.v(index, 0, this.pageCount - 1);
             Integer page = new Integer(clamp);
             this.onPageSelected.c(page);
         }

@@ -14,37 +14,37 @@ public final class PanelDialogContent implements Function3 {
     public final Function0 closeAction;
     public final MutableState nameState;
     public final boolean showAddButton;
-    public final Function2 addContent;
+    public final Function2 onAdd;
     public final MutableState valueState;
 
-    public PanelDialogContent(Function0 action, Function2 suspendFunction, boolean z, MutableState mutableState, MutableState mutableState2) {
-        this.closeAction = action;
-        this.addContent = suspendFunction;
-        this.showAddButton = z;
-        this.nameState = mutableState;
-        this.valueState = mutableState2;
+    public PanelDialogContent(Function0 closeAction, Function2 onAdd, boolean showAddButton, MutableState nameState, MutableState valueState) {
+        this.closeAction = closeAction;
+        this.onAdd = onAdd;
+        this.showAddButton = showAddButton;
+        this.nameState = nameState;
+        this.valueState = valueState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.i0_2 panelDialogScope = (u.i0_2) obj;
-        K.q_2 composer = (K.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.i0_2 panelDialogScope = (u.i0_2) scopeArg;
+        K.q_2 composer = (K.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         a3.Intrinsics.checkNotNullParameter(panelDialogScope, "$this$PanelDialog");
-        // 17 is binary 10001. The test holds when bit 4 of intValue is set and bit 0 is clear,
+        // 17 is binary 10001. The test holds when bit 4 of changed is set and bit 0 is clear,
         // e.g. 16, but not 17.
-        if ((intValue & 17) == 16 && composer.F()) {
+        if ((changed & 17) == 16 && composer.F()) {
             composer.U();
         } else {
             ActionButtons.ActionButton("关闭", (Z2.a_2) this.closeAction, null, false, false, false, composer, 6, 60);
             composer.Z(-1679150300);
-            Function2 suspendFunction = this.addContent;
-            boolean changed = composer.g(suspendFunction);
+            Function2 onAdd = this.onAdd;
+            boolean addChanged = composer.g(onAdd);
             Object rememberedValue = composer.P();
-            // A new AddAction is stored when addContent has changed. Otherwise the value stored
+            // A new AddAction is stored when onAdd has changed. Otherwise the value stored
             // earlier is passed to the add button.
-            if (changed || rememberedValue == K.m_2.a) {
-                rememberedValue = new AddAction(4, this.nameState, suspendFunction, this.valueState);
+            if (addChanged || rememberedValue == K.m_2.a) {
+                rememberedValue = new AddAction(4, this.nameState, onAdd, this.valueState);
                 composer.j0(rememberedValue);
             }
             composer.r(false);

@@ -4,27 +4,27 @@ import app.core.PlayMode;
 import app.core.PlayerViewModel;
 
 /**
- * kt picks the icon: 0 is play/pause at size 28, 1 is the play mode, 2 is play/pause at size 32
+ * kind picks the icon: 0 is play/pause at size 28, 1 is the play mode, 2 is play/pause at size 32
  * with a changing description, and any other value is the timer.
  */
 public final class PlaybackIconContent implements Z2.e_2 {
-    public final int kt;
-    public final PlayerViewModel state;
+    public final int kind;
+    public final PlayerViewModel viewModel;
 
     public PlaybackIconContent(PlayerViewModel playerViewModel, int kind) {
-        this.kt = kind;
-        this.state = playerViewModel;
+        this.kind = kind;
+        this.viewModel = playerViewModel;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.kt) {
+        switch (this.kind) {
             case 0:
                 K.q_2 composer = (K.q_2) composerArg;
                 // The icon is skipped only when changedArg masked with 3 equals 2 and F() returns
                 // true; U() is called instead.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    PlayerViewModel player = this.state;
+                    PlayerViewModel player = this.viewModel;
                     j0.f painter = player.isPlaying() ? (j0.f) PlayerIcons.pauseIcon.getValue() : (j0.f) PlayerIcons.playIcon.getValue();
                     long tint = ((H.o_2) composer.l(H.q_2.a)).a;
                     H.F.a(painter, "播放/暂停", androidx.compose.foundation.layout.c_2.j(W.l_2.b, 28), tint, composer, 432, 0);
@@ -37,7 +37,7 @@ public final class PlaybackIconContent implements Z2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !modeComposer.F()) {
                     // Ordinals 0, 1 and 2 map to repeat-all, repeat-one and shuffle. Any further
                     // PlayMode constant throws NoWhenBranchMatchedException, so a new mode needs a branch here.
-                    int ordinal = ((PlayMode) this.state.playMode.getValue()).ordinal();
+                    int ordinal = ((PlayMode) this.viewModel.playMode.getValue()).ordinal();
                     Object modeIcon;
                     if (ordinal == 0) {
                         modeIcon = PlayerIcons.repeatAllIcon.getValue();
@@ -58,7 +58,7 @@ public final class PlaybackIconContent implements Z2.e_2 {
             case 2:
                 K.q_2 toggleComposer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !toggleComposer.F()) {
-                    PlayerViewModel togglePlayer = this.state;
+                    PlayerViewModel togglePlayer = this.viewModel;
                     j0.f togglePainter = togglePlayer.isPlaying() ? (j0.f) PlayerIcons.pauseIcon.getValue() : (j0.f) PlayerIcons.playIcon.getValue();
                     String description = togglePlayer.isPlaying() ? "暂停" : "播放";
                     H.F.a(togglePainter, description, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 32), 0L, toggleComposer, 384, 8);
@@ -71,7 +71,7 @@ public final class PlaybackIconContent implements Z2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !timerComposer.F()) {
                     // The timer icon uses the accent colour only while j() on sleepRemaining is
                     // above 0; otherwise it uses secondaryText.
-                    H.F.a((j0.f) PlayerIcons.timerIcon.getValue(), "定时停止", null, this.state.sleepRemainingSec.j() > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().textDim, timerComposer, 48, 4);
+                    H.F.a((j0.f) PlayerIcons.timerIcon.getValue(), "定时停止", null, this.viewModel.sleepRemainingSec.j() > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().textDim, timerComposer, 48, 4);
                 } else {
                     timerComposer.U();
                 }

@@ -17,8 +17,8 @@ public final class PlayerActionFunction implements Function1 {
     public final int mode;
     public final PlayerViewModel viewModel;
 
-    public PlayerActionFunction(PlayerViewModel viewModel, int i4) {
-        this.mode = i4;
+    public PlayerActionFunction(PlayerViewModel viewModel, int mode) {
+        this.mode = mode;
         this.viewModel = viewModel;
     }
 
@@ -48,12 +48,12 @@ public final class PlayerActionFunction implements Function1 {
             default:
                 v.h_2 lazyListScope = (v.h_2) value;
                 a3.Intrinsics.e(lazyListScope, "$this$LazyColumn");
-                PlayerViewModel playerViewModel2 = this.viewModel;
+                PlayerViewModel playerViewModel = this.viewModel;
                 // The lines are read once, so the item count and the item content come from the
                 // same list.
-                List<LyricsLine> lines = playerViewModel2.currentLyrics().getLines();
+                List<LyricsLine> lines = playerViewModel.currentLyrics().getLines();
                 A.g_2 contentType = new A.g_2(4, lines);
-                lazyListScope.a(lines.size(), null, contentType, new S.a_2(-1091073711, new ListItemRenderer2(lines, playerViewModel2, 1), true));
+                lazyListScope.a(lines.size(), null, contentType, new S.a_2(-1091073711, new ListItemRenderer2(lines, playerViewModel, 1), true));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -7,8 +7,8 @@ public final class PlaylistDialogContent implements Function3 {
     public final int mode;
     public final Playlist $playlist;
 
-    public PlaylistDialogContent(Playlist playlist, int i4) {
-        this.mode = i4;
+    public PlaylistDialogContent(Playlist playlist, int mode) {
+        this.mode = mode;
         this.$playlist = playlist;
     }
 
@@ -36,19 +36,19 @@ public final class PlaylistDialogContent implements Function3 {
             }
             default: {
                 u.i0_2 rowScope = (u.i0_2) scope;
-                K.q_2 composer2 = (K.q_2) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
+                K.q_2 composer = (K.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 a3.Intrinsics.e(rowScope, "$this$TextButton");
-                if ((changed2 & 17) == 16 && composer2.F()) {
-                    composer2.U();
+                if ((changed & 17) == 16 && composer.F()) {
+                    composer.U();
                 } else {
-                    Playlist playlist2 = this.$playlist;
+                    Playlist playlist = this.$playlist;
                     // The icon is dimmed when the playlist has no tracks.
                     H.F.a(android.support.v4.media.session.b_2.B(), null, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 18),
-                            !playlist2.getTracks().isEmpty() ? AppThemeKt.colors().accent : AppThemeKt.colors().textDim, composer2, 432, 0);
+                            !playlist.getTracks().isEmpty() ? AppThemeKt.colors().accent : AppThemeKt.colors().textDim, composer, 432, 0);
                     // The gap of 4 separates the icon from the label.
-                    u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.m(4));
-                    H.U0_2.b("全部播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(4));
+                    H.U0_2.b("全部播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

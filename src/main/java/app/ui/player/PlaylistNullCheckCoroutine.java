@@ -12,10 +12,10 @@ public final class PlaylistNullCheckCoroutine extends S2.SuspendLambda implement
     public final Playlist $playlist;
     public final Function0 $onMissing;
 
-    public PlaylistNullCheckCoroutine(Playlist playlist, Function0 action, Continuation continuation) {
+    public PlaylistNullCheckCoroutine(Playlist playlist, Function0 onMissing, Continuation continuation) {
         super(2, continuation);
         this.$playlist = playlist;
-        this.$onMissing = action;
+        this.$onMissing = onMissing;
     }
 
     @Override
@@ -36,7 +36,6 @@ public final class PlaylistNullCheckCoroutine extends S2.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.X(result);
         if (this.$playlist == null) {
             this.$onMissing.invoke();

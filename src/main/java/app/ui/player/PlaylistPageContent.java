@@ -23,16 +23,16 @@ public final class PlaylistPageContent implements Z2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        n.j_2 scope = (n.j_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        K.q_2 composer = (K.q_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object d(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        n.j_2 scope = (n.j_2) scopeArg;
+        int page = ((Number) pageArg).intValue();
+        K.q_2 composer = (K.q_2) composerArg;
+        ((Number) changedArg).intValue();
         a3.j_2.e(scope, "$this$AnimatedContent");
         K.W_2 empty = K.m_2.a;
-        if (intValue == 0) {
+        if (page == 0) {
             composer.Z(536506322);
-            String str = (String) this.titleState.getValue();
+            String title = (String) this.titleState.getValue();
             composer.Z(571506378);
             Object cached = composer.P();
             // MappingFunction(3) is built only while composer.P() still returns K.m_2.a. After
@@ -42,8 +42,8 @@ public final class PlaylistPageContent implements Z2.g_2 {
                 composer.j0(cached);
             }
             composer.r(false);
-            n.g_2.a(str, null, (Z2.c_2) cached, null, "playlistPage", null, S.f.b(-1814118345, new LyricsTitleTransition(this.viewModel, this.titleState, this.bodyState), composer), composer, 1597824);
-        } else if (intValue != 1) {
+            n.g_2.a(title, null, (Z2.c_2) cached, null, "playlistPage", null, S.f.b(-1814118345, new LyricsTitleTransition(this.viewModel, this.titleState, this.bodyState), composer), composer, 1597824);
+        } else if (page != 1) {
             composer.Z(571548267);
             SettingsScreens.SettingsScreen(this.viewModel, composer, 0);
         } else {

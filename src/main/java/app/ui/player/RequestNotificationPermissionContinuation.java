@@ -20,10 +20,10 @@ public final class RequestNotificationPermissionContinuation extends S2.i_2 impl
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        final RequestNotificationPermissionContinuation continuation2 = new RequestNotificationPermissionContinuation(
+        final RequestNotificationPermissionContinuation coroutine = new RequestNotificationPermissionContinuation(
                 $enabled, $permissionRequester, continuation);
-        continuation2.scope = value;
-        return continuation2;
+        coroutine.scope = value;
+        return coroutine;
     }
 
     @Override
@@ -34,17 +34,16 @@ public final class RequestNotificationPermissionContinuation extends S2.i_2 impl
     @Override
     public final Object invokeSuspend(Object value) {
         android.support.v4.media.session.b_2.X(value);
-        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         boolean enabled = this.$enabled;
         final M2.n_2 unit = M2.n_2.a;
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
         // request entirely.
-        if (enabled && Build.VERSION.SDK_INT >= 33) {
+        if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // A Throwable from the launcher is caught, so this body still returns the unit value.
             try {
                 $permissionRequester.a0("android.permission.POST_NOTIFICATIONS");
-            } catch (Throwable e) {
-                android.support.v4.media.session.b_2.p(e);
+            } catch (Throwable error) {
+                android.support.v4.media.session.b_2.p(error);
             }
         }
         return unit;

@@ -33,7 +33,6 @@ public final class ResetFieldsCoroutine extends S2.SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.X(result);
         this.$nameError$delegate.setValue(Boolean.FALSE);
         this.$nameInput$delegate.setValue("");

@@ -1,6 +1,5 @@
 package app.ui.player;
 
-import java.util.List;
 import K.MutableState;
 import kotlin.coroutines.Continuation;
 import S2.SuspendLambda;
@@ -8,47 +7,44 @@ import Z2.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that sets both flag and query to empty strings, but only when clearOnStart is
- * true.
+ * Coroutine body that empties the name and url inputs, but only when clearOnStart is true.
  */
 public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
     public final boolean clearOnStart;
-    public final MutableState flag;
-    public final MutableState query;
+    public final MutableState nameState;
+    public final MutableState urlState;
 
-    public ResetStateCoroutine(boolean z, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public ResetStateCoroutine(boolean clearOnStart, MutableState nameState, MutableState urlState, Continuation continuation) {
         super(2, continuation);
-        this.clearOnStart = z;
-        this.flag = mutableState;
-        this.query = mutableState2;
+        this.clearOnStart = clearOnStart;
+        this.nameState = nameState;
+        this.urlState = urlState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new ResetStateCoroutine(this.clearOnStart, this.flag, this.query, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ResetStateCoroutine(this.clearOnStart, this.nameState, this.urlState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // The body is run directly in invoke and contains no suspension point, so Unit is always
         // returned.
-        ResetStateCoroutine resetStateCoroutine = (ResetStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        resetStateCoroutine.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.X(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.X(result);
         // When clearOnStart is false, both states are left untouched.
         if (!this.clearOnStart) {
             return kotlin.Unit.INSTANCE;
         }
-        MutableState mutableState = this.flag;
-        List list = OnlineMusicScreens.AUDIO_EXTENSIONS;
-        mutableState.setValue("");
-        this.query.setValue("");
+        this.nameState.setValue("");
+        this.urlState.setValue("");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,43 +3,43 @@ package app.ui.player;
 import app.core.PlayerViewModel;
 
 /**
- * One class serving three composable slots, picked by kt: 0 shows the now-playing content inside
+ * One class serving three composable slots, picked by kind: 0 shows the now-playing content inside
  * AnimatedVisibility, 1 fills a PanelDialog with buttons, and any other value builds a Card. Every
  * branch returns M2.n_2.a.
  */
 public final class RestorePanelContent implements Z2.f {
-    public final int kt;
-    public final PlayerViewModel state;
+    public final int kind;
+    public final PlayerViewModel viewModel;
 
     public RestorePanelContent(PlayerViewModel playerViewModel, int kind) {
-        this.kt = kind;
-        this.state = playerViewModel;
+        this.kind = kind;
+        this.viewModel = playerViewModel;
     }
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        // kt is fixed at construction. Any value other than 0 or 1 reaches the Card branch, so a
+        // kind is fixed at construction. Any value other than 0 or 1 reaches the Card branch, so a
         // new kind needs its own case ahead of default.
-        switch (this.kt) {
+        switch (this.kind) {
             case 0:
                 n.r_2 animatedVisibilityScope = (n.r_2) scope;
                 K.q_2 composer = (K.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 a3.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-                NowPlayingScreenKt.NowPlayingContent(this.state, composer, 0);
+                NowPlayingScreenKt.NowPlayingContent(this.viewModel, composer, 0);
                 return M2.n_2.a;
             case 1:
                 u.i0_2 panelDialogScope = (u.i0_2) scope;
                 K.q_2 dialogComposer = (K.q_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int dialogChanged = ((Number) changedArg).intValue();
                 a3.j_2.e(panelDialogScope, "$this$PanelDialog");
                 // The body is skipped only when changedArg masked with 17 equals 16 and F()
                 // returns true; U() then stands in for the whole dialog content.
-                if ((intValue & 17) == 16 && dialogComposer.F()) {
+                if ((dialogChanged & 17) == 16 && dialogComposer.F()) {
                     dialogComposer.U();
                 } else {
                     dialogComposer.Z(-1922051219);
-                    PlayerViewModel player = this.state;
+                    PlayerViewModel player = this.viewModel;
                     if (((Boolean) player.hasManualMatch.getValue()).booleanValue()) {
                         dialogComposer.Z(-1922048847);
                         // The action is rebuilt only when i(player) reports a change or the slot
@@ -134,8 +134,8 @@ public final class RestorePanelContent implements Z2.f {
                     cardComposer.Z(-1973150662);
                     // The progress text is shown only while refreshingTags is true. m and n are
                     // read as done and total, so 3 and 12 give a text ending in "3/12".
-                    if (((Boolean) this.state.sourceLoading.getValue()).booleanValue()) {
-                        kotlin.Pair progress = (kotlin.Pair) this.state.scrollPosition.getValue();
+                    if (((Boolean) this.viewModel.sourceLoading.getValue()).booleanValue()) {
+                        kotlin.Pair progress = (kotlin.Pair) this.viewModel.scrollPosition.getValue();
                         int done = ((Number) progress.getFirst()).intValue();
                         int total = ((Number) progress.getSecond()).intValue();
                         u.c_2.b(cardComposer, androidx.compose.foundation.layout.c_2.e(W.l_2.b, 8));
@@ -148,12 +148,12 @@ public final class RestorePanelContent implements Z2.f {
                     H.a_2 buttonColors = N2.w_2.N(cardComposer);
                     // The refresh button is disabled while refreshingTags is true, so a second
                     // refresh cannot be started during one.
-                    boolean enabled = !((Boolean) this.state.sourceLoading.getValue()).booleanValue();
+                    boolean enabled = !((Boolean) this.viewModel.sourceLoading.getValue()).booleanValue();
                     cardComposer.Z(-1973133361);
-                    boolean refreshChanged = cardComposer.i(this.state);
+                    boolean refreshChanged = cardComposer.i(this.viewModel);
                     Object refreshCached = cardComposer.P();
                     if (refreshChanged || refreshCached == K.m_2.a) {
-                        refreshCached = new ScreenCommands(this.state, 18);
+                        refreshCached = new ScreenCommands(this.viewModel, 18);
                         cardComposer.j0(refreshCached);
                     }
                     Z2.a_2 refreshAction = (Z2.a_2) refreshCached;

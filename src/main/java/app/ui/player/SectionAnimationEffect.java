@@ -16,21 +16,21 @@ public final class SectionAnimationEffect extends S2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SectionAnimationEffect(this.visible, this.progress, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SectionAnimationEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M2.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SectionAnimationEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                android.support.v4.media.session.b_2.X(obj);
+                android.support.v4.media.session.b_2.X(result);
                 // Showing takes a little longer than hiding.
                 Float target = this.visible ? 1.0f : 0.0f;
                 o.m0_2 spec = o.d_2.p(this.visible ? 260 : 200, 0, null, 6);
@@ -40,7 +40,7 @@ public final class SectionAnimationEffect extends S2.i_2 implements Z2.e_2 {
                 }
                 break;
             case 1:
-                android.support.v4.media.session.b_2.X(obj);
+                android.support.v4.media.session.b_2.X(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -15,11 +15,11 @@ public final class SelectTrackAction implements Action {
     public final Track track;
     public final int variant;
 
-    public SelectTrackAction(Track track, MutableState mutableState, MutableState mutableState2, int i) {
-        this.variant = i;
+    public SelectTrackAction(Track track, MutableState selectedItemState, MutableState currentTrackState, int variant) {
+        this.variant = variant;
         this.track = track;
-        this.selectedItemState = mutableState;
-        this.currentTrackState = mutableState2;
+        this.selectedItemState = selectedItemState;
+        this.currentTrackState = currentTrackState;
     }
 
     @Override // functions.Action

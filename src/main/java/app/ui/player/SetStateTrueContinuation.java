@@ -19,9 +19,9 @@ public final class SetStateTrueContinuation extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        final SetStateTrueContinuation continuation2 = (SetStateTrueContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        final SetStateTrueContinuation coroutine = (SetStateTrueContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         final M2.n_2 unit = M2.n_2.a;
-        continuation2.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -30,7 +30,6 @@ public final class SetStateTrueContinuation extends S2.i_2 implements Z2.e_2 {
         android.support.v4.media.session.b_2.X(value);
         // Running it again writes TRUE again, so repeats do not change the outcome.
         $state.setValue(Boolean.TRUE);
-        final M2.n_2 unit = M2.n_2.a;
-        return unit;
+        return M2.n_2.a;
     }
 }

@@ -7,9 +7,9 @@ package app.ui.player;
 public final class ShowStateCoroutine extends S2.i_2 implements Z2.e_2 {
     public final K.c0_2 visibleState;
 
-    public ShowStateCoroutine(K.c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public ShowStateCoroutine(K.c0_2 visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.visibleState = mutableState;
+        this.visibleState = visibleState;
     }
 
     @Override
@@ -25,10 +25,8 @@ public final class ShowStateCoroutine extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.X(result);
-        Boolean visible = Boolean.TRUE;
-        this.visibleState.setValue(visible);
+        this.visibleState.setValue(Boolean.TRUE);
         return M2.n_2.a;
     }
 }

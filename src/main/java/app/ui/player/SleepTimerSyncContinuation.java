@@ -23,9 +23,9 @@ public final class SleepTimerSyncContinuation extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        final SleepTimerSyncContinuation continuation2 = (SleepTimerSyncContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        final SleepTimerSyncContinuation coroutine = (SleepTimerSyncContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         final M2.n_2 unit = M2.n_2.a;
-        continuation2.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -33,7 +33,7 @@ public final class SleepTimerSyncContinuation extends S2.i_2 implements Z2.e_2 {
     public final Object invokeSuspend(Object value) {
         android.support.v4.media.session.b_2.X(value);
         final M2.n_2 unit = M2.n_2.a;
-        // The picker states are only written while isLoading() is true.
+        // The picker states are only written while getShowSleepTimer() is true.
         if (!$playerViewModel.getShowSleepTimer()) return unit;
         int seconds = $seconds;
         // Zero or negative input falls back to 1800 s, which gives 0 hours and 3 ten-minute steps.
@@ -42,7 +42,6 @@ public final class SleepTimerSyncContinuation extends S2.i_2 implements Z2.e_2 {
         }
         // whole hours (0..6) and remaining time rounded up to 10-minute steps (0..5)
         int hours = B2.b_2.v(seconds / 3600, 0, 6);
-        float coverSize = NowPlayingScreenKt.CoverSize;
         $hoursState.k(hours);
         // For 5400 s: 5400 / 3600 = 1 hour, and the 1800 s left give (1800 + 599) / 600 = 3. A 1 s
         // remainder still counts as a full step.

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SniffLambda implements Function1 {
     public final int kind;
     public final PlayerViewModel viewModel;
-    public final Function1 onSearch;
-    public final K.c0_2 loading;
+    public final Function1 callback;
+    public final K.c0_2 state;
 
-    public SniffLambda(PlayerViewModel viewModel, Function1 onSearch, K.c0_2 loading, int kind) {
+    public SniffLambda(PlayerViewModel viewModel, Function1 callback, K.c0_2 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.onSearch = onSearch;
-        this.loading = loading;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override
@@ -30,25 +30,25 @@ public final class SniffLambda implements Function1 {
                 String name = (String) it;
                 Intrinsics.checkNotNullParameter(name, "name");
                 String playlistId = viewModel.createPlaylist(name);
-                // Loading is cleared before onSearch runs, so it is already false when the new
-                // playlist id arrives.
-                loading.setValue(Boolean.FALSE);
-                onSearch.invoke(playlistId);
+                // The dialog state is cleared before callback runs, so it is already false when the
+                // new playlist id arrives.
+                state.setValue(Boolean.FALSE);
+                callback.invoke(playlistId);
                 return Unit.INSTANCE;
             default:
-                LazyListScope LazyColumn = (LazyListScope) it;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                LazyListScope lazyColumn = (LazyListScope) it;
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 PlayerViewModel playerViewModel = viewModel;
-                U.r_2 $this$forEachIndexed$iv = playerViewModel.webSites;
+                U.r_2 sites = playerViewModel.webSites;
                 EntityIdSelector sniffItemKey = new EntityIdSelector(3);
                 // The size is read once here, and the same list feeds the key, type and content
                 // helpers.
-                int size = $this$forEachIndexed$iv.size();
-                LazyItemProvider lazyItemProvider = new LazyItemProvider(sniffItemKey, $this$forEachIndexed$iv, 3);
-                A.g_2 sniffItemType = new A.g_2(10, $this$forEachIndexed$iv);
-                SniffItemContent sniffItemContent = new SniffItemContent($this$forEachIndexed$iv, (Z2.c_2) onSearch, loading, playerViewModel);
+                int size = sites.size();
+                LazyItemProvider lazyItemProvider = new LazyItemProvider(sniffItemKey, sites, 3);
+                A.g_2 sniffItemType = new A.g_2(10, sites);
+                SniffItemContent sniffItemContent = new SniffItemContent(sites, (Z2.c_2) callback, state, playerViewModel);
                 // One lazy row per web site, keyed and typed by the helpers above
-                LazyColumn.items(size, lazyItemProvider, sniffItemType, new S.a_2(-1091073711, sniffItemContent, true));
+                lazyColumn.items(size, lazyItemProvider, sniffItemType, new S.a_2(-1091073711, sniffItemContent, true));
                 return Unit.INSTANCE;
         }
     }

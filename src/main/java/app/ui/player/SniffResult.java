@@ -27,8 +27,8 @@ public final class SniffResult {
     }
 
     /** copy(song = song, artist = artist): a null artist leaves the result without one. */
-    public static SniffResult copyWithSong(SniffResult sniffResult, String song, Object artist) {
-        return new SniffResult(sniffResult.url, song, (String) artist, sniffResult.pageUrl, sniffResult.hdUrl, sniffResult.domNamed);
+    public static SniffResult copyWithSong(SniffResult result, String song, Object artist) {
+        return new SniffResult(result.url, song, (String) artist, result.pageUrl, result.hdUrl, result.domNamed);
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class SniffResult {
         if (!(obj instanceof SniffResult)) {
             return false;
         }
-        SniffResult sniffResult = (SniffResult) obj;
-        return a3.j_2.a(this.url, sniffResult.url) && a3.j_2.a(this.song, sniffResult.song) && a3.j_2.a(this.artist, sniffResult.artist)
-                && a3.j_2.a(this.pageUrl, sniffResult.pageUrl) && a3.j_2.a(this.hdUrl, sniffResult.hdUrl) && this.domNamed == sniffResult.domNamed;
+        SniffResult other = (SniffResult) obj;
+        return a3.j_2.a(this.url, other.url) && a3.j_2.a(this.song, other.song) && a3.j_2.a(this.artist, other.artist)
+                && a3.j_2.a(this.pageUrl, other.pageUrl) && a3.j_2.a(this.hdUrl, other.hdUrl) && this.domNamed == other.domNamed;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.ui.player;
 
-import java.util.List;
 import java.util.function.UnaryOperator;
 import com.ralmerix.player.data.SongMeta;
 import K.MutableState;
@@ -15,29 +14,27 @@ public final class SongMetaUpdater implements UnaryOperator {
     public final Object query;
 
     @Override // java.util.function.Function
-    public final Object apply(Object obj) {
-        int i = this.mode;
-        Object obj2 = this.query;
-        Object obj3 = this.meta;
-        SniffResult sniffResult = (SniffResult) obj;
-        switch (i) {
+    public final Object apply(Object entry) {
+        Object query = this.query;
+        Object meta = this.meta;
+        SniffResult sniffResult = (SniffResult) entry;
+        switch (this.mode) {
             case 0:
                 a3.Intrinsics.checkNotNullParameter(sniffResult, "fa");
                 // The song comes from query, and artist is passed as null. Entries that do not
                 // match are returned unchanged.
-                return a3.Intrinsics.areEqual(sniffResult.url, ((SniffResult) obj3).url) ? SniffResult.copyWithSong(sniffResult, (String) obj2, null) : sniffResult;
+                return a3.Intrinsics.areEqual(sniffResult.url, ((SniffResult) meta).url) ? SniffResult.copyWithSong(sniffResult, (String) query, null) : sniffResult;
             default:
                 // Entries with domNamed set are never overwritten from SongMeta.
                 if (sniffResult.domNamed) {
                     return sniffResult;
                 }
-                List list = OnlineMusicScreens.AUDIO_EXTENSIONS;
-                MutableState mutableState = (MutableState) obj2;
-                String str = (String) mutableState.getValue();
-                if (!a3.Intrinsics.areEqual(sniffResult.pageUrl, str)) {
+                MutableState pageUrlState = (MutableState) query;
+                String pageUrl = (String) pageUrlState.getValue();
+                if (!a3.Intrinsics.areEqual(sniffResult.pageUrl, pageUrl)) {
                     return sniffResult;
                 }
-                SongMeta songMeta = (SongMeta) obj3;
+                SongMeta songMeta = (SongMeta) meta;
                 String song = songMeta.getSong();
                 // When song and artist already match, the same instance is returned rather than a
                 // copy.
@@ -48,9 +45,9 @@ public final class SongMetaUpdater implements UnaryOperator {
         }
     }
 
-    public SongMetaUpdater(Object obj, int i, Object obj2) {
-        this.mode = i;
-        this.meta = obj;
-        this.query = obj2;
+    public SongMetaUpdater(Object meta, int mode, Object query) {
+        this.mode = mode;
+        this.meta = meta;
+        this.query = query;
     }
 }

@@ -14,13 +14,13 @@ public final class StateUpdater implements Z2.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object c(Object value) {
         switch (this.kind) {
             case 12:
-                this.state.setValue(t0.X_2.e((t0.r_2) obj));
+                this.state.setValue(t0.X_2.e((t0.r_2) value));
                 return M2.n_2.a;
             default:
-                this.state.setValue(obj);
+                this.state.setValue(value);
                 return M2.n_2.a;
         }
     }

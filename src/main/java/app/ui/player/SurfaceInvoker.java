@@ -12,9 +12,9 @@ public final class SurfaceInvoker implements Z2.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        K.Composer composer = (K.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.Composer composer = (K.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Re-invokes SpectrumBars with the captured active and modifier, with the low bit forced
         // into changed. The second argument is only cast.
         int updatedChanged = K.d_2.Z(changed | 1);

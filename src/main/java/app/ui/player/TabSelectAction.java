@@ -3,29 +3,29 @@ package app.ui.player;
 import app.core.PlayerViewModel;
 
 /**
- * With kt 0, the index is passed to the Z2.c_2 held in onClick. With any other kt, onClick is a
+ * With kind 0, the index is passed to the Z2.c_2 held in target. With any other kind, target is a
  * PlayerViewModel and index is the sleep timer in minutes.
  */
 public final class TabSelectAction implements Z2.a_2 {
     public final int index;
-    public final int kt;
-    public final Object onClick;
+    public final int kind;
+    public final Object target;
 
     public TabSelectAction(int index, int kind, Object target) {
-        this.kt = kind;
-        this.onClick = target;
+        this.kind = kind;
+        this.target = target;
         this.index = index;
     }
 
     @Override
     public final Object a() {
-        switch (this.kt) {
+        switch (this.kind) {
             case 0:
                 Integer selected = this.index;
-                ((Z2.c_2) this.onClick).c(selected);
+                ((Z2.c_2) this.target).c(selected);
                 return M2.n_2.a;
             default:
-                PlayerViewModel playerViewModel = (PlayerViewModel) this.onClick;
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
                 // Any running sleep job is cancelled and cleared first, so at most one timer job
                 // is held.
                 kotlinx.coroutines.Job job = playerViewModel.sleepJob;

@@ -17,21 +17,21 @@ public final class TimerButtonsContent implements Z2.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj_2, Object obj_3) {
-        u.i0_2 scope = (u.i0_2) obj;
-        K.q_2 composer = (K.q_2) obj_2;
-        int changed = ((Number) obj_3).intValue();
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        u.i0_2 scope = (u.i0_2) scopeArg;
+        K.q_2 composer = (K.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         a3.j_2.e(scope, "$this$PanelDialog");
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
             composer.Z(1917570585);
-            PlayerViewModel timerDraftState = viewModel;
-            boolean cancelState = composer.i(timerDraftState);
+            PlayerViewModel playerViewModel = viewModel;
+            boolean viewModelChanged = composer.i(playerViewModel);
             Object cancelValue = composer.P();
             K.W_2 empty = K.m_2.a;
-            if (cancelState || cancelValue == empty) {
-                cancelValue = new ScreenCommands(timerDraftState, 16);
+            if (viewModelChanged || cancelValue == empty) {
+                cancelValue = new ScreenCommands(playerViewModel, 16);
                 composer.j0(cancelValue);
             }
             Z2.a_2 onCancel = (Z2.a_2) cancelValue;
@@ -46,10 +46,10 @@ public final class TimerButtonsContent implements Z2.f {
             composer.Z(1917574956);
             // The non-short-circuit | makes both checks run on every pass. The confirm action is
             // rebuilt when either returns true, so a new totalMinutes reaches TabSelectAction.
-            boolean confirmState = composer.i(timerDraftState) | composer.e(totalMinutes);
+            boolean confirmInvalid = composer.i(playerViewModel) | composer.e(totalMinutes);
             Object confirmValue = composer.P();
-            if (confirmState || confirmValue == empty) {
-                confirmValue = new TabSelectAction(totalMinutes, 1, timerDraftState);
+            if (confirmInvalid || confirmValue == empty) {
+                confirmValue = new TabSelectAction(totalMinutes, 1, playerViewModel);
                 composer.j0(confirmValue);
             }
             Z2.a_2 onConfirm = (Z2.a_2) confirmValue;

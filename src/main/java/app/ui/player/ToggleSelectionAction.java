@@ -13,32 +13,32 @@ public final class ToggleSelectionAction implements Function0 {
     public final MutableState flag;
     public final MutableState query;
 
-    public ToggleSelectionAction(MutableState mutableState, MutableState mutableState2, int i) {
-        this.mode = i;
-        this.flag = mutableState;
-        this.query = mutableState2;
+    public ToggleSelectionAction(MutableState flag, MutableState query, int mode) {
+        this.mode = mode;
+        this.flag = flag;
+        this.query = query;
     }
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.flag;
+        MutableState flag = this.flag;
         switch (this.mode) {
             case 0:
                 // Turning the flag off also empties query, so it is blank when reopened. Turning
                 // it on leaves query as it was.
-                if (PlaylistUi.getFlag(mutableState)) {
-                    mutableState.setValue(Boolean.FALSE);
+                if (PlaylistUi.getFlag(flag)) {
+                    flag.setValue(Boolean.FALSE);
                     this.query.setValue("");
                     return kotlin.Unit.INSTANCE;
                 }
-                mutableState.setValue(Boolean.TRUE);
+                flag.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                mutableState.setValue(Boolean.FALSE);
+                flag.setValue(Boolean.FALSE);
                 this.query.setValue("");
                 return kotlin.Unit.INSTANCE;
             default:
-                mutableState.setValue(null);
+                flag.setValue(null);
                 Z2.a_2 action = (Z2.a_2) this.query.getValue();
                 // query may hold null; the action runs only when one is stored.
                 if (action != null) {

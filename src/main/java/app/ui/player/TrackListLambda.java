@@ -30,16 +30,16 @@ public final class TrackListLambda implements Z2.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        Uri uri = (Uri) obj;
+    public final Object c(Object value) {
+        Uri uri = (Uri) value;
         // A cancelled picker gives null and changes nothing.
         if (uri == null) {
             return M2.n_2.a;
         }
         try {
             this.context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        } catch (Throwable th) {
-            android.support.v4.media.session.b_2.p(th);
+        } catch (Throwable error) {
+            android.support.v4.media.session.b_2.p(error);
         }
         Prefs prefs = this.prefs;
         String tree = uri.toString();

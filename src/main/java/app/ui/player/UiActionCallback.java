@@ -37,20 +37,20 @@ public final class UiActionCallback implements Z2.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object c(Object value) {
         switch (this.kind) {
             case 2: {
-                LazyListScope LazyColumn = (LazyListScope) obj;
-                a3.j_2.e(LazyColumn, "$this$LazyColumn");
+                LazyListScope lazyColumn = (LazyListScope) value;
+                a3.j_2.e(lazyColumn, "$this$LazyColumn");
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
                 U.r_2 playlists = playerViewModel.playlists;
                 LazyItemProvider keys = new LazyItemProvider(new EntityIdSelector(0), playlists, 0);
                 SniffItemContent rowContent = new SniffItemContent(playlists, playerViewModel, (Track) this.extra, this.state);
-                LazyColumn.items(playlists.size(), keys, null, new S.a_2(-1332212233, rowContent, true));
+                lazyColumn.items(playlists.size(), keys, null, new S.a_2(-1332212233, rowContent, true));
                 return M2.n_2.a;
             }
             default: {
-                Uri tree = (Uri) obj;
+                Uri tree = (Uri) value;
                 // A cancelled picker gives null and keeps the directory.
                 if (tree == null) {
                     return M2.n_2.a;

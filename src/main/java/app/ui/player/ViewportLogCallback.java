@@ -10,24 +10,24 @@ import android.webkit.ValueCallback;
 public final class ViewportLogCallback implements ValueCallback {
     public final int mode;
 
-    public ViewportLogCallback(int i4) {
-        this.mode = i4;
+    public ViewportLogCallback(int mode) {
+        this.mode = mode;
     }
 
     @Override
     public final void onReceiveValue(Object value) {
         switch (this.mode) {
             case 0:
-                String str = (String) value;
-                if (str != null && i3.j_2.n0(str, "fixed") && i3.j_2.n0(str, "true")) {
-                    Log.w("HYYY-WV", "viewport init ".concat(str));
+                String initResult = (String) value;
+                if (initResult != null && i3.j_2.n0(initResult, "fixed") && i3.j_2.n0(initResult, "true")) {
+                    Log.w("HYYY-WV", "viewport init ".concat(initResult));
                     break;
                 }
                 break;
             default:
-                String str2 = (String) value;
-                if (str2 != null && i3.j_2.n0(str2, "fixed") && i3.j_2.n0(str2, "true")) {
-                    Log.w("HYYY-WV", "viewport late ".concat(str2));
+                String lateResult = (String) value;
+                if (lateResult != null && i3.j_2.n0(lateResult, "fixed") && i3.j_2.n0(lateResult, "true")) {
+                    Log.w("HYYY-WV", "viewport late ".concat(lateResult));
                     break;
                 }
                 break;

@@ -25,18 +25,18 @@ public final class VisibilityEffect extends S2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new VisibilityEffect(this.visible, this.webViewState, this.sniffingState, this.audioState, this.playlistState, this.editState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((VisibilityEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M2.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((VisibilityEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.X(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.X(result);
         WebView webView = (WebView) this.webViewState.getValue();
         if (this.visible) {
             if (webView != null) {

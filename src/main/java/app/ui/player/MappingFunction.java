@@ -2,7 +2,6 @@ package app.ui.player;
 
 import com.ralmerix.player.data.Playlist;
 
-import java.util.List;
 
 /**
  * Several unrelated mappings share this class, chosen by kind. Any kind not listed returns its
@@ -16,19 +15,17 @@ public final class MappingFunction implements Z2.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         int backward = -1;
-        j3.r_2 fallback = null;
         switch (kind) {
             case 0:
                 {
-                    ((Boolean) obj).getClass();
-                    List tabs = LibraryScreen.tabs;
+                    ((Boolean) value).getClass();
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    n.AnimatedContentTransitionScope scope = (n.AnimatedContentTransitionScope) obj;
+                    n.AnimatedContentTransitionScope scope = (n.AnimatedContentTransitionScope) value;
                     a3.Intrinsics.e(scope, "$this$AnimatedContent");
                     // slide forward when the target index is larger than the initial one
                     return LibraryScreen.tabTransition(
@@ -36,13 +33,13 @@ public final class MappingFunction implements Z2.Function1 {
                 }
             case 2:
                 {
-                    Integer num = (Integer) obj;
-                    num.intValue();
-                    return num;
+                    Integer index = (Integer) value;
+                    index.intValue();
+                    return index;
                 }
             case 3:
                 {
-                    n.AnimatedContentTransitionScope scope = (n.AnimatedContentTransitionScope) obj;
+                    n.AnimatedContentTransitionScope scope = (n.AnimatedContentTransitionScope) value;
                     a3.Intrinsics.e(scope, "$this$AnimatedContent");
                     // Direction depends only on whether the target is non-null, never on its
                     // value.
@@ -50,20 +47,18 @@ public final class MappingFunction implements Z2.Function1 {
                 }
             case 4:
                 {
-                    a3.Intrinsics.e((n.AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
+                    a3.Intrinsics.e((n.AnimatedContentTransitionScope) value, "$this$AnimatedContent");
                     // Enter fades over 220 and scales up from 0.88 over 280. Exit fades over 130
                     // and scales from 0.92 over 180, so exit ends first.
                     n.F fadeIn = n.A_2.b(o.d_2.p(220, 0, null, 6), 2);
                     o.m0_2 scaleInSpec = o.d_2.p(280, 0, o.A_2.a, 2);
                     long enterOrigin = d0.W_2.b;
-                    Object enterCompanion = n.F.b;
                     n.L_2 scaleIn = new n.L_2(0.88f, enterOrigin, scaleInSpec);
                     n.Q_2 enterData = new n.Q_2(null, null, null, scaleIn, false, null, 55);
                     n.F enter = fadeIn.a(new n.F(enterData));
                     n.G_2 fadeOut = n.A_2.c(o.d_2.p(130, 0, null, 6), 2);
                     o.m0_2 scaleOutSpec = o.d_2.p(180, 0, null, 6);
                     long exitOrigin = d0.W_2.b;
-                    Object exitCompanion = n.G_2.b;
                     n.L_2 scaleOut = new n.L_2(0.92f, exitOrigin, scaleOutSpec);
                     n.Q_2 exitData = new n.Q_2(null, null, null, scaleOut, false, null, 55);
                     n.G_2 exit = fadeOut.a(new n.G_2(exitData));
@@ -73,24 +68,24 @@ public final class MappingFunction implements Z2.Function1 {
                     return contentTransform;
                 }
             case 5:
-                return String.valueOf(((Integer) obj).intValue());
+                return String.valueOf(((Integer) value).intValue());
             case 6:
                 // An input of 3 gives "30".
-                return String.valueOf(((Integer) obj).intValue() * 10);
+                return String.valueOf(((Integer) value).intValue() * 10);
             case 7:
                 {
-                    Playlist playlist = (Playlist) obj;
+                    Playlist playlist = (Playlist) value;
                     a3.Intrinsics.e(playlist, "it");
                     return playlist.getId();
                 }
             case 8:
                 {
-                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) value;
                     // Elements of any other type map to null.
-                    return element instanceof j3.r_2 ? (j3.r_2) element : fallback;
+                    return element instanceof j3.r_2 ? (j3.r_2) element : null;
                 }
             default:
-                return obj;
+                return value;
         }
     }
 }

@@ -779,7 +779,6 @@ public abstract class OnlineMusicScreens {
         a3.j_2.e(songName, "songName");
         a3.j_2.e(currentTrackFile, "url");
         r1.a_2 scope = androidx.lifecycle.J_2.h(vm);
-        kotlinx.coroutines.CoroutineDispatcher io = j3.D_2.a;
         // currentTrackFile is passed under the "url" label, separately from sniffResult.pageUrl,
         // and songName is the result's title.
         vm.downloadWebAudio(currentTrackFile, sniffResult.pageUrl, songName, (kotlin.jvm.functions.Function2) resultHandler);
@@ -848,10 +847,9 @@ public abstract class OnlineMusicScreens {
         // url. The download pattern below is also matched against pageUrlState, not url.
         String pageUrl = i3.j_2.u0(edited) ? url : edited;
         String input = (String) pageUrlState.getValue();
-        text.RegexFlag[] options = text.RegexFlag.$VALUES;
-        // Flags 66 are CASE_INSENSITIVE (2) plus UNICODE_CASE (64), so upper-case hex ids also
-        // match and are copied into the link as written.
-        Pattern pattern = Pattern.compile("aax\\.cx/s/([0-9a-f]{8,40})\\.html", 66);
+        // CASE_INSENSITIVE with UNICODE_CASE, so upper-case hex ids also match and are copied into
+        // the link as written.
+        Pattern pattern = Pattern.compile("aax\\.cx/s/([0-9a-f]{8,40})\\.html", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         a3.j_2.d(pattern, "compile(...)");
         a3.j_2.e(input, "input");
         Matcher matcher = pattern.matcher(input);

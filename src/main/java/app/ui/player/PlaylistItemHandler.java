@@ -22,55 +22,52 @@ public final class PlaylistItemHandler implements Function1 {
     public final Object item;
     public final PlayerViewModel viewModel;
 
-    public PlaylistItemHandler(PlayerViewModel playerViewModel, Object obj, Object obj2, MutableState mutableState, int i) {
-        this.mode = i;
+    public PlaylistItemHandler(PlayerViewModel playerViewModel, Object item, Object callback, MutableState state, int mode) {
+        this.mode = mode;
         this.viewModel = playerViewModel;
-        this.item = obj;
-        this.callback = obj2;
-        this.state = mutableState;
+        this.item = item;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
-                String str = (String) obj;
-                a3.Intrinsics.checkNotNullParameter(str, "name");
+                String name = (String) value;
+                a3.Intrinsics.checkNotNullParameter(name, "name");
                 PlayerViewModel playerViewModel = this.viewModel;
                 // The playlist is created first because its returned id is the target that the
                 // track is added to.
-                String createPlaylist = playerViewModel.createPlaylist(str);
-                Object obj2 = this.item;
-                playerViewModel.addTracksToPlaylist(createPlaylist, android.support.v4.media.session.b_2.N((Track) obj2));
-                Boolean bool = Boolean.FALSE;
+                String playlistId = playerViewModel.createPlaylist(name);
+                playerViewModel.addTracksToPlaylist(playlistId, android.support.v4.media.session.b_2.N((Track) this.item));
                 // state is set to false before callback runs.
-                this.state.setValue(bool);
+                this.state.setValue(Boolean.FALSE);
                 ((Function0) this.callback).invoke();
                 return kotlin.Unit.INSTANCE;
             default:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope lazyListScope = (LazyListScope) value;
                 a3.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 PlayerViewModel playerViewModel2 = this.viewModel;
                 U.r_2 playlists = playerViewModel2.playlists;
                 // The row count and the row renderer both receive this same filtered list, so
                 // their indices line up. System playlists are excluded.
-                ArrayList arrayList = new ArrayList();
+                ArrayList userPlaylists = new ArrayList();
                 ListIterator iterator = playlists.listIterator();
                 while (true) {
                     O2.a_2 playlistIterator = (O2.a_2) iterator;
                     if (!playlistIterator.hasNext()) {
                         break;
                     }
-                    Object obj3 = playlistIterator.next();
+                    Object playlist = playlistIterator.next();
                     // user-visible playlists only
-                    if (!((Playlist) obj3).getSystem()) {
-                        arrayList.add(obj3);
+                    if (!((Playlist) playlist).getSystem()) {
+                        userPlaylists.add(playlist);
                     }
                 }
                 // An empty filtered list gives a size of 0, so no rows are added.
-                int size = arrayList.size();
-                Object obj4 = this.item;
-                lazyListScope.items(size, null, new A.g_2(8, arrayList), new S.a_2(-1091073711, new ListItemRenderer(arrayList, (SniffResult) obj4, playerViewModel2, (Context) this.callback, this.state), true));
+                int size = userPlaylists.size();
+                lazyListScope.items(size, null, new A.g_2(8, userPlaylists), new S.a_2(-1091073711, new ListItemRenderer(userPlaylists, (SniffResult) this.item, playerViewModel2, (Context) this.callback, this.state), true));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -55,41 +55,41 @@ public final class ScreenCommands implements Z2.a_2 {
         this.target.playerExpanded.setValue(Boolean.FALSE);
         return unit;
           case 6:
-        PlayerViewModel playerViewModel2 = this.target;
-        v2.y_2 controller2 = playerViewModel2.mediaController;
-        if (controller2 != null) {
+        PlayerViewModel modeViewModel = this.target;
+        v2.y_2 modeController = modeViewModel.mediaController;
+        if (modeController != null) {
             // Mapping by ordinal: 0 gives T(false) then c(1). 1 gives c(2) then T(true). 2 gives
             // T(false) then c(2). Any other ordinal throws NoWhenBranchMatchedException. syncFromPlayer then reads the
             // result back.
-            int ordinal = ((PlayMode) playerViewModel2.playMode.getValue()).ordinal();
+            int ordinal = ((PlayMode) modeViewModel.playMode.getValue()).ordinal();
     if (ordinal == 0) {
-        controller2.T(false);
-        controller2.c(1);
+        modeController.T(false);
+        modeController.c(1);
     } else if (ordinal == 1) {
-        controller2.c(2);
-        controller2.T(true);
+        modeController.c(2);
+        modeController.T(true);
     } else {
         if (ordinal != 2) {
             throw new kotlin.NoWhenBranchMatchedException();
         }
-        controller2.T(false);
-        controller2.c(2);
+        modeController.T(false);
+        modeController.c(2);
     }
-            playerViewModel2.syncFromPlayer((androidx.media3.session.MediaController) controller2);
+            modeViewModel.syncFromPlayer((androidx.media3.session.MediaController) modeController);
         }
         return unit;
           case 7:
-        v2.y_2 controller3 = this.target.mediaController;
-        if (controller3 != null) {
-            boolean wasPaused2 = !controller3.P();
+        v2.y_2 previousController = this.target.mediaController;
+        if (previousController != null) {
+            boolean previousWasPaused = !previousController.P();
             // Past the first 4 seconds restart the track instead of going back
-            if (controller3.D0() > 4000) {
-                controller3.j(0L);
+            if (previousController.D0() > 4000) {
+                previousController.j(0L);
             } else {
-                controller3.z0();
+                previousController.z0();
             }
-            if (wasPaused2) {
-                controller3.l();
+            if (previousWasPaused) {
+                previousController.l();
             }
         }
         return unit;
@@ -100,12 +100,12 @@ public final class ScreenCommands implements Z2.a_2 {
         this.target.setShowSleepTimer(false);
         return unit;
           case 10:
-        v2.y_2 controller4 = this.target.mediaController;
-        if (controller4 != null) {
-            boolean wasPaused3 = !controller4.P();
-            controller4.W();
-            if (wasPaused3) {
-                controller4.l();
+        v2.y_2 nextController = this.target.mediaController;
+        if (nextController != null) {
+            boolean nextWasPaused = !nextController.P();
+            nextController.W();
+            if (nextWasPaused) {
+                nextController.l();
             }
         }
         return unit;
@@ -113,8 +113,8 @@ public final class ScreenCommands implements Z2.a_2 {
         this.target.setShowSleepTimer(true);
         return unit;
           case 12:
-        PlayerViewModel playerViewModel3 = this.target;
-        Track track = playerViewModel3.currentTrack();
+        PlayerViewModel matchViewModel = this.target;
+        Track track = matchViewModel.currentTrack();
         if (track != null) {
             SongMeta meta = ModelsKt.parseSongTitle(track.getTitle());
             OnlineLyrics onlineLyrics = OnlineLyrics.INSTANCE;
@@ -126,31 +126,31 @@ public final class ScreenCommands implements Z2.a_2 {
             }
             String songName = onlineLyrics.cleanSongName(song);
             // Case 15 later uses playlistName as its search query.
-            playerViewModel3.playlistName.setValue(songName);
+            matchViewModel.playlistName.setValue(songName);
             String artist = OnlineLyrics.INSTANCE.artistForSearch(track.getArtist());
             // The artist falls back from the track's own artist to the one parsed from the title.
             if (i3.j_2.u0(artist)) {
                 artist = onlineLyrics.artistForSearch(meta.getArtist());
             }
-            playerViewModel3.searchQuery.setValue(artist);
-            playerViewModel3.setQueueTracks(N2.t_2.m);
-            playerViewModel3.setErrorMessage(null);
+            matchViewModel.searchQuery.setValue(artist);
+            matchViewModel.setQueueTracks(N2.t_2.m);
+            matchViewModel.setErrorMessage(null);
             // hasManualMatch is refreshed before scanning becomes true.
-            playerViewModel3.hasManualMatch.setValue(Boolean.valueOf(playerViewModel3.lyricsRepository.hasManual(track.getId())));
-            playerViewModel3.scanning.setValue(Boolean.TRUE);
+            matchViewModel.hasManualMatch.setValue(Boolean.valueOf(matchViewModel.lyricsRepository.hasManual(track.getId())));
+            matchViewModel.scanning.setValue(Boolean.TRUE);
         }
         return unit;
           case 13:
-        PlayerViewModel playerViewModel4 = this.target;
-        Track track2 = playerViewModel4.currentTrack();
-        if (track2 != null) {
+        PlayerViewModel restoreViewModel = this.target;
+        Track restoreTrack = restoreViewModel.currentTrack();
+        if (restoreTrack != null) {
             // The manual match is cleared before loadLyricsForCurrent, so the reload does not
             // reuse it.
-            playerViewModel4.lyricsRepository.clearManual(track2.getId());
-            playerViewModel4.hasManualMatch.setValue(Boolean.FALSE);
-            playerViewModel4.setQueueTracks(N2.t_2.m);
-            playerViewModel4.setErrorMessage("已恢复自动匹配");
-            playerViewModel4.loadLyricsForCurrent();
+            restoreViewModel.lyricsRepository.clearManual(restoreTrack.getId());
+            restoreViewModel.hasManualMatch.setValue(Boolean.FALSE);
+            restoreViewModel.setQueueTracks(N2.t_2.m);
+            restoreViewModel.setErrorMessage("已恢复自动匹配");
+            restoreViewModel.loadLyricsForCurrent();
         }
         return unit;
           case 14:
@@ -159,21 +159,21 @@ public final class ScreenCommands implements Z2.a_2 {
         this.target.setErrorMessage(null);
         return unit;
           case 15:
-        PlayerViewModel playerViewModel5 = this.target;
+        PlayerViewModel searchViewModel = this.target;
         // menuVisible is set before the search is launched, so calls made while it is true start
         // nothing.
-        if (!((Boolean) playerViewModel5.menuVisible.getValue()).booleanValue()) {
-            String query = i3.j_2.L0((String) playerViewModel5.playlistName.getValue()).toString();
+        if (!((Boolean) searchViewModel.menuVisible.getValue()).booleanValue()) {
+            String query = i3.j_2.L0((String) searchViewModel.playlistName.getValue()).toString();
             // If u0 holds for the query, only an error message is set and no search starts.
             if (i3.j_2.u0(query)) {
-                playerViewModel5.setErrorMessage("请先填写歌曲名");
+                searchViewModel.setErrorMessage("请先填写歌曲名");
             } else {
-                playerViewModel5.setMenuVisible(true);
-                playerViewModel5.setErrorMessage(null);
-                playerViewModel5.setQueueTracks(N2.t_2.m);
+                searchViewModel.setMenuVisible(true);
+                searchViewModel.setErrorMessage(null);
+                searchViewModel.setQueueTracks(N2.t_2.m);
                 // The query is captured at this moment, so later edits to playlistName do not
                 // affect this search.
-                playerViewModel5.launchSearchLyrics(query);
+                searchViewModel.launchSearchLyrics(query);
             }
         }
         return unit;

@@ -28,7 +28,6 @@ public final class SingleLoadWebViewClient extends WebViewClient {
      * loadedOnce false, so a later http URL still goes through.
      */
     public final void loadUrlOnce(String url) {
-        WebView spareView2 = this.spareView;
         a3.j_2.e(url, "url");
         if (!this.loadedOnce && url.startsWith("http")) {
             this.loadedOnce = true;
@@ -36,13 +35,13 @@ public final class SingleLoadWebViewClient extends WebViewClient {
             // A failure while destroying spareView is passed to b_2.p and does not stop the load
             // already started.
             try {
-                spareView2.destroy();
-            } catch (Throwable e4) {
-                android.support.v4.media.session.b_2.p(e4);
+                this.spareView.destroy();
+            } catch (Throwable error) {
+                android.support.v4.media.session.b_2.p(error);
             }
             // Clears the shared slot only if it still holds spareView, so no holder of the array
             // reaches the destroyed view.
-            if (this.webViews[0] == spareView2) {
+            if (this.webViews[0] == this.spareView) {
                 this.webViews[0] = null;
             }
         }

@@ -19,15 +19,15 @@ public final class SniffComposables implements Function3 {
     }
 
     @Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                u.i0_2 TextButton = (u.i0_2) obj;
-                K.q_2 $composer = (K.q_2) obj2;
+                u.i0_2 textButtonScope = (u.i0_2) scopeArg;
+                K.q_2 $composer = (K.q_2) composerArg;
                 // The body runs unless ($changed & 17) is exactly 16 and F() is true. For example,
                 // 16 gives 16 and may reach U(), while 17 gives 17 and always draws.
-                int $changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                int $changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Skip when nothing changed and the composer allows skipping
                 if (($changed & 17) != 16 || !$composer.F()) {
                     // The icon tint is primary while the list has entries and onBackground when it
@@ -40,79 +40,76 @@ public final class SniffComposables implements Function3 {
                 $composer.U();
                 return Unit.INSTANCE;
             case 1:
-                u.Q_2 FlowRow = (u.Q_2) obj;
-                K.q_2 $composer2 = (K.q_2) obj2;
-                int $changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
-                // When bits 1 and 2 are both clear, 4 is added if g(FlowRow) is true, else 2. For
+                u.Q_2 flowRowScope = (u.Q_2) scopeArg;
+                K.q_2 $rowComposer = (K.q_2) composerArg;
+                int $rowChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                // When bits 1 and 2 are both clear, 4 is added if g(flowRowScope) is true, else 2. For
                 // example, 16 with g false becomes 18, which matches the 19-mask check below.
-                if (($changed2 & 6) == 0) {
-                    $changed2 |= $composer2.g(FlowRow) ? 4 : 2;
+                if (($rowChanged & 6) == 0) {
+                    $rowChanged |= $rowComposer.g(flowRowScope) ? 4 : 2;
                 }
-                if (($changed2 & 19) != 18 || !$composer2.F()) {
-                    ((Function3) content).invoke(FlowRow, $composer2, Integer.valueOf($changed2 & 14));
+                if (($rowChanged & 19) != 18 || !$rowComposer.F()) {
+                    ((Function3) content).invoke(flowRowScope, $rowComposer, Integer.valueOf($rowChanged & 14));
                     return Unit.INSTANCE;
                 }
-                $composer2.U();
+                $rowComposer.U();
                 return Unit.INSTANCE;
             case 2:
-                u.x_2 PanelDialog = (u.x_2) obj;
-                K.q_2 $composer3 = (K.q_2) obj2;
-                int $changed3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(PanelDialog, "$this$PanelDialog");
-                if (($changed3 & 17) != 16 || !$composer3.F()) {
-                    SniffResult $this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118 = (SniffResult) content;
+                u.x_2 panelScope = (u.x_2) scopeArg;
+                K.q_2 $dialogComposer = (K.q_2) composerArg;
+                int $dialogChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(panelScope, "$this$PanelDialog");
+                if (($dialogChanged & 17) != 16 || !$dialogComposer.F()) {
+                    SniffResult result = (SniffResult) content;
                     // A null item draws nothing but still returns Unit.
-                    if ($this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118 != null) {
-                        E0.J_2 materialText = ((H.Z0_2) $composer3.l(H.a1_2.a)).k;
-                        String $this$SniffFeedItem_u24lambda_u2425_u24lambda_u2421 = $this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118.song;
-                        Composer4Holder: {
-                        }
-                        K.q_2 $composer4 = $composer3;
-                        H.U0_2.b($this$SniffFeedItem_u24lambda_u2425_u24lambda_u2421, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialText, $composer4, 0, 0, 65534);
-                        W.l_2 it4 = W.l_2.b;
-                        u.c_2.b($composer4, androidx.compose.foundation.layout.c_2.e(it4, 4));
-                        String artist = $this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118.artist;
+                    if (result != null) {
+                        E0.J_2 songStyle = ((H.Z0_2) $dialogComposer.l(H.a1_2.a)).k;
+                        String song = result.song;
+                        H.U0_2.b(song, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, songStyle, $dialogComposer, 0, 0, 65534);
+                        W.l_2 modifier = W.l_2.b;
+                        u.c_2.b($dialogComposer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                        String artist = result.artist;
                         // Without an artist, the host name of the url is shown instead.
-                        String it5 = artist == null ? OnlineMusicScreens.hostName($this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118.url) : artist;
-                        E0.J_2 materialText2 = ((H.Z0_2) $composer4.l(H.a1_2.a)).o;
-                        H.U0_2.b(it5, null, AppTheme.getColors().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialText2, $composer4, 0, 0, 65530);
+                        String subtitle = artist == null ? OnlineMusicScreens.hostName(result.url) : artist;
+                        E0.J_2 subtitleStyle = ((H.Z0_2) $dialogComposer.l(H.a1_2.a)).o;
+                        H.U0_2.b(subtitle, null, AppTheme.getColors().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $dialogComposer, 0, 0, 65530);
                         // The extra spacer and highlighted line appear only when an hdUrl exists.
-                        if ($this$SniffFeedItem_u24lambda_u2425_u24lambda_u242118.hdUrl != null) {
-                            u.c_2.b($composer4, androidx.compose.foundation.layout.c_2.e(it4, 4));
-                            E0.J_2 materialText3 = ((H.Z0_2) $composer4.l(H.a1_2.a)).o;
-                            H.U0_2.b("\u8be5\u7ad9\u652f\u6301\u9ad8\u6e05\uff08320K\uff09\u4e0b\u8f7d", null, AppTheme.getColors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialText3, $composer4, 6, 0, 65530);
+                        if (result.hdUrl != null) {
+                            u.c_2.b($dialogComposer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                            E0.J_2 hdStyle = ((H.Z0_2) $dialogComposer.l(H.a1_2.a)).o;
+                            H.U0_2.b("\u8be5\u7ad9\u652f\u6301\u9ad8\u6e05\uff08320K\uff09\u4e0b\u8f7d", null, AppTheme.getColors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hdStyle, $dialogComposer, 6, 0, 65530);
                         }
                     }
                     return Unit.INSTANCE;
                 }
-                $composer3.U();
+                $dialogComposer.U();
                 return Unit.INSTANCE;
             case 3:
-                u.i0_2 Button = (u.i0_2) obj;
-                K.q_2 $composer5 = (K.q_2) obj2;
-                int $changed4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if (($changed4 & 17) != 16 || !$composer5.F()) {
-                    U.r_2 $this$Button = (U.r_2) content;
+                u.i0_2 buttonScope = (u.i0_2) scopeArg;
+                K.q_2 $sniffComposer = (K.q_2) composerArg;
+                int $sniffChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if (($sniffChanged & 17) != 16 || !$sniffComposer.F()) {
+                    U.r_2 found = (U.r_2) content;
                     // An empty list gives the fixed label. Otherwise the count sits between the
                     // two pieces, so size 5 yields the first piece, "5", then the closing piece.
-                    String s = $this$Button.isEmpty() ? "\u55c5\u63a2\u6b4c\u66f2\uff08\u5148\u64ad\u653e\u6216\u9009\u62e9\u6b4c\u66f2\uff09" : A.h0_2.h("\u55c5\u63a2\u6b4c\u66f2\uff08", $this$Button.size(), "\uff09");
-                    H.U0_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
+                    String label = found.isEmpty() ? "\u55c5\u63a2\u6b4c\u66f2\uff08\u5148\u64ad\u653e\u6216\u9009\u62e9\u6b4c\u66f2\uff09" : A.h0_2.h("\u55c5\u63a2\u6b4c\u66f2\uff08", found.size(), "\uff09");
+                    H.U0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $sniffComposer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
-                $composer5.U();
+                $sniffComposer.U();
                 return Unit.INSTANCE;
             default:
-                u.i0_2 Button2 = (u.i0_2) obj;
-                K.q_2 $composer6 = (K.q_2) obj2;
-                int $changed5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if (($changed5 & 17) != 16 || !$composer6.F()) {
-                    H.U0_2.b(((BuiltinSite) content).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((H.Z0_2) $composer6.l(H.a1_2.a)).n, $composer6, 0, 3072, 57342);
+                u.i0_2 siteButtonScope = (u.i0_2) scopeArg;
+                K.q_2 $siteComposer = (K.q_2) composerArg;
+                int $siteChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(siteButtonScope, "$this$Button");
+                if (($siteChanged & 17) != 16 || !$siteComposer.F()) {
+                    H.U0_2.b(((BuiltinSite) content).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((H.Z0_2) $siteComposer.l(H.a1_2.a)).n, $siteComposer, 0, 3072, 57342);
                     return Unit.INSTANCE;
                 }
-                $composer6.U();
+                $siteComposer.U();
                 return Unit.INSTANCE;
         }
     }

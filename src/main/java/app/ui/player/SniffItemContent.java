@@ -35,28 +35,28 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
 
     /**
      * Draws the row at position index of $items. The index must be in range, and the entry must be
-     * of the type the mode expects, or the cast throws ClassCastException. obj4 carries change
-     * bits; the item and index slots are only filled in here when the caller left them at zero.
+     * of the type the mode expects, or the cast throws ClassCastException. changedArg carries
+     * change bits; the item and index slots are only filled in here when the caller left them at zero.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        int finalSize;
-        v.c_2 item = (v.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        K.q_2 composer = (K.q_2) obj3;
-        int $dirty = ((Number) obj4).intValue();
-        if (($dirty & 6) == 0) {
-            finalSize = (composer.g(item) ? 4 : 2) | $dirty;
+    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int dirty;
+        v.c_2 item = (v.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        K.q_2 composer = (K.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(item) ? 4 : 2) | changed;
         } else {
-            finalSize = $dirty;
+            dirty = changed;
         }
-        if ((finalSize & 48) == 0) {
-            finalSize |= composer.e(index) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
         }
         // Mask 147 keeps bits 1, 2, 16 and 128, and equality with 146 needs 2, 16 and 128 set and
         // 1 clear. So a 4 in the item slot or a 32 in the index slot always leads to drawing,
         // whatever composer.F() returns.
-        if ((finalSize & 147) == 146 && composer.F()) {
+        if ((dirty & 147) == 146 && composer.F()) {
             composer.U();
         } else if (this.mode == 0) {
             Playlist playlist = (Playlist) this.$items.get(index);
@@ -75,7 +75,7 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
                     }
                 }
             }
-            W.o_2 modifierFillMaxWidth$default = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f);
+            W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f);
             // A playlist that already holds the track gets a disabled row, so the track cannot be
             // added to it twice through this row.
             boolean clickEnabled = !alreadyAdded;
@@ -92,14 +92,14 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
             }
             Z2.a_2 onClick = (Z2.a_2) rememberedValue;
             composer.r(false);
-            W.o_2 modifierPadding$default = androidx.compose.foundation.layout.b_2.j(
-                    androidx.compose.foundation.a_2.e(modifierFillMaxWidth$default, clickEnabled, null, onClick, 6),
+            W.o_2 rowPadding = androidx.compose.foundation.layout.b_2.j(
+                    androidx.compose.foundation.a_2.e(fillWidth, clickEnabled, null, onClick, 6),
                     0.0f, 12, 1);
-            W.f f = W.b_2.w;
-            u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, f, composer, 48);
+            W.f verticalAlignment = W.b_2.w;
+            u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
             K.o0_2 rowLocals = composer.n();
-            W.o_2 rowModifier = W.a_2.d(composer, modifierPadding$default);
+            W.o_2 rowModifier = W.a_2.d(composer, rowPadding);
             v0.k_2.k.getClass();
             v0.i_2 nodeConstructor = v0.j_2.b;
             // The row and column nodes are only built when composer.a_3 is a K.e_2; otherwise this
@@ -125,11 +125,11 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
             }
             v0.h_2 updater = v0.j_2.d;
             K.d_2.V(composer, updater, rowModifier);
-            W.o_2 modifierWeight$default = u.i0_2.a();
+            W.o_2 weight = u.i0_2.a();
             u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
             int columnKeyHash = composer.P;
             K.o0_2 columnLocals = composer.n();
-            W.o_2 columnModifier = W.a_2.d(composer, modifierWeight$default);
+            W.o_2 columnModifier = W.a_2.d(composer, weight);
             if (!hasApplier) {
                 K.d_2.I();
                 throw null;
@@ -168,7 +168,7 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
         } else {
             WebSite site = (WebSite) this.$items.get(index);
             composer.Z(1026077961);
-            W.o_2 modifierFillMaxWidth$default = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f);
+            W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f);
             composer.Z(1141484322);
             Object rememberedValue = composer.P();
             K.W_2 empty = K.m_2.a;
@@ -184,23 +184,23 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
             composer.Z(1141481714);
             Z2.c_2 itemOnClick = (Z2.c_2) this.$item;
             boolean changedInstance = composer.g(itemOnClick) | composer.g(site);
-            Object rememberedValue2 = composer.P();
-            if (changedInstance || rememberedValue2 == empty) {
+            Object rememberedClick = composer.P();
+            if (changedInstance || rememberedClick == empty) {
                 // Same action class as the remove button below, told apart by the last argument: 1
                 // takes the click callback, 2 takes the view model.
-                rememberedValue2 = new WebSiteRemoveAction(itemOnClick, site, selectionState, 1);
-                composer.j0(rememberedValue2);
+                rememberedClick = new WebSiteRemoveAction(itemOnClick, site, selectionState, 1);
+                composer.j0(rememberedClick);
             }
-            Z2.a_2 onClick = (Z2.a_2) rememberedValue2;
+            Z2.a_2 onClick = (Z2.a_2) rememberedClick;
             composer.r(false);
             // A long click runs ClearResultsAction, and a plain click runs the site action built
             // above.
-            W.o_2 modifierPadding$default = androidx.compose.foundation.layout.b_2.i(W.a_2.b(modifierFillMaxWidth$default, new p.w_2(true, null, null, null, onLongClick, null, onClick)), 14, 8);
-            W.f f = W.b_2.w;
-            u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, f, composer, 48);
+            W.o_2 rowPadding = androidx.compose.foundation.layout.b_2.i(W.a_2.b(fillWidth, new p.w_2(true, null, null, null, onLongClick, null, onClick)), 14, 8);
+            W.f verticalAlignment = W.b_2.w;
+            u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
             K.o0_2 rowLocals = composer.n();
-            W.o_2 rowModifier = W.a_2.d(composer, modifierPadding$default);
+            W.o_2 rowModifier = W.a_2.d(composer, rowPadding);
             v0.k_2.k.getClass();
             v0.i_2 nodeConstructor = v0.j_2.b;
             boolean hasApplier = composer.a_3 instanceof K.e_2;
@@ -226,11 +226,11 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
             K.d_2.V(composer, updater, rowModifier);
             N2.w_2.b(i3.j_2.K0(site.getName(), 1), 40, 10, composer, 432);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(10));
-            W.o_2 modifierWeight$default = u.i0_2.a();
+            W.o_2 weight = u.i0_2.a();
             u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
             int columnKeyHash = composer.P;
             K.o0_2 columnLocals = composer.n();
-            W.o_2 columnModifier = W.a_2.d(composer, modifierWeight$default);
+            W.o_2 columnModifier = W.a_2.d(composer, weight);
             if (!hasApplier) {
                 K.d_2.I();
                 throw null;
@@ -262,13 +262,13 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
             if (((Boolean) selectionState.getValue()).booleanValue()) {
                 composer.Z(1803084148);
                 PlayerViewModel playerViewModel = this.$viewModel;
-                boolean changedInstance2 = composer.i(playerViewModel) | composer.g(site);
-                Object rememberedValue3 = composer.P();
-                if (changedInstance2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new WebSiteRemoveAction(playerViewModel, site, selectionState, 2);
-                    composer.j0(rememberedValue3);
+                boolean removeInputsChanged = composer.i(playerViewModel) | composer.g(site);
+                Object rememberedRemove = composer.P();
+                if (removeInputsChanged || rememberedRemove == empty) {
+                    rememberedRemove = new WebSiteRemoveAction(playerViewModel, site, selectionState, 2);
+                    composer.j0(rememberedRemove);
                 }
-                Z2.a_2 onRemove = (Z2.a_2) rememberedValue3;
+                Z2.a_2 onRemove = (Z2.a_2) rememberedRemove;
                 composer.r(false);
                 H.i0_2.g(onRemove, null, false, null, null, null, null, null, null, DialogComposables.cachedLambda4, composer, 805306368, 510);
             }

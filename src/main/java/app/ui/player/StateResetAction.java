@@ -2,8 +2,6 @@ package app.ui.player;
 
 import com.ralmerix.player.data.LocalMusicScanner;
 
-import java.util.List;
-
 /**
  * Writes one value into state, chosen by kind: false, true, null, the current file-access result,
  * a toggle, or the next visualizer mode. PlayerAction uses kind 0 as its fallback.
@@ -28,7 +26,6 @@ public final class StateResetAction implements Z2.a_2 {
         this.state.setValue(Boolean.FALSE);
         return unit;
           case 2:
-        List list = LibraryScreen.tabs;
         this.state.setValue(null);
         return unit;
           case 3:
@@ -115,15 +112,12 @@ public final class StateResetAction implements Z2.a_2 {
         OnlineMusicScreens.setFlag(this.state, false);
         return unit;
           case 26:
-        List list2 = OnlineMusicScreens.AUDIO_EXTENSIONS;
         this.state.setValue(null);
         return unit;
           case 27:
-        List list3 = OnlineMusicScreens.AUDIO_EXTENSIONS;
         this.state.setValue(null);
         return unit;
           default:
-        List list4 = OnlineMusicScreens.AUDIO_EXTENSIONS;
         this.state.setValue(null);
         return unit;
         }

@@ -56,20 +56,20 @@ public final class TrackItemLambda implements SuspendFunction {
     }
 
     @Override // functions.SuspendFunction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Bit 0 is set so the restarted call is not skipped.
-                int iUpdateChangedFlags = RecomposeUtilsKt.updateChangedFlags(this.changedBits | 1);
-                ComposeUtilsKt.trackItem((Track) this.track, this.enabled, this.onClick, (SuspendFunction) this.callback, this.label, composer, iUpdateChangedFlags, this.flags);
+                int changedFlags = RecomposeUtilsKt.updateChangedFlags(this.changedBits | 1);
+                ComposeUtilsKt.trackItem((Track) this.track, this.enabled, this.onClick, (SuspendFunction) this.callback, this.label, composer, changedFlags, this.flags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int iUpdateChangedFlags2 = RecomposeUtilsKt.updateChangedFlags(this.changedBits | 1);
-                PlaylistUi.MenuItemRow((VectorIcon) this.track, this.label, (String) this.callback, this.enabled, this.onClick, composer2, iUpdateChangedFlags2, this.flags);
+                Composer rowComposer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int rowChangedFlags = RecomposeUtilsKt.updateChangedFlags(this.changedBits | 1);
+                PlaylistUi.MenuItemRow((VectorIcon) this.track, this.label, (String) this.callback, this.enabled, this.onClick, rowComposer, rowChangedFlags, this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,6 @@ import Z2.Function1;
 import app.core.PlayerViewModel;
 import com.ralmerix.player.data.WebSite;
 
-import java.util.List;
 import java.util.ListIterator;
 
 /**
@@ -39,7 +38,6 @@ public final class WebSiteRemoveAction implements Function0 {
                 ((K.c0_2) data).setValue((SniffResult) target);
                 return unit;
             case 1: {
-                List list = OnlineMusicScreens.AUDIO_EXTENSIONS;
                 // The callback gets the site only while the state is false.
                 if (!(Boolean) state.getValue()) {
                     ((kotlin.jvm.functions.Function1) target).invoke((WebSite) data);
@@ -74,7 +72,6 @@ public final class WebSiteRemoveAction implements Function0 {
                 // The state is set to false whenever the list ends up empty, even if nothing was
                 // removed in this call.
                 if (webSites.isEmpty()) {
-                    List list2 = OnlineMusicScreens.AUDIO_EXTENSIONS;
                     state.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -7,14 +7,14 @@ import Z2.Function4;
 
 public final class WebSiteListItem extends a3.Lambda implements Function4 {
     public final List $results;
-    public final K.c0_2 $selectedUrl;
-    public final K.c0_2 sitesState;
+    public final K.c0_2 $showFound;
+    public final K.c0_2 audioResult;
 
-    public WebSiteListItem(List results, K.c0_2 selectedUrl, K.c0_2 sitesState) {
+    public WebSiteListItem(List results, K.c0_2 showFound, K.c0_2 audioResult) {
         super(4);
         this.$results = results;
-        this.$selectedUrl = selectedUrl;
-        this.sitesState = sitesState;
+        this.$showFound = showFound;
+        this.audioResult = audioResult;
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class WebSiteListItem extends a3.Lambda implements Function4 {
             // The click action is rebuilt when the result changes, so a reused row never stores
             // the previous result.
             if (resultChanged || rememberedValue == K.m_2.a) {
-                // selectedUrl is the state whose flag is cleared, and sitesState receives the
+                // showFound is the state whose flag is cleared, and audioResult receives the
                 // clicked result.
-                rememberedValue = new WebSiteRemoveAction(sniffResult, this.$selectedUrl, this.sitesState);
+                rememberedValue = new WebSiteRemoveAction(sniffResult, this.$showFound, this.audioResult);
                 composer.j0(rememberedValue);
             }
             Function0 action = (Function0) rememberedValue;

@@ -589,7 +589,7 @@ public abstract class LibraryScreen {
         if (scope != null) {
             // The restart action captures the caller's original changed bits, not dirty, together
             // with active.
-            scope.d = new StatefulContent(changed, active);
+            scope.d = new LibraryContentRestarter(changed, active);
         }
     }
 

@@ -77,7 +77,7 @@ public final class ListCallbackLambda implements Z2.c_2 {
                 LazyColumn = (v.h_2) value;
                 a3.j_2.e(LazyColumn, "$this$LazyColumn");
                 List results = (List) target;
-                LazyColumn.a(results.size(), null, new A.g_2(9, results), new S.a_2(-1091073711, new WebSiteListItem(results, (K.c0_2) payload, (K.c0_2) this.extra), true));
+                LazyColumn.a(results.size(), null, new A.g_2(9, results), new S.a_2(-1091073711, new FoundAudioRow(results, (K.c0_2) payload, (K.c0_2) this.extra), true));
                 return unit;
             // Kind 3 and this branch ignore value. Kind 3 passes payload to removeCallbacks on
             // target.o, while this branch passes payload's n to target's d.

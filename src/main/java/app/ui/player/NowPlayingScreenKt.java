@@ -775,7 +775,7 @@ public abstract class NowPlayingScreenKt {
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SurfaceInvoker(isPlaying, modifier, changed);
+            scope.d = new SpectrumBarsRestarter(isPlaying, modifier, changed);
         }
     }
 

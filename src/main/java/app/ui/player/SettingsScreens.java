@@ -171,15 +171,15 @@ public abstract class SettingsScreens {
             boolean inputsChanged = composer.i(context) | composer.i(prefs);
             // The callback is rebuilt when the view model slot is 4, when bit 8 is set and
             // composer.i returns true, or when context or prefs changed. Otherwise the stored
-            // TrackListLambda is kept.
+            // LyricsFolderCallback is kept.
             boolean invalid = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.i(playerViewModel)) | inputsChanged;
             Object cachedCallback = composer.P();
             if (invalid || cachedCallback == empty) {
                 // Shares treeUrisState and messageState with the lyrics card, so both work on the
                 // same state objects.
-                TrackListLambda trackListLambda = new TrackListLambda(prefs, playerViewModel, context, treeUrisState, messageState, 2);
-                composer.j0(trackListLambda);
-                cachedCallback = trackListLambda;
+                LyricsFolderCallback folderCallback = new LyricsFolderCallback(prefs, playerViewModel, context, treeUrisState, messageState, 2);
+                composer.j0(folderCallback);
+                cachedCallback = folderCallback;
             }
             Z2.c_2 callback = (Z2.c_2) cachedCallback;
             composer.r(false);

@@ -103,7 +103,7 @@ public final class WheelItemContent implements kotlin.jvm.functions.Function4 {
             Object boxedIndex = Integer.valueOf(index);
             String label = (String) $labelProvider.invoke(boxedIndex);
             E0.J_2 textStyle = ((H.Z0_2) composer.l(H.a1_2.a)).h;
-            // The selected tab uses the accent color with J0.k_2.q. The other tabs use muted with
+            // The selected item uses the accent color with J0.k_2.q. The others use textDim with
             // J0.k_2.o.
             H.U0_2.b(label, null,
             ($selectedIndex == index ? Palette.current().accent : Palette.current().textDim),

@@ -1,11 +1,11 @@
 package app.ui.player;
 
-public final class SurfaceInvoker implements Z2.Function2 {
+public final class SpectrumBarsRestarter implements Z2.Function2 {
     public final boolean active;
     public final W.o_2 modifier;
     public final int changed;
 
-    public SurfaceInvoker(boolean active, W.o_2 modifier, int changed) {
+    public SpectrumBarsRestarter(boolean active, W.o_2 modifier, int changed) {
         this.active = active;
         this.modifier = modifier;
         this.changed = changed;

@@ -5,12 +5,12 @@ import java.util.List;
 import Z2.Function0;
 import Z2.Function4;
 
-public final class WebSiteListItem extends a3.Lambda implements Function4 {
+public final class FoundAudioRow extends a3.Lambda implements Function4 {
     public final List $results;
     public final K.c0_2 $showFound;
     public final K.c0_2 audioResult;
 
-    public WebSiteListItem(List results, K.c0_2 showFound, K.c0_2 audioResult) {
+    public FoundAudioRow(List results, K.c0_2 showFound, K.c0_2 audioResult) {
         super(4);
         this.$results = results;
         this.$showFound = showFound;

@@ -12,7 +12,7 @@ import com.ralmerix.player.data.Prefs;
  * Kind 2 receives the folder picked with "添加目录" in the lyrics card: the read grant is kept, the
  * folder is stored, the list shows the stored folders again, and the lyrics are looked up anew.
  */
-public final class TrackListLambda implements Z2.c_2 {
+public final class LyricsFolderCallback implements Z2.c_2 {
     public final int kind;
     public final Prefs prefs;
     public final PlayerViewModel viewModel;
@@ -20,7 +20,7 @@ public final class TrackListLambda implements Z2.c_2 {
     public final K.c0_2 dirsState;
     public final K.c0_2 messageState;
 
-    public TrackListLambda(Prefs prefs, PlayerViewModel viewModel, Context context, K.c0_2 dirsState, K.c0_2 messageState, int kind) {
+    public LyricsFolderCallback(Prefs prefs, PlayerViewModel viewModel, Context context, K.c0_2 dirsState, K.c0_2 messageState, int kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.viewModel = viewModel;

@@ -2,8 +2,6 @@ package app.ui.player;
 
 import com.ralmerix.player.data.LocalMusicScanner;
 
-import java.util.List;
-
 /**
  * Writes one value into state, chosen by kind: false, true, null, the current file-access result,
  * a toggle, or the next visualizer mode. PlayerAction uses kind 0 as its fallback.
@@ -28,7 +26,6 @@ public final class StateResetAction implements Z2.a_2 {
         this.state.setValue(Boolean.FALSE);
         return unit;
           case 2:
-        List list = LibraryScreen.tabs;
         this.state.setValue(null);
         return unit;
           case 3:
@@ -100,7 +97,7 @@ public final class StateResetAction implements Z2.a_2 {
         return unit;
           case 21:
         // This clears the flag that PlayerAction kind 1 sets to true when no WebView exists.
-        SniffMessages.setFlag(this.state, false);
+        OnlineMusicScreens.setFlag(this.state, false);
         return unit;
           case 22:
         this.state.setValue(null);
@@ -112,18 +109,15 @@ public final class StateResetAction implements Z2.a_2 {
         this.state.setValue(null);
         return unit;
           case 25:
-        SniffMessages.setFlag(this.state, false);
+        OnlineMusicScreens.setFlag(this.state, false);
         return unit;
           case 26:
-        List list2 = SniffMessages.AUDIO_EXTENSIONS;
         this.state.setValue(null);
         return unit;
           case 27:
-        List list3 = SniffMessages.AUDIO_EXTENSIONS;
         this.state.setValue(null);
         return unit;
           default:
-        List list4 = SniffMessages.AUDIO_EXTENSIONS;
         this.state.setValue(null);
         return unit;
         }

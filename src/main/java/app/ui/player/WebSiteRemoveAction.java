@@ -5,7 +5,6 @@ import Z2.Function1;
 import app.core.PlayerViewModel;
 import com.ralmerix.player.data.WebSite;
 
-import java.util.List;
 import java.util.ListIterator;
 
 /**
@@ -35,11 +34,10 @@ public final class WebSiteRemoveAction implements Function0 {
         switch (this.mode) {
             case 0:
                 // Mode 0 clears the flag in state first, then stores the result into data.
-                SniffMessages.setFlag(state, false);
+                OnlineMusicScreens.setFlag(state, false);
                 ((K.c0_2) data).setValue((SniffResult) target);
                 return unit;
             case 1: {
-                List list = SniffMessages.AUDIO_EXTENSIONS;
                 // The callback gets the site only while the state is false.
                 if (!(Boolean) state.getValue()) {
                     ((kotlin.jvm.functions.Function1) target).invoke((WebSite) data);
@@ -74,7 +72,6 @@ public final class WebSiteRemoveAction implements Function0 {
                 // The state is set to false whenever the list ends up empty, even if nothing was
                 // removed in this call.
                 if (webSites.isEmpty()) {
-                    List list2 = SniffMessages.AUDIO_EXTENSIONS;
                     state.setValue(Boolean.FALSE);
                 }
                 return unit;

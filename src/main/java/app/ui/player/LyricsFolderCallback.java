@@ -12,7 +12,7 @@ import com.ralmerix.player.data.Prefs;
  * Kind 2 receives the folder picked with "添加目录" in the lyrics card: the read grant is kept, the
  * folder is stored, the list shows the stored folders again, and the lyrics are looked up anew.
  */
-public final class TrackListLambda implements Z2.c_2 {
+public final class LyricsFolderCallback implements Z2.c_2 {
     public final int kind;
     public final Prefs prefs;
     public final PlayerViewModel viewModel;
@@ -20,7 +20,7 @@ public final class TrackListLambda implements Z2.c_2 {
     public final K.c0_2 dirsState;
     public final K.c0_2 messageState;
 
-    public TrackListLambda(Prefs prefs, PlayerViewModel viewModel, Context context, K.c0_2 dirsState, K.c0_2 messageState, int kind) {
+    public LyricsFolderCallback(Prefs prefs, PlayerViewModel viewModel, Context context, K.c0_2 dirsState, K.c0_2 messageState, int kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.viewModel = viewModel;
@@ -30,16 +30,16 @@ public final class TrackListLambda implements Z2.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        Uri uri = (Uri) obj;
+    public final Object c(Object value) {
+        Uri uri = (Uri) value;
         // A cancelled picker gives null and changes nothing.
         if (uri == null) {
             return M2.n_2.a;
         }
         try {
             this.context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        } catch (Throwable th) {
-            com.ralmerix.player.AppHelpers.p(th);
+        } catch (Throwable error) {
+            com.ralmerix.player.AppHelpers.p(error);
         }
         Prefs prefs = this.prefs;
         String tree = uri.toString();

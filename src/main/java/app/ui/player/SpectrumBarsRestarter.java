@@ -1,20 +1,20 @@
 package app.ui.player;
 
-public final class SurfaceInvoker implements Z2.Function2 {
+public final class SpectrumBarsRestarter implements Z2.Function2 {
     public final boolean active;
     public final W.o_2 modifier;
     public final int changed;
 
-    public SurfaceInvoker(boolean active, W.o_2 modifier, int changed) {
+    public SpectrumBarsRestarter(boolean active, W.o_2 modifier, int changed) {
         this.active = active;
         this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        K.Composer composer = (K.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.Composer composer = (K.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Re-invokes SpectrumBars with the captured active and modifier, with the low bit forced
         // into changed. The second argument is only cast.
         int updatedChanged = K.d_2.Z(changed | 1);

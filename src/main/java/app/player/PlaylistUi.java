@@ -129,7 +129,7 @@ import app.ui.player.SniffMessages;
 import app.ui.player.SaveDialogContent;
 import playlistui.FocusRequestCoroutine;
 import playlistui.IndexedStateCallback;
-import app.ui.player.ContentSlotLambda;
+import app.ui.player.InfoRowRestart;
 import app.ui.player.FilePickerAction;
 import playlistui.MatchCountLabel;
 import app.ui.player.ShowStateCoroutine;
@@ -137,7 +137,7 @@ import app.ui.player.TrackItemLambda;
 import app.ui.player.FileImportCallback;
 import app.ui.player.ImportPlaylistAction;
 import app.ui.player.PanelComposables;
-import app.ui.player.ContentLambda0;
+import app.ui.player.PlaylistDetailRestart;
 import app.ui.player.PlaylistDialogContent;
 import app.ui.player.PlaylistNullCheckCoroutine;
 import playlistui.PlaylistPickerContent;
@@ -151,7 +151,7 @@ import app.ui.player.StateResetAction;
 import app.ui.player.StateResetAction;
 import app.ui.player.ToggleSelectionAction;
 import app.ui.player.RecognitionDialogContent;
-import app.ui.player.ComposableInvoker;
+import app.ui.player.TextInputDialogRestart;
 import app.ui.player.ComposableWrapper;
 import playlistui.TrackEditSaver;
 import playlistui.TrackListContent;
@@ -1198,7 +1198,7 @@ public abstract class PlaylistUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentSlotLambda(changed, 0, label, value);
+            scope.updateBlock = new InfoRowRestart(changed, 0, label, value);
         }
     }
 
@@ -1414,7 +1414,7 @@ public abstract class PlaylistUi {
             if (playlist == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ContentLambda0(vm, playlistId, onBack, onSearchActiveChange, changed, 0));
+                    scope.updateScope(new PlaylistDetailRestart(vm, playlistId, onBack, onSearchActiveChange, changed, 0));
                 }
                 return;
             }
@@ -2252,7 +2252,7 @@ public abstract class PlaylistUi {
         if (scope != null) {
             // Registers the restart block for the normal path. The early return above registers
             // its own block.
-            scope.updateScope(new ContentLambda0(vm, playlistId, onBack, onSearchActiveChange, changed, 1));
+            scope.updateScope(new PlaylistDetailRestart(vm, playlistId, onBack, onSearchActiveChange, changed, 1));
         }
     }
 
@@ -2487,7 +2487,7 @@ public abstract class PlaylistUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableInvoker(title, initial, confirmText, visible, onConfirm, onClose, changed);
+            scope.updateBlock = new TextInputDialogRestart(title, initial, confirmText, visible, onConfirm, onClose, changed);
         }
     }
 

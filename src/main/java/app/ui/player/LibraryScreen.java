@@ -629,7 +629,7 @@ public abstract class LibraryScreen {
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableInvoker2(selectedTab, (Z2.Function1) onSelect, changed);
+            scope.d = new TabBarRestart(selectedTab, onSelect, changed);
         }
     }
 

@@ -940,7 +940,7 @@ public abstract class NowPlayingScreenKt {
         if (scope != null) {
             // The restart passes the caller's original padding2 flags, not the locally widened
             // with2, so the next pass recomputes its own flags.
-            scope.d = new ComposableWrapper2(index, with, height, color, offset, padding, width, padding2);
+            scope.d = new SpectrumBarRestart(index, with, height, color, offset, padding, width, padding2);
         }
     }
 

@@ -72,11 +72,11 @@ public abstract class SettingsScreens {
             H.U0_2.b(str2, null, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 65530);
             composer.r(true);
         }
-        // The original i, not dirty, goes into ContentSlotLambda. When v() returns null, nothing
+        // The original i, not dirty, goes into InfoRowRestart. When v() returns null, nothing
         // is stored.
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentSlotLambda(i, 1, str, str2);
+            scope.d = new InfoRowRestart(i, 1, str, str2);
         }
     }
 

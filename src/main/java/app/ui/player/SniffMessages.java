@@ -104,7 +104,7 @@ public abstract class SniffMessages {
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ConditionalContentLambda(visible, onAdd, onDismiss, changed);
+            scope.d = new NewPageSectionRestart(visible, onAdd, onDismiss, changed);
         }
     }
 
@@ -174,7 +174,7 @@ public abstract class SniffMessages {
             if (!visible && ((Number) progress.d()).floatValue() == 0.0f) {
                 K.t0_2 hiddenScope = composer.v();
                 if (hiddenScope != null) {
-                    hiddenScope.d = new ContentComposable(title, visible, onClose, arrangement, header, content, changed, defaults, 1);
+                    hiddenScope.d = new TitledSectionRestart(title, visible, onClose, arrangement, header, content, changed, defaults, 1);
                 }
                 return;
             }
@@ -272,7 +272,7 @@ public abstract class SniffMessages {
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentComposable(title, visible, onClose, arrangement, header, content, changed, defaults, 0);
+            scope.d = new TitledSectionRestart(title, visible, onClose, arrangement, header, content, changed, defaults, 0);
         }
     }
 
@@ -760,7 +760,7 @@ public abstract class SniffMessages {
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeInvoker(vm, currentTrackFile, visible, onClose, registerBack, changed);
+            scope.d = new SitesScreenRestart(vm, currentTrackFile, visible, onClose, registerBack, changed);
         }
     }
 

@@ -4,8 +4,8 @@ package app.ui.player;
  * Re-invokes SpectrumBar with the captured arguments, passing flags with its lowest bit set
  * through K.d_2.Z.
  */
-public final class ComposableWrapper2 implements Z2.e_2 {
-    public ComposableWrapper2(int count, int index, Z2.c_2 content, Z2.c_2 footer, W.o_2 modifier, float width, int height, int flags) {
+public final class SpectrumBarRestart implements Z2.e_2 {
+    public SpectrumBarRestart(int count, int index, Z2.c_2 content, Z2.c_2 footer, W.o_2 modifier, float width, int height, int flags) {
         this.count = count;
         this.index = index;
         this.content = content;
@@ -17,9 +17,9 @@ public final class ComposableWrapper2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        K.q_2 composer = (K.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         NowPlayingScreenKt.SpectrumBar(this.count, this.index, this.content, this.footer, this.modifier, this.width, this.height, composer, K.d_2.Z(this.flags | 1));
         return M2.n_2.a;
     }

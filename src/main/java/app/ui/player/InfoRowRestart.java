@@ -6,7 +6,7 @@ import app.player.PlaylistUi;
  * Restart lambda of the two label/value rows: kind 0 composes PlaylistUi.InfoRow again, any other
  * kind SettingsScreens.InfoRow, with the captured label and value.
  */
-public final class ContentSlotLambda implements Z2.e_2 {
+public final class InfoRowRestart implements Z2.e_2 {
     public final int kind;
     public final String label;
     public final String value;
@@ -15,7 +15,7 @@ public final class ContentSlotLambda implements Z2.e_2 {
     /**
      * Arguments come as (changed, kind, label, value).
      */
-    public ContentSlotLambda(int changed, int kind, String label, String value) {
+    public InfoRowRestart(int changed, int kind, String label, String value) {
         this.kind = kind;
         this.label = label;
         this.value = value;

@@ -1,0 +1,58 @@
+package app.ui.player;
+
+import app.core.PlayerViewModel;
+import Z2.Function0;
+import Z2.Function1;
+import Z2.Function2;
+import kotlin.Unit;
+
+/**
+ * Restart lambda of SniffMessages.sitesScreen: composes it again with the captured arguments.
+ */
+public final class SitesScreenRestart implements Function2 {
+    
+    public final PlayerViewModel viewModel;
+    public final String url;
+    public final boolean visible;
+    public final Z2.a_2 onClose;
+    public final Z2.c_2 registerBack;
+    public final int flags; // 合并的 flags 参数
+    
+    public SitesScreenRestart(
+        PlayerViewModel viewModel,
+        String url,
+        boolean visible,
+        Z2.a_2 onClose,
+        Z2.c_2 registerBack,
+        int flags
+    ) {
+        this.viewModel = viewModel;
+        this.url = url;
+        this.visible = visible;
+        this.onClose = onClose;
+        this.registerBack = registerBack;
+        this.flags = flags;
+    }
+    
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Each call re-renders SniffMessages.sitesScreen with the captured arguments; changedArg
+        // is ignored.
+        K.q_2 composer = (K.q_2) composerArg;
+        
+        // Bit 0 is set on the stored flags before K.d_2.Z, so every call passes the same value;
+        // for example, flags 6 becomes 7.
+        int mergedFlags = K.d_2.Z(this.flags | 1);
+        SniffMessages.sitesScreen(
+            this.viewModel,
+            this.url,
+            this.visible,
+            this.onClose,
+            this.registerBack,
+            composer,
+            mergedFlags
+        );
+        
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.player;
+
+public final class TabBarRestart implements Z2.Function2 {
+    public final int selectedTab;
+    public final Z2.c_2 onSelect;
+    public final int changed;
+
+    public TabBarRestart(int selectedTab, Z2.c_2 onSelect, int changed) {
+        this.selectedTab = selectedTab;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Re-invokes TabBar with the captured arguments, with the low bit forced into
+        // changed. The second argument is only cast.
+        int updatedChanged = K.d_2.Z(changed | 1);
+        LibraryScreen.TabBar(selectedTab, onSelect, composer, updatedChanged);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.player;
+
+/**
+ * Re-invokes SniffMessages.titledSection with the captured arguments. Both kind branches make the
+ * same call, so kind does not change the result.
+ */
+public final class TitledSectionRestart implements kotlin.jvm.functions.Function2 {
+    public final int $kind;
+    public final String $title;
+    public final boolean $visible;
+    public final Z2.a_2 $onClose;
+    public final u.f $arrangement;
+    public final S.a_2 $header;
+    public final S.a_2 $content;
+    public final int $$changed;
+    public final int $$changed1;
+
+    public TitledSectionRestart(String title, boolean visible, Z2.a_2 onClose, u.f arrangement, S.a_2 header, S.a_2 content, int changed, int changed1, int kind) {
+        $kind = kind;
+        $title = title;
+        $visible = visible;
+        $onClose = onClose;
+        $arrangement = arrangement;
+        $header = header;
+        $content = content;
+        $$changed = changed;
+        $$changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        switch ($kind) {
+            case 0: {
+                K.q_2 composer = (K.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                // The composer's own changed argument is read and discarded. The captured flags
+                // with bit 1 set go through K.d_2.Z instead.
+                int updatedChanged = K.d_2.Z(this.$$changed | 1);
+                SniffMessages.titledSection($title, $visible, $onClose, $arrangement, $header, $content, composer, updatedChanged, $$changed1);
+                return kotlin.Unit.INSTANCE;
+            }
+            default: {
+                K.q_2 composer = (K.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedChanged = K.d_2.Z(this.$$changed | 1);
+                SniffMessages.titledSection($title, $visible, $onClose, $arrangement, $header, $content, composer, updatedChanged, $$changed1);
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

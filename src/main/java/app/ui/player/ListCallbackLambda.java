@@ -58,7 +58,7 @@ public final class ListCallbackLambda implements Z2.c_2 {
                 int size = playlists.size();
                 LazyItemProvider itemKey = new LazyItemProvider(keySelector, playlists, 0);
                 A.g_2 contentType = new A.g_2(2, playlists);
-                ListItemRenderer2 renderer = new ListItemRenderer2(playlists, (Z2.c_2) payload, 2);
+                LyricAndPlaylistRowRenderer renderer = new LyricAndPlaylistRowRenderer(playlists, (Z2.c_2) payload, 2);
                 LazyColumn.a(size, itemKey, contentType, new S.a_2(-1091073711, renderer, true));
                 return unit;
             case 2:
@@ -68,7 +68,7 @@ public final class ListCallbackLambda implements Z2.c_2 {
                 // only by position.
                 List list = (List) target;
                 int size2 = list.size();
-                LazyColumn.a(size2, null, new A.g_2(3, list), new S.a_2(-632812321, new ListItemRenderer2(list, (PlayerViewModel) payload, 0), true));
+                LazyColumn.a(size2, null, new A.g_2(3, list), new S.a_2(-632812321, new LyricAndPlaylistRowRenderer(list, (PlayerViewModel) payload, 0), true));
                 return unit;
             case 3:
                 ((k3.c_2) target).o.removeCallbacks((Runnable) payload);

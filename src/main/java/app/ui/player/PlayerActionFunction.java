@@ -53,7 +53,7 @@ public final class PlayerActionFunction implements Function1 {
                 // same list.
                 List<LyricsLine> lines = playerViewModel2.currentLyrics().getLines();
                 A.g_2 contentType = new A.g_2(4, lines);
-                lazyListScope.a(lines.size(), null, contentType, new S.a_2(-1091073711, new ListItemRenderer2(lines, playerViewModel2, 1), true));
+                lazyListScope.a(lines.size(), null, contentType, new S.a_2(-1091073711, new LyricAndPlaylistRowRenderer(lines, playerViewModel2, 1), true));
                 return kotlin.Unit.INSTANCE;
         }
     }

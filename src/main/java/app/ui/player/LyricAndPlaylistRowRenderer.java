@@ -13,12 +13,12 @@ import java.util.List;
  * Renders one row of a lazy list for one of three item kinds. The mode, set once in the
  * constructor, fixes both the element type expected in items and the type owner is cast to.
  */
-public final class ListItemRenderer2 extends a3.k_2 implements Z2.g_2 {
+public final class LyricAndPlaylistRowRenderer extends a3.k_2 implements Z2.g_2 {
     public final int mode;
     public final List items;
     public final Object owner;
 
-    public ListItemRenderer2(List items, Object owner, int mode) {
+    public LyricAndPlaylistRowRenderer(List items, Object owner, int mode) {
         super(4);
         this.mode = mode;
         this.items = items;

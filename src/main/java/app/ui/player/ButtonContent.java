@@ -21,7 +21,7 @@ public final class ButtonContent implements Function3 {
     public static final ButtonContent CANCEL = new ButtonContent(4);
     public static final ButtonContent ADD_FILE_TEXT = new ButtonContent(5);
     public static final ButtonContent IMPORT_FOLDER_TEXT = new ButtonContent(6);
-    public static final ButtonContent REVOKE_PERMISSION = new ButtonContent(7);
+    public static final ButtonContent GRANT_PERMISSION = new ButtonContent(7);
     public static final ButtonContent REMOVE = new ButtonContent(8);
     public static final ButtonContent ADD_FOLDER = new ButtonContent(9);
     public static final ButtonContent RELOAD = new ButtonContent(10);
@@ -200,7 +200,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 7: { // REVOKE_PERMISSION
+            case 7: { // GRANT_PERMISSION
                 K.q_2 $composer = (K.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 if (($changed & 17) == 16 && $composer.F()) {

@@ -24,7 +24,7 @@ public abstract class ButtonLambdas {
     /**
      * Wraps ButtonLabelLambdas.closeButton, not ButtonContent.CLOSE.
      */
-    public static final S.a_2 ICON_LAMBDA = new S.a_2(
+    public static final S.a_2 CLOSE_BUTTON = new S.a_2(
         1819947322, ButtonLabelLambdas.closeButton, false
     );
     

@@ -57,7 +57,7 @@ public final class DialogLambda implements Z2.f {
                     Z2.c_2 onDialogNameChange = (Z2.c_2) dialogNameSetter;
                     composer.r(false);
 
-                    H.W_2.a(dialogName, onDialogNameChange, dialogNameModifier, false, false, null, DialogComposables.cachedLambda5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, dialogNameShape, null, composer, 1573296, 12582912, 0, 6160312);
+                    H.W_2.a(dialogName, onDialogNameChange, dialogNameModifier, false, false, null, DialogComposables.siteNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, dialogNameShape, null, composer, 1573296, 12582912, 0, 6160312);
 
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
 
@@ -79,7 +79,7 @@ public final class DialogLambda implements Z2.f {
                     Z2.c_2 onSystemNameChange = (Z2.c_2) value;
                     composer.r(false);
 
-                    H.W_2.a(systemName, onSystemNameChange, systemNameModifier, false, false, null, DialogComposables.cachedLambda6, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, systemNameShape, null, composer, 1573296, 12779520, 0, 6127544);
+                    H.W_2.a(systemName, onSystemNameChange, systemNameModifier, false, false, null, DialogComposables.siteUrlLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, systemNameShape, null, composer, 1573296, 12779520, 0, 6127544);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                     E0.J_2 hintStyle = ((H.Z0_2) composer.l(H.a1_2.a)).o;
                     H.U0_2.b("示例：www.example.com/music", null, ThemeColors.get().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
@@ -171,7 +171,7 @@ public final class DialogLambda implements Z2.f {
                         }
                         Z2.c_2 onVideoNameChange = (Z2.c_2) rememberedValue4;
                         composer4.r(false);
-                        H.W_2.a(videoName, onVideoNameChange, videoNameModifier, false, false, null, DialogComposables.cachedLambda2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, videoNameShape, null, composer4, 1573296, 12582912, 0, 6160312);
+                        H.W_2.a(videoName, onVideoNameChange, videoNameModifier, false, false, null, DialogComposables.trackNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, videoNameShape, null, composer4, 1573296, 12582912, 0, 6160312);
                     }
                 } else {
                     composer4.U();

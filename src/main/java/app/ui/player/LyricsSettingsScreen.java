@@ -226,7 +226,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                             Z2.a_2 onGrant = (Z2.a_2) grantAction;
                             composer.r(false);
                             H.i0_2.a(onGrant, null, false, null, colors, null, null, null, null,
-                                    ListComposables.cachedLambda1, composer, 805306368, 494);
+                                    ListComposables.grantPermissionLabel, composer, 805306368, 494);
                         }
                         composer.r(false);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing16));
@@ -352,7 +352,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                                 Z2.a_2 onRemove = (Z2.a_2) removeAction;
                                 composer.r(false);
                                 H.i0_2.g(onRemove, null, false, null, null, null, null, null, null,
-                                        ListComposables.cachedLambda2, composer, 805306368, 510);
+                                        ListComposables.removeLabel, composer, 805306368, 510);
                                 composer.r(true);
                             }
                             composer.r(false);
@@ -372,7 +372,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                         Z2.a_2 onAdd = (Z2.a_2) addAction;
                         composer.r(false);
                         H.i0_2.a(onAdd, null, false, null, colors2, null, null, null, null,
-                                ListComposables.cachedLambda3, composer, 805306368, 494);
+                                ListComposables.addFolderLabel, composer, 805306368, 494);
                         composer.r(true);
                     }
                     return unit;

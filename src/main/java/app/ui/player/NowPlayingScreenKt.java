@@ -209,7 +209,7 @@ public abstract class NowPlayingScreenKt {
             }
             Z2.a_2 onCollapse = (Z2.a_2) collapseCached;
             composer.r(false);
-            H.i0_2.e(onCollapse, null, false, null, null, ContentLambdas.CONTENT_LAMBDA_1, composer, 196608, 30);
+            H.i0_2.e(onCollapse, null, false, null, null, ContentLambdas.COLLAPSE_BUTTON, composer, 196608, 30);
             W.o_2 modifier3 = u.i0_2.a();
             W.e_2 alignment = W.b_2.z;
             u.w_2 vMeasurePolicy3 = u.u_2.a(top, alignment, composer, 48);
@@ -426,7 +426,7 @@ public abstract class NowPlayingScreenKt {
             // them.
             float sideButtonSize = 56;
             H.i0_2.e(onPrevious, androidx.compose.foundation.layout.c_2.j(modifierCompanion, sideButtonSize), false, null, null,
-                    ContentLambdas.CONTENT_LAMBDA_2, composer, 196656, 28);
+                    ContentLambdas.PREVIOUS_TRACK_BUTTON, composer, 196656, 28);
             composer.Z(-597025879);
             int invalidPlayPause = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
             Object playPauseCached = composer.P();
@@ -448,7 +448,7 @@ public abstract class NowPlayingScreenKt {
             Z2.a_2 onNext = (Z2.a_2) nextCached;
             composer.r(false);
             H.i0_2.e(onNext, androidx.compose.foundation.layout.c_2.j(modifierCompanion, sideButtonSize), false, null, null,
-                    ContentLambdas.CONTENT_LAMBDA_3, composer, 196656, 28);
+                    ContentLambdas.NEXT_TRACK_BUTTON, composer, 196656, 28);
             u.w_2 vMeasurePolicy7 = u.u_2.a(top, alignment, composer, 48);
             int timerHash = composer.P;
             K.o0_2 timerLocals = composer.n();

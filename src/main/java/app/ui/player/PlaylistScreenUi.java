@@ -251,7 +251,7 @@ public abstract class PlaylistScreenUi {
                 }
                 Z2.a_2 closeMessage = (Z2.a_2) closeObject;
                 composerImpl.r(false);
-                H.i0_2.e(closeMessage, null, false, null, null, ButtonLambdas.ICON_LAMBDA, composerImpl, 196608, 30);
+                H.i0_2.e(closeMessage, null, false, null, null, ButtonLambdas.CLOSE_BUTTON, composerImpl, 196608, 30);
                 composerImpl.r(true);
             }
             composerImpl.r(false);

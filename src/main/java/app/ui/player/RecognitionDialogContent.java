@@ -35,7 +35,7 @@ public final class RecognitionDialogContent implements Z2.f {
                         composer.j0(onValueChange);
                     }
                     composer.r(false);
-                    H.W_2.a(value, (Z2.c_2) onValueChange, modifier, false, false, null, null, DialogComposables.cachedLambda2, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12583344, 12582912, 0, 6160248);
+                    H.W_2.a(value, (Z2.c_2) onValueChange, modifier, false, false, null, null, DialogComposables.trackNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12583344, 12582912, 0, 6160248);
                 } else {
                     composer.U();
                 }

@@ -158,7 +158,7 @@ public final class RestorePanelContent implements Z2.f {
                     }
                     Z2.a_2 refreshAction = (Z2.a_2) refreshCached;
                     cardComposer.r(false);
-                    H.i0_2.a(refreshAction, null, enabled, null, buttonColors, null, null, null, null, ListComposables.cachedLambda4, cardComposer, 805306368, 490);
+                    H.i0_2.a(refreshAction, null, enabled, null, buttonColors, null, null, null, null, ListComposables.reloadLabel, cardComposer, 805306368, 490);
                     // r(true) closes the column node opened by d0().
                     cardComposer.r(true);
                 }

@@ -236,7 +236,7 @@ public final class SettingsContentLambda implements Z2.f {
                     composer.r(false);
                     // Typing updates only downloadDirState. Prefs is handed separately to the
                     // apply action built below.
-                    H.W_2.a((String) downloadDirState.getValue(), onDirChanged, fieldModifier, false, false, null, null, ListComposables.cachedLambda5, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 12582960, 12582912, 0, 6160248);
+                    H.W_2.a((String) downloadDirState.getValue(), onDirChanged, fieldModifier, false, false, null, null, ListComposables.appNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 12582960, 12582912, 0, 6160248);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(8));
                     H.a_2 browseColors = ComposeUtilsKt.rememberAuroraColors(composer);
                     composer.Z(-1474236048);
@@ -250,7 +250,7 @@ public final class SettingsContentLambda implements Z2.f {
                     }
                     Z2.a_2 browseAction = (Z2.a_2) rememberedBrowse;
                     composer.r(false);
-                    H.i0_2.a(browseAction, null, false, null, browseColors, null, null, null, null, ListComposables.cachedLambda6, composer, 805306368, 494);
+                    H.i0_2.a(browseAction, null, false, null, browseColors, null, null, null, null, ListComposables.browseLabel, composer, 805306368, 494);
                     // Pairs with the d0() of the path row. The apply and lyrics row opens next as
                     // a sibling inside the same column.
                     composer.r(true);
@@ -289,7 +289,7 @@ public final class SettingsContentLambda implements Z2.f {
                         applyAction = (Z2.a_2) rememberedApply;
                     }
                     composer.r(false);
-                    H.i0_2.a(applyAction, null, false, null, applyColors, null, null, null, null, ListComposables.cachedLambda7, composer, 805306368, 494);
+                    H.i0_2.a(applyAction, null, false, null, applyColors, null, null, null, null, ListComposables.saveLabel, composer, 805306368, 494);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(10));
                     composer.Z(-1474218120);
                     // The busy flag starts false and is kept for the card's lifetime. The lyrics

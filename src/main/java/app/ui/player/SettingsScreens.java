@@ -243,7 +243,7 @@ public abstract class SettingsScreens {
             z.d_2 aboutShape = z.e_2.a(f);
             H.k_2 aboutColors = H.i0_2.h(AppThemeKt.colors().surfaceHigh, composer);
             H.i0_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), aboutShape, aboutColors, null, null,
-                    ListComposables.cachedLambda8, composer, 196614);
+                    ListComposables.aboutCard, composer, 196614);
             composer.Z(-1433799542);
             // The message and its 14 gap appear only when mutableState4 is non-empty. The 40
             // spacer below always follows.

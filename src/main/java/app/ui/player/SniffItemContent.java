@@ -270,7 +270,7 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
                 }
                 Z2.a_2 onRemove = (Z2.a_2) rememberedValue3;
                 composer.r(false);
-                H.i0_2.g(onRemove, null, false, null, null, null, null, null, null, DialogComposables.cachedLambda4, composer, 805306368, 510);
+                H.i0_2.g(onRemove, null, false, null, null, null, null, null, null, DialogComposables.deleteLabel, composer, 805306368, 510);
             }
             composer.r(false);
             // Closes the row node and then the Z call made before the site row was built; the

@@ -534,7 +534,7 @@ public abstract class SniffMessages {
             H.U0_2.b("在线音乐", titleModifier, ((H.o_2) composer.l(colorScheme)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
             // dirty >> 9 & 0xE moves onClose's slot from bits 10–12 down to bits 1–3, the close
             // button's first parameter. For example, an onClose slot of 2048 arrives there as 4.
-            H.i0_2.g(onClose, null, false, null, null, null, null, null, null, DialogComposables.cachedLambda1, composer, dirty >> 9 & 0xE | 0x30000000, 510);
+            H.i0_2.g(onClose, null, false, null, null, null, null, null, null, DialogComposables.closeLabel, composer, dirty >> 9 & 0xE | 0x30000000, 510);
             composer.r(true);
             composer.Z(1809659239);
             if ((Boolean) mutableState.getValue()) {
@@ -1018,7 +1018,7 @@ public abstract class SniffMessages {
             }
             Z2.a_2 openNewPage = (Z2.a_2) cachedOpenNewPage;
             composer.r(false);
-            H.i0_2.a(openNewPage, newPageModifier, false, null, buttonColors, null, null, null, null, DialogComposables.cachedLambda3, composer, 805306422, 492);
+            H.i0_2.a(openNewPage, newPageModifier, false, null, buttonColors, null, null, null, null, DialogComposables.newWebPageLabel, composer, 805306422, 492);
             W.o_2 gridModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), horizontalPadding, 6);
             u.w_2 gridPolicy = u.u_2.a(u.k_2.g(gap), startAlignment, composer, 6);
             int gridHash = composer.P;

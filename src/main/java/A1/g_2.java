@@ -2,7 +2,7 @@ package A1;
 
 import android.webkit.WebView;
 
-import app.ui.player.LyricsWebViewClient;
+import app.ui.player.SitesWebViewClient;
 import app.ui.player.ViewportLogCallback;
 
 /**
@@ -10,10 +10,10 @@ import app.ui.player.ViewportLogCallback;
  * changed the body after the first check, and stretches a body still shorter than the viewport.
  */
 public final class g_2 implements Runnable {
-    public final LyricsWebViewClient client;
+    public final SitesWebViewClient client;
     public final WebView webView;
 
-    public g_2(LyricsWebViewClient client, WebView webView) {
+    public g_2(SitesWebViewClient client, WebView webView) {
         this.client = client;
         this.webView = webView;
     }

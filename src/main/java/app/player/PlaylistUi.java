@@ -135,7 +135,7 @@ import playlistui.MatchCountLabel;
 import app.ui.player.ShowStateCoroutine;
 import app.ui.player.TrackItemLambda;
 import app.ui.player.FileImportCallback;
-import app.ui.player.ImportPlaylistAction;
+import app.ui.player.PlayOrRescanPlaylistAction;
 import app.ui.player.PanelComposables;
 import app.ui.player.PlaylistDetailRestart;
 import app.ui.player.PlaylistDialogContent;
@@ -1860,7 +1860,7 @@ public abstract class PlaylistUi {
                 int invalidPlayAll = (idDirty == 32 ? 1 : 0) | vmChangedForPlay;
                 Object playAllValue = composer.rememberedValue();
                 if (invalidPlayAll != 0 || playAllValue == empty) {
-                    playAllValue = new ImportPlaylistAction(vm, playlistId, 0);
+                    playAllValue = new PlayOrRescanPlaylistAction(vm, playlistId, 0);
                     composer.updateRememberedValue(playAllValue);
                 }
                 Function0 playAll = (Function0) playAllValue;
@@ -1904,7 +1904,7 @@ public abstract class PlaylistUi {
                         | (idDirty == 32 ? 1 : 0);
                 Object refreshValue = composer.rememberedValue();
                 if (invalidRefresh != 0 || refreshValue == empty) {
-                    refreshValue = new ImportPlaylistAction(vm, playlistId, 1);
+                    refreshValue = new PlayOrRescanPlaylistAction(vm, playlistId, 1);
                     composer.updateRememberedValue(refreshValue);
                 }
                 Function0 refresh = (Function0) refreshValue;

@@ -12,16 +12,16 @@ import android.widget.Toast;
 public final class DownloadStartListener implements DownloadListener {
     public final Context $context;
     public final Handler $handler;
-    public final U.r_2 $downloader;
-    public final K.c0_2 $isDownloading;
-    public final K.c0_2 $isDownloadFinished;
+    public final U.r_2 $results;
+    public final K.c0_2 $titleState;
+    public final K.c0_2 $pageUrlState;
 
-    public DownloadStartListener(Context $context2, Handler $handler2, U.r_2 $downloader2, K.c0_2 $isDownloading2, K.c0_2 $isDownloadFinished2) {
-        $context = $context2;
-        $handler = $handler2;
-        $downloader = $downloader2;
-        $isDownloading = $isDownloading2;
-        $isDownloadFinished = $isDownloadFinished2;
+    public DownloadStartListener(Context context, Handler handler, U.r_2 results, K.c0_2 titleState, K.c0_2 pageUrlState) {
+        $context = context;
+        $handler = handler;
+        $results = results;
+        $titleState = titleState;
+        $pageUrlState = pageUrlState;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class DownloadStartListener implements DownloadListener {
                 }
             }
             // Posted rather than run inline, so the download work runs on the handler's thread.
-            $handler.post(new AudioLinkTask($downloader, url, $isDownloading, $isDownloadFinished, 0));
+            $handler.post(new AudioLinkTask($results, url, $titleState, $pageUrlState, 0));
         }
     }
 }

@@ -444,7 +444,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                             if (renameInvalid || renameAction == empty) {
                                 K.c0_2 dirsState = this.dirsState$delegate;
                                 K.c0_2 authorizedState = this.authorizedState$delegate;
-                                renameAction = new ClearSelectionAction(result, dirsState, authorizedState, 0);
+                                renameAction = new SelectSniffResultAction(result, dirsState, authorizedState, 0);
                                 composer.j0(renameAction);
                             }
                             Z2.a_2 onRename = (Z2.a_2) renameAction;
@@ -457,7 +457,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                             if (addInvalid || addToPlaylistAction == empty) {
                                 // In mode 1 the field named prefs holds this K.c0_2.
                                 K.c0_2 playlistState = (K.c0_2) prefsObject;
-                                addToPlaylistAction = new ClearSelectionAction(result, titleState, playlistState, 1);
+                                addToPlaylistAction = new SelectSniffResultAction(result, titleState, playlistState, 1);
                                 composer.j0(addToPlaylistAction);
                             }
                             Z2.a_2 onAddToPlaylist = (Z2.a_2) addToPlaylistAction;

@@ -42,7 +42,7 @@ public final class PlaylistPageContent implements Z2.g_2 {
                 composer.j0(cached);
             }
             composer.r(false);
-            n.g_2.a(str, null, (Z2.c_2) cached, null, "playlistPage", null, S.f.b(-1814118345, new LyricsTitleTransition(this.viewModel, this.titleState, this.bodyState), composer), composer, 1597824);
+            n.g_2.a(str, null, (Z2.c_2) cached, null, "playlistPage", null, S.f.b(-1814118345, new PlaylistOverviewOrDetail(this.viewModel, this.titleState, this.bodyState), composer), composer, 1597824);
         } else if (intValue != 1) {
             composer.Z(571548267);
             SettingsScreens.SettingsScreen(this.viewModel, composer, 0);

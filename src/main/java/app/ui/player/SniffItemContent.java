@@ -176,7 +176,7 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
             // Built only while the slot holds the empty marker, so it keeps the selection state of
             // the first pass.
             if (rememberedValue == empty) {
-                rememberedValue = new ClearResultsAction(selectionState);
+                rememberedValue = new EnterRemoveModeAction(selectionState);
                 composer.j0(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -193,7 +193,7 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
             }
             Z2.a_2 onClick = (Z2.a_2) rememberedValue2;
             composer.r(false);
-            // A long click runs ClearResultsAction, and a plain click runs the site action built
+            // A long click runs EnterRemoveModeAction, and a plain click runs the site action built
             // above.
             W.o_2 modifierPadding$default = androidx.compose.foundation.layout.b_2.i(W.a_2.b(modifierFillMaxWidth$default, new p.w_2(true, null, null, null, onLongClick, null, onClick)), 14, 8);
             W.f f = W.b_2.w;

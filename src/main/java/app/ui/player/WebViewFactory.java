@@ -71,7 +71,7 @@ public final class WebViewFactory implements Function1 {
         webView.setWebChromeClient(new MultiWindowChromeClient(urlState, webViews));
         
         // 设置 WebViewClient
-        webView.setWebViewClient(new LyricsWebViewClient(
+        webView.setWebViewClient(new SitesWebViewClient(
             handler, downloadHelper, urlState, loadingState, errorState
         ));
         

@@ -40,7 +40,7 @@ class WebSitesTest {
         app.view.click("music.example.test"); app.idle(100)
         val webView = first(app.view.root) { it.props["view"] is WebView }!!.props["view"] as WebView
         assertEquals(site.url, shadowOf(webView).lastLoadedUrl)
-        assertEquals("LyricsWebViewClient", shadowOf(webView).webViewClient.javaClass.simpleName)
+        assertEquals("SitesWebViewClient", shadowOf(webView).webViewClient.javaClass.simpleName)
         // Back goes a page back while there is one, else closes the browser.
         shadowOf(webView).pushEntryToHistory(site.url)
         shadowOf(webView).pushEntryToHistory(site.url + "/next")

@@ -7,15 +7,15 @@ import app.player.PlaylistUi;
  * Content of an animated switch: the playlist overview while no playlist is selected,
  * otherwise the detail screen of the selected playlist.
  */
-public final class LyricsTitleTransition implements Z2.g_2 {
+public final class PlaylistOverviewOrDetail implements Z2.g_2 {
     public final PlayerViewModel viewModel;
-    public final K.c0_2 pathState$delegate;
-    public final K.c0_2 permissionState$delegate;
+    public final K.c0_2 selectedPlaylistState;
+    public final K.c0_2 searchBackState;
 
-    public LyricsTitleTransition(PlayerViewModel viewModel, K.c0_2 pathState, K.c0_2 permissionState) {
+    public PlaylistOverviewOrDetail(PlayerViewModel viewModel, K.c0_2 selectedPlaylistState, K.c0_2 searchBackState) {
         this.viewModel = viewModel;
-        this.pathState$delegate = pathState;
-        this.permissionState$delegate = permissionState;
+        this.selectedPlaylistState = selectedPlaylistState;
+        this.searchBackState = searchBackState;
     }
 
     @Override
@@ -28,7 +28,6 @@ public final class LyricsTitleTransition implements Z2.g_2 {
         int changed = ((Number) changedArg).intValue();
         a3.j_2.e(contentScope, "$this$AnimatedContent");
         K.W_2 empty = K.m_2.a;
-        K.c0_2 pathState = pathState$delegate;
         if (selected == null) {
             // Each branch uses its own group key, so the overview and the detail screen never
             // share remembered slots.
@@ -37,7 +36,7 @@ public final class LyricsTitleTransition implements Z2.g_2 {
             Object selectAction = composer.P();
             // Created only on the first composition of this slot and reused afterwards.
             if (selectAction == empty) {
-                selectAction = new StateSetter(pathState, 1);
+                selectAction = new StateSetter(selectedPlaylistState, 1);
                 composer.j0(selectAction);
             }
             Z2.c_2 onSelect = (Z2.c_2) selectAction;
@@ -48,21 +47,21 @@ public final class LyricsTitleTransition implements Z2.g_2 {
             composer.Z(-1633935668);
             Object backAction = composer.P();
             if (backAction == empty) {
-                backAction = new StateResetAction((K.c0_2) pathState, 2);
+                backAction = new StateResetAction(selectedPlaylistState, 2);
                 composer.j0(backAction);
             }
             Z2.a_2 onBack = (Z2.a_2) backAction;
             // The result is used as the remembered slot, just as composer.P() is elsewhere.
-            Object permissionAction = A.h0_2.e(-1633933042, composer, false);
-            if (permissionAction == empty) {
-                permissionAction = new StateSetter(this.permissionState$delegate, 2);
-                composer.j0(permissionAction);
+            Object searchBackAction = A.h0_2.e(-1633933042, composer, false);
+            if (searchBackAction == empty) {
+                searchBackAction = new StateSetter(this.searchBackState, 2);
+                composer.j0(searchBackAction);
             }
-            Z2.c_2 onPermission = (Z2.c_2) permissionAction;
+            Z2.c_2 onSearchActiveChange = (Z2.c_2) searchBackAction;
             composer.r(false);
             // Keeps only the 0x70 bits of changed and adds the fixed 0xd80; for example changed
             // 0x30 becomes 0xdb0.
-            PlaylistUi.PlaylistDetailScreen(viewModel, selected, onBack, (Z2.Function1) onPermission, (runtime.Composer) composer, changed & 0x70 | 0xd80);
+            PlaylistUi.PlaylistDetailScreen(viewModel, selected, onBack, (Z2.Function1) onSearchActiveChange, (runtime.Composer) composer, changed & 0x70 | 0xd80);
         }
         composer.r(false);
         return M2.n_2.a;

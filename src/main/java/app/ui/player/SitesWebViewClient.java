@@ -7,19 +7,23 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public final class LyricsWebViewClient extends WebViewClient {
+/**
+ * The WebViewClient of the sites browser: keeps the loading flag and the page url, stretches pages
+ * shorter than the viewport, and hands audio links to the found list instead of opening them.
+ */
+public final class SitesWebViewClient extends WebViewClient {
     public final Handler $handler;
-    public final U.r_2 $webSites;
-    public final K.c0_2 $selectedUrl;
-    public final K.c0_2 $webUrl$delegate;
-    public final K.c0_2 $loading$delegate;
+    public final U.r_2 $results;
+    public final K.c0_2 $titleState;
+    public final K.c0_2 $pageUrlState;
+    public final K.c0_2 $loadingState;
 
-    public LyricsWebViewClient(Handler handler, U.r_2 webSites, K.c0_2 selectedUrl, K.c0_2 webUrl, K.c0_2 loading) {
+    public SitesWebViewClient(Handler handler, U.r_2 results, K.c0_2 titleState, K.c0_2 pageUrlState, K.c0_2 loadingState) {
         this.$handler = handler;
-        this.$webSites = webSites;
-        this.$selectedUrl = selectedUrl;
-        this.$webUrl$delegate = webUrl;
-        this.$loading$delegate = loading;
+        this.$results = results;
+        this.$titleState = titleState;
+        this.$pageUrlState = pageUrlState;
+        this.$loadingState = loadingState;
     }
 
     @Override
@@ -28,8 +32,8 @@ public final class LyricsWebViewClient extends WebViewClient {
         a3.Intrinsics.e(url, "url");
         // Loading is cleared and the final url stored before the script runs, so this state is set
         // even if the script call throws.
-        this.$loading$delegate.setValue(Boolean.FALSE);
-        this.$webUrl$delegate.setValue(url);
+        this.$loadingState.setValue(Boolean.FALSE);
+        this.$pageUrlState.setValue(url);
         // Stretches pages whose body is shorter than the viewport, then checks again a little later.
         try {
             // The script stretches only when the viewport is over 50 px and the body is under 90%
@@ -48,8 +52,8 @@ public final class LyricsWebViewClient extends WebViewClient {
     public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
         a3.Intrinsics.e(webView, "view");
         a3.Intrinsics.e(url, "url");
-        this.$loading$delegate.setValue(Boolean.TRUE);
-        this.$webUrl$delegate.setValue(url);
+        this.$loadingState.setValue(Boolean.TRUE);
+        this.$pageUrlState.setValue(url);
     }
 
     @Override
@@ -64,15 +68,15 @@ public final class LyricsWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         a3.Intrinsics.e(view, "view");
         a3.Intrinsics.e(request, "request");
-        String string = request.getUrl().toString();
-        a3.Intrinsics.d(string, "toString(...)");
+        String link = request.getUrl().toString();
+        a3.Intrinsics.d(link, "toString(...)");
         // Non-audio links return false, so the WebView follows them itself.
-        if (!SniffMessages.isAudioUrl(string)) {
+        if (!SniffMessages.isAudioUrl(link)) {
             return false;
         }
         // Audio links are handed to the handler, and returning true stops the page from navigating
         // to them.
-        this.$handler.post(new AudioLinkTask(this.$webSites, string, this.$selectedUrl, this.$webUrl$delegate, 0));
+        this.$handler.post(new AudioLinkTask(this.$results, link, this.$titleState, this.$pageUrlState, 0));
         return true;
     }
 }

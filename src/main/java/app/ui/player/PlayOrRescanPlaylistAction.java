@@ -9,39 +9,39 @@ import com.ralmerix.player.data.Playlist;
  * mode 0 starts the playlist at index 0. Any other mode rescans the folders recorded as the
  * playlist's source trees.
  */
-public final class ImportPlaylistAction implements Function0 {
+public final class PlayOrRescanPlaylistAction implements Function0 {
     public final int mode;
     public final PlayerViewModel viewModel;
     public final String playlistId;
 
-    public ImportPlaylistAction(PlayerViewModel playerViewModel, String str, int i) {
-        this.mode = i;
-        this.viewModel = playerViewModel;
-        this.playlistId = str;
+    public PlayOrRescanPlaylistAction(PlayerViewModel viewModel, String playlistId, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.playlistId = playlistId;
     }
 
     @Override
     public final Object invoke() {
-        String str = this.playlistId;
+        String playlistId = this.playlistId;
         PlayerViewModel playerViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                playerViewModel.playPlaylist(str, 0);
+                playerViewModel.playPlaylist(playlistId, 0);
                 break;
             default:
                 playerViewModel.getClass();
-                a3.Intrinsics.checkNotNullParameter(str, "playlistId");
+                a3.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
                 // Nothing happens while an import runs, and nothing happens silently when no
                 // playlist has this id.
                 if (!playerViewModel.isImporting()) {
-                    Playlist findPlaylist = playerViewModel.findPlaylist(str);
-                    if (findPlaylist != null) {
+                    Playlist playlist = playerViewModel.findPlaylist(playlistId);
+                    if (playlist != null) {
                         // With no source trees there is nothing to scan, so a toast is shown
                         // instead of launching the folder scan.
-                        if (findPlaylist.getSourceTrees().isEmpty()) {
+                        if (playlist.getSourceTrees().isEmpty()) {
                             playerViewModel.setToastMessage("这个歌单不是从文件夹导入的，没有可扫描的目录");
                         } else {
-                            playerViewModel.launchScanPlaylistFolder(str, findPlaylist);
+                            playerViewModel.launchScanPlaylistFolder(playlistId, playlist);
                         }
                     }
                 }

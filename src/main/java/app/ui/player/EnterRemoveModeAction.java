@@ -1,0 +1,23 @@
+package app.ui.player;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Long click on a site row: turns on the remove mode, in which each row shows its remove button.
+ */
+public final class EnterRemoveModeAction implements Function0 {
+    public final K.c0_2 removeMode;
+
+    public EnterRemoveModeAction(K.c0_2 removeMode) {
+        this.removeMode = removeMode;
+    }
+
+    @Override
+	public final Object invoke() {
+        List list = SniffMessages.AUDIO_EXTENSIONS;
+        removeMode.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

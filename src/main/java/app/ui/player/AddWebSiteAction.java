@@ -29,52 +29,52 @@ public final class AddWebSiteAction implements SuspendFunction {
     public final Context context;
     public final PlayerViewModel viewModel;
 
-    public AddWebSiteAction(PlayerViewModel playerViewModel, Context context, MutableState mutableState) {
-        this.viewModel = playerViewModel;
+    public AddWebSiteAction(PlayerViewModel viewModel, Context context, MutableState addingState) {
+        this.viewModel = viewModel;
         this.context = context;
-        this.addingState = mutableState;
+        this.addingState = addingState;
     }
 
     @Override // functions.SuspendFunction
-    public final Object invoke(Object obj, Object obj2) {
-        String name = (String) obj;
-        String url = (String) obj2;
+    public final Object invoke(Object nameArg, Object urlArg) {
+        String name = (String) nameArg;
+        String url = (String) urlArg;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(url, "url");
         this.viewModel.getClass();
         // An empty URL after trimming gets the same failure toast as a duplicate.
-        String strTrim = StringUtils.trim(url).toString();
-        if (strTrim.length() != 0) {
-            String urlStr = strTrim;
-            if (!urlStr.startsWith("http://") && !urlStr.startsWith("https://")) {
-                urlStr = "https://".concat(urlStr);
+        String trimmedUrl = StringUtils.trim(url).toString();
+        if (trimmedUrl.length() != 0) {
+            String siteUrl = trimmedUrl;
+            if (!siteUrl.startsWith("http://") && !siteUrl.startsWith("https://")) {
+                siteUrl = "https://".concat(siteUrl);
             }
             WebSiteList websiteList = this.viewModel.webSites;
             if (!(websiteList instanceof Collection) || !websiteList.isEmpty()) {
                 ListIterator iterator = websiteList.listIterator();
                 while (iterator.hasNext()) {
                     // the URL is already in the list
-                    if (Intrinsics.areEqual(((WebSite) iterator.next()).getUrl(), urlStr)) {
+                    if (Intrinsics.areEqual(((WebSite) iterator.next()).getUrl(), siteUrl)) {
                         Toast.makeText(this.context, "添加失败：网址为空或已存在", 0).show();
                         return Unit.INSTANCE;
                     }
                 }
             }
-            String strTrim2 = StringUtils.trim(name).toString();
-            if (StringUtils.isBlank(strTrim2)) {
+            String siteName = StringUtils.trim(name).toString();
+            if (StringUtils.isBlank(siteName)) {
                 Object host;
                 try {
-                    host = Uri.parse(urlStr).getHost();
+                    host = Uri.parse(siteUrl).getHost();
                     if (host == null) {
-                        host = urlStr;
+                        host = siteUrl;
                     }
                 } catch (Throwable th) {
                     host = b_2.p(th);
                 }
                 // without a readable host the URL itself becomes the name
-                strTrim2 = (String) (host instanceof Failure ? urlStr : host);
+                siteName = (String) (host instanceof Failure ? siteUrl : host);
             }
-            websiteList.add(new WebSite(strTrim2, urlStr));
+            websiteList.add(new WebSite(siteName, siteUrl));
             // The full list is persisted after every add, not just the new entry.
             PersistedState persisted = websiteList.snapshot().persisted;
             this.viewModel.prefs.saveWebSites(persisted);

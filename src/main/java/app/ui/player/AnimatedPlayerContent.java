@@ -11,26 +11,26 @@ public final class AnimatedPlayerContent implements Z2.g_2 {
     public final t.l_2 $interactionSource;
     public final Z2.a_2 $onTap;
     public final PlayerViewModel $playerViewModel;
-    public final K.S0 $alphaState;
+    public final K.S0 $pressScale;
 
-    public AnimatedPlayerContent(t.l_2 interactionSource, Z2.a_2 action, PlayerViewModel playerViewModel,
-                                 K.S0 mutableFloatState) {
+    public AnimatedPlayerContent(t.l_2 interactionSource, Z2.a_2 onTap, PlayerViewModel playerViewModel,
+                                 K.S0 pressScale) {
         this.$interactionSource = interactionSource;
-        this.$onTap = action;
+        this.$onTap = onTap;
         this.$playerViewModel = playerViewModel;
-        this.$alphaState = mutableFloatState;
+        this.$pressScale = pressScale;
     }
 
     @Override
     public final Object d(Object animatedContentScope, Object contentState, Object composer,
                           Object intValue) {
-        final n.j_2 animatedContentScope2 = (n.j_2) animatedContentScope;
-        final VisualizerMode v = (VisualizerMode) contentState;
+        final n.j_2 contentScope = (n.j_2) animatedContentScope;
+        final VisualizerMode mode = (VisualizerMode) contentState;
         final K.q_2 composerImpl = (K.q_2) composer;
         ((Number) intValue).intValue();
-        a3.j_2.e(animatedContentScope2, "$this$AnimatedContent");
-        a3.j_2.e(v, "s");
-        final int ordinal = v.ordinal();
+        a3.j_2.e(contentScope, "$this$AnimatedContent");
+        a3.j_2.e(mode, "s");
+        final int ordinal = mode.ordinal();
         final W.l_2 modifier = W.l_2.b;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -114,15 +114,15 @@ public final class AnimatedPlayerContent implements Z2.g_2 {
                 A.h0_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
             K.d_2.V(composerImpl, v0.j_2.d, materialized);
-            final boolean shuffleEnabled = this.$playerViewModel.isPlaying();
+            final boolean isPlaying = this.$playerViewModel.isPlaying();
             final W.o_2 spectrumModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), NowPlayingScreenKt.CoverSize);
-            // When fl is exactly 1.0, the spectrum modifier is passed unchanged. Any other value
-            // wraps it through a_2.b, with fl in the first two value slots.
-            final float fl = ((Number) this.$alphaState.getValue()).floatValue();
-            NowPlayingScreenKt.SpectrumBars(shuffleEnabled,
-                    fl != 1.0F || fl != 1.0F
-                    ? androidx.compose.ui.graphics.a_2.b(spectrumModifier, fl, fl, 0.0F, 0.0F, 0.0F, null, false,
+            // When scale is exactly 1.0, the spectrum modifier is passed unchanged. Any other value
+            // wraps it through a_2.b, with scale in the first two value slots (scaleX and scaleY).
+            final float scale = ((Number) this.$pressScale.getValue()).floatValue();
+            NowPlayingScreenKt.SpectrumBars(isPlaying,
+                    scale != 1.0F
+                    ? androidx.compose.ui.graphics.a_2.b(spectrumModifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
                     131068) : spectrumModifier, composerImpl, 0);
             composerImpl.r(true);
             composerImpl.r(false);

@@ -39,15 +39,15 @@ public final class ButtonContent implements Function3 {
     }
     
     /**
-     * Renders the label for this index. p is ignored, p2 must be a K.q_2 and p3 a Number, or the
-     * casts throw ClassCastException. Always returns Unit.INSTANCE.
+     * Renders the label for this index. scope is ignored, composerArg must be a K.q_2 and
+     * changedArg a Number, or the casts throw ClassCastException. Always returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object p, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (index) {
             case 0: { // NEW_PLAYLIST
-                K.q_2 $composer = (K.q_2) p2;
-                int $changed = ((Number) p3).intValue();
+                K.q_2 $composer = (K.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 // With mask 17 only bits 0 and 4 count. The content is skipped via U() only when
                 // bit 4 is set, bit 0 is clear and $composer.F() returns true. For example,
                 // $changed 16 gives 16 and may skip; 17 gives 17 and always draws.
@@ -65,8 +65,8 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: { // IMPORT_FOLDER
-                K.q_2 $composer = (K.q_2) p2;
-                int $changed = ((Number) p3).intValue();
+                K.q_2 $composer = (K.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
@@ -78,8 +78,8 @@ public final class ButtonContent implements Function3 {
             // ADD_FILE and ADD_FILE_TEXT (case 5) emit the same text separately, so editing one
             // label leaves the other unchanged. IMPORT_FOLDER and case 6 are paired the same way.
             case 2: { // ADD_FILE
-                K.q_2 $composer = (K.q_2) p2;
-                int $changed = ((Number) p3).intValue();
+                K.q_2 $composer = (K.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
@@ -89,8 +89,8 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: { // EMPTY_HINT_CARD
-                K.q_2 $composer = (K.q_2) p2;
-                int $changed = ((Number) p3).intValue();
+                K.q_2 $composer = (K.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
@@ -166,8 +166,8 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: { // CANCEL
-                K.q_2 $composer = (K.q_2) p2;
-                int $changed = ((Number) p3).intValue();
+                K.q_2 $composer = (K.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
@@ -179,8 +179,8 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: { // ADD_FILE_TEXT
-                K.q_2 $composer = (K.q_2) p2;
-                int $changed = ((Number) p3).intValue();
+                K.q_2 $composer = (K.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
@@ -190,8 +190,8 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: { // IMPORT_FOLDER_TEXT
-                K.q_2 $composer = (K.q_2) p2;
-                int $changed = ((Number) p3).intValue();
+                K.q_2 $composer = (K.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
@@ -201,8 +201,8 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: { // GRANT_PERMISSION
-                K.q_2 $composer = (K.q_2) p2;
-                int $changed = ((Number) p3).intValue();
+                K.q_2 $composer = (K.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
@@ -212,8 +212,8 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: { // REMOVE
-                K.q_2 $composer = (K.q_2) p2;
-                int $changed = ((Number) p3).intValue();
+                K.q_2 $composer = (K.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
@@ -223,8 +223,8 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: { // ADD_FOLDER
-                K.q_2 $composer = (K.q_2) p2;
-                int $changed = ((Number) p3).intValue();
+                K.q_2 $composer = (K.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
@@ -234,8 +234,8 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: { // RELOAD
-                K.q_2 $composer = (K.q_2) p2;
-                int $changed = ((Number) p3).intValue();
+                K.q_2 $composer = (K.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
@@ -245,8 +245,8 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: { // BROWSE
-                K.q_2 $composer = (K.q_2) p2;
-                int $changed = ((Number) p3).intValue();
+                K.q_2 $composer = (K.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
@@ -256,8 +256,8 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: { // SAVE
-                K.q_2 $composer = (K.q_2) p2;
-                int $changed = ((Number) p3).intValue();
+                K.q_2 $composer = (K.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
@@ -267,8 +267,8 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: { // ABOUT_CARD
-                K.q_2 $composer = (K.q_2) p2;
-                int $changed = ((Number) p3).intValue();
+                K.q_2 $composer = (K.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
@@ -318,8 +318,8 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: { // CLOSE
-                K.q_2 $composer = (K.q_2) p2;
-                int $changed = ((Number) p3).intValue();
+                K.q_2 $composer = (K.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
@@ -329,8 +329,8 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: { // NEW_WEB_PAGE
-                K.q_2 $composer = (K.q_2) p2;
-                int $changed = ((Number) p3).intValue();
+                K.q_2 $composer = (K.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
@@ -341,8 +341,8 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: { // DELETE
-                K.q_2 $composer = (K.q_2) p2;
-                int $changed = ((Number) p3).intValue();
+                K.q_2 $composer = (K.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {

@@ -15,16 +15,16 @@ public final class CallbackRunnerContinuation extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        final CallbackRunnerContinuation continuation2 = new CallbackRunnerContinuation(callback, continuation);
-        continuation2.scope = value;
-        return continuation2;
+        final CallbackRunnerContinuation coroutine = new CallbackRunnerContinuation(callback, continuation);
+        coroutine.scope = value;
+        return coroutine;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        final CallbackRunnerContinuation continuation2 = (CallbackRunnerContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        final CallbackRunnerContinuation coroutine = (CallbackRunnerContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         final M2.n_2 unit = M2.n_2.a;
-        continuation2.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 

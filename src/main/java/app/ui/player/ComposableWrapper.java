@@ -19,27 +19,26 @@ public final class ComposableWrapper implements Function2 {
     public final Object target;
     public final Object track;
 
-    public ComposableWrapper(PlayerViewModel playerViewModel, Track track, boolean z, Function0 action, int i) {
+    public ComposableWrapper(PlayerViewModel playerViewModel, Track track, boolean visible, Function0 action, int changed) {
         this.mode = 0;
         this.target = playerViewModel;
         this.track = track;
-        this.flag = z;
+        this.flag = visible;
         this.action = action;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Function0 action;
-        boolean z;
-        Object obj3;
-        Object obj4;
-        int i;
-        int i2 = this.mode;
-        Object obj5 = obj;
-        runtime.Composer composer = (runtime.Composer) obj5;
-        ((Number) obj2).intValue();
-        switch (i2) {
+        boolean flag;
+        Object track;
+        Object target;
+        int changed;
+        int mode = this.mode;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        switch (mode) {
             case 0:
                 // changed | 1 forces the lowest bit on and keeps the rest, e.g. 0 becomes 1 and 4
                 // becomes 5.
@@ -47,19 +46,19 @@ public final class ComposableWrapper implements Function2 {
                 break;
             case 1:
                 action = this.action;
-                z = this.flag;
-                obj3 = this.track;
-                obj4 = this.target;
-                i = this.changed;
-                PlaylistUi.showEditTrackDialog((Track) obj3, z, (Function3) obj4, action, composer, K.d_2.Z(i | 1));
+                flag = this.flag;
+                track = this.track;
+                target = this.target;
+                changed = this.changed;
+                PlaylistUi.showEditTrackDialog((Track) track, flag, (Function3) target, action, composer, K.d_2.Z(changed | 1));
                 break;
             default:
                 action = this.action;
-                z = this.flag;
-                obj3 = this.track;
-                obj4 = this.target;
-                i = this.changed;
-                SettingsScreens.SelectableCard((JyPalette) obj4, z, (W.o_2) obj3, (Z2.a_2) action, composer, K.d_2.Z(i | 1));
+                flag = this.flag;
+                track = this.track;
+                target = this.target;
+                changed = this.changed;
+                SettingsScreens.SelectableCard((JyPalette) target, flag, (W.o_2) track, (Z2.a_2) action, composer, K.d_2.Z(changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -69,24 +68,24 @@ public final class ComposableWrapper implements Function2 {
      * In mode 2, track holds the modifier and target holds the palette, which is the reverse of
      * their names.
      */
-    public ComposableWrapper(JyPalette jyPalette, boolean z, W.o_2 modifier, Function0 action, int i) {
+    public ComposableWrapper(JyPalette palette, boolean selected, W.o_2 modifier, Function0 action, int changed) {
         this.mode = 2;
-        this.target = jyPalette;
-        this.flag = z;
+        this.target = palette;
+        this.flag = selected;
         this.track = modifier;
         this.action = action;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
      * In mode 1, target holds the Function3 passed to showEditTrackDialog.
      */
-    public ComposableWrapper(Track track, boolean z, Function3 function3, Function0 action, int i) {
+    public ComposableWrapper(Track track, boolean visible, Function3 onSave, Function0 action, int changed) {
         this.mode = 1;
         this.track = track;
-        this.flag = z;
-        this.target = function3;
+        this.flag = visible;
+        this.target = onSave;
         this.action = action;
-        this.changed = i;
+        this.changed = changed;
     }
 }

@@ -22,9 +22,9 @@ public final class ComposeSlotLambda implements Z2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj_2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        K.q_2 composer = (K.q_2) obj;
+        K.q_2 composer = (K.q_2) composerArg;
         switch (kind) {
             case 0: {
                 int updatedChanged = K.d_2.Z(changed | 1);

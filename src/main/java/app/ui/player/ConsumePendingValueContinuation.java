@@ -26,9 +26,9 @@ public final class ConsumePendingValueContinuation extends S2.i_2 implements Z2.
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        final ConsumePendingValueContinuation continuation2 = (ConsumePendingValueContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        final ConsumePendingValueContinuation coroutine = (ConsumePendingValueContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         final M2.n_2 unit = M2.n_2.a;
-        continuation2.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 

@@ -230,7 +230,7 @@ public final class DialogContent implements Z2.f {
                 composerImpl.Z(2071790442);
                 Object effect = composerImpl.P();
                 if (effect == empty) {
-                    effect = new LoadingFlagCoroutine(started, null);
+                    effect = new StartedFlagCoroutine(started, null);
                     composerImpl.j0(effect);
                 }
                 kotlin.jvm.functions.Function2 launchBlock = (kotlin.jvm.functions.Function2) effect;

@@ -30,56 +30,56 @@ public final class DialogLambda implements Z2.f {
         // whether it rendered or skipped.
         switch (this.kind) {
             case 1: {
-                u.x_2 this_PanelDialog = (u.x_2) receiver;
+                u.x_2 panelScope = (u.x_2) receiver;
                 K.q_2 composer = (K.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a3.j_2.e(this_PanelDialog, "$this$PanelDialog");
+                a3.j_2.e(panelScope, "$this$PanelDialog");
                 // Render unless the composer can skip this group
                 if ((changed & 17) != 16 || !composer.F()) {
 
-                    K.c0_2 dialogName$delegate = this.state;
-                    String dialogName = (String) dialogName$delegate.getValue();
+                    K.c0_2 siteNameState = this.state;
+                    String siteName = (String) siteNameState.getValue();
                     W.l_2 modifier = W.l_2.b;
-                    W.o_2 dialogNameModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    W.o_2 siteNameModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     float cornerRadius = 12;
-                    z.d_2 dialogNameShape = z.e_2.a(cornerRadius);
+                    z.d_2 siteNameShape = z.e_2.a(cornerRadius);
                     composer.Z(-1679181543);
-                    Object dialogNameSetter = composer.P();
+                    Object siteNameSetter = composer.P();
                     K.W_2 empty = K.m_2.a;
                     // A setter is built only when the fetched value is the empty marker. Otherwise
                     // the earlier instance is reused, still bound to the delegate it first
                     // captured.
-                    if (dialogNameSetter == empty) {
-                        dialogNameSetter = new StateSetter(dialogName$delegate, 13);
+                    if (siteNameSetter == empty) {
+                        siteNameSetter = new StateSetter(siteNameState, 13);
 
-                        composer.j0(dialogNameSetter);
+                        composer.j0(siteNameSetter);
                     }
-                    Z2.c_2 onDialogNameChange = (Z2.c_2) dialogNameSetter;
+                    Z2.c_2 onSiteNameChange = (Z2.c_2) siteNameSetter;
                     composer.r(false);
 
-                    H.W_2.a(dialogName, onDialogNameChange, dialogNameModifier, false, false, null, DialogComposables.siteNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, dialogNameShape, null, composer, 1573296, 12582912, 0, 6160312);
+                    H.W_2.a(siteName, onSiteNameChange, siteNameModifier, false, false, null, DialogComposables.siteNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, siteNameShape, null, composer, 1573296, 12582912, 0, 6160312);
 
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
 
-                    K.c0_2 systemName$delegate = (K.c0_2) this.action;
+                    K.c0_2 siteUrlState = (K.c0_2) this.action;
 
-                    String systemName = (String) systemName$delegate.getValue();
-                    W.o_2 systemNameModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    z.d_2 systemNameShape = z.e_2.a(cornerRadius);
-                    // Only the system-name field passes keyboard options; the dialog-name and
-                    // video-name fields pass null there.
+                    String siteUrl = (String) siteUrlState.getValue();
+                    W.o_2 siteUrlModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    z.d_2 siteUrlShape = z.e_2.a(cornerRadius);
+                    // Only the site-url field passes keyboard options; the site-name and
+                    // song-name fields pass null there.
                     A.u0_2 keyboardOptions = new A.u0_2(7, 119);
                     composer.Z(-1679170600);
-                    Object value = composer.P();
-                    if (value == empty) {
-                        value = new StateSetter(systemName$delegate, 14);
+                    Object siteUrlSetter = composer.P();
+                    if (siteUrlSetter == empty) {
+                        siteUrlSetter = new StateSetter(siteUrlState, 14);
 
-                        composer.j0(value);
+                        composer.j0(siteUrlSetter);
                     }
-                    Z2.c_2 onSystemNameChange = (Z2.c_2) value;
+                    Z2.c_2 onSiteUrlChange = (Z2.c_2) siteUrlSetter;
                     composer.r(false);
 
-                    H.W_2.a(systemName, onSystemNameChange, systemNameModifier, false, false, null, DialogComposables.siteUrlLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, systemNameShape, null, composer, 1573296, 12779520, 0, 6127544);
+                    H.W_2.a(siteUrl, onSiteUrlChange, siteUrlModifier, false, false, null, DialogComposables.siteUrlLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, siteUrlShape, null, composer, 1573296, 12779520, 0, 6127544);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                     E0.J_2 hintStyle = ((H.Z0_2) composer.l(H.a1_2.a)).o;
                     H.U0_2.b("示例：www.example.com/music", null, ThemeColors.get().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
@@ -89,92 +89,92 @@ public final class DialogLambda implements Z2.f {
                 return M2.n_2.a;
             }
             case 2: {
-                u.i0_2 this_PanelDialog2 = (u.i0_2) receiver;
-                K.q_2 composer2 = (K.q_2) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                a3.j_2.e(this_PanelDialog2, "$this$PanelDialog");
-                if ((changed2 & 17) != 16 || !composer2.F()) {
-                    composer2.Z(1810133227);
-                    Object rememberedValue = composer2.P();
-                    K.W_2 empty2 = K.m_2.a;
+                u.i0_2 panelScope = (u.i0_2) receiver;
+                K.q_2 composer = (K.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                a3.j_2.e(panelScope, "$this$PanelDialog");
+                if ((changed & 17) != 16 || !composer.F()) {
+                    composer.Z(1810133227);
+                    Object clearAction = composer.P();
+                    K.W_2 empty = K.m_2.a;
                     U.r_2 siteList = (U.r_2) this.action;
                     // Built only on the empty marker, so onClear keeps the siteList captured when
                     // it was first created, even if action later refers to another list.
-                    if (rememberedValue == empty2) {
-                        rememberedValue = new PlaybackTask(3, siteList);
+                    if (clearAction == empty) {
+                        clearAction = new PlaybackTask(3, siteList);
 
-                        composer2.j0(rememberedValue);
+                        composer.j0(clearAction);
                     }
-                    Z2.a_2 onClear = (Z2.a_2) rememberedValue;
-                    composer2.r(false);
+                    Z2.a_2 onClear = (Z2.a_2) clearAction;
+                    composer.r(false);
                     // The fourth flag follows the list, false whenever siteList has no entries.
-                    ActionButtonKt.ActionButton("清空", onClear, null, !siteList.isEmpty(), false, false, composer2, 54, 52);
-                    composer2.Z(1810136239);
-                    Object rememberedValue2 = composer2.P();
-                    if (rememberedValue2 == empty2) {
-                        rememberedValue2 = new StateResetAction(this.state, 25);
+                    ActionButtonKt.ActionButton("清空", onClear, null, !siteList.isEmpty(), false, false, composer, 54, 52);
+                    composer.Z(1810136239);
+                    Object closeAction = composer.P();
+                    if (closeAction == empty) {
+                        closeAction = new StateResetAction(this.state, 25);
 
-                        composer2.j0(rememberedValue2);
+                        composer.j0(closeAction);
                     }
-                    Z2.a_2 onClose = (Z2.a_2) rememberedValue2;
-                    composer2.r(false);
-                    ActionButtonKt.ActionButton("关闭", onClose, null, false, false, false, composer2, 54, 60);
+                    Z2.a_2 onClose = (Z2.a_2) closeAction;
+                    composer.r(false);
+                    ActionButtonKt.ActionButton("关闭", onClose, null, false, false, false, composer, 54, 60);
                 } else {
-                    composer2.U();
+                    composer.U();
                 }
                 return M2.n_2.a;
             }
             case 0: {
-                u.i0_2 this_PanelDialog3 = (u.i0_2) receiver;
-                K.q_2 composer3 = (K.q_2) composerArg;
-                int changed3 = ((Number) changedArg).intValue();
-                a3.j_2.e(this_PanelDialog3, "$this$PanelDialog");
-                if ((changed3 & 17) != 16 || !composer3.F()) {
-                    composer3.Z(-899857443);
-                    Object rememberedValue3 = composer3.P();
-                    if (rememberedValue3 == K.m_2.a) {
-                        rememberedValue3 = new StateResetAction(this.state, 15);
+                u.i0_2 panelScope = (u.i0_2) receiver;
+                K.q_2 composer = (K.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                a3.j_2.e(panelScope, "$this$PanelDialog");
+                if ((changed & 17) != 16 || !composer.F()) {
+                    composer.Z(-899857443);
+                    Object createAction = composer.P();
+                    if (createAction == K.m_2.a) {
+                        createAction = new StateResetAction(this.state, 15);
 
-                        composer3.j0(rememberedValue3);
+                        composer.j0(createAction);
                     }
-                    Z2.a_2 onCreate = (Z2.a_2) rememberedValue3;
-                    composer3.r(false);
-                    ActionButtonKt.ActionButton("新建歌单", onCreate, null, false, true, false, composer3, 24630, 44);
+                    Z2.a_2 onCreate = (Z2.a_2) createAction;
+                    composer.r(false);
+                    ActionButtonKt.ActionButton("新建歌单", onCreate, null, false, true, false, composer, 24630, 44);
                     // Unlike onCreate, this callback is read from action on every render and never
                     // stored, so a replaced action takes effect at once.
-                    ActionButtonKt.ActionButton("关闭", (Z2.a_2) this.action, null, false, false, false, composer3, 6, 60);
+                    ActionButtonKt.ActionButton("关闭", (Z2.a_2) this.action, null, false, false, false, composer, 6, 60);
                 } else {
-                    composer3.U();
+                    composer.U();
                 }
                 return M2.n_2.a;
             }
             default: {
-                u.x_2 this_PanelDialog4 = (u.x_2) receiver;
-                K.q_2 composer4 = (K.q_2) composerArg;
-                int changed4 = ((Number) changedArg).intValue();
-                a3.j_2.e(this_PanelDialog4, "$this$PanelDialog");
-                if ((changed4 & 17) != 16 || !composer4.F()) {
+                u.x_2 panelScope = (u.x_2) receiver;
+                K.q_2 composer = (K.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                a3.j_2.e(panelScope, "$this$PanelDialog");
+                if ((changed & 17) != 16 || !composer.F()) {
                     // A null action leaves the body empty. A non-null action of another type
                     // throws ClassCastException here.
                     if ((SniffResult) this.action != null) {
-                        K.c0_2 videoName$delegate = this.state;
+                        K.c0_2 songNameState = this.state;
 
-                        String videoName = (String) videoName$delegate.getValue();
-                        W.o_2 videoNameModifier = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0F);
-                        z.d_2 videoNameShape = z.e_2.a(12);
-                        composer4.Z(1810227149);
-                        Object rememberedValue4 = composer4.P();
-                        if (rememberedValue4 == K.m_2.a) {
-                            rememberedValue4 = new StateSetter(videoName$delegate, 15);
+                        String songName = (String) songNameState.getValue();
+                        W.o_2 songNameModifier = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0F);
+                        z.d_2 songNameShape = z.e_2.a(12);
+                        composer.Z(1810227149);
+                        Object songNameSetter = composer.P();
+                        if (songNameSetter == K.m_2.a) {
+                            songNameSetter = new StateSetter(songNameState, 15);
 
-                            composer4.j0(rememberedValue4);
+                            composer.j0(songNameSetter);
                         }
-                        Z2.c_2 onVideoNameChange = (Z2.c_2) rememberedValue4;
-                        composer4.r(false);
-                        H.W_2.a(videoName, onVideoNameChange, videoNameModifier, false, false, null, DialogComposables.trackNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, videoNameShape, null, composer4, 1573296, 12582912, 0, 6160312);
+                        Z2.c_2 onSongNameChange = (Z2.c_2) songNameSetter;
+                        composer.r(false);
+                        H.W_2.a(songName, onSongNameChange, songNameModifier, false, false, null, DialogComposables.trackNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, songNameShape, null, composer, 1573296, 12582912, 0, 6160312);
                     }
                 } else {
-                    composer4.U();
+                    composer.U();
                 }
                 return M2.n_2.a;
             }

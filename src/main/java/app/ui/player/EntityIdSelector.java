@@ -12,8 +12,8 @@ import com.ralmerix.player.data.WebSite;
 public final class EntityIdSelector implements Function2 {
     public final int mode;
 
-    public EntityIdSelector(int i4) {
-        this.mode = i4;
+    public EntityIdSelector(int mode) {
+        this.mode = mode;
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class EntityIdSelector implements Function2 {
             }
             case 2: {
                 ((Integer) first).intValue();
-                Track track2 = (Track) second;
-                a3.Intrinsics.e(track2, "t");
-                return track2.getId();
+                Track track = (Track) second;
+                a3.Intrinsics.e(track, "t");
+                return track.getId();
             }
             // Sites are keyed by url, so two sites with the same url give the same key.
             case 3: {

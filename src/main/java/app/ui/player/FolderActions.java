@@ -20,22 +20,22 @@ public final class FolderActions implements Function0 {
     public final PlayerViewModel viewModel;
     public final MutableState state;
 
-    public FolderActions(SniffResult sniffResult, MutableState mutableState, PlayerViewModel playerViewModel, MutableState mutableState2, Context context, int i) {
-        this.mode = i;
+    public FolderActions(SniffResult sniffResult, MutableState state, PlayerViewModel viewModel, MutableState listState, Context context, int mode) {
+        this.mode = mode;
         this.argument = sniffResult;
-        this.state = mutableState;
-        this.viewModel = playerViewModel;
-        this.listState = mutableState2;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.listState = listState;
         this.context = context;
     }
 
-    public FolderActions(Prefs prefs, String str, PlayerViewModel playerViewModel, MutableState mutableState, MutableState mutableState2) {
+    public FolderActions(Prefs prefs, String folder, PlayerViewModel viewModel, MutableState state, MutableState listState) {
         this.mode = 2;
         this.argument = prefs;
-        this.context = str;
-        this.viewModel = playerViewModel;
-        this.state = mutableState;
-        this.listState = mutableState2;
+        this.context = folder;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.listState = listState;
     }
 
     @Override
@@ -51,17 +51,16 @@ public final class FolderActions implements Function0 {
             case 1:
                 List list2 = SniffMessages.AUDIO_EXTENSIONS;
                 this.state.setValue(null);
-                SniffResult sniffResult2 = (SniffResult) this.argument;
-                SniffMessages.startSniff(this.viewModel, (K.c0_2) this.listState, (Context) this.context, sniffResult2, sniffResult2.hdUrl);
+                SniffResult hdResult = (SniffResult) this.argument;
+                SniffMessages.startSniff(this.viewModel, (K.c0_2) this.listState, (Context) this.context, hdResult, hdResult.hdUrl);
                 return kotlin.Unit.INSTANCE;
             default:
-                Object obj = this.context;
-                ((Prefs) this.argument).removeTreeUri((String) obj);
+                ((Prefs) this.argument).removeTreeUri((String) this.context);
                 // The folder list is read again from prefs after the removal, so state shows what
                 // is now stored.
-                List list3 = N2.l_2.x0((Iterable) ((Prefs) this.argument).getTreeUris());
+                List folders = N2.l_2.x0((Iterable) ((Prefs) this.argument).getTreeUris());
                 float f = SettingsScreens.cardWidth;
-                this.state.setValue(list3);
+                this.state.setValue(folders);
                 PlayerViewModel playerViewModel = this.viewModel;
                 // The order is: notify the repository of the folder change, then reload lyrics for
                 // the current track, then bump the refresh.

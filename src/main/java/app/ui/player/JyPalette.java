@@ -69,10 +69,10 @@ public final class JyPalette {
     }
 
     /** Each set bit of {@code mask} replaces the matching argument by its default value. */
-    public JyPalette(String id, String label, long accent, long accent2, long bg, long surface, long surfaceHigh, long textDim, long onBg, long outline, long outlineVariant, long dialogSurface, List list, float auroraStrength, boolean auroraDrift, float gridAlpha, boolean light, long onAccent, float accentFillAlpha, float accent2FillRatio, long accentFill, long onAccentFill, int mask) {
+    public JyPalette(String id, String label, long accent, long accent2, long bg, long surface, long surfaceHigh, long textDim, long onBg, long outline, long outlineVariant, long dialogSurface, List auroraColors, float auroraStrength, boolean auroraDrift, float gridAlpha, boolean light, long onAccent, float accentFillAlpha, float accent2FillRatio, long accentFill, long onAccentFill, int mask) {
         // The optional bits run from 4096 to 2097152 (bits 12 to 21). Lower bits are never read,
         // so the first twelve arguments are always taken as given.
-        List aurora = (mask & 4096) != 0 ? N2.t_2.m : list;
+        List aurora = (mask & 4096) != 0 ? N2.t_2.m : auroraColors;
         long onAccentColor = (mask & 131072) != 0 ? d0.M_2.d(4292666623L) : onAccent;
         long onAccentFillColor = (mask & 2097152) != 0 ? d0.M_2.d(4278585359L) : onAccentFill;
         float strength = (mask & 8192) != 0 ? 1.0f : auroraStrength;
@@ -121,71 +121,71 @@ public final class JyPalette {
         if (!(obj instanceof JyPalette)) {
             return false;
         }
-        JyPalette jyPalette = (JyPalette) obj;
-        if (!a3.j_2.a(this.id, jyPalette.id)) {
+        JyPalette other = (JyPalette) obj;
+        if (!a3.j_2.a(this.id, other.id)) {
             return false;
         }
-        if (!a3.j_2.a(this.label, jyPalette.label)) {
+        if (!a3.j_2.a(this.label, other.label)) {
             return false;
         }
-        if (!d0.t_2.c(this.accent, jyPalette.accent)) {
+        if (!d0.t_2.c(this.accent, other.accent)) {
             return false;
         }
-        if (!d0.t_2.c(this.accent2, jyPalette.accent2)) {
+        if (!d0.t_2.c(this.accent2, other.accent2)) {
             return false;
         }
-        if (!d0.t_2.c(this.bg, jyPalette.bg)) {
+        if (!d0.t_2.c(this.bg, other.bg)) {
             return false;
         }
-        if (!d0.t_2.c(this.surface, jyPalette.surface)) {
+        if (!d0.t_2.c(this.surface, other.surface)) {
             return false;
         }
-        if (!d0.t_2.c(this.surfaceHigh, jyPalette.surfaceHigh)) {
+        if (!d0.t_2.c(this.surfaceHigh, other.surfaceHigh)) {
             return false;
         }
-        if (!d0.t_2.c(this.textDim, jyPalette.textDim)) {
+        if (!d0.t_2.c(this.textDim, other.textDim)) {
             return false;
         }
-        if (!d0.t_2.c(this.onBg, jyPalette.onBg)) {
+        if (!d0.t_2.c(this.onBg, other.onBg)) {
             return false;
         }
-        if (!d0.t_2.c(this.outline, jyPalette.outline)) {
+        if (!d0.t_2.c(this.outline, other.outline)) {
             return false;
         }
-        if (!d0.t_2.c(this.outlineVariant, jyPalette.outlineVariant)) {
+        if (!d0.t_2.c(this.outlineVariant, other.outlineVariant)) {
             return false;
         }
-        if (!d0.t_2.c(this.dialogSurface, jyPalette.dialogSurface)) {
+        if (!d0.t_2.c(this.dialogSurface, other.dialogSurface)) {
             return false;
         }
-        if (!a3.j_2.a(this.aurora, jyPalette.aurora)) {
+        if (!a3.j_2.a(this.aurora, other.aurora)) {
             return false;
         }
-        if (Float.compare(this.auroraStrength, jyPalette.auroraStrength) != 0) {
+        if (Float.compare(this.auroraStrength, other.auroraStrength) != 0) {
             return false;
         }
-        if (this.auroraDrift != jyPalette.auroraDrift) {
+        if (this.auroraDrift != other.auroraDrift) {
             return false;
         }
-        if (Float.compare(this.gridAlpha, jyPalette.gridAlpha) != 0) {
+        if (Float.compare(this.gridAlpha, other.gridAlpha) != 0) {
             return false;
         }
-        if (this.light != jyPalette.light) {
+        if (this.light != other.light) {
             return false;
         }
-        if (!d0.t_2.c(this.onAccent, jyPalette.onAccent)) {
+        if (!d0.t_2.c(this.onAccent, other.onAccent)) {
             return false;
         }
-        if (Float.compare(this.accentFillAlpha, jyPalette.accentFillAlpha) != 0) {
+        if (Float.compare(this.accentFillAlpha, other.accentFillAlpha) != 0) {
             return false;
         }
-        if (Float.compare(this.accent2FillRatio, jyPalette.accent2FillRatio) != 0) {
+        if (Float.compare(this.accent2FillRatio, other.accent2FillRatio) != 0) {
             return false;
         }
-        if (!d0.t_2.c(this.accentFill, jyPalette.accentFill)) {
+        if (!d0.t_2.c(this.accentFill, other.accentFill)) {
             return false;
         }
-        if (!d0.t_2.c(this.onAccentFill, jyPalette.onAccentFill)) {
+        if (!d0.t_2.c(this.onAccentFill, other.onAccentFill)) {
             return false;
         }
         return true;

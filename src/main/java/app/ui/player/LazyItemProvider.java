@@ -23,17 +23,17 @@ public final class LazyItemProvider extends Lambda implements Function1 {
     @Override
 	public final Object invoke(Object obj) {
         // The argument must be a Number, and the index must lie within items or items.get throws.
-        int it = ((Number) obj).intValue();
+        int index = ((Number) obj).intValue();
         // Passes the index and the item at that index on to itemContent
         switch (kind) {
             case 0:
-                return itemContent.invoke(Integer.valueOf(it), items.get(it));
+                return itemContent.invoke(Integer.valueOf(index), items.get(index));
             case 1:
-                return itemContent.invoke(Integer.valueOf(it), items.get(it));
+                return itemContent.invoke(Integer.valueOf(index), items.get(index));
             case 2:
-                return itemContent.invoke(Integer.valueOf(it), items.get(it));
+                return itemContent.invoke(Integer.valueOf(index), items.get(index));
             default:
-                return itemContent.invoke(Integer.valueOf(it), items.get(it));
+                return itemContent.invoke(Integer.valueOf(index), items.get(index));
         }
     }
 }

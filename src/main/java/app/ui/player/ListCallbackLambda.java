@@ -49,8 +49,8 @@ public final class ListCallbackLambda implements Z2.c_2 {
                 ((K.c0_2) payload).setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                v.h_2 LazyColumn = (v.h_2) value;
-                a3.j_2.e(LazyColumn, "$this$LazyColumn");
+                v.h_2 lazyColumn = (v.h_2) value;
+                a3.j_2.e(lazyColumn, "$this$LazyColumn");
                 U.r_2 playlists = ((PlayerViewModel) target).playlists;
                 EntityIdSelector keySelector = new EntityIdSelector(0);
                 // The item count is read once here, so this call lays out a fixed number of
@@ -59,25 +59,25 @@ public final class ListCallbackLambda implements Z2.c_2 {
                 LazyItemProvider itemKey = new LazyItemProvider(keySelector, playlists, 0);
                 A.g_2 contentType = new A.g_2(2, playlists);
                 LyricAndPlaylistRowRenderer renderer = new LyricAndPlaylistRowRenderer(playlists, (Z2.c_2) payload, 2);
-                LazyColumn.a(size, itemKey, contentType, new S.a_2(-1091073711, renderer, true));
+                lazyColumn.a(size, itemKey, contentType, new S.a_2(-1091073711, renderer, true));
                 return unit;
             case 2:
-                LazyColumn = (v.h_2) value;
-                a3.j_2.e(LazyColumn, "$this$LazyColumn");
+                lazyColumn = (v.h_2) value;
+                a3.j_2.e(lazyColumn, "$this$LazyColumn");
                 // No key function is given (null), unlike kind 1, so these rows are identified
                 // only by position.
                 List list = (List) target;
-                int size2 = list.size();
-                LazyColumn.a(size2, null, new A.g_2(3, list), new S.a_2(-632812321, new LyricAndPlaylistRowRenderer(list, (PlayerViewModel) payload, 0), true));
+                int candidateCount = list.size();
+                lazyColumn.a(candidateCount, null, new A.g_2(3, list), new S.a_2(-632812321, new LyricAndPlaylistRowRenderer(list, (PlayerViewModel) payload, 0), true));
                 return unit;
             case 3:
                 ((k3.c_2) target).o.removeCallbacks((Runnable) payload);
                 return unit;
             case 6:
-                LazyColumn = (v.h_2) value;
-                a3.j_2.e(LazyColumn, "$this$LazyColumn");
+                lazyColumn = (v.h_2) value;
+                a3.j_2.e(lazyColumn, "$this$LazyColumn");
                 List results = (List) target;
-                LazyColumn.a(results.size(), null, new A.g_2(9, results), new S.a_2(-1091073711, new WebSiteListItem(results, (K.c0_2) payload, (K.c0_2) this.extra), true));
+                lazyColumn.a(results.size(), null, new A.g_2(9, results), new S.a_2(-1091073711, new WebSiteListItem(results, (K.c0_2) payload, (K.c0_2) this.extra), true));
                 return unit;
             // Kind 3 and this branch ignore value. Kind 3 passes payload to removeCallbacks on
             // target.o, while this branch passes payload's n to target's d.

@@ -37,12 +37,12 @@ public final class ListItemRenderer extends a3.Lambda implements Z2.Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj_1, Object obj_2, Object obj_3) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        v.c_2 itemScope = (v.c_2) obj;
-        int index = ((Number) obj_1).intValue();
-        K.Composer composer = (K.Composer) obj_2;
-        int changed = ((Number) obj_3).intValue();
+        v.c_2 itemScope = (v.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        K.Composer composer = (K.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When the caller left these bits unset, the item scope is compared here: 4 marks it
         // changed, 2 unchanged. Index gets the same treatment with 32 and 16.
         if ((changed & 6) == 0) {

@@ -17,18 +17,18 @@ public final class LoadUrlEffect extends S2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadUrlEffect(this.url, this.webViewState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadUrlEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M2.n_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((LoadUrlEffect) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.X(obj);
+    public final Object invokeSuspend(Object value) {
+        android.support.v4.media.session.b_2.X(value);
         WebView webView = (WebView) this.webViewState.getValue();
         String url = this.url;
         // No WebView yet, or no url: the effect runs again when either changes.

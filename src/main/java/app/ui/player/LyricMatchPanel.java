@@ -7,16 +7,16 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Shows the current track, song and artist fields, candidate tracks and a status line for manual
- * lyric matching.
+ * Shows the current track, song and artist fields, the lyric candidates found and a status line
+ * for manual lyric matching.
  */
 public final class LyricMatchPanel implements Z2.f {
-    public final List tracks;
+    public final List candidates;
     public final PlayerViewModel viewModel;
 
-    public LyricMatchPanel(PlayerViewModel viewModel, List tracks) {
+    public LyricMatchPanel(PlayerViewModel viewModel, List candidates) {
         this.viewModel = viewModel;
-        this.tracks = tracks;
+        this.candidates = candidates;
     }
 
     @Override
@@ -63,17 +63,17 @@ public final class LyricMatchPanel implements Z2.f {
             // This group is opened even when the list is empty, and the r(false) after the if
             // closes it in both cases.
             composer.Z(-1922118744);
-            Collection list = this.tracks;
-            // With no tracks, neither the 232-high list nor its trailing spacer is emitted.
-            if (!list.isEmpty()) {
+            Collection candidates = this.candidates;
+            // With no candidates, neither the 232-high list nor its trailing spacer is emitted.
+            if (!candidates.isEmpty()) {
                 W.o_2 listModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), 232);
                 composer.Z(-1922110590);
                 // The single | runs both checks. The content is rebuilt when either the list or
                 // the view model changes.
-                boolean listChanged = composer.i(list) | composer.i(playerViewModel);
+                boolean listChanged = composer.i(candidates) | composer.i(playerViewModel);
                 Object listContent = composer.P();
                 if (listChanged || listContent == empty) {
-                    listContent = new ListCallbackLambda(list, 2, playerViewModel);
+                    listContent = new ListCallbackLambda(candidates, 2, playerViewModel);
                     composer.j0(listContent);
                 }
                 composer.r(false);

@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The body only sets loading to true and never suspends.
+ * The body only sets the started flag to true and never suspends.
  */
-public final class LoadingFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final K.c0_2 $loading;
+public final class StartedFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final K.c0_2 $started;
 
-    public LoadingFlagCoroutine(K.c0_2 $loading, Continuation $completion) {
+    public StartedFlagCoroutine(K.c0_2 $started, Continuation $completion) {
         super(2, $completion);
-        this.$loading = $loading;
+        this.$started = $started;
     }
 
     @Override
-	public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadingFlagCoroutine($loading, continuation);
+	public final Continuation create(Object value, Continuation continuation) {
+        return new StartedFlagCoroutine($started, continuation);
     }
 
     @Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance through create, runs the body once and returns Unit
         // straight away.
-        LoadingFlagCoroutine coroutine = (LoadingFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        StartedFlagCoroutine coroutine = (StartedFlagCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class LoadingFlagCoroutine extends SuspendLambda implements Functio
 	public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.X($result);
-        $loading.setValue(Boolean.TRUE);
+        $started.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

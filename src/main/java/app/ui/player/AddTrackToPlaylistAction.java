@@ -41,7 +41,7 @@ public final class AddTrackToPlaylistAction implements Z2.Function0 {
         int added = this.viewModel.addTracksToPlaylist(this.playlist.getId(), Collections.singletonList(track));
         String name = this.playlist.getName();
         Toast.makeText(this.context, added > 0 ? "\u5df2\u52a0\u5165\u300c" + name + "\u300d" : "\u300c" + name + "\u300d\u91cc\u5df2\u6709\u8fd9\u9996\u6b4c",
-                0).show();
+                Toast.LENGTH_SHORT).show();
         this.state.setValue(null);
         return M2.n_2.a;
     }

@@ -55,7 +55,7 @@ public final class AddWebSiteAction implements SuspendFunction {
                 while (iterator.hasNext()) {
                     // the URL is already in the list
                     if (Intrinsics.areEqual(((WebSite) iterator.next()).getUrl(), siteUrl)) {
-                        Toast.makeText(this.context, "添加失败：网址为空或已存在", 0).show();
+                        Toast.makeText(this.context, "添加失败：网址为空或已存在", Toast.LENGTH_SHORT).show();
                         return Unit.INSTANCE;
                     }
                 }
@@ -80,9 +80,9 @@ public final class AddWebSiteAction implements SuspendFunction {
             this.viewModel.prefs.saveWebSites(persisted);
             // Left untouched on failure so the form stays open for correction.
             this.addingState.setValue(Boolean.FALSE);
-            Toast.makeText(this.context, "已添加", 0).show();
+            Toast.makeText(this.context, "已添加", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this.context, "添加失败：网址为空或已存在", 0).show();
+            Toast.makeText(this.context, "添加失败：网址为空或已存在", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui.player;
 import app.core.PlayerViewModel;
 
 /**
- * Content block for the animated switch on ContentState. Ordinal 0 draws the spectrum bars in a
+ * Content block for the animated switch on VisualizerMode. Ordinal 0 draws the spectrum bars in a
  * full-width tappable box, ordinal 1 draws a 40-high tappable text row, and any other ordinal
  * throws.
  */

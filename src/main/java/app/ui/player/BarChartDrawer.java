@@ -24,7 +24,7 @@ public final class BarChartDrawer implements Z2.Function1 {
         float[] heights = (float[]) heightsState.getValue();
         int barCount = heights.length;
         if (barCount != 0) {
-            float gap = drawScope.Q((float) 2.5);
+            float gap = drawScope.Q(2.5f);
             // The canvas width, less the gaps between bars, is split evenly. For example, width
             // 100, gap 2.5 and 5 bars give (100 - 4 * 2.5) / 5 = 18.
             float barWidth = (c0.f.d(drawScope.h()) - (barCount - 1) * gap) / barCount;

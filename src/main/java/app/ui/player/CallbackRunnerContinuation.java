@@ -31,7 +31,6 @@ public final class CallbackRunnerContinuation extends S2.i_2 implements Z2.e_2 {
     @Override
     public final Object invokeSuspend(Object value) {
         android.support.v4.media.session.b_2.X(value);
-        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         final b0.p_2 callback = this.callback;
         // A Throwable from the callback is caught and handed to p, so invokeSuspend always returns
         // the unit value.

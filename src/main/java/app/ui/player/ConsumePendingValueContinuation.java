@@ -1,27 +1,26 @@
 package app.ui.player;
 
-import java.util.List;
-
 import app.core.PlayerViewModel;
 
 /**
- * Coroutine body that moves a pending action from the view model into local state exactly once.
+ * Coroutine body that opens the playlist a job has just created (the view model's pending action):
+ * the first tab is selected, the playlist id moves into the selected playlist state exactly once.
  */
 public final class ConsumePendingValueContinuation extends S2.i_2 implements Z2.e_2 {
     public final PlayerViewModel $playerViewModel;
-    public final K.h0_2 $listState;
-    public final K.c0_2 $pendingValue;
+    public final K.h0_2 $selectedTab;
+    public final K.c0_2 $selectedPlaylist;
 
-    public ConsumePendingValueContinuation(PlayerViewModel $playerViewModel, K.h0_2 $listState, K.c0_2 $pendingValue, kotlin.coroutines.Continuation continuation) {
+    public ConsumePendingValueContinuation(PlayerViewModel $playerViewModel, K.h0_2 $selectedTab, K.c0_2 $selectedPlaylist, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$playerViewModel = $playerViewModel;
-        this.$listState = $listState;
-        this.$pendingValue = $pendingValue;
+        this.$selectedTab = $selectedTab;
+        this.$selectedPlaylist = $selectedPlaylist;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new ConsumePendingValueContinuation($playerViewModel, $listState, $pendingValue, continuation);
+        return new ConsumePendingValueContinuation($playerViewModel, $selectedTab, $selectedPlaylist, continuation);
     }
 
     @Override
@@ -36,13 +35,12 @@ public final class ConsumePendingValueContinuation extends S2.i_2 implements Z2.
     public final Object invokeSuspend(Object value) {
         android.support.v4.media.session.b_2.X(value);
         final PlayerViewModel playerViewModel = this.$playerViewModel;
-        final String pendingActionState = (String) playerViewModel.pendingAction.getValue();
-        // Null means nothing is pending, and the list state and pending value are left as they
+        final String pendingPlaylistId = (String) playerViewModel.pendingAction.getValue();
+        // Null means nothing is pending, and the selected tab and playlist are left as they
         // are.
-        if (pendingActionState != null) {
-            final List items = LibraryScreen.tabs;
-            this.$listState.k(0);
-            this.$pendingValue.setValue(pendingActionState);
+        if (pendingPlaylistId != null) {
+            this.$selectedTab.k(0);
+            this.$selectedPlaylist.setValue(pendingPlaylistId);
             // Clearing the view-model value after copying it makes the hand-off one-shot; clearing
             // first would lose the string.
             playerViewModel.pendingAction.setValue(null);

@@ -27,11 +27,9 @@ public final class DownloadStartListener implements DownloadListener {
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(url);
-        Toast toast;
         boolean blobUrl = url.startsWith("blob:");
         if (blobUrl) {
-            toast = Toast.makeText(($context), "该链接是网页流（blob），无法嗅探，请尝试页面里的原始链接", 1);
-            toast.show();
+            Toast.makeText($context, "该链接是网页流（blob），无法嗅探，请尝试页面里的原始链接", Toast.LENGTH_LONG).show();
         } else {
             // allow audio
             if (!SniffMessages.isAudioUrl(url)) {
@@ -39,8 +37,7 @@ public final class DownloadStartListener implements DownloadListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(mimeType);
                 boolean nonAudio = !i3.j_2.n0(mimeType, "audio");
                 if (nonAudio) {
-                    toast = Toast.makeText(($context), "非音频下载已忽略", 0);
-                    toast.show();
+                    Toast.makeText($context, "非音频下载已忽略", Toast.LENGTH_SHORT).show();
                     return;
                 }
             }

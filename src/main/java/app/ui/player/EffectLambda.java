@@ -2,6 +2,7 @@ package app.ui.player;
 
 import android.media.MediaMetadataRetriever;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.ralmerix.player.data.SafFolderIndex;
 
@@ -27,8 +28,7 @@ public final class EffectLambda implements Z2.Function1 {
                     Window window = (Window) payload;
                     // A null window skips the flag, but a result holding null is still returned.
                     if (window != null) {
-                        // keep the screen on
-                        window.addFlags(128);
+                        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     }
                     return new A.A_2(1, window);
                 }

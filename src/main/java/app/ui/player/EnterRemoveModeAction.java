@@ -1,6 +1,5 @@
 package app.ui.player;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +15,6 @@ public final class EnterRemoveModeAction implements Function0 {
 
     @Override
 	public final Object invoke() {
-        List list = SniffMessages.AUDIO_EXTENSIONS;
         removeMode.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

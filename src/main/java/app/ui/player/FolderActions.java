@@ -42,14 +42,12 @@ public final class FolderActions implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                List list = SniffMessages.AUDIO_EXTENSIONS;
                 // The selection is cleared before sniffing starts.
                 this.state.setValue(null);
                 SniffResult sniffResult = (SniffResult) this.argument;
                 SniffMessages.startSniff(this.viewModel, (K.c0_2) this.listState, (Context) this.context, sniffResult, sniffResult.url);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                List list2 = SniffMessages.AUDIO_EXTENSIONS;
                 this.state.setValue(null);
                 SniffResult hdResult = (SniffResult) this.argument;
                 SniffMessages.startSniff(this.viewModel, (K.c0_2) this.listState, (Context) this.context, hdResult, hdResult.hdUrl);
@@ -58,8 +56,7 @@ public final class FolderActions implements Function0 {
                 ((Prefs) this.argument).removeTreeUri((String) this.context);
                 // The folder list is read again from prefs after the removal, so state shows what
                 // is now stored.
-                List folders = N2.l_2.x0((Iterable) ((Prefs) this.argument).getTreeUris());
-                float f = SettingsScreens.cardWidth;
+                List folders = N2.l_2.x0(((Prefs) this.argument).getTreeUris());
                 this.state.setValue(folders);
                 PlayerViewModel playerViewModel = this.viewModel;
                 // The order is: notify the repository of the folder change, then reload lyrics for

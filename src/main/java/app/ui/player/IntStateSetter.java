@@ -25,15 +25,12 @@ public final class IntStateSetter implements Z2.Function1 {
 
             case 1:
                 {
-                    // Reading CoverSize never changes the stored value.
-                    float coverSize = NowPlayingScreenKt.CoverSize;
                     target.k(value);
                     return unit;
                 }
 
             default:
                 {
-                    float coverSize = NowPlayingScreenKt.CoverSize;
                     target.k(value);
                     return unit;
                 }

@@ -199,7 +199,6 @@ public final class JyPalette {
     @Override
     public final int hashCode() {
         int labelHash = A.h0_2.c(this.id.hashCode() * 31, 31, this.label);
-        int i = d0.t_2.h;
         int colorsHash = A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(labelHash, 31, this.accent), 31, this.accent2), 31, this.bg), 31, this.surface), 31, this.surfaceHigh), 31, this.textDim), 31, this.onBg), 31, this.outline), 31, this.outlineVariant), 31, this.dialogSurface);
         int auroraHash = (this.aurora.hashCode() + colorsHash) * 31;
         int driftHash = A.h0_2.d(A.h0_2.a(this.auroraStrength, auroraHash, 31), 31, this.auroraDrift);

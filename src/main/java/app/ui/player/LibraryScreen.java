@@ -12,8 +12,6 @@ import com.ralmerix.player.data.Track;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Holds the library screen composables and the shared tab list. The class is abstract and has only
@@ -32,7 +30,6 @@ public abstract class LibraryScreen {
         // later runs reuse it. Path coordinates are in the 24 by 24 viewport given to the builder.
         if (listIcon == null) {
             j0.e_2 builder = new j0.e_2("Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = j0.G_2.a;
             long black = d0.t_2.b;
             d0.U_2 fill = new d0.U_2(black);
             H1.c_2 path = new H1.c_2(2);
@@ -85,7 +82,6 @@ public abstract class LibraryScreen {
         // in a 24 by 24 viewport.
         if (settingsIcon == null) {
             j0.e_2 builder = new j0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = j0.G_2.a;
             long black = d0.t_2.b;
             d0.U_2 fill = new d0.U_2(black);
             H1.c_2 path = new H1.c_2(2);
@@ -141,14 +137,14 @@ public abstract class LibraryScreen {
         }
         // The tab order fixes the indices the screen relies on: 0 uses the list icon, 1 uses
         // n0.d_2.L(), and 2 is settings. Index 1 is the one that gets the full-size overlay and is
-        // passed as onOnlineTab, and any index other than 0 sets disabled.
+        // passed as onOnlineTab, and any index other than 0 enables the back handler.
         tabs = N2.m_2.c0(new TabSpec[]{playlistTab, onlineTab, new TabSpec(settingsIcon, "\u8bbe\u7f6e")});
         tabSpacing = 14;
     }
 
     /**
      * Draws the library screen: the tab pages, the optional site browser overlay, the mini player,
-     * the tab bar, the content shown while metadata resolves, and the player dialogs and sheets.
+     * the tab bar, the now-playing screen while the player is expanded, and the player dialogs and sheets.
      * active drives the two effects keyed on it.
      */
     public static final void LibraryContent(int changed, K.q_2 composer, boolean active) {
@@ -170,7 +166,6 @@ public abstract class LibraryScreen {
         } else {
             // Resolves the PlayerViewModel from the current ViewModelStoreOwner
             composer.a0(1729797275);
-            K.A_2 ownerLocal = q1.b_2.a;
             composer.a0(-584162872);
             androidx.lifecycle.T_2 owner = (androidx.lifecycle.T_2) composer.l(q1.b_2.a);
             // The owner is taken from q1.b_2.a first. Only when that is null is it looked up from
@@ -183,8 +178,7 @@ public abstract class LibraryScreen {
             }
             composer.r(false);
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that are androidx.lifecycle.j_2 supply their own extras and the factory held
             // in field C. Every other owner gets p1.a_2.b as extras and r1.b_2.a as factory.
@@ -254,7 +248,7 @@ public abstract class LibraryScreen {
                 }
             }
             if (className == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             // For PlayerViewModel without a name-map entry, the key becomes
             // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.core.PlayerViewModel". The key
@@ -269,66 +263,66 @@ public abstract class LibraryScreen {
             K.W_2 empty = K.m_2.a;
             // Each remembered value is created only when the slot returns the empty marker, and is
             // then stored with j0. After that it keeps its value across passes. The tab index
-            // starts at 0, the menu flag at false, and the four other holders at null.
+            // starts at 0, the browser flag at false, and the four other holders at null.
             if (selectedTabCached == empty) {
                 selectedTabCached = K.d_2.M(0);
                 composer.j0(selectedTabCached);
             }
             final K.h0_2 selectedTabState = (K.h0_2) selectedTabCached;
-            Object audioUrlCached = A.h0_2.e(-2106328062, composer, false);
+            Object selectedPlaylistCached = A.h0_2.e(-2106328062, composer, false);
             K.W_2 policy = K.W_2.r;
-            if (audioUrlCached == empty) {
-                audioUrlCached = K.d_2.N(null, policy);
-                composer.j0(audioUrlCached);
+            if (selectedPlaylistCached == empty) {
+                selectedPlaylistCached = K.d_2.N(null, policy);
+                composer.j0(selectedPlaylistCached);
             }
-            final K.c0_2 audioUrlOrNull = (K.c0_2) audioUrlCached;
-            Object menuVisibleCached = A.h0_2.e(-2106324934, composer, false);
-            if (menuVisibleCached == empty) {
-                menuVisibleCached = K.d_2.N(Boolean.FALSE, policy);
-                composer.j0(menuVisibleCached);
+            final K.c0_2 selectedPlaylistState = (K.c0_2) selectedPlaylistCached;
+            Object browserVisibleCached = A.h0_2.e(-2106324934, composer, false);
+            if (browserVisibleCached == empty) {
+                browserVisibleCached = K.d_2.N(Boolean.FALSE, policy);
+                composer.j0(browserVisibleCached);
             }
-            final K.c0_2 menuVisibleState = (K.c0_2) menuVisibleCached;
-            Object searchTextCached = A.h0_2.e(-2106321566, composer, false);
-            if (searchTextCached == empty) {
-                searchTextCached = K.d_2.N(null, policy);
-                composer.j0(searchTextCached);
+            final K.c0_2 browserVisibleState = (K.c0_2) browserVisibleCached;
+            Object siteUrlCached = A.h0_2.e(-2106321566, composer, false);
+            if (siteUrlCached == empty) {
+                siteUrlCached = K.d_2.N(null, policy);
+                composer.j0(siteUrlCached);
             }
-            final K.c0_2 searchTextState = (K.c0_2) searchTextCached;
-            Object menuTrackCached = A.h0_2.e(-2106318104, composer, false);
-            if (menuTrackCached == empty) {
-                menuTrackCached = K.d_2.N(null, policy);
-                composer.j0(menuTrackCached);
+            final K.c0_2 siteUrlState = (K.c0_2) siteUrlCached;
+            Object sitesBackCached = A.h0_2.e(-2106318104, composer, false);
+            if (sitesBackCached == empty) {
+                sitesBackCached = K.d_2.N(null, policy);
+                composer.j0(sitesBackCached);
             }
-            final K.c0_2 currentTrackForMenuState = (K.c0_2) menuTrackCached;
-            Object pickerTrackCached = A.h0_2.e(-2106312600, composer, false);
-            if (pickerTrackCached == empty) {
-                pickerTrackCached = K.d_2.N(null, policy);
-                composer.j0(pickerTrackCached);
+            final K.c0_2 sitesBackState = (K.c0_2) sitesBackCached;
+            Object searchBackCached = A.h0_2.e(-2106312600, composer, false);
+            if (searchBackCached == empty) {
+                searchBackCached = K.d_2.N(null, policy);
+                composer.j0(searchBackCached);
             }
-            final K.c0_2 currentTrackForPlaylistPickerState = (K.c0_2) pickerTrackCached;
+            final K.c0_2 searchBackState = (K.c0_2) searchBackCached;
             composer.r(false);
             boolean scanning = (Boolean) viewModel.scanning.getValue();
-            K.k0_2 metaResolving = viewModel.playerExpanded;
-            // The && binds before the ||s, so an open menu counts only while tab 1 is selected.
-            // Apart from that, any of these sets disabled on its own: scanning, loading, metadata
-            // resolving, a non-null audio URL, or any tab other than 0. disabled and onBack are
-            // passed together to a.a_2.b.
-            final boolean disabled = scanning || viewModel.getShowSleepTimer() || (Boolean) metaResolving.getValue()
-                    || (Boolean) menuVisibleState.getValue() && selectedTabState.j() == 1
-                    || (String) audioUrlOrNull.getValue() != null || selectedTabState.j() != 0;
+            K.k0_2 playerExpanded = viewModel.playerExpanded;
+            // The && binds before the ||s, so an open browser counts only while tab 1 is selected.
+            // Apart from that, any of these enables the back handler on its own: scanning, the
+            // sleep timer sheet, the expanded player, a selected playlist, or any tab other than 0.
+            // backEnabled and onBack are passed together to a.a_2.b.
+            final boolean backEnabled = scanning || viewModel.getShowSleepTimer() || (Boolean) playerExpanded.getValue()
+                    || (Boolean) browserVisibleState.getValue() && selectedTabState.j() == 1
+                    || (String) selectedPlaylistState.getValue() != null || selectedTabState.j() != 0;
             composer.Z(-2106296365);
             // The back action captures viewModel and five state holders. Only a changed viewModel
             // rebuilds it, because the holders are the same remembered objects on every pass.
             boolean backInvalid = composer.i(viewModel);
             Object backCached = composer.P();
             if (backInvalid || backCached == empty) {
-                backCached = new PlayerAction(viewModel, menuVisibleState, selectedTabState,
-                        currentTrackForMenuState, audioUrlOrNull, currentTrackForPlaylistPickerState);
+                backCached = new PlayerAction(viewModel, browserVisibleState, selectedTabState,
+                        sitesBackState, selectedPlaylistState, searchBackState);
                 composer.j0(backCached);
             }
             Z2.a_2 onBack = (Z2.a_2) backCached;
             composer.r(false);
-            a.a_2.b(disabled, onBack, composer, 0);
+            a.a_2.b(backEnabled, onBack, composer, 0);
             h.a_2 contract = new h.a_2(2);
             composer.Z(-2106272918);
             Object resultCached = composer.P();
@@ -339,7 +333,6 @@ public abstract class LibraryScreen {
             Z2.c_2 onResult = (Z2.c_2) resultCached;
             composer.r(false);
             e.h_2 launcher = B2.b_2.W(contract, onResult, composer, 48);
-            Boolean launchKey = active;
             composer.Z(-2106271016);
             int activeBits = dirty & 0xe;
             // activeBits is dirty & 0xe, and it equals 4 only when the caller or composer.h marked
@@ -355,8 +348,7 @@ public abstract class LibraryScreen {
             composer.r(false);
             // This effect is keyed on active, so it restarts whenever active flips. Its block is
             // rebuilt when active is marked changed or the launcher differs.
-            K.d_2.f(composer, launchBlock, launchKey);
-            Boolean activeKey = active;
+            K.d_2.f(composer, launchBlock, active);
             composer.Z(-2106261084);
             boolean activeInvalid = activeBits == 4 | composer.i(viewModel);
             Object activeCached = composer.P();
@@ -366,13 +358,13 @@ public abstract class LibraryScreen {
             }
             Z2.e_2 activeBlock = (Z2.e_2) activeCached;
             composer.r(false);
-            K.d_2.f(composer, activeBlock, activeKey);
+            K.d_2.f(composer, activeBlock, active);
             String pendingActionText = (String) viewModel.pendingAction.getValue();
             composer.Z(-2106252018);
             boolean pendingInvalid = composer.i(viewModel);
             Object pendingCached = composer.P();
             if (pendingInvalid || pendingCached == empty) {
-                pendingCached = new ConsumePendingValueContinuation(viewModel, selectedTabState, audioUrlOrNull, null);
+                pendingCached = new ConsumePendingValueContinuation(viewModel, selectedTabState, selectedPlaylistState, null);
                 composer.j0(pendingCached);
             }
             Z2.e_2 pendingBlock = (Z2.e_2) pendingCached;
@@ -478,17 +470,17 @@ public abstract class LibraryScreen {
             Z2.c_2 transitionSpec = (Z2.c_2) transitionCached;
             composer.r(false);
             n.g_2.a(selectedTab, null, transitionSpec, null, "tabPage", null,
-                    S.f.b(664080149, new PlaylistPageContent(viewModel, audioUrlOrNull, currentTrackForPlaylistPickerState,
-                            searchTextState, menuVisibleState), composer),
+                    S.f.b(664080149, new PlaylistPageContent(viewModel, selectedPlaylistState, searchBackState,
+                            siteUrlState, browserVisibleState), composer),
                     composer, 1597824);
             composer.Z(-137940235);
             // The group opened by this Z call is closed by the r(false) after the if, so it stays
             // balanced whether or not the overlay is drawn. The r(true) inside the branch closes
             // only the overlay node.
-            if ((Boolean) menuVisibleState.getValue()) {
+            if ((Boolean) browserVisibleState.getValue()) {
                 // On tab 1 the overlay fills the screen. On other tabs it gets c_2.j(modifier, 0),
                 // the same call that sizes the mini player buttons to 42, so here it takes no
-                // area. sitesScreen stays composed either way for as long as the menu is visible.
+                // area. sitesScreen stays composed either way for as long as the browser is visible.
                 W.o_2 overlayModifier = selectedTabState.j() == 1 ? fillMaxSize
                         : androidx.compose.foundation.layout.c_2.j(modifier, 0);
                 t0.H_2 overlayPolicy = u.o_2.e(contentAlignment, false);
@@ -511,23 +503,23 @@ public abstract class LibraryScreen {
                     A.h0_2.o(overlayHash, composer, overlayHash, setHash);
                 }
                 K.d_2.V(composer, setModifier, overlayMaterialized);
-                String searchText = (String) searchTextState.getValue();
+                String siteUrl = (String) siteUrlState.getValue();
                 boolean onOnlineTab = selectedTabState.j() == 1;
                 composer.Z(571566989);
                 Object dismissCached = composer.P();
                 if (dismissCached == empty) {
-                    dismissCached = new StateResetAction((K.c0_2) menuVisibleState, 1);
+                    dismissCached = new StateResetAction(browserVisibleState, 1);
                     composer.j0(dismissCached);
                 }
                 Z2.a_2 onDismiss = (Z2.a_2) dismissCached;
-                Object pickCached = A.h0_2.e(571569226, composer, false);
-                if (pickCached == empty) {
-                    pickCached = new StateUpdater(currentTrackForMenuState, 0);
-                    composer.j0(pickCached);
+                Object registerBackCached = A.h0_2.e(571569226, composer, false);
+                if (registerBackCached == empty) {
+                    registerBackCached = new StateUpdater(sitesBackState, 0);
+                    composer.j0(registerBackCached);
                 }
-                Z2.c_2 onPick = (Z2.c_2) pickCached;
+                Z2.c_2 registerBack = (Z2.c_2) registerBackCached;
                 composer.r(false);
-                SniffMessages.sitesScreen(viewModel, searchText, onOnlineTab, onDismiss, onPick, composer, 27648);
+                SniffMessages.sitesScreen(viewModel, siteUrl, onOnlineTab, onDismiss, registerBack, composer, 27648);
                 composer.r(true);
             }
             composer.r(false);
@@ -547,9 +539,9 @@ public abstract class LibraryScreen {
             composer.r(false);
             TabBar(currentTab, onSelect, composer, 48);
             composer.r(true);
-            boolean resolving = (Boolean) metaResolving.getValue();
+            boolean expanded = (Boolean) playerExpanded.getValue();
             composer.Z(-620746307);
-            // Enter and exit each remember their own LibraryCallbacks(2) instance in a separate
+            // Enter and exit each remember their own MappingFunction(2) instance in a separate
             // slot.
             Object enterOffsetCached = composer.P();
             if (enterOffsetCached == empty) {
@@ -558,8 +550,6 @@ public abstract class LibraryScreen {
             }
             Z2.c_2 enterOffset = (Z2.c_2) enterOffsetCached;
             composer.r(false);
-            o.n0_2 defaultSpec = n.A_2.a;
-            Map visibilityThresholds = o.x0.a;
             long enterThreshold = ComposeUtilsKt.offsetOf(1, 1);
             o.T_2 enterSpring = o.d_2.o(0.0F, 400.0F, new Q0.h_2(enterThreshold), 1);
             K.Y_2 enterSlide = new K.Y_2(7, enterOffset);
@@ -575,10 +565,10 @@ public abstract class LibraryScreen {
             long exitThreshold = ComposeUtilsKt.offsetOf(1, 1);
             o.T_2 exitSpring = o.d_2.o(0.0F, 400.0F, new Q0.h_2(exitThreshold), 1);
             K.Y_2 exitSlide = new K.Y_2(9, exitOffset);
-            // This is shown only while metaResolving is true. Enter and exit both use the o.d_2.o
+            // This is shown only while playerExpanded is true. Enter and exit both use the o.d_2.o
             // spec with threshold offsetOf(1, 1), and they differ only in the slide tag, 7 versus
             // 9.
-            androidx.compose.animation.a_2.c(resolving, null, enter,
+            androidx.compose.animation.a_2.c(expanded, null, enter,
                     new n.G_2(new n.Q_2(null, new n.O_2(exitSlide, exitSpring), null, null, false, null, 61)), null,
                     S.f.b(-1071965757, new RestorePanelContent(viewModel, 0), composer), composer, 200064, 18);
             NowPlayingScreenKt.PlayerDialogs(viewModel, composer, 0);
@@ -595,7 +585,7 @@ public abstract class LibraryScreen {
 
     /**
      * Draws the tab bar in the tabBarBackground colour, padded by bottomInsets. selectedTab and
-     * onSelect are handed to TabBarContent.
+     * onSelect are handed to TabRowContent.
      */
     public static final void TabBar(int selectedTab, Z2.c_2 onSelect, K.q_2 composer, int changed) {
         composer.b0(-1485299817);
@@ -617,12 +607,9 @@ public abstract class LibraryScreen {
             W.o_2 barModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0F), AppTheme.colors().surface,
                     d0.M_2.a);
-            int elevationLevel = H.K_2.a;
-            WeakHashMap insetsCache = u.p0_2.u_3;
             u.p0_2 windowInsets = u.b_2.e(composer);
             int sides = 0x20 | u.c_2.g;
             u.Z_2 bottomInsets = new u.Z_2(windowInsets.g, sides);
-            u0.g_2 insetsLocal = u.r0_2.a;
             u.c_2.a(W.a_2.b(barModifier, new A.f1_2(5, bottomInsets)), null, false,
                     S.f.b(-1759404927, new TabRowContent(selectedTab, colorScheme, onSelect), composer), composer,
                     3072);
@@ -635,7 +622,7 @@ public abstract class LibraryScreen {
 
     /**
      * Draws a row with the current track's title and artist and two buttons. Tapping the row runs
-     * MiniPlayerAction 0, and the buttons run actions 1 and 2.
+     * ScreenCommands 0, and the buttons run commands 1 and 2.
      */
     public static final void MiniPlayer(PlayerViewModel viewModel, K.q_2 composer, int changed) {
         composer.b0(-41401131);
@@ -796,19 +783,16 @@ public abstract class LibraryScreen {
         // Both slides use o.d_2.p(260, ...) with the same easing. The specs added with .a use 160
         // on enter and 120 on exit.
         o.m0_2 enterTween = o.d_2.p(260, 0, easing, 2);
-        // The same direction feeds both SlideOffset instances, tagged 0 for enter and 1 for exit,
+        // The same direction feeds both IntScaler instances, tagged 0 for enter and 1 for exit,
         // so a single value steers both halves of the transition.
         IntScaler enterOffset = new IntScaler(direction, 0);
         K.Y_2 enterSlide = new K.Y_2(6, enterOffset);
-        o.n0_2 defaultSpec = n.A_2.a;
-        Object noEnter = n.F.b;
         n.O_2 enterSlideSpec = new n.O_2(enterSlide, enterTween);
         n.Q_2 enterData = new n.Q_2(null, enterSlideSpec, null, null, false, null, 61);
         n.F enter = new n.F(enterData).a(n.A_2.b(o.d_2.p(160, 0, null, 6), 2));
         o.m0_2 exitTween = o.d_2.p(260, 0, easing, 2);
         IntScaler exitOffset = new IntScaler(direction, 1);
         K.Y_2 exitSlide = new K.Y_2(8, exitOffset);
-        Object noExit = n.G_2.b;
         n.O_2 exitSlideSpec = new n.O_2(exitSlide, exitTween);
         n.Q_2 exitData = new n.Q_2(null, exitSlideSpec, null, null, false, null, 61);
         n.G_2 exit = new n.G_2(exitData).a(n.A_2.c(o.d_2.p(120, 0, null, 6), 2));

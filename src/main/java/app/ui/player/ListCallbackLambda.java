@@ -44,7 +44,6 @@ public final class ListCallbackLambda implements Z2.c_2 {
                 // A null WebSite stores a null url instead of failing. The payload flag is still
                 // set to true.
                 String url = webSite != null ? webSite.getUrl() : null;
-                List items = LibraryScreen.tabs;
                 ((K.c0_2) target).setValue(url);
                 ((K.c0_2) payload).setValue(Boolean.TRUE);
                 return unit;

@@ -23,8 +23,7 @@ public final class LongArgComposable implements kotlin.jvm.functions.Function2 {
         // The incoming changed argument is ignored. The captured flags with bit 1 set are passed
         // on.
         int updatedChanged = K.d_2.Z($$changed | 1);
-        long duration = $duration;
-        N2.w_2.d($text, $style, duration, composer, updatedChanged);
+        N2.w_2.d($text, $style, $duration, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class LyricMatchPanel implements Z2.f {
                 composer.j0(onSongChange);
             }
             composer.r(false);
-            H.W_2.a(song, (Z2.c_2) ((a3.h_2) onSongChange), androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), false, false, null, ContentLambdas.SONG_TITLE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            H.W_2.a(song, (Z2.c_2) onSongChange, androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), false, false, null, ContentLambdas.SONG_TITLE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 8));
             String artist = (String) playerViewModel.searchQuery.getValue();
             composer.Z(-1922128110);
@@ -58,7 +58,7 @@ public final class LyricMatchPanel implements Z2.f {
             }
             composer.r(false);
             W.o_2 artistModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f);
-            H.W_2.a(artist, (Z2.c_2) ((a3.h_2) onArtistChange), artistModifier, false, false, null, ContentLambdas.ARTIST_SORT_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            H.W_2.a(artist, (Z2.c_2) onArtistChange, artistModifier, false, false, null, ContentLambdas.ARTIST_SORT_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 10));
             // This group is opened even when the list is empty, and the r(false) after the if
             // closes it in both cases.

@@ -401,13 +401,8 @@ public final class LyricsSettingsScreen implements Z2.f {
                             boolean downloadInvalid = composer.i(viewModel) | composer.i(context) | composer.g(result);
                             Object downloadAction = composer.P();
                             if (downloadInvalid || downloadAction == empty) {
-                                K.c0_2 dialogState = this.titleState$delegate;
-                                PlayerViewModel model = this.viewModel;
-                                SniffResult item = (SniffResult) this.target;
-                                K.c0_2 downloadingState = this.isDownloading$delegate;
-                                Context appContext = this.context;
-                                downloadAction = new FolderActions(item, dialogState, model, downloadingState,
-                                        appContext, 0);
+                                downloadAction = new FolderActions(result, titleState, viewModel, isDownloading,
+                                        context, 0);
                                 composer.j0(downloadAction);
                             }
                             Z2.a_2 onDownload = (Z2.a_2) downloadAction;
@@ -421,13 +416,8 @@ public final class LyricsSettingsScreen implements Z2.f {
                                 boolean hdInvalid = composer.i(viewModel) | composer.i(context) | composer.g(result);
                                 Object hdAction = composer.P();
                                 if (hdInvalid || hdAction == empty) {
-                                    K.c0_2 dialogState = this.titleState$delegate;
-                                    PlayerViewModel model = this.viewModel;
-                                    SniffResult item = (SniffResult) this.target;
-                                    K.c0_2 downloadingState = this.isDownloading$delegate;
-                                    Context appContext = this.context;
-                                    hdAction = new FolderActions(item, dialogState, model, downloadingState,
-                                            appContext, 1);
+                                    hdAction = new FolderActions(result, titleState, viewModel, isDownloading,
+                                            context, 1);
                                     composer.j0(hdAction);
                                 }
                                 Z2.a_2 onDownloadHd = (Z2.a_2) hdAction;

@@ -1,6 +1,5 @@
 package app.ui.player;
 
-import java.util.List;
 import K.MutableState;
 import Z2.Function0;
 
@@ -30,13 +29,11 @@ public final class SelectSniffResultAction implements Function0 {
         switch (this.mode) {
             case 0:
                 String song = item.song;
-                List list = SniffMessages.AUDIO_EXTENSIONS;
                 // state is set before selectedState, in both branches.
                 state.setValue(song);
                 selectedState.setValue(item);
                 return unit;
             default:
-                List list2 = SniffMessages.AUDIO_EXTENSIONS;
                 state.setValue(null);
                 selectedState.setValue(item);
                 return unit;

@@ -26,8 +26,8 @@ public final class FilePickerAction implements Function0 {
                 this.$launcher.a0(mimeTypes);
                 break;
             case 2:
-                String[] mimeTypes2 = {"audio/*"};
-                this.$launcher.a0(mimeTypes2);
+                String[] audioMimeTypes = {"audio/*"};
+                this.$launcher.a0(audioMimeTypes);
                 break;
             case 3:
                 this.$launcher.a0(null);

@@ -155,13 +155,13 @@ public final class LyricsSettingsScreen implements Z2.f {
                             A.h0_2.o(textColumnHash, composer, textColumnHash, setHash);
                         }
                         K.d_2.V(composer, setModifier, textColumnModifier);
-                        E0.J_2 bodyLarge = H.i0_2.j(composer).j;
+                        E0.J_2 onlineTitleStyle = H.i0_2.j(composer).j;
                         H.U0_2.b("\u5728\u7ebf\u6b4c\u8bcd", null, H.i0_2.i(composer).q, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 6, 0, 65530);
-                        E0.J_2 bodySmall = H.i0_2.j(composer).o;
+                                null, 0L, 0, false, 0, 0, null, onlineTitleStyle, composer, 6, 0, 65530);
+                        E0.J_2 onlineHintStyle = H.i0_2.j(composer).o;
                         H.U0_2.b("\u672c\u5730\u65e0\u540c\u540d .lrc \u65f6\u8054\u7f51\u5339\u914d\u6b4c\u8bcd", null,
                                 AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, bodySmall, composer, 6, 0, 65530);
+                                false, 0, 0, null, onlineHintStyle, composer, 6, 0, 65530);
                         composer.r(true);
                         boolean onlineLyricsEnabled = (Boolean) isDownloading.getValue();
                         // Groups opened with composer.Z(key) must be closed with composer.r(false)
@@ -188,32 +188,32 @@ public final class LyricsSettingsScreen implements Z2.f {
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing12));
                         H.i0_2.d(null, 0.0F, H.i0_2.i(composer).B, composer, 0);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing12));
-                        E0.J_2 bodyLarge2 = H.i0_2.j(composer).j;
+                        E0.J_2 autoDetectTitleStyle = H.i0_2.j(composer).j;
                         H.U0_2.b("\u81ea\u52a8\u8bc6\u522b\u540c\u76ee\u5f55\u6b4c\u8bcd", null,
                                 H.i0_2.i(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                bodyLarge2, composer, 6, 0, 65530);
+                                autoDetectTitleStyle, composer, 6, 0, 65530);
                         float spacing4 = 4;
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing4));
                         String accessHint = ((Boolean) titleState.getValue()).booleanValue()
                                 ? "\u5df2\u6388\u6743\u3002\u653e\u5728\u97f3\u4e50\u6587\u4ef6\u65c1\u8fb9\u7684 .lrc \u4f1a\u88ab\u81ea\u52a8\u8bc6\u522b\uff0c\u65e0\u9700\u4efb\u4f55\u989d\u5916\u64cd\u4f5c\u3002"
                                 : "Android 11 \u8d77\u7981\u6b62\u8bfb\u53d6\u97f3\u4e50\u76ee\u5f55\u91cc\u7684\u975e\u5a92\u4f53\u6587\u4ef6\u3002\u6388\u6743\u300c\u6240\u6709\u6587\u4ef6\u8bbf\u95ee\u6743\u9650\u300d\u540e\uff0c\u4e0e\u97f3\u4e50\u540c\u76ee\u5f55\uff08\u542b Lyrics \u5b50\u76ee\u5f55\uff09\u7684 .lrc \u624d\u80fd\u88ab\u81ea\u52a8\u8bc6\u522b\u3002";
-                        E0.J_2 bodySmall2 = H.i0_2.j(composer).o;
+                        E0.J_2 accessHintStyle = H.i0_2.j(composer).o;
                         H.U0_2.b(accessHint, null,
                                 ((Boolean) titleState.getValue()).booleanValue() ? AppThemeKt.colors().accent
                                         : AppThemeKt.colors().textDim,
-                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accessHintStyle, composer, 0,
                                 0, 65530);
                         float spacing10 = 10;
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing10));
                         if ((Boolean) titleState.getValue()) {
                             composer.Z(-1043270191);
-                            E0.J_2 bodySmall3 = H.i0_2.j(composer).o;
+                            E0.J_2 revokeHintStyle = H.i0_2.j(composer).o;
                             H.U0_2.b("如需关闭，请到系统「应用信息 → 红柚音乐 → 所有文件访问权限」中修改。", null,
                                     AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, bodySmall3, composer, 6, 0, 65530);
+                                    false, 0, 0, null, revokeHintStyle, composer, 6, 0, 65530);
                         } else {
                             composer.Z(-1042986479);
-                            H.a_2 colors = ComposeUtilsKt.rememberAuroraColors(composer);
+                            H.a_2 grantColors = ComposeUtilsKt.rememberAuroraColors(composer);
                             composer.Z(-1973303845);
                             boolean contextChanged = composer.i(context);
                             Object grantAction = composer.P();
@@ -225,30 +225,30 @@ public final class LyricsSettingsScreen implements Z2.f {
                             }
                             Z2.a_2 onGrant = (Z2.a_2) grantAction;
                             composer.r(false);
-                            H.i0_2.a(onGrant, null, false, null, colors, null, null, null, null,
+                            H.i0_2.a(onGrant, null, false, null, grantColors, null, null, null, null,
                                     ListComposables.grantPermissionLabel, composer, 805306368, 494);
                         }
                         composer.r(false);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing16));
                         H.i0_2.d(null, 0.0F, H.i0_2.i(composer).B, composer, 0);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing16));
-                        E0.J_2 bodyLarge3 = H.i0_2.j(composer).j;
+                        E0.J_2 foldersTitleStyle = H.i0_2.j(composer).j;
                         H.U0_2.b("歌词 / 音乐文件夹", null, H.i0_2.i(composer).q, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, bodyLarge3, composer, 6, 0, 65530);
+                                0L, 0, false, 0, 0, null, foldersTitleStyle, composer, 6, 0, 65530);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing4));
-                        E0.J_2 bodySmall4 = H.i0_2.j(composer).o;
+                        E0.J_2 foldersHintStyle = H.i0_2.j(composer).o;
                         H.U0_2.b("不想开「所有文件访问权限」时，用这里指定目录即可读取其中的 .lrc。每个歌单「从文件夹导入」的音乐目录也会自动登记到这里。",
                                 null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, bodySmall4, composer, 6, 0, 65530);
+                                0, false, 0, 0, null, foldersHintStyle, composer, 6, 0, 65530);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing10));
                         K.c0_2 dirsState = this.dirsState$delegate;
                         // An empty directory list shows a placeholder line instead of rows, and
                         // its group closes in that branch.
                         if (((List) dirsState.getValue()).isEmpty()) {
                             composer.Z(-1040994450);
-                            E0.J_2 bodySmall5 = H.i0_2.j(composer).o;
+                            E0.J_2 noFoldersStyle = H.i0_2.j(composer).o;
                             H.U0_2.b("尚未添加任何目录", null, AppThemeKt.colors().textDim, 0L, null, null,
-                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall5, composer, 6, 0, 65530);
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, noFoldersStyle, composer, 6, 0, 65530);
                             composer.r(false);
                         } else {
                             composer.Z(-1040725153);
@@ -358,7 +358,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                             composer.r(false);
                         }
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing10));
-                        H.a_2 colors2 = ComposeUtilsKt.rememberAuroraColors(composer);
+                        H.a_2 addFolderColors = ComposeUtilsKt.rememberAuroraColors(composer);
                         composer.Z(-1973178636);
                         // The folder picker comes from target; the add action is rebuilt only when
                         // the picker instance changes.
@@ -371,7 +371,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                         }
                         Z2.a_2 onAdd = (Z2.a_2) addAction;
                         composer.r(false);
-                        H.i0_2.a(onAdd, null, false, null, colors2, null, null, null, null,
+                        H.i0_2.a(onAdd, null, false, null, addFolderColors, null, null, null, null,
                                 ListComposables.addFolderLabel, composer, 805306368, 494);
                         composer.r(true);
                     }

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 /**
- * The palette in use (PlayerStates); secondaryText is textDim.
+ * The palette in use (PlayerStates).
  */
 public final class AppColors {
     public static final JyPalette current() {

@@ -1,9 +1,7 @@
 package app.ui.player;
 
 /**
- * The palette in use (PlayerStates). tabBarBackground is surface, miniPlayerBackground is
- * surfaceHigh, secondaryText is textDim; getColors() is read for primary (accent) and
- * onBackground (onBg).
+ * The palette in use (PlayerStates).
  */
 public final class AppTheme {
     public static final JyPalette colors() {

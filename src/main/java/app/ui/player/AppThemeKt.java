@@ -1,11 +1,7 @@
 package app.ui.player;
 
 /**
- * Theme accessors of the screens: each returns the palette in use (PlayerStates). The names the
- * callers read are the palette's fields: text, icon and contentColor are onBg; secondaryText,
- * onSurfaceVariant and textDim are textDim; primary is accent; background is bg; waveColors is
- * aurora and waveIntensity auroraStrength. a() is the same palette read by its R8 field letters,
- * in declaration order: e is bg, h is textDim, l is dialogSurface.
+ * Theme accessors of the screens: each returns the palette in use (PlayerStates).
  */
 public final class AppThemeKt {
     public static final JyPalette colors() {
@@ -16,7 +12,7 @@ public final class AppThemeKt {
         return PlayerStates.getPlayerState();
     }
 
-    public static final JyPalette a() {
+    public static final JyPalette palette() {
         return PlayerStates.getPlayerState();
     }
 }

@@ -267,7 +267,7 @@ public abstract class SniffMessages {
             }
             Z2.a_2 panelClick = (Z2.a_2) cachedPanelClick;
             composer.r(false);
-            H.i0_2.b(androidx.compose.foundation.a_2.d(layeredPanel, panelInteraction, null, false, null, panelClick, 28), z.e_2.a(20), H.i0_2.h(AppThemeKt.a().dialogSurface, composer), null, null, S.f.b(1384103502, new DialogContent(title, header, arrangement, content, 4), composer), composer, 196608);
+            H.i0_2.b(androidx.compose.foundation.a_2.d(layeredPanel, panelInteraction, null, false, null, panelClick, 28), z.e_2.a(20), H.i0_2.h(AppThemeKt.palette().dialogSurface, composer), null, null, S.f.b(1384103502, new DialogContent(title, header, arrangement, content, 4), composer), composer, 196608);
             composer.r(true);
         }
         K.t0_2 scope = composer.v();
@@ -456,7 +456,7 @@ public abstract class SniffMessages {
             K.d_2.f(composer, pageEffect, pageUrl);
             W.l_2 modifier = W.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long background = AppThemeKt.a().bg;
+            long background = AppThemeKt.palette().bg;
             C1.v_2 rectangle = d0.M_2.a;
             W.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             composer.Z(105042538);
@@ -562,7 +562,7 @@ public abstract class SniffMessages {
                 H.g0_2.a(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.j(modifier, 16));
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(8));
                 E0.J_2 loadingStyle = ((H.Z0_2) composer.l(typography)).o;
-                H.U0_2.b("加载中…", null, AppThemeKt.a().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 6, 0, 65530);
+                H.U0_2.b("加载中…", null, AppThemeKt.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 6, 0, 65530);
                 composer.r(true);
             }
             composer.r(false);
@@ -600,7 +600,7 @@ public abstract class SniffMessages {
             androidx.compose.ui.viewinterop.a_2.a(factory, fillMaxSize, null, composer, 48);
             composer.Z(1089088486);
             if ((Boolean) mutableState.getValue()) {
-                W.o_2 overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppThemeKt.a().bg, rectangle);
+                W.o_2 overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppThemeKt.palette().bg, rectangle);
                 t0.H_2 overlayPolicy = u.o_2.e(W.b_2.q, false);
                 int overlayHash = composer.P;
                 K.o0_2 overlayLocals = composer.n();
@@ -644,7 +644,7 @@ public abstract class SniffMessages {
                 H.g0_2.a(3, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.j(modifier, 28));
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                 E0.J_2 overlayStyle = ((H.Z0_2) composer.l(typography)).n;
-                H.U0_2.b("网页加载中…", null, AppThemeKt.a().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlayStyle, composer, 6, 0, 65530);
+                H.U0_2.b("网页加载中…", null, AppThemeKt.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlayStyle, composer, 6, 0, 65530);
                 composer.r(true);
                 composer.r(true);
             }
@@ -989,7 +989,7 @@ public abstract class SniffMessages {
             E0.J_2 titleStyle = ((H.Z0_2) composer.l(typography)).h;
             H.U0_2.b(heading, null, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             E0.J_2 hintStyle = ((H.Z0_2) composer.l(typography)).o;
-            H.U0_2.b("点击网站直接听歌；播放歌曲后点页面里的「嗅探歌曲」获取下载地址", null, AppThemeKt.a().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            H.U0_2.b("点击网站直接听歌；播放歌曲后点页面里的「嗅探歌曲」获取下载地址", null, AppThemeKt.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.r(true);
             composer.Z(1978022534);
             // The edit toggle is offered only when there are saved sites.
@@ -1134,7 +1134,7 @@ public abstract class SniffMessages {
             if (sites.isEmpty()) {
                 composer.Z(-241979982);
                 E0.J_2 emptyStyle = ((H.Z0_2) composer.l(H.a1_2.a)).o;
-                long hintColor = AppThemeKt.a().textDim;
+                long hintColor = AppThemeKt.palette().textDim;
                 H.U0_2.b("还没有保存的网站。\n点「新建网页」输入你常用的音乐站（名称 + 网址），以后点一下就能直达；页面中出现的音频会被自动嗅探，可播放或加入歌单。", androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
                 composer.r(false);
             } else {

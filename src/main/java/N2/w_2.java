@@ -1,9 +1,9 @@
 package N2;
 
 import app.ui.compose.ComposeUtilsKt;
-import app.ui.player.IntArgComposable;
+import app.ui.player.LetterBadgeRestart;
 import app.ui.player.JyPalette;
-import app.ui.player.LongArgComposable;
+import app.ui.player.CaptionRestart;
 import app.ui.player.PlayerStates;
 
 import com.ralmerix.player.data.ModelsKt;
@@ -56,7 +56,7 @@ public final class w_2 {
         Nodes.emit(composer, "Box", badge, null, () -> H.U0_2.b(letter, null, letterColor, 0L, null, J0.k_2.p, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874));
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new IntArgComposable(text, size, radius, changed);
+            scope.d = new LetterBadgeRestart(text, size, radius, changed);
         }
     }
 
@@ -67,7 +67,7 @@ public final class w_2 {
         H.U0_2.b(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120824);
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LongArgComposable(text, modifier, color, changed);
+            scope.d = new CaptionRestart(text, modifier, color, changed);
         }
     }
 

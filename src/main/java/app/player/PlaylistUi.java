@@ -152,7 +152,7 @@ import app.ui.player.StateResetAction;
 import app.ui.player.ToggleSelectionAction;
 import app.ui.player.RecognitionDialogContent;
 import app.ui.player.TextInputDialogRestart;
-import app.ui.player.ComposableWrapper;
+import app.ui.player.TrackDialogOrCardRestart;
 import playlistui.TrackEditSaver;
 import playlistui.TrackListContent;
 import app.ui.player.SelectTrackAction;
@@ -835,7 +835,7 @@ public abstract class PlaylistUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper(vm, track, visible, onClose, changed);
+            scope.updateBlock = new TrackDialogOrCardRestart(vm, track, visible, onClose, changed);
         }
     }
 
@@ -1031,7 +1031,7 @@ public abstract class PlaylistUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper(track, visible, onSave, onClose, changed);
+            scope.updateBlock = new TrackDialogOrCardRestart(track, visible, onSave, onClose, changed);
         }
     }
 

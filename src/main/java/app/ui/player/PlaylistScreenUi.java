@@ -339,7 +339,7 @@ public abstract class PlaylistScreenUi {
         }
         K.t0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ComposableDelegate(playerViewModel, callback, changed, 0);
+            scope.d = new PlaylistOrSiteListRestart(playerViewModel, callback, changed, 0);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class PlaylistScreenUi {
         }
         K.t0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ComposableSlot(changed, 0);
+            scope.d = new EmptyStateOrSplashRestart(changed, 0);
         }
     }
 }

@@ -99,7 +99,7 @@ public abstract class SettingsScreens {
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeSlotLambda(i, 0, str);
+            scope.d = new SectionTitleOrSurfaceRestart(i, 0, str);
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class SettingsScreens {
         K.t0_2 scope = composer.v();
         if (scope != null) {
             // Passes the original i, not dirty, along with all four arguments.
-            scope.d = new ComposableWrapper(jyPalette, selected, modifier, (Z2.Function0) onClick, i);
+            scope.d = new TrackDialogOrCardRestart(jyPalette, selected, modifier, (Z2.Function0) onClick, i);
         }
     }
 }

@@ -1178,7 +1178,7 @@ public abstract class SniffMessages {
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableDelegate(vm, onOpenSite, changed, 2);
+            scope.d = new PlaylistOrSiteListRestart(vm, onOpenSite, changed, 2);
         }
     }
 

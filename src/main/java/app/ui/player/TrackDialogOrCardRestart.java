@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * One Function2 serves three composables, chosen by constructor: 0 add-to-playlist dialog, 1
  * edit-track dialog, 2 SelectableCard. target and track change type with mode.
  */
-public final class ComposableWrapper implements Function2 {
+public final class TrackDialogOrCardRestart implements Function2 {
     public final Function0 action;
     public final int changed;
     public final boolean flag;
@@ -19,7 +19,7 @@ public final class ComposableWrapper implements Function2 {
     public final Object target;
     public final Object track;
 
-    public ComposableWrapper(PlayerViewModel playerViewModel, Track track, boolean visible, Function0 action, int changed) {
+    public TrackDialogOrCardRestart(PlayerViewModel playerViewModel, Track track, boolean visible, Function0 action, int changed) {
         this.mode = 0;
         this.target = playerViewModel;
         this.track = track;
@@ -68,7 +68,7 @@ public final class ComposableWrapper implements Function2 {
      * In mode 2, track holds the modifier and target holds the palette, which is the reverse of
      * their names.
      */
-    public ComposableWrapper(JyPalette palette, boolean selected, W.o_2 modifier, Function0 action, int changed) {
+    public TrackDialogOrCardRestart(JyPalette palette, boolean selected, W.o_2 modifier, Function0 action, int changed) {
         this.mode = 2;
         this.target = palette;
         this.flag = selected;
@@ -80,7 +80,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * In mode 1, target holds the Function3 passed to showEditTrackDialog.
      */
-    public ComposableWrapper(Track track, boolean visible, Function3 onSave, Function0 action, int changed) {
+    public TrackDialogOrCardRestart(Track track, boolean visible, Function3 onSave, Function0 action, int changed) {
         this.mode = 1;
         this.track = track;
         this.flag = visible;

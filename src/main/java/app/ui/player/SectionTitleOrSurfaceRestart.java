@@ -6,7 +6,7 @@ import app.ui.compose.ComposeUtilsKt;
  * Dispatches on kind. 0 renders SectionTitle with target as a String, and every other kind renders
  * themedSurface with target cast to S.a_2.
  */
-public final class ComposeSlotLambda implements Z2.e_2 {
+public final class SectionTitleOrSurfaceRestart implements Z2.e_2 {
 
     public final int kind;
     public final Object target;
@@ -15,7 +15,7 @@ public final class ComposeSlotLambda implements Z2.e_2 {
     /**
      * Parameter order (changed, kind, target) differs from field order.
      */
-    public ComposeSlotLambda(int changed, int kind, Object target) {
+    public SectionTitleOrSurfaceRestart(int changed, int kind, Object target) {
         this.kind = kind;
         this.target = target;
         this.changed = changed;

@@ -1,18 +1,18 @@
 package app.ui.player;
 
 /**
- * Re-invokes N2.w_2.b with the captured text, color and arg.
+ * Re-invokes N2.w_2.b, the letter badge, with the captured text, size and radius.
  */
-public final class IntArgComposable implements kotlin.jvm.functions.Function2 {
-    public final int $arg;
+public final class LetterBadgeRestart implements kotlin.jvm.functions.Function2 {
+    public final int $radius;
     public final String $text;
-    public final int $color;
+    public final int $size;
     public final int $$changed;
 
-    public IntArgComposable(String text, int color, int arg, int changed) {
+    public LetterBadgeRestart(String text, int size, int radius, int changed) {
         $text = text;
-        $color = color;
-        $arg = arg;
+        $size = size;
+        $radius = radius;
         $$changed = changed;
     }
 
@@ -23,7 +23,7 @@ public final class IntArgComposable implements kotlin.jvm.functions.Function2 {
         // The incoming changed argument is discarded. The captured flags with bit 1 set go through
         // K.d_2.Z.
         int updatedChanged = K.d_2.Z($$changed | 1);
-        N2.w_2.b($text, $color, $arg, composer, updatedChanged);
+        N2.w_2.b($text, $size, $radius, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.ui.player;
 
 import Z2.Function2;
 
-public final class ComposableSlot implements Function2 {
+public final class EmptyStateOrSplashRestart implements Function2 {
     public final int mode;
     public final int changed;
 
     /**
      * Arguments come as (changed, mode), the reverse of the field order.
      */
-    public ComposableSlot(int changed, int mode) {
+    public EmptyStateOrSplashRestart(int changed, int mode) {
         this.mode = mode;
         this.changed = changed;
     }

@@ -1,18 +1,18 @@
 package app.ui.player;
 
 /**
- * Re-invokes N2.w_2.d with the captured text, style and duration.
+ * Re-invokes N2.w_2.d, the one-line caption, with the captured text, modifier and colour.
  */
-public final class LongArgComposable implements kotlin.jvm.functions.Function2 {
-    public final W.o_2 $style;
+public final class CaptionRestart implements kotlin.jvm.functions.Function2 {
+    public final W.o_2 $modifier;
     public final String $text;
-    public final long $duration;
+    public final long $color;
     public final int $$changed;
 
-    public LongArgComposable(String text, W.o_2 style, long duration, int changed) {
+    public CaptionRestart(String text, W.o_2 modifier, long color, int changed) {
         $text = text;
-        $style = style;
-        $duration = duration;
+        $modifier = modifier;
+        $color = color;
         $$changed = changed;
     }
 
@@ -23,7 +23,7 @@ public final class LongArgComposable implements kotlin.jvm.functions.Function2 {
         // The incoming changed argument is ignored. The captured flags with bit 1 set are passed
         // on.
         int updatedChanged = K.d_2.Z($$changed | 1);
-        N2.w_2.d($text, $style, $duration, composer, updatedChanged);
+        N2.w_2.d($text, $modifier, $color, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

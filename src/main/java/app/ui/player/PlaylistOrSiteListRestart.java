@@ -3,7 +3,7 @@ package app.ui.player;
 import Z2.Function2;
 import app.core.PlayerViewModel;
 
-public final class ComposableDelegate implements Function2 {
+public final class PlaylistOrSiteListRestart implements Function2 {
     public final int mode;
     public final PlayerViewModel viewModel;
     public final Z2.c_2 action;
@@ -13,7 +13,7 @@ public final class ComposableDelegate implements Function2 {
      * Arguments come as (viewModel, callback, changed, mode). Modes 0 and 1 both show the playlist
      * screen; any other value shows the saved sites screen.
      */
-    public ComposableDelegate(PlayerViewModel viewModel, Z2.c_2 callback, int changed, int mode) {
+    public PlaylistOrSiteListRestart(PlayerViewModel viewModel, Z2.c_2 callback, int changed, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.action = callback;

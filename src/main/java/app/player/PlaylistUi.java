@@ -128,15 +128,15 @@ import app.ui.player.OnlineMusicScreens;
 import app.ui.player.SaveDialogContent;
 import playlistui.FocusRequestCoroutine;
 import playlistui.IndexedStateCallback;
-import app.ui.player.ContentSlotLambda;
+import app.ui.player.InfoRowRestart;
 import app.ui.player.FilePickerAction;
 import playlistui.MatchCountLabel;
 import app.ui.player.ShowStateCoroutine;
 import app.ui.player.TrackItemLambda;
 import app.ui.player.FileImportCallback;
-import app.ui.player.ImportPlaylistAction;
+import app.ui.player.PlayOrRescanPlaylistAction;
 import app.ui.player.PanelComposables;
-import app.ui.player.ContentLambda0;
+import app.ui.player.PlaylistDetailRestart;
 import app.ui.player.PlaylistDialogContent;
 import app.ui.player.PlaylistNullCheckCoroutine;
 import playlistui.PlaylistPickerContent;
@@ -149,8 +149,8 @@ import playlistui.SearchPlaceholder;
 import app.ui.player.StateResetAction;
 import app.ui.player.ToggleSelectionAction;
 import app.ui.player.RecognitionDialogContent;
-import app.ui.player.ComposableInvoker;
-import app.ui.player.ComposableWrapper;
+import app.ui.player.TextInputDialogRestart;
+import app.ui.player.TrackDialogOrCardRestart;
 import playlistui.TrackEditSaver;
 import playlistui.TrackListContent;
 import app.ui.player.SelectTrackAction;
@@ -832,7 +832,7 @@ public abstract class PlaylistUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper(vm, track, visible, onClose, changed);
+            scope.updateBlock = new TrackDialogOrCardRestart(vm, track, visible, onClose, changed);
         }
     }
 
@@ -1028,7 +1028,7 @@ public abstract class PlaylistUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper(track, visible, onSave, onClose, changed);
+            scope.updateBlock = new TrackDialogOrCardRestart(track, visible, onSave, onClose, changed);
         }
     }
 
@@ -1195,7 +1195,7 @@ public abstract class PlaylistUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentSlotLambda(changed, 0, label, value);
+            scope.updateBlock = new InfoRowRestart(changed, 0, label, value);
         }
     }
 
@@ -1411,7 +1411,7 @@ public abstract class PlaylistUi {
             if (playlist == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ContentLambda0(vm, playlistId, onBack, onSearchActiveChange, changed, 0));
+                    scope.updateScope(new PlaylistDetailRestart(vm, playlistId, onBack, onSearchActiveChange, changed, 0));
                 }
                 return;
             }
@@ -1857,7 +1857,7 @@ public abstract class PlaylistUi {
                 int invalidPlayAll = (idDirty == 32 ? 1 : 0) | vmChangedForPlay;
                 Object playAllValue = composer.rememberedValue();
                 if (invalidPlayAll != 0 || playAllValue == empty) {
-                    playAllValue = new ImportPlaylistAction(vm, playlistId, 0);
+                    playAllValue = new PlayOrRescanPlaylistAction(vm, playlistId, 0);
                     composer.updateRememberedValue(playAllValue);
                 }
                 Function0 playAll = (Function0) playAllValue;
@@ -1901,7 +1901,7 @@ public abstract class PlaylistUi {
                         | (idDirty == 32 ? 1 : 0);
                 Object refreshValue = composer.rememberedValue();
                 if (invalidRefresh != 0 || refreshValue == empty) {
-                    refreshValue = new ImportPlaylistAction(vm, playlistId, 1);
+                    refreshValue = new PlayOrRescanPlaylistAction(vm, playlistId, 1);
                     composer.updateRememberedValue(refreshValue);
                 }
                 Function0 refresh = (Function0) refreshValue;
@@ -2249,7 +2249,7 @@ public abstract class PlaylistUi {
         if (scope != null) {
             // Registers the restart block for the normal path. The early return above registers
             // its own block.
-            scope.updateScope(new ContentLambda0(vm, playlistId, onBack, onSearchActiveChange, changed, 1));
+            scope.updateScope(new PlaylistDetailRestart(vm, playlistId, onBack, onSearchActiveChange, changed, 1));
         }
     }
 
@@ -2484,7 +2484,7 @@ public abstract class PlaylistUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableInvoker(title, initial, confirmText, visible, onConfirm, onClose, changed);
+            scope.updateBlock = new TextInputDialogRestart(title, initial, confirmText, visible, onConfirm, onClose, changed);
         }
     }
 

@@ -12,26 +12,24 @@ import android.widget.Toast;
 public final class DownloadStartListener implements DownloadListener {
     public final Context $context;
     public final Handler $handler;
-    public final U.r_2 $downloader;
-    public final K.c0_2 $isDownloading;
-    public final K.c0_2 $isDownloadFinished;
+    public final U.r_2 $results;
+    public final K.c0_2 $titleState;
+    public final K.c0_2 $pageUrlState;
 
-    public DownloadStartListener(Context $context2, Handler $handler2, U.r_2 $downloader2, K.c0_2 $isDownloading2, K.c0_2 $isDownloadFinished2) {
-        $context = $context2;
-        $handler = $handler2;
-        $downloader = $downloader2;
-        $isDownloading = $isDownloading2;
-        $isDownloadFinished = $isDownloadFinished2;
+    public DownloadStartListener(Context context, Handler handler, U.r_2 results, K.c0_2 titleState, K.c0_2 pageUrlState) {
+        $context = context;
+        $handler = handler;
+        $results = results;
+        $titleState = titleState;
+        $pageUrlState = pageUrlState;
     }
 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(url);
-        Toast toast;
         boolean blobUrl = url.startsWith("blob:");
         if (blobUrl) {
-            toast = Toast.makeText(($context), "该链接是网页流（blob），无法嗅探，请尝试页面里的原始链接", 1);
-            toast.show();
+            Toast.makeText($context, "该链接是网页流（blob），无法嗅探，请尝试页面里的原始链接", Toast.LENGTH_LONG).show();
         } else {
             // allow audio
             if (!OnlineMusicScreens.isAudioUrl(url)) {
@@ -39,13 +37,12 @@ public final class DownloadStartListener implements DownloadListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(mimeType);
                 boolean nonAudio = !i3.j_2.n0(mimeType, "audio");
                 if (nonAudio) {
-                    toast = Toast.makeText(($context), "非音频下载已忽略", 0);
-                    toast.show();
+                    Toast.makeText($context, "非音频下载已忽略", Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
             // Posted rather than run inline, so the download work runs on the handler's thread.
-            $handler.post(new AudioLinkTask($downloader, url, $isDownloading, $isDownloadFinished, 0));
+            $handler.post(new AudioLinkTask($results, url, $titleState, $pageUrlState, 0));
         }
     }
 }

@@ -7,16 +7,16 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Shows the current track, song and artist fields, candidate tracks and a status line for manual
- * lyric matching.
+ * Shows the current track, song and artist fields, the lyric candidates found and a status line
+ * for manual lyric matching.
  */
 public final class LyricMatchPanel implements Z2.f {
-    public final List tracks;
+    public final List candidates;
     public final PlayerViewModel viewModel;
 
-    public LyricMatchPanel(PlayerViewModel viewModel, List tracks) {
+    public LyricMatchPanel(PlayerViewModel viewModel, List candidates) {
         this.viewModel = viewModel;
-        this.tracks = tracks;
+        this.candidates = candidates;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class LyricMatchPanel implements Z2.f {
                 composer.j0(onSongChange);
             }
             composer.r(false);
-            H.W_2.a(song, (Z2.c_2) ((a3.h_2) onSongChange), androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), false, false, null, ContentLambdas.CONTENT_LAMBDA_4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            H.W_2.a(song, (Z2.c_2) onSongChange, androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), false, false, null, ContentLambdas.SONG_TITLE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 8));
             String artist = (String) playerViewModel.lyricMatchArtist.getValue();
             composer.Z(-1922128110);
@@ -58,22 +58,22 @@ public final class LyricMatchPanel implements Z2.f {
             }
             composer.r(false);
             W.o_2 artistModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f);
-            H.W_2.a(artist, (Z2.c_2) ((a3.h_2) onArtistChange), artistModifier, false, false, null, ContentLambdas.CONTENT_LAMBDA_5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            H.W_2.a(artist, (Z2.c_2) onArtistChange, artistModifier, false, false, null, ContentLambdas.ARTIST_SORT_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 10));
             // This group is opened even when the list is empty, and the r(false) after the if
             // closes it in both cases.
             composer.Z(-1922118744);
-            Collection list = this.tracks;
-            // With no tracks, neither the 232-high list nor its trailing spacer is emitted.
-            if (!list.isEmpty()) {
+            Collection candidates = this.candidates;
+            // With no candidates, neither the 232-high list nor its trailing spacer is emitted.
+            if (!candidates.isEmpty()) {
                 W.o_2 listModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), 232);
                 composer.Z(-1922110590);
                 // The single | runs both checks. The content is rebuilt when either the list or
                 // the view model changes.
-                boolean listChanged = composer.i(list) | composer.i(playerViewModel);
+                boolean listChanged = composer.i(candidates) | composer.i(playerViewModel);
                 Object listContent = composer.P();
                 if (listChanged || listContent == empty) {
-                    listContent = new ListCallbackLambda(list, 2, playerViewModel);
+                    listContent = new ListCallbackLambda(candidates, 2, playerViewModel);
                     composer.j0(listContent);
                 }
                 composer.r(false);

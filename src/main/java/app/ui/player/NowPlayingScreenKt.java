@@ -208,7 +208,7 @@ public abstract class NowPlayingScreenKt {
             }
             Z2.a_2 onCollapse = (Z2.a_2) collapseCached;
             composer.r(false);
-            H.i0_2.e(onCollapse, null, false, null, null, ContentLambdas.CONTENT_LAMBDA_1, composer, 196608, 30);
+            H.i0_2.e(onCollapse, null, false, null, null, ContentLambdas.COLLAPSE_BUTTON, composer, 196608, 30);
             W.o_2 titleArea = u.i0_2.a();
             W.e_2 alignment = W.b_2.z;
             u.w_2 titlePolicy = u.u_2.a(top, alignment, composer, 48);
@@ -425,7 +425,7 @@ public abstract class NowPlayingScreenKt {
             // them.
             float sideButtonSize = 56;
             H.i0_2.e(onPrevious, androidx.compose.foundation.layout.c_2.j(modifierCompanion, sideButtonSize), false, null, null,
-                    ContentLambdas.CONTENT_LAMBDA_2, composer, 196656, 28);
+                    ContentLambdas.PREVIOUS_TRACK_BUTTON, composer, 196656, 28);
             composer.Z(-597025879);
             int invalidPlayPause = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
             Object playPauseCached = composer.P();
@@ -447,7 +447,7 @@ public abstract class NowPlayingScreenKt {
             Z2.a_2 onNext = (Z2.a_2) nextCached;
             composer.r(false);
             H.i0_2.e(onNext, androidx.compose.foundation.layout.c_2.j(modifierCompanion, sideButtonSize), false, null, null,
-                    ContentLambdas.CONTENT_LAMBDA_3, composer, 196656, 28);
+                    ContentLambdas.NEXT_TRACK_BUTTON, composer, 196656, 28);
             u.w_2 timerPolicy = u.u_2.a(top, alignment, composer, 48);
             int timerHash = composer.P;
             K.o0_2 timerLocals = composer.n();
@@ -937,7 +937,7 @@ public abstract class NowPlayingScreenKt {
         if (scope != null) {
             // The restart passes the caller's original changed flags, not the locally widened
             // dirtyAll, so the next pass recomputes its own flags.
-            scope.d = new ComposableWrapper2(count, selected, onSelected, label, modifier, itemHeight, visibleCount, changed);
+            scope.d = new WheelPickerRestart(count, selected, onSelected, label, modifier, itemHeight, visibleCount, changed);
         }
     }
 

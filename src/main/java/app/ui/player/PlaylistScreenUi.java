@@ -251,7 +251,7 @@ public abstract class PlaylistScreenUi {
                 }
                 Z2.a_2 closeMessage = (Z2.a_2) closeObject;
                 composerImpl.r(false);
-                H.i0_2.e(closeMessage, null, false, null, null, ButtonLambdas.ICON_LAMBDA, composerImpl, 196608, 30);
+                H.i0_2.e(closeMessage, null, false, null, null, ButtonLambdas.CLOSE_BUTTON, composerImpl, 196608, 30);
                 composerImpl.r(true);
             }
             composerImpl.r(false);
@@ -339,7 +339,7 @@ public abstract class PlaylistScreenUi {
         }
         K.t0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ComposableDelegate(playerViewModel, callback, changed, 0);
+            scope.d = new PlaylistOrSiteListRestart(playerViewModel, callback, changed, 0);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class PlaylistScreenUi {
         }
         K.t0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ComposableSlot(changed, 0);
+            scope.d = new EmptyStateOrSplashRestart(changed, 0);
         }
     }
 }

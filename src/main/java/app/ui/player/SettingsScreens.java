@@ -72,11 +72,11 @@ public abstract class SettingsScreens {
             H.U0_2.b(value, null, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 65530);
             composer.r(true);
         }
-        // The original changed, not dirty, goes into ContentSlotLambda. When v() returns null,
+        // The original changed, not dirty, goes into InfoRowRestart. When v() returns null,
         // nothing is stored.
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentSlotLambda(changed, 1, label, value);
+            scope.d = new InfoRowRestart(changed, 1, label, value);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class SettingsScreens {
         }
         K.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeSlotLambda(changed, 0, title);
+            scope.d = new SectionTitleOrSurfaceRestart(changed, 0, title);
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class SettingsScreens {
             z.d_2 aboutShape = z.e_2.a(cardPadding);
             H.k_2 aboutColors = H.i0_2.h(AppThemeKt.colors().surfaceHigh, composer);
             H.i0_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), aboutShape, aboutColors, null, null,
-                    ListComposables.cachedLambda8, composer, 196614);
+                    ListComposables.aboutCard, composer, 196614);
             composer.Z(-1433799542);
             // The message and its 14 gap appear only when messageState is non-empty. The 40
             // spacer below always follows.
@@ -384,7 +384,7 @@ public abstract class SettingsScreens {
         K.t0_2 scope = composer.v();
         if (scope != null) {
             // Passes the original changed, not dirty, along with all four arguments.
-            scope.d = new ComposableWrapper(jyPalette, selected, modifier, (Z2.Function0) onClick, changed);
+            scope.d = new TrackDialogOrCardRestart(jyPalette, selected, modifier, (Z2.Function0) onClick, changed);
         }
     }
 }

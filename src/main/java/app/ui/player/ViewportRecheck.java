@@ -7,10 +7,10 @@ import android.webkit.WebView;
  * changed the body after the first check, and stretches a body still shorter than the viewport.
  */
 public final class ViewportRecheck implements Runnable {
-    public final LyricsWebViewClient client;
+    public final SitesWebViewClient client;
     public final WebView webView;
 
-    public ViewportRecheck(LyricsWebViewClient client, WebView webView) {
+    public ViewportRecheck(SitesWebViewClient client, WebView webView) {
         this.client = client;
         this.webView = webView;
     }

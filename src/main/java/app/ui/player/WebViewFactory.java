@@ -71,7 +71,7 @@ public final class WebViewFactory implements Function1 {
         webView.setWebChromeClient(new MultiWindowChromeClient(titleState, webViews));
         
         // 设置 WebViewClient
-        webView.setWebViewClient(new LyricsWebViewClient(
+        webView.setWebViewClient(new SitesWebViewClient(
             handler, foundAudio, titleState, pageUrlState, loadingState
         ));
         

@@ -6,7 +6,7 @@ import app.ui.compose.ComposeUtilsKt;
  * Dispatches on kind. 0 renders SectionTitle with target as a String, and every other kind renders
  * themedSurface with target cast to S.a_2.
  */
-public final class ComposeSlotLambda implements Z2.e_2 {
+public final class SectionTitleOrSurfaceRestart implements Z2.e_2 {
 
     public final int kind;
     public final Object target;
@@ -15,16 +15,16 @@ public final class ComposeSlotLambda implements Z2.e_2 {
     /**
      * Parameter order (changed, kind, target) differs from field order.
      */
-    public ComposeSlotLambda(int changed, int kind, Object target) {
+    public SectionTitleOrSurfaceRestart(int changed, int kind, Object target) {
         this.kind = kind;
         this.target = target;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj_2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        K.q_2 composer = (K.q_2) obj;
+        K.q_2 composer = (K.q_2) composerArg;
         switch (kind) {
             case 0: {
                 int updatedChanged = K.d_2.Z(changed | 1);

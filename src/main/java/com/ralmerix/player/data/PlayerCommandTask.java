@@ -4,8 +4,6 @@ import collect.FrozenList;
 
 import relay.OwnerRef;
 
-import functions.SuspendFunction;
-
 import android.util.SparseBooleanArray;
 
 import java.util.List;
@@ -55,7 +53,7 @@ public final class PlayerCommandTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                WebProxy.Job.notifyListener((WebProxy.Job) target, (SuspendFunction) items, flag, (String) value);
+                WebProxy.Job.notifyListener((WebProxy.Job) target, (kotlin.jvm.functions.Function2) items, flag, (String) value);
                 return;
             case 1:
                 WebProxy.Job.notifyListeners((List) items, (WebProxy.Job) target, flag, (String) value);

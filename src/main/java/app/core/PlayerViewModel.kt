@@ -332,7 +332,9 @@ public class PlayerViewModel(app: Application) : AndroidViewModel(app) {
             // A null job, e.g. without all-files access, means the url is played directly.
             if (job != null) {
                 setToastMessage("\u6b63\u5728\u7f13\u5b58\u300a" + track.title + "\u300b\u2026\u5b8c\u6210\u540e\u81ea\u52a8\u64ad\u653e")
-                viewModelScope.launch {
+                viewModelScope.launch(Dispatchers.Main) {
+                    // Started through the main looper: when the stored entry still holds the web url, the next
+                    // round waits for the download's listeners, which store the cached file, instead of looping at once.
                     // A failed download has shown its toast and is not tried again until the user plays it again.
                     if (runCatching { job.await() }.isFailure) return@launch
                     val webTracks = findPlaylist("web-listen")?.tracks ?: return@launch

@@ -6,18 +6,22 @@ package H;
 import textlayout.TextStyle;
 
 public class Z0_2 {
-    public final E0.J_2 g = style(22);
-    public final E0.J_2 h = style(16);
-    public final E0.J_2 i = style(14);
-    public final E0.J_2 j = style(16);
-    public final E0.J_2 k = style(14);
-    public final E0.J_2 l = style(12);
-    public final E0.J_2 n = style(12);
-    public final E0.J_2 o = style(11);
+    public final TextStyle g = style(22);
+    public final TextStyle h = style(16);
+    public final TextStyle i = style(14);
+    public final TextStyle j = style(16);
+    public final TextStyle k = style(14);
+    public final TextStyle l = style(12);
+    public final TextStyle n = style(12);
+    public final TextStyle o = style(11);
     private final E0.J_2 label = style(14);
 
     public E0.J_2 a() {
         return label;
+    }
+
+    public TextStyle captionStyle() {
+        return o;
     }
 
     private static TextStyle style(float fontSize) {

@@ -22,4 +22,9 @@ public class o_2 {
         this.w = w;
         this.B = B;
     }
+
+    public o_2() {
+        this(d0.M_2.d(0xFF1565C0L), d0.M_2.d(0xFFE0E0E0L), d0.M_2.d(0xFF000000L), d0.M_2.d(0xFF000000L),
+                d0.M_2.d(0xFF616161L), d0.M_2.d(0xFFC62828L), d0.M_2.d(0xFFBDBDBDL));
+    }
 }

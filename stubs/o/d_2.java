@@ -16,7 +16,7 @@ public final class d_2 {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
-    public static m0_2 p(int durationMillis, int delayMillis, v_2 easing, int mask) {
+    public static animation.TweenSpec p(int durationMillis, int delayMillis, v_2 easing, int mask) {
         return new animation.TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? A_2.a : easing);
     }

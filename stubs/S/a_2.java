@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name (the fullest of
 // its three names: composable.ComposableLambda and composables.ComposableLambda extend it). Invoked with the
-// composer and the changed flags last, it composes its block inside a group of its key. It is a Z2.f and a Z2.g_2
-// (Function3/Function4 under their obfuscated names), so slot content handed on as those names is accepted.
+// composer and the changed flags last, it composes its block inside a group of its key. It is a Function2 to
+// Function6, so slot content of each of those arities is accepted.
 package S;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements Function2<Object, Object, Object>, Z2.f, Z2.g_2,
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -56,16 +57,6 @@ public class a_2 implements Function2<Object, Object, Object>, Z2.f, Z2.g_2,
     @Override
     public Object invoke(Object composer, Object changed) {
         return run(composer, composer, changed);
-    }
-
-    /** The three-argument invoke under its obfuscated name (Z2.f). */
-    public Object e(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    /** The four-argument invoke under its obfuscated name (Z2.g_2). */
-    public Object d(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     @Override

@@ -4,9 +4,9 @@ package core;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import lazyref.LazyRef;
+import kotlin.Lazy;
 
-public final class SynchronizedLazy<T> implements LazyRef<T> {
+public final class SynchronizedLazy<T> implements Lazy<T> {
     private final Lazy<T> lazy;
 
     public SynchronizedLazy(Function0<? extends T> initializer) {

@@ -2,15 +2,16 @@
 package core;
 
 import kotlin.jvm.functions.Function0;
-import lazyref.LazyRef;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 
-public final class UnsafeLazy implements LazyRef<Object> {
+public final class UnsafeLazy implements Lazy<Object> {
     public Function0<?> initializer;
-    public Object value = UninitializedValue.INSTANCE;
+    public Object value = UNINITIALIZED_VALUE.INSTANCE;
 
     @Override
     public Object getValue() {
-        if (value == UninitializedValue.INSTANCE) {
+        if (value == UNINITIALIZED_VALUE.INSTANCE) {
             value = initializer.invoke();
             initializer = null;
         }
@@ -19,6 +20,6 @@ public final class UnsafeLazy implements LazyRef<Object> {
 
     @Override
     public boolean isInitialized() {
-        return value != UninitializedValue.INSTANCE;
+        return value != UNINITIALIZED_VALUE.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -25,16 +25,16 @@ import backpress.OnBackPressedDispatcher;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class l_2 extends Activity implements androidx.lifecycle.t_2, androidx.lifecycle.T_2, androidx.lifecycle.j_2,
+public class l_2 extends Activity implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory,
         backpress.OnBackPressedDispatcherOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
     private final HashMap<String, Integer> requestCodes = new HashMap<>();
     private final HashMap<Integer, e.h_2> launchers = new HashMap<>();
     private ViewModelStore store;
-    public final Lazy<Q_2> C = LazyKt.lazy(() -> new DefaultFactory(getApplication()));
+    public final Lazy<Factory> C = LazyKt.lazy(() -> new DefaultFactory(getApplication()));
 
-    private static final class DefaultFactory implements Q_2 {
+    private static final class DefaultFactory implements Factory {
         private final ViewModelProvider.AndroidViewModelFactory factory;
 
         DefaultFactory(android.app.Application application) {

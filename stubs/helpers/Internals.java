@@ -16,10 +16,6 @@ public final class Internals {
     private Internals() {
     }
 
-    public static void checkArgument(boolean expression, String template, long arg) {
-        com.google.common.base.Preconditions.checkArgument(expression, template, arg);
-    }
-
     public static long offset(float x, float y) {
         return c0.Packed.pack(x, y);
     }

@@ -4,7 +4,7 @@ package insets;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class WindowControllerApi30 extends compat.CloseableUtils {
+public class WindowControllerApi30 extends androidx.core.view.WindowInsetsControllerCompat {
     private final Window window;
 
     public WindowControllerApi30(Window window) {

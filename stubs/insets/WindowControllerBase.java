@@ -5,7 +5,7 @@ package insets;
 import android.view.View;
 import android.view.Window;
 
-public class WindowControllerBase extends compat.CloseableUtils {
+public class WindowControllerBase extends androidx.core.view.WindowInsetsControllerCompat {
     protected final Window window;
 
     public WindowControllerBase(Window window) {

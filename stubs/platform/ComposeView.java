@@ -57,7 +57,7 @@ public class ComposeView extends FrameLayout {
     }
 
     private Object lifecycleOwner() {
-        Object owner = androidx.lifecycle.J_2.e(this);
+        Object owner = androidx.lifecycle.LifecycleHelpers.findViewTreeLifecycleOwner(this);
         return owner != null ? owner : getContext() instanceof androidx.lifecycle.LifecycleOwner ? getContext() : null;
     }
 

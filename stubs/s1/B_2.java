@@ -10,7 +10,7 @@ public final class B_2 {
     public final Uri uri;
 
     public B_2(Uri uri, String mimeType, x_2 drmConfiguration, Object adsConfiguration, List streamKeys,
-            String customCacheKey, D2.g0_2 subtitleConfigurations, Object tag, long imageDurationMs) {
+            String customCacheKey, com.google.common.collect.ImmutableList subtitleConfigurations, Object tag, long imageDurationMs) {
         this.uri = uri;
     }
 }

@@ -2,7 +2,7 @@
 // (offset provider, isStart, isLeft). The node tree keeps no semantics, so it sets none.
 package selection;
 
-public final class HandleSemantics implements Z2.Function1 {
+public final class HandleSemantics implements kotlin.jvm.functions.Function1 {
     public final HandleOffsetProvider provider;
     public final boolean isStart;
     public final boolean isLeft;

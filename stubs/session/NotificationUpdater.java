@@ -2,6 +2,6 @@
 package session;
 
 public final class NotificationUpdater {
-    public void update(Session session, collect.FrozenList customLayout, boolean startInForegroundRequired) {
+    public void update(Session session, com.google.common.collect.ImmutableList customLayout, boolean startInForegroundRequired) {
     }
 }

@@ -15,7 +15,7 @@ public class Session {
 
     public final SessionImpl impl;
 
-    public Session(Context context, PlayerControl player, collect.FrozenList customLayout,
+    public Session(Context context, PlayerControl player, com.google.common.collect.ImmutableList customLayout,
             callbacks.SessionCallbacks callback, Bundle tokenExtras, Bundle sessionExtras,
             caching.CachingWrapper bitmapLoader) {
         impl = new SessionImpl("", new WrappedPlayer(player));

@@ -5,14 +5,6 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    public static boolean isBlank(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
-    }
-
-    public static CharSequence trim(CharSequence s) {
-        return kotlin.text.StringsKt.trim(s);
-    }
-
     public static String substringBefore(String s, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(s, delimiter, s);
     }

@@ -9,8 +9,4 @@ public class StringsJvmKt {
     public static String replace(String s, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(s, oldValue, newValue, false);
     }
-
-    public static Long toLongOrNull(String s) {
-        return kotlin.text.StringsKt.toLongOrNull(s);
-    }
 }

@@ -7,10 +7,6 @@ public final class StringsKt {
     private StringsKt() {
     }
 
-    public static boolean isBlank(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
-    }
-
     public static boolean contains(CharSequence s, CharSequence other) {
         return kotlin.text.StringsKt.contains(s, other, false);
     }
@@ -24,33 +20,11 @@ public final class StringsKt {
         return kotlin.text.StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : start, (mask & 4) == 0 && ignoreCase);
     }
 
-    public static void requireNonNegativeLimit(int limit) {
-        if (limit < 0) {
-            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
-        }
-    }
-
     public static List<String> split(CharSequence s, char[] delimiters) {
         return kotlin.text.StringsKt.split(s, delimiters, false, 0);
     }
 
     public static List<String> split(CharSequence s, String[] delimiters) {
         return kotlin.text.StringsKt.split(s, delimiters, false, 0);
-    }
-
-    public static String take(String s, int n) {
-        return kotlin.text.StringsKt.take(s, n);
-    }
-
-    public static CharSequence trim(CharSequence s) {
-        return kotlin.text.StringsKt.trim(s);
-    }
-
-    public static String trim(String s, char... chars) {
-        return kotlin.text.StringsKt.trim(s, chars);
-    }
-
-    public static String trimEnd(String s, char... chars) {
-        return kotlin.text.StringsKt.trimEnd(s, chars);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Click action of the search result bar: plays the tracks that match the search, in playlist
  * order, as the queue. matches holds their indices in the playlist's track list.
  */
-public final class PlayMatchesAction implements Z2.a_2 {
+public final class PlayMatchesAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final List matches;
     public final PlayerViewModel viewModel;
@@ -26,7 +26,7 @@ public final class PlayMatchesAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default: {
                 List<Track> tracks = this.playlist.getTracks();
@@ -37,7 +37,7 @@ public final class PlayMatchesAction implements Z2.a_2 {
                 }
                 // The button is disabled while nothing matches, so the queue is never empty here.
                 this.viewModel.playTracks(0, queue);
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.player.PlaylistUi;
  * Icon of the playlist search toggle: a close icon while the search bar is shown, a search icon
  * otherwise.
  */
-public final class SearchToggleIcon implements Z2.e_2 {
+public final class SearchToggleIcon implements functions.Function2 {
     public final int kind;
     public final runtime.MutableState state;
 
@@ -20,14 +20,14 @@ public final class SearchToggleIcon implements Z2.e_2 {
         K.q_2 composer = (K.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.U();
-            return M2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             default: {
                 boolean shown = PlaylistUi.isSearchVisible(this.state);
                 H.F.a(shown ? com.ralmerix.player.AppHelpers.x() : converters.Converters.searchIcon(),
                         shown ? "\u5173\u95ed\u641c\u7d22" : "\u641c\u7d22", null, ((H.o_2) composer.l(H.q_2.a)).q, composer, 48, 4);
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

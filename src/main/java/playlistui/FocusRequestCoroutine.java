@@ -5,7 +5,7 @@ import focus.FocusRequester;
 /**
  * LaunchedEffect body of the search field: asks for focus once, when the field enters.
  */
-public final class FocusRequestCoroutine extends S2.i_2 implements Z2.e_2 {
+public final class FocusRequestCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final FocusRequester focusRequester;
 
     public FocusRequestCoroutine(FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
@@ -20,13 +20,13 @@ public final class FocusRequestCoroutine extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((FocusRequestCoroutine) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+        return ((FocusRequestCoroutine) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         com.ralmerix.player.AppHelpers.X(value);
         this.focusRequester.requestFocus();
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * an action that closes the search, otherwise null; it is also that effect's result, and its
  * dispose withdraws the action.
  */
-public final class IndexedStateCallback implements Z2.c_2, K.I_2 {
+public final class IndexedStateCallback implements kotlin.jvm.functions.Function1, K.I_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSearchActiveChange;
     public final K.c0_2 state;
@@ -42,11 +42,11 @@ public final class IndexedStateCallback implements Z2.c_2, K.I_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 String name = (String) value;
-                a3.j_2.e(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 String trimmed = kotlin.text.StringsKt.trim(name).toString();
                 PlayerViewModel playerViewModel = this.viewModel;
                 List playlists = playerViewModel.playlists;
@@ -55,7 +55,7 @@ public final class IndexedStateCallback implements Z2.c_2, K.I_2 {
                 if (!kotlin.text.StringsKt.isBlank(trimmed)) {
                     for (int i = 0; i < playlists.size(); i++) {
                         Playlist playlist = (Playlist) playlists.get(i);
-                        if (a3.j_2.a(playlist.getId(), this.playlistId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(playlist.getId(), this.playlistId)) {
                             playlists.set(i, playlist.copy(playlist.getId(), trimmed, playlist.getCreatedAt(), playlist.getTracks(),
                                     playlist.getSourceTrees(), playlist.getSystem()));
                             playerViewModel.savePlaylists();
@@ -64,10 +64,10 @@ public final class IndexedStateCallback implements Z2.c_2, K.I_2 {
                     }
                 }
                 this.state.setValue(Boolean.FALSE);
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                a3.j_2.e((K.DisposableEffectScope) value, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((K.DisposableEffectScope) value, "$this$DisposableEffect");
                 this.onSearchActiveChange.invoke(PlaylistUi.isSearchVisible(this.state)
                         ? new ToggleSelectionAction(this.state, this.query, 1) : null);
                 return this;

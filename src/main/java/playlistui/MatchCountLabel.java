@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Label of the button that plays the search matches: how many tracks it plays.
  */
-public final class MatchCountLabel implements Z2.f {
+public final class MatchCountLabel implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final List matches;
 
@@ -15,20 +15,20 @@ public final class MatchCountLabel implements Z2.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.i0_2 rowScope = (u.i0_2) scope;
         K.q_2 composer = (K.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a3.j_2.e(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.F()) {
             composer.U();
-            return M2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             default:
                 H.U0_2.b("\u64ad\u653e\u8fd9 " + this.matches.size() + " \u9996", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

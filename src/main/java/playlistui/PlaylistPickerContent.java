@@ -15,7 +15,7 @@ import java.util.ListIterator;
  * playlists, or a hint when there is none yet. Any other kind is that list's LazyColumn content:
  * one row a playlist, disabled where the track is already in it; a tap adds the track there.
  */
-public final class PlaylistPickerContent implements Z2.f, Z2.c_2 {
+public final class PlaylistPickerContent implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Track track;
     public final PlayerViewModel viewModel;
@@ -42,14 +42,14 @@ public final class PlaylistPickerContent implements Z2.f, Z2.c_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.x_2 columnScope = (u.x_2) scope;
         K.q_2 composer = (K.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a3.j_2.e(columnScope, "$this$PanelDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PanelDialog");
         if ((changed & 17) == 16 && composer.F()) {
             composer.U();
-            return M2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (ownPlaylists().isEmpty()) {
             composer.Z(-1332255109);
@@ -58,7 +58,7 @@ public final class PlaylistPickerContent implements Z2.f, Z2.c_2 {
                     ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 6, 0, 65530);
             composer.r(false);
-            return M2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Z(-1332248781);
         boolean invalid = composer.g(this.track) | composer.i(this.viewModel);
@@ -67,21 +67,21 @@ public final class PlaylistPickerContent implements Z2.f, Z2.c_2 {
             listContent = new PlaylistPickerContent(this.track, this.viewModel, this.selection, 4);
             composer.j0(listContent);
         }
-        Z2.c_2 content = (Z2.c_2) listContent;
+        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
         W.o_2 listModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0F), 0.0F,
                 360, 1);
         k1.n_2.e(listModifier, null, null, false, null, null, null, false, content, composer, 6, 254);
         composer.r(false);
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         v.h_2 LazyColumn = (v.h_2) value;
-        a3.j_2.e(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = ownPlaylists();
         LazyColumn.a(list.size(), null, new ItemContentType(7, list),
                 new S.a_2(-1091073711, new SniffItemContent(list, this.viewModel, this.track, this.selection), true));
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

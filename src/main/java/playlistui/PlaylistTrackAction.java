@@ -11,7 +11,7 @@ import java.util.List;
  * Track menu action "remove from playlist": closes the menu, then drops the track (matched by id)
  * from the playlist and saves. The audio file is not touched.
  */
-public final class PlaylistTrackAction implements Z2.a_2 {
+public final class PlaylistTrackAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PlayerViewModel viewModel;
     public final String playlistId;
@@ -27,7 +27,7 @@ public final class PlaylistTrackAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default: {
                 this.menuTrack.setValue(null);
@@ -35,10 +35,10 @@ public final class PlaylistTrackAction implements Z2.a_2 {
                 List playlists = playerViewModel.playlists;
                 for (int i = 0; i < playlists.size(); i++) {
                     Playlist playlist = (Playlist) playlists.get(i);
-                    if (a3.j_2.a(playlist.getId(), this.playlistId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(playlist.getId(), this.playlistId)) {
                         ArrayList kept = new ArrayList(playlist.getTracks().size());
                         for (Track t : playlist.getTracks()) {
-                            if (!a3.j_2.a(t.getId(), this.track.getId())) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(t.getId(), this.track.getId())) {
                                 kept.add(t);
                             }
                         }
@@ -48,7 +48,7 @@ public final class PlaylistTrackAction implements Z2.a_2 {
                         break;
                     }
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.player.PlaylistUi;
  * Restart lambda of PlaylistUi.SearchField: composes it again with the captured query, handler and
  * modifier.
  */
-public final class SearchFieldRestart implements Z2.e_2 {
+public final class SearchFieldRestart implements functions.Function2 {
     public final String query;
     public final kotlin.jvm.functions.Function1 onQueryChange;
     public final ui.Modifier modifier;

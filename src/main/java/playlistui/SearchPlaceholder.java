@@ -4,7 +4,7 @@ package playlistui;
  * Decoration box of the playlist search field: a hint while the query is empty, then the text
  * field itself.
  */
-public final class SearchPlaceholder implements Z2.f {
+public final class SearchPlaceholder implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String query;
 
@@ -14,13 +14,13 @@ public final class SearchPlaceholder implements Z2.f {
     }
 
     @Override
-    public final Object e(Object innerTextField, Object composerArg, Object changedArg) {
+    public final Object invoke(Object innerTextField, Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty = (changed & 6) == 0 ? changed | (composer.i(innerTextField) ? 4 : 2) : changed;
         if ((dirty & 19) == 18 && composer.F()) {
             composer.U();
-            return M2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             default:
@@ -32,7 +32,7 @@ public final class SearchPlaceholder implements Z2.f {
                 }
                 composer.r(false);
                 ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, Integer.valueOf(dirty & 14));
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * a later tag read leaves them alone, and the dialog closes. The audio file is not written. A
  * blank artist is stored as the unknown artist.
  */
-public final class TrackEditSaver implements Z2.Function3 {
+public final class TrackEditSaver implements kotlin.jvm.functions.Function3 {
     public final PlayerViewModel viewModel;
     public final Track track;
     public final K.c0_2 editingTrack;
@@ -40,7 +40,7 @@ public final class TrackEditSaver implements Z2.Function3 {
             ArrayList tracks = new ArrayList(playlist.getTracks().size());
             boolean found = false;
             for (Track t : playlist.getTracks()) {
-                if (a3.j_2.a(t.getId(), this.track.getId())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(t.getId(), this.track.getId())) {
                     t = t.copy(t.getId(), title, artist, album, t.getDurationMs(), t.getUri(), t.getSourceId(), t.getLicense(),
                             t.getPageUrl(), t.getRelativePath(), t.getDisplayName(), t.getMetaProbed(), true, t.getSourceUrl());
                     found = true;
@@ -57,6 +57,6 @@ public final class TrackEditSaver implements Z2.Function3 {
             playerViewModel.savePlaylists();
         }
         this.editingTrack.setValue(null);
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * any other kind lists the whole playlist (a tap plays the playlist from that row). selectedTrack
  * receives the row's pending play action and menuTrack its track when the row's menu opens.
  */
-public final class TrackListContent implements Z2.c_2 {
+public final class TrackListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List tracks;
     public final Playlist playlist;
@@ -51,9 +51,9 @@ public final class TrackListContent implements Z2.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         v.h_2 LazyColumn = (v.h_2) value;
-        a3.j_2.e(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         switch (this.kind) {
             case 0: {
                 List list = this.tracks;
@@ -62,14 +62,14 @@ public final class TrackListContent implements Z2.c_2 {
                 LazyColumn.a(list.size(), new LazyItemProvider(new EntityIdSelector(2), list, 2), new ItemContentType(5, list),
                         new S.a_2(-1091073711, new TrackListItem(list, this.viewModel, list, this.searchQuery, this.selectedTrack,
                                 this.menuTrack), true));
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = this.playlist.getTracks();
                 LazyColumn.a(list.size(), new LazyItemProvider(new EntityIdSelector(1), list, 1), new ItemContentType(6, list),
                         new S.a_2(-1091073711, new ListItemRenderer(list, this.viewModel, this.playlistId, this.selectedTrack,
                                 this.menuTrack), true));
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,12 +18,12 @@ public final class AudioFileFilter implements FileFilter {
             return false;
         }
         String name = file.getName();
-        a3.j_2.d(name, "getName(...)");
-        String ext = i3.j_2.H0(name, '.', "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+        String ext = kotlin.text.StringsKt.substringAfterLast(name, '.', "");
         // Locale.ROOT keeps lowercasing independent of the device language. audioExtensions must
         // hold lowercase entries.
         String lower = ext.toLowerCase(Locale.ROOT);
-        a3.j_2.d(lower, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         return viewModel.audioExtensions.contains(lower);
     }
 }

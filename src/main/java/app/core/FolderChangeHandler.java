@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FolderChangeHandler extends S2.i_2 implements Z2.e_2 {
+public final class FolderChangeHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final PlayerViewModel viewModel;
 
     public FolderChangeHandler(PlayerViewModel vm, kotlin.coroutines.Continuation continuation) {
@@ -15,7 +15,7 @@ public final class FolderChangeHandler extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FolderChangeHandler) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+        return ((FolderChangeHandler) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class FolderChangeHandler extends S2.i_2 implements Z2.e_2 {
         // current track.
         viewModel.lyricsRepository.onFolderChanged();
         viewModel.loadLyricsForCurrent();
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

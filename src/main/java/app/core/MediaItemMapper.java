@@ -2,7 +2,7 @@ package app.core;
 
 import B1.N_2;
 
-import D2.g0_2;
+import com.google.common.collect.ImmutableList;
 
 import android.net.Uri;
 
@@ -37,7 +37,7 @@ public abstract class MediaItemMapper {
         s1.u_2 clipping = new s1.u_2();
         N_2 drm = new N_2();
         List streamKeys = Collections.emptyList();
-        g0_2 subtitles = g0_2.q;
+        ImmutableList subtitles = com.google.common.collect.ImmutableList.of();
         s1.y_2 live = new s1.y_2();
         s1.C_2 requestMetadata = s1.C_2.d;
         Uri uri = Uri.parse(track.getUri());

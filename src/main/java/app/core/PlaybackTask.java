@@ -11,7 +11,7 @@ import com.ralmerix.player.player.PlaybackService;
  * kind selects the action, and target is cast to a different type for each kind. A mismatched pair
  * fails with ClassCastException.
  */
-public final class PlaybackTask implements Z2.a_2 {
+public final class PlaybackTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -21,14 +21,14 @@ public final class PlaybackTask implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        M2.n_2 unit = M2.n_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(kind) {
             case 0:
                 return new RendererFactory(
                         (PlaybackService) target);
             // Kind 1 passes an empty string to c.
-            case 1: ((Z2.c_2) target).c("");
+            case 1: ((kotlin.jvm.functions.Function1) target).invoke("");
                 return unit;
             case 2: Context ctx = (Context) target;
                 // Opens the all-files access screen for this app, falling back to the general one.

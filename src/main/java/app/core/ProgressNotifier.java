@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Reports scan progress to the callback as (counter.m, items.size()).
  */
-public final class ProgressNotifier extends S2.i_2 implements Z2.e_2 {
-    public final Z2.e_2 callback;
-    public final a3.s_2 counter;
+public final class ProgressNotifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
+    public final functions.Function2 callback;
+    public final kotlin.jvm.internal.Ref.IntRef counter;
     public final List items;
 
-    public ProgressNotifier(MusicScanCallback callback, a3.s_2 counter, List items,
+    public ProgressNotifier(MusicScanCallback callback, kotlin.jvm.internal.Ref.IntRef counter, List items,
                             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
@@ -29,16 +29,16 @@ public final class ProgressNotifier extends S2.i_2 implements Z2.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         return ((ProgressNotifier) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation))
-                .invokeSuspend(M2.n_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         com.ralmerix.player.AppHelpers.X(result);
         // counter.m is read when this body runs, not when it was created.
-        int done = counter.m;
+        int done = counter.element;
         Integer total = items.size();
         callback.invoke(Integer.valueOf(done), total);
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class RendererFactory implements exo.RenderersFactory {
                 context, codecFactory, eventHandler, videoListener));
 
         // Audio output goes through the spectrum analyzer.
-        a3.j_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         N_2 config = new N_2(0);
         config.d = context;
         config.e = B1.g_2.c;

@@ -4,9 +4,9 @@ import app.ui.player.MusicScanCallback;
 
 import java.io.Serializable;
 
-public final class ResultReporter extends S2.i_2 implements Z2.e_2 {
+public final class ResultReporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final Object result;
-    public final Z2.e_2 callback;
+    public final functions.Function2 callback;
 
     public ResultReporter(Serializable result, MusicScanCallback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -21,7 +21,7 @@ public final class ResultReporter extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResultReporter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+        return ((ResultReporter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,17 +29,17 @@ public final class ResultReporter extends S2.i_2 implements Z2.e_2 {
         com.ralmerix.player.AppHelpers.X(outcome);
         // Any result that is not M2.i_2 must be a String, or the cast throws. It is reported as
         // success with that path.
-        if (!(result instanceof M2.i_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             String path = (String) result;
             callback.invoke(Boolean.TRUE, path);
         }
-        Throwable error = M2.j_2.a(result);
+        Throwable error = core.Results.exceptionOrNull(result);
         if (error != null) {
             String message = error.getMessage();
             // Reports failure with the exception message, or a fixed fallback text when the
             // message is null.
             callback.invoke(Boolean.FALSE, message == null ? "\u4e0b\u8f7d\u5931\u8d25" : message);
         }
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.ralmerix.player.data.SafFolderIndex;
 /**
  * Runs SafFolderIndex.Companion.probeMeta for one URI and returns its result.
  */
-public final class SafMetaProbe extends S2.i_2 implements Z2.e_2 {
+public final class SafMetaProbe extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final Application application;
     public final Uri uri;
 
@@ -25,7 +25,7 @@ public final class SafMetaProbe extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SafMetaProbe) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+        return ((SafMetaProbe) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

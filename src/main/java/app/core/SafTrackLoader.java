@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
  * Lists the audio entries of every source tree in the playlist and adds them to tracksByUri as
  * tracks.
  */
-public final class SafTrackLoader extends S2.i_2 implements Z2.e_2 {
+public final class SafTrackLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final Application application;
     public final Playlist playlist;
     public final LinkedHashMap tracksByUri;
@@ -39,7 +39,7 @@ public final class SafTrackLoader extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SafTrackLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+        return ((SafTrackLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SafTrackLoader extends S2.i_2 implements Z2.e_2 {
             catch (Throwable error) {
                 parsed = com.ralmerix.player.AppHelpers.p(error);
             }
-            if (parsed instanceof M2.i_2) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
             Uri uri = (Uri) parsed;
@@ -78,8 +78,8 @@ public final class SafTrackLoader extends S2.i_2 implements Z2.e_2 {
                     entries = com.ralmerix.player.AppHelpers.p(error);
                 }
                 // A tree that cannot be listed contributes no tracks.
-                if (entries instanceof M2.i_2) {
-                    entries = N2.t_2.m;
+                if (entries instanceof kotlin.Result.Failure) {
+                    entries = kotlin.collections.EmptyList.INSTANCE;
                 }
                 for (Object item : (Iterable<Object>) entries) {
                     Track track = SafFolderIndex.Companion.toTrack((SafEntry) item);
@@ -90,6 +90,6 @@ public final class SafTrackLoader extends S2.i_2 implements Z2.e_2 {
                 }
             }
         }
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

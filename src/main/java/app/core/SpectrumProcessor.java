@@ -107,7 +107,7 @@ public final class SpectrumProcessor extends t1.e_2 {
         }
         // Audio passes through unchanged.
         ByteBuffer out = l(buf.remaining());
-        a3.j_2.d(out, "replaceOutputBuffer(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(out, "replaceOutputBuffer(...)");
         out.put(buf);
         ((Buffer)out).flip();
         ((Buffer)buf).position(buf.limit());
@@ -249,7 +249,7 @@ public final class SpectrumProcessor extends t1.e_2 {
                 float rms = (float)Math.sqrt(power / (float)(hiBin - loBin + 1));
                 float centerHz = (float)Math.sqrt(loHz * hiHz);
                 // Zero at a 1 kHz centre. The offset grows with the log of the centre frequency.
-                float preEmphDb = (float)((Math.log(centerHz / 1000.0F) / c3.a_2.a)) * tiltDb;
+                float preEmphDb = (float)((Math.log(centerHz / 1000.0F) / math.MathConstants.LN2)) * tiltDb;
                 // The 1e-7 keeps log10 finite for silence, giving about -140 dB.
                 float db = preEmphDb + 20.0F * (float)Math.log10(rms / (float)(fftSize / 4) + 1.0E-7F);
                 bandDb[b] = db;
@@ -285,7 +285,7 @@ public final class SpectrumProcessor extends t1.e_2 {
             int cnt = ++frameCount;
             if (cnt % logInterval == 0) {
                 float[] dbs = bandDb;
-                a3.j_2.e(dbs, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dbs, "<this>");
                 StringBuilder sb = new StringBuilder();
                 sb.append("");
                 int idx = 0;
@@ -298,7 +298,7 @@ public final class SpectrumProcessor extends t1.e_2 {
                 }
                 sb.append("");
                 String dbdump = sb.toString();
-                a3.j_2.d(dbdump, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dbdump, "toString(...)");
                 Log.w("RalmeRix", "spectrum frames=" + cnt + " db=[" + dbdump + "]");
             }
             // Keep the last quarter of the window as overlap for the next one.

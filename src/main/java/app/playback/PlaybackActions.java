@@ -12,7 +12,7 @@ import java.util.List;
  * Kind 5 is "播放" of the found-audio dialog: the dialog closes, the audio goes into the built-in
  * online playlist (once per url) and that list plays from it.
  */
-public final class PlaybackActions implements Z2.a_2 {
+public final class PlaybackActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final K.c0_2 dialogState;
     public final SniffResult result;
@@ -26,7 +26,7 @@ public final class PlaybackActions implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.dialogState.setValue(null);
         String url = result.url;
         String artist = result.artist == null ? "" : result.artist;
@@ -36,17 +36,17 @@ public final class PlaybackActions implements Z2.a_2 {
         Playlist online = viewModel.findPlaylist("web-listen");
         if (online == null) {
             viewModel.playWebTracks(0, com.ralmerix.player.AppHelpers.N(track));
-            return M2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List<Track> tracks = online.getTracks();
         int index = 0;
         for (int i = 0; i < tracks.size(); i++) {
-            if (a3.j_2.a(tracks.get(i).getUri(), url) || a3.j_2.a(tracks.get(i).getSourceUrl(), url)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(tracks.get(i).getUri(), url) || kotlin.jvm.internal.Intrinsics.areEqual(tracks.get(i).getSourceUrl(), url)) {
                 index = i;
                 break;
             }
         }
         viewModel.playWebTracks(index, tracks);
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

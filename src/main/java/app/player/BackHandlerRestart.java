@@ -3,7 +3,7 @@ package app.player;
 /**
  * Restart lambda of PlaylistUi.BackHandler: composes it again with the captured flag and handler.
  */
-public final class BackHandlerRestart implements Z2.e_2 {
+public final class BackHandlerRestart implements functions.Function2 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;

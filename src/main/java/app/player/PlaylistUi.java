@@ -15,8 +15,8 @@ import backpress.OnBackPressedDispatcher;
 import backpress.OnBackPressedDispatcherOwner;
 import backpress.ViewTreeLookups;
 
-import collections.CollectionUtils;
-import app.ui.compose.EmptyList;
+import collections.IterablesKt;
+import kotlin.collections.EmptyList;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -31,7 +31,7 @@ import coordinates.LayoutCoordinates;
 import kotlin.Lazy;
 import kotlin.Pair;
 import core.SynchronizedLazy;
-import core.UninitializedValue;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
 import core.UnsafeLazy;
 
@@ -161,7 +161,7 @@ import app.ui.player.ScreenCommands;
 
 import pooling.PoolingContainerListenerHolder;
 
-import primitives.IntArrayView;
+import primitives.IntArrayAsList;
 
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
@@ -200,7 +200,7 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;
 
 import sequences.SequenceIterator;
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import shapes.RoundedCorners;
 
@@ -406,7 +406,7 @@ public abstract class PlaylistUi {
         if (values.length == 0) {
             return Collections.emptyList();
         }
-        return new IntArrayView(values, 0, values.length);
+        return new IntArrayAsList(values, 0, values.length);
     }
 
     /**
@@ -442,7 +442,7 @@ public abstract class PlaylistUi {
      */
     public static int checkedCast(long value) {
         int result = (int) value;
-        Internals.checkArgument(result == value, "Out of range: %s", value);
+        com.google.common.base.Preconditions.checkArgument(result == value, "Out of range: %s", value);
         return result;
     }
 
@@ -825,7 +825,7 @@ public abstract class PlaylistUi {
                     closeCreate, composer, 197046);
             // onClose's slot 0x1c00 shifted right by 3 lands in 0x380, the third slot, matching
             // onClose as the sheet dialog's third argument.
-            OnlineMusicScreens.titledSection("\u52a0\u5165\u6b4c\u5355", visible && !(Boolean) createVisible.getValue(), (Z2.a_2) onClose, null,
+            OnlineMusicScreens.titledSection("\u52a0\u5165\u6b4c\u5355", visible && !(Boolean) createVisible.getValue(), (kotlin.jvm.functions.Function0) onClose, null,
                     ComposableLambdas.rememberLambda(-834694258, new PlaylistPickerContent(track, vm, selection, 3), composer),
                     ComposableLambdas.rememberLambda(5122389, new DialogLambda(onClose, (K.c0_2) createVisible, 0), composer),
                     composer, dirtyAll >> 3 & 0x380 | 0x36006, 8);
@@ -886,8 +886,8 @@ public abstract class PlaylistUi {
             // parent chain, then the context chain.
             if (owner == null) {
                 View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_2);
-                owner = (OnBackPressedDispatcherOwner) Sequences.firstOrNull(Sequences.mapNotNull(
-                        Sequences.generateSequence(view, ViewTreeLookups.PARENT_VIEW), ViewTreeLookups.OWNER_FROM_VIEW));
+                owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
+                        SequencesKt.generateSequence(view, ViewTreeLookups.PARENT_VIEW), ViewTreeLookups.OWNER_FROM_VIEW));
             }
             composer.endGroup(false);
             if (owner == null) {
@@ -913,7 +913,7 @@ public abstract class PlaylistUi {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             OnBackPressedDispatcher dispatcher = owner.getDispatcher();
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-971159120);
             // The registration effect is rebuilt when the dispatcher, the lifecycle owner or the
@@ -937,7 +937,7 @@ public abstract class PlaylistUi {
     }
 
     public static Lazy unsafeLazy(Function0 initializer) {
-        UninitializedValue uninitialized = UninitializedValue.INSTANCE;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         UnsafeLazy lazy = new UnsafeLazy();
         lazy.initializer = initializer;
         lazy.value = uninitialized;
@@ -1020,9 +1020,9 @@ public abstract class PlaylistUi {
             // dirty & 0x70 passes visible's slot through unchanged, because it is the second
             // argument here as well. dirty >> 3 & 0x380 moves onClose from 0x1c00 to the third
             // slot.
-            OnlineMusicScreens.titledSection("\u4fee\u6539\u6b4c\u66f2\u4fe1\u606f", visible, (Z2.a_2) onClose, null,
+            OnlineMusicScreens.titledSection("\u4fee\u6539\u6b4c\u66f2\u4fe1\u606f", visible, (kotlin.jvm.functions.Function0) onClose, null,
                     ComposableLambdas.rememberLambda(-409549177, new DialogContent(title, artist, album, track, 0), composer),
-                    ComposableLambdas.rememberLambda(-1767965298, new SaveDialogContent(onClose, (Z2.Function3) onSave, (K.c0_2) title, (K.c0_2) artist, (K.c0_2) album),
+                    ComposableLambdas.rememberLambda(-1767965298, new SaveDialogContent(onClose, (kotlin.jvm.functions.Function3) onSave, (K.c0_2) title, (K.c0_2) artist, (K.c0_2) album),
                             composer),
                     composer, dirty & 0x70 | 0x36006 | dirty >> 3 & 0x380, 8);
         }
@@ -1330,7 +1330,7 @@ public abstract class PlaylistUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrackItemLambda((vector.VectorIcon) icon, title, shownSubtitle, selected, (Z2.a_2) onClick, changed, defaults);
+            scope.updateBlock = new TrackItemLambda((vector.VectorIcon) icon, title, shownSubtitle, selected, (kotlin.jvm.functions.Function0) onClick, changed, defaults);
         }
     }
 
@@ -2000,7 +2000,7 @@ public abstract class PlaylistUi {
                 // Rebuilt whenever the tracks or the matches change. matches is invalidated by the
                 // same track change, so its indices always refer to the list read here.
                 if (invalidFiltered || filteredValue == empty) {
-                    ArrayList filtered = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matches));
+                    ArrayList filtered = new ArrayList<>(IterablesKt.collectionSizeOrDefault(matches));
                     filteredValue = filtered;
                     Iterator iterator = matches.iterator();
                     while (iterator.hasNext()) {
@@ -2239,7 +2239,7 @@ public abstract class PlaylistUi {
             }
             Function0 closeDelete = (Function0) closeDeleteValue;
             composer.endReplaceGroup();
-            OnlineMusicScreens.titledSection("\u5220\u9664\u64ad\u653e\u5217\u8868", deleteShown, (Z2.a_2) closeDelete, null,
+            OnlineMusicScreens.titledSection("\u5220\u9664\u64ad\u653e\u5217\u8868", deleteShown, (kotlin.jvm.functions.Function0) closeDelete, null,
                     ComposableLambdas.rememberLambda(1270008450, new PlaylistDialogContent(playlist, 0), composer),
                     ComposableLambdas.rememberLambda(90383561, new DialogContent(vm, playlistId, onBack, (K.c0_2) deleteVisible, 1),
                             composer),
@@ -2317,8 +2317,8 @@ public abstract class PlaylistUi {
      * one element at a time, and a null element throws NullPointerException.
      */
     public static int[] toIntArray(Collection collection) {
-        if (collection instanceof IntArrayView) {
-            IntArrayView view = (IntArrayView) collection;
+        if (collection instanceof IntArrayAsList) {
+            IntArrayAsList view = (IntArrayAsList) collection;
             int start = view.start;
             int end = view.end;
             return Arrays.copyOfRange(view.array, start, end);
@@ -2476,7 +2476,7 @@ public abstract class PlaylistUi {
             }
             MutableState text = (MutableState) textValue;
             composer.endGroup(false);
-            OnlineMusicScreens.titledSection(title, visible, (Z2.a_2) onClose, null,
+            OnlineMusicScreens.titledSection(title, visible, (kotlin.jvm.functions.Function0) onClose, null,
                     ComposableLambdas.rememberLambda(-310718689, new RecognitionDialogContent((K.c0_2) text, 0), composer),
                     ComposableLambdas.rememberLambda(1196862950, new DialogContent(onClose, confirmText, onConfirm, (K.c0_2) text, 3),
                             composer),
@@ -2871,8 +2871,8 @@ public abstract class PlaylistUi {
                 return;
             }
             Internals.dialog(onDismiss, new DialogProperties(true, false, false),
-                    ComposableLambdas.rememberLambda(-125027424, new TrackMenuSheet((Z2.a_2) onDismiss, (K.S0) slide, visible, (Z2.a_2) onSelect,
-                            (Z2.a_2) onAddToPlaylist, (Z2.a_2) onEdit, playlistName, (Z2.a_2) onRemove, track), composer),
+                    ComposableLambdas.rememberLambda(-125027424, new TrackMenuSheet((kotlin.jvm.functions.Function0) onDismiss, (K.S0) slide, visible, (kotlin.jvm.functions.Function0) onSelect,
+                            (kotlin.jvm.functions.Function0) onAddToPlaylist, (kotlin.jvm.functions.Function0) onEdit, playlistName, (kotlin.jvm.functions.Function0) onRemove, track), composer),
                     composer, dirtyAll >> 21 & 0xe | 0x1b0);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import K.c0_2;
 
-import M2.n_2;
+import kotlin.Unit;
 
 import app.ui.player.JyPalette;
 
@@ -12,7 +12,7 @@ import com.ralmerix.player.MainActivity;
  * Runs after each pass (SideEffect): once the Boolean in state turns true, the activity follows the
  * palette and its system bars take the palette's colours; before that, the default bars stay.
  */
-public final class ActivityEffect implements Z2.a_2 {
+public final class ActivityEffect implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainActivity activity;
     public final JyPalette palette;
@@ -26,7 +26,7 @@ public final class ActivityEffect implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             default: {
                 boolean shown = (Boolean) state.getValue();
@@ -36,7 +36,7 @@ public final class ActivityEffect implements Z2.a_2 {
                 } else {
                     activity.applyDefaultSystemBars();
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.player.ui;
 /**
  * Confirm action of an add-item panel: hands the entered name and value to onAdd.
  */
-public final class AddAction implements Z2.a_2 {
+public final class AddAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final K.MutableState nameState;
     public final kotlin.jvm.functions.Function2 onAdd;
@@ -17,11 +17,11 @@ public final class AddAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 this.onAdd.invoke(this.nameState.getValue(), this.valueState.getValue());
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.core.PlayerViewModel;
  * Coroutine launched by ActionLambda kind 3: runs fetchLocalLyrics over the download directory,
  * which reports (matched, total) to the callback on the main thread.
  */
-public final class FetchLyricsJob extends S2.i_2 implements Z2.e_2 {
+public final class FetchLyricsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final PlayerViewModel viewModel;
     public final kotlin.jvm.functions.Function2 callback;
     public int label;
@@ -25,7 +25,7 @@ public final class FetchLyricsJob extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchLyricsJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+        return ((FetchLyricsJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class FetchLyricsJob extends S2.i_2 implements Z2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import K.W_2;
 import app.ui.player.NowPlayingScreenKt;
 import app.ui.player.OnlineMusicScreens;
 
-import M2.n_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * index picks what a() returns: 0 a new value starting at Boolean.FALSE, 1 unit, 2 to 10 an icon,
  * and 11 or any other index unit after a static read.
  */
-public final class IconFactory implements Z2.a_2 {
+public final class IconFactory implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public IconFactory(int index) {
@@ -23,8 +23,8 @@ public final class IconFactory implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        n_2 unit = n_2.a;
+    public final Object invoke() {
+        Unit unit = kotlin.Unit.INSTANCE;
         Object buildIcon = unit;
         switch (index) {
             case 0:

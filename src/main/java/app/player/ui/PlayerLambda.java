@@ -18,7 +18,7 @@ import app.ui.player.LibraryScreen;
 import app.ui.player.JyPalette;
 import app.ui.player.PlayerStates;
 
-import M2.n_2;
+import kotlin.Unit;
 
 import S.f;
 
@@ -41,7 +41,7 @@ import v0.k_2;
  * kind picks the body. Kinds 0 and 1 need captured to be a MainActivity, and other kinds need a
  * c0_2 holding a Boolean, or the casts throw ClassCastException.
  */
-public final class PlayerLambda implements Z2.e_2 {
+public final class PlayerLambda implements functions.Function2 {
     public final int kind;
     public final Object captured;
 
@@ -55,7 +55,7 @@ public final class PlayerLambda implements Z2.e_2 {
         switch (kind) {
             case 0: {
                 q_2 composer = (q_2) composerArg;
-                n_2 unit = n_2.a;
+                Unit unit = kotlin.Unit.INSTANCE;
                 // When the low two bits of changedArg equal 2 and F() holds, only U() runs and the
                 // body is skipped.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
@@ -70,11 +70,11 @@ public final class PlayerLambda implements Z2.e_2 {
                     // A new factory is made only when P() yields the m_2.a marker, and j0 stores
                     // it.
                     if (value == empty) {
-                        Z2.a_2 indexedFactory = new IconFactory(0);
+                        kotlin.jvm.functions.Function0 indexedFactory = new IconFactory(0);
                         composer.j0(indexedFactory);
                         value = indexedFactory;
                     }
-                    Z2.a_2 action = (Z2.a_2) value;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                     composer.r(false);
                     c0_2 stateHolder = (c0_2) ComposeUtilsKt.rememberSaveableValue(inputs, null, action, composer, 3072, 6);
                     composer.Z(-1587007721);
@@ -87,7 +87,7 @@ public final class PlayerLambda implements Z2.e_2 {
                         composer.j0(effectFactory);
                         currentValue = effectFactory;
                     }
-                    Z2.e_2 suspendAction = (Z2.e_2) currentValue;
+                    functions.Function2 suspendAction = (functions.Function2) currentValue;
                     composer.r(false);
                     K.d_2.f(composer, suspendAction, unit);
                     // Back handling is active only while the flag is false.
@@ -99,9 +99,9 @@ public final class PlayerLambda implements Z2.e_2 {
                         composer.j0(doNothing);
                         onBackValue = doNothing;
                     }
-                    Z2.a_2 onBack = (Z2.a_2) onBackValue;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) onBackValue;
                     composer.r(false);
-                    PlaylistUi.BackHandler(enabled, onBack::a, (runtime.Composer) composer, 48);
+                    PlaylistUi.BackHandler(enabled, onBack::invoke, (runtime.Composer) composer, 48);
                     composer.Z(-1586998900);
                     MainActivity instance = (MainActivity) captured;
                     // Single | makes all three calls run on every pass; with || the later ones
@@ -113,7 +113,7 @@ public final class PlayerLambda implements Z2.e_2 {
                         composer.j0(callback);
                     }
                     composer.r(false);
-                    K.d_2.h((Z2.a_2) callback, composer);
+                    K.d_2.h((kotlin.jvm.functions.Function0) callback, composer);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     H_2 boxMeasurePolicy = o_2.e(W.b_2.m, false);
                     int keyHash = composer.P;
@@ -137,7 +137,7 @@ public final class PlayerLambda implements Z2.e_2 {
                     K.d_2.V(composer, j_2.e, locals);
                     h_2 hashSetter = j_2.g;
                     // The value for keyHash was read from field P before n() and d() ran.
-                    if (composer.O || !a3.j_2.a(composer.P(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         h0_2.o(keyHash, composer, keyHash, hashSetter);
                     }
                     K.d_2.V(composer, j_2.d, modifier);
@@ -160,7 +160,7 @@ public final class PlayerLambda implements Z2.e_2 {
                     ComposeUtilsKt.themedSurface(f.b(-1220998660, new PlayerLambda(0, (MainActivity) captured), composer), composer, 6);
                 }
 
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) composerArg;
@@ -185,7 +185,7 @@ public final class PlayerLambda implements Z2.e_2 {
                             composer, 0, 4);
                 }
 
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

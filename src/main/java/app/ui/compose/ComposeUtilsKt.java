@@ -38,11 +38,11 @@ public final class ComposeUtilsKt {
      * rememberSaveable: the value init makes on the first pass, kept across passes. Nothing is
      * saved across a re-creation of the activity here, as no saved-state registry is kept.
      */
-    public static Object rememberSaveableValue(Object[] inputs, Object saver, Z2.a_2 init, K.q_2 composer, int changed, int defaults) {
+    public static Object rememberSaveableValue(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, K.q_2 composer, int changed, int defaults) {
         composer.Z(-1400734813);
         Object value = composer.P();
         if (value == K.m_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.j0(value);
         }
         composer.r(false);
@@ -116,7 +116,7 @@ public final class ComposeUtilsKt {
      * album, the whole row playing it on a click, and trailing content (the row's menu button)
      * at its end. Default bit 16: no highlight.
      */
-    public static final void trackItem(Track track, boolean isCurrent, Z2.a_2 onClick, Object trailing, String highlight, K.q_2 composer, int changed, int defaults) {
+    public static final void trackItem(Track track, boolean isCurrent, kotlin.jvm.functions.Function0 onClick, Object trailing, String highlight, K.q_2 composer, int changed, int defaults) {
         composer.b0(1093475521);
         JyPalette palette = PlayerStates.getPlayerState();
         W.o_2 row = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f), false, null, onClick, 7), 16.0f, 10.0f);
@@ -127,7 +127,7 @@ public final class ComposeUtilsKt {
         Nodes.emit(composer, "Row", row, null, () -> {
             Nodes.emit(composer, "Column", u.i0_2.a(), null, () -> {
                 H.U0_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
-                if (!i3.j_2.u0(subtitle)) {
+                if (!strings.StringsDefaults.isNullOrBlank(subtitle)) {
                     H.U0_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
                 }
             });

@@ -3,7 +3,7 @@ package app.ui.player;
 /**
  * The label of ActionButtons.ActionButton: its text in the given colour.
  */
-public final class ActionButtonLabel implements Z2.f {
+public final class ActionButtonLabel implements kotlin.jvm.functions.Function3 {
     public final long color;
     public final String text;
 
@@ -13,7 +13,7 @@ public final class ActionButtonLabel implements Z2.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.F()) {
@@ -21,6 +21,6 @@ public final class ActionButtonLabel implements Z2.f {
         } else {
             H.U0_2.b(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

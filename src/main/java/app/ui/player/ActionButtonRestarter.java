@@ -1,7 +1,7 @@
 package app.ui.player;
 
-import Z2.Function0;
-import Z2.Function2;
+import kotlin.jvm.functions.Function0;
+import functions.Function2;
 
 /**
  * Calls ActionButton again with the captured arguments. defaults is forwarded as is, while changed

@@ -8,7 +8,7 @@ package app.ui.player;
  * destructive (false).
  */
 public final class ActionButtons {
-    public static final void ActionButton(String text, Z2.a_2 onClick, W.o_2 modifier, boolean enabled, boolean primary, boolean destructive, K.q_2 composer, int changed, int defaults) {
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, W.o_2 modifier, boolean enabled, boolean primary, boolean destructive, K.q_2 composer, int changed, int defaults) {
         composer.b0(-1340862371);
         W.o_2 buttonModifier = (defaults & 4) != 0 ? W.l_2.b : modifier;
         boolean isEnabled = (defaults & 8) != 0 ? true : enabled;
@@ -26,7 +26,7 @@ public final class ActionButtons {
         if (scope != null) {
             // The restart lambda holds a Z2.Function0; an action made as a plain Z2.a_2 is
             // handed on through one.
-            scope.d = new ActionButtonRestarter(text, onClick instanceof Z2.Function0 ? (Z2.Function0) onClick : onClick::a, modifier, enabled, primary, destructive, changed, defaults);
+            scope.d = new ActionButtonRestarter(text, onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : onClick::invoke, modifier, enabled, primary, destructive, changed, defaults);
         }
     }
 }

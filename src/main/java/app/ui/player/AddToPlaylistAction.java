@@ -9,7 +9,7 @@ import com.ralmerix.player.data.Track;
  * A row of the add-to-playlist panel: adds the track to the playlist and puts the outcome in the
  * panel's status line.
  */
-public final class AddToPlaylistAction implements Z2.a_2 {
+public final class AddToPlaylistAction implements kotlin.jvm.functions.Function0 {
     public final PlayerViewModel viewModel;
     public final Playlist playlist;
     public final Track track;
@@ -23,10 +23,10 @@ public final class AddToPlaylistAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Playlist playlist = this.playlist;
         int added = this.viewModel.addTracksToPlaylist(playlist.getId(), com.ralmerix.player.AppHelpers.N(this.track));
         this.messageState.setValue(added > 0 ? "已加入「" + playlist.getName() + "」" : "已在该歌单中");
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

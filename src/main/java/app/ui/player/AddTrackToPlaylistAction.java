@@ -14,7 +14,7 @@ import java.util.Collections;
  * playlist as a web track (played from its url, with the page it was found on), the outcome is
  * shown as a toast, and the panel closes (state back to null).
  */
-public final class AddTrackToPlaylistAction implements Z2.Function0 {
+public final class AddTrackToPlaylistAction implements kotlin.jvm.functions.Function0 {
     public final SniffResult sniffResult;
     public final PlayerViewModel viewModel;
     public final Playlist playlist;
@@ -43,6 +43,6 @@ public final class AddTrackToPlaylistAction implements Z2.Function0 {
         Toast.makeText(this.context, added > 0 ? "\u5df2\u52a0\u5165\u300c" + name + "\u300d" : "\u300c" + name + "\u300d\u91cc\u5df2\u6709\u8fd9\u9996\u6b4c",
                 Toast.LENGTH_SHORT).show();
         this.state.setValue(null);
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import com.ralmerix.player.data.WebSite;
 import java.util.Collection;
 import java.util.ListIterator;
 
-import kotlin.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import runtime.MutableState;
 import state.PersistedState;
 import snapshots.WebSiteList;
-import functions.SuspendFunction;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import app.core.PlayerViewModel;
@@ -24,7 +24,7 @@ import app.core.PlayerViewModel;
  * Adds a site from the entered name and URL, saves the whole list, and closes the form only on
  * success.
  */
-public final class AddWebSiteAction implements SuspendFunction {
+public final class AddWebSiteAction implements Function2 {
     public final MutableState addingState;
     public final Context context;
     public final PlayerViewModel viewModel;
@@ -43,7 +43,7 @@ public final class AddWebSiteAction implements SuspendFunction {
         Intrinsics.checkNotNullParameter(url, "url");
         this.viewModel.getClass();
         // An empty URL after trimming gets the same failure toast as a duplicate.
-        String trimmedUrl = StringUtils.trim(url).toString();
+        String trimmedUrl = kotlin.text.StringsKt.trim(url).toString();
         if (trimmedUrl.length() != 0) {
             String siteUrl = trimmedUrl;
             if (!siteUrl.startsWith("http://") && !siteUrl.startsWith("https://")) {
@@ -60,8 +60,8 @@ public final class AddWebSiteAction implements SuspendFunction {
                     }
                 }
             }
-            String siteName = StringUtils.trim(name).toString();
-            if (StringUtils.isBlank(siteName)) {
+            String siteName = kotlin.text.StringsKt.trim(name).toString();
+            if (kotlin.text.StringsKt.isBlank(siteName)) {
                 Object host;
                 try {
                     host = Uri.parse(siteUrl).getHost();

@@ -7,13 +7,13 @@ import app.core.PlayerViewModel;
  * full-width tappable box, ordinal 1 draws a 40-high tappable text row, and any other ordinal
  * throws.
  */
-public final class AnimatedPlayerContent implements Z2.g_2 {
+public final class AnimatedPlayerContent implements kotlin.jvm.functions.Function4 {
     public final t.l_2 $interactionSource;
-    public final Z2.a_2 $onTap;
+    public final kotlin.jvm.functions.Function0 $onTap;
     public final PlayerViewModel $playerViewModel;
     public final K.S0 $pressScale;
 
-    public AnimatedPlayerContent(t.l_2 interactionSource, Z2.a_2 onTap, PlayerViewModel playerViewModel,
+    public AnimatedPlayerContent(t.l_2 interactionSource, kotlin.jvm.functions.Function0 onTap, PlayerViewModel playerViewModel,
                                  K.S0 pressScale) {
         this.$interactionSource = interactionSource;
         this.$onTap = onTap;
@@ -22,14 +22,14 @@ public final class AnimatedPlayerContent implements Z2.g_2 {
     }
 
     @Override
-    public final Object d(Object animatedContentScope, Object contentState, Object composer,
+    public final Object invoke(Object animatedContentScope, Object contentState, Object composer,
                           Object intValue) {
         final n.j_2 contentScope = (n.j_2) animatedContentScope;
         final VisualizerMode mode = (VisualizerMode) contentState;
         final K.q_2 composerImpl = (K.q_2) composer;
         ((Number) intValue).intValue();
-        a3.j_2.e(contentScope, "$this$AnimatedContent");
-        a3.j_2.e(mode, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "s");
         final int ordinal = mode.ordinal();
         final W.l_2 modifier = W.l_2.b;
         if (ordinal != 0) {
@@ -50,7 +50,7 @@ public final class AnimatedPlayerContent implements Z2.g_2 {
                 remembered = new ForwardingAction(this.$onTap, 0);
                 composerImpl.j0(remembered);
             }
-            final Z2.a_2 onClick = (Z2.a_2) remembered;
+            final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.r(false);
             final W.o_2 clickableModifier = androidx.compose.foundation.a_2.e(rowModifier, false, null, onClick, 7);
             final u.h0_2 rowPolicy = u.g0_2.b(u.k_2.c, W.b_2.w, composerImpl, 54);
@@ -74,7 +74,7 @@ public final class AnimatedPlayerContent implements Z2.g_2 {
             final v0.h_2 setKeyHash = v0.j_2.g;
             // The key hash is rewritten only on the O path or when the stored value differs from
             // keyHash.
-            if (composerImpl.O || !a3.j_2.a(composerImpl.P(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                 A.h0_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
             K.d_2.V(composerImpl, v0.j_2.d, materialized);
@@ -110,7 +110,7 @@ public final class AnimatedPlayerContent implements Z2.g_2 {
             K.d_2.V(composerImpl, v0.j_2.f, measurePolicy);
             K.d_2.V(composerImpl, v0.j_2.e, locals);
             final v0.h_2 setKeyHash = v0.j_2.g;
-            if (composerImpl.O || !a3.j_2.a(composerImpl.P(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                 A.h0_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
             K.d_2.V(composerImpl, v0.j_2.d, materialized);
@@ -127,6 +127,6 @@ public final class AnimatedPlayerContent implements Z2.g_2 {
             composerImpl.r(true);
             composerImpl.r(false);
         }
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class AudioLinkTask implements Runnable {
     public final void run() {
         U.r_2 results = this.results;
         String url = this.url;
-        String base = i3.j_2.I0(url, '?');
+        String base = strings.StringsDefaults.substringBefore(url, '?');
         ListIterator iterator = results.listIterator();
         int index = 0;
         while (true) {
@@ -34,7 +34,7 @@ public final class AudioLinkTask implements Runnable {
                 index = -1;
                 break;
             }
-            if (i3.j_2.I0(((SniffResult) iterator.next()).url, '?').equals(base)) {
+            if (strings.StringsDefaults.substringBefore(((SniffResult) iterator.next()).url, '?').equals(base)) {
                 break;
             }
             index++;

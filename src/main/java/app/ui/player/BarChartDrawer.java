@@ -6,7 +6,7 @@ import java.util.List;
  * Draws one bar per entry of the heights array. Each entry is scaled by the canvas height. Nothing
  * at all is drawn when the array is empty.
  */
-public final class BarChartDrawer implements Z2.Function1 {
+public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
     public final K.MutableState heightsState;
     public final long barColor;
     public final long highlightColor;
@@ -20,7 +20,7 @@ public final class BarChartDrawer implements Z2.Function1 {
     @Override
     public final Object invoke(Object obj) {
         f0.DrawScope drawScope = (f0.DrawScope) obj;
-        a3.Intrinsics.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float[] heights = (float[]) heightsState.getValue();
         int barCount = heights.length;
         if (barCount != 0) {
@@ -44,7 +44,7 @@ public final class BarChartDrawer implements Z2.Function1 {
                     gradientColors[0] = new d0.t_2(highlightColor);
                     long fadedColor = d0.t_2.b(0.42f, color);
                     gradientColors[1] = new d0.t_2(fadedColor);
-                    List colorList = N2.m_2.c0(gradientColors);
+                    List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
                     // Bars grow upward from the bottom edge. The gradient spans only this bar,
                     // from the highlight at its top to the faded color at the bottom.
                     float barTop = c0.f.b(drawScope.h()) - barHeight;

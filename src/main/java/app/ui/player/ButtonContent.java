@@ -1,8 +1,8 @@
 package app.ui.player;
 
 import kotlin.Unit;
-import Z2.Function3;
-import a3.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 按钮内容 Lambda

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import runtime.Composer;
 import kotlin.Unit;
-import functions.SuspendFunction;
+import functions.Function2;
 import app.player.PlaylistUi;
 import app.ui.compose.ComposeUtilsKt;
 import material.ContentColor;
@@ -25,7 +25,7 @@ import paths.PathBuilder;
  * Shared composable contents chosen by variant: icon buttons with a label, and text labels. Each
  * variant from 0 to 22 has one static instance below.
  */
-public final class ButtonLabelLambdas implements SuspendFunction {
+public final class ButtonLabelLambdas implements Function2 {
     public static final ButtonLabelLambdas nextTrackButton = new ButtonLabelLambdas(0);
     public static final ButtonLabelLambdas closeButton = new ButtonLabelLambdas(1);
     public static final ButtonLabelLambdas collapseButton = new ButtonLabelLambdas(2);

@@ -4,7 +4,7 @@ package app.ui.player;
  * Coroutine body that runs the stored callback once per launch. Each launch gets its own instance
  * from create, which holds that launch's scope value.
  */
-public final class CallbackRunnerContinuation extends S2.i_2 implements Z2.e_2 {
+public final class CallbackRunnerContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public Object scope;
     public final b0.p_2 callback;
 
@@ -23,7 +23,7 @@ public final class CallbackRunnerContinuation extends S2.i_2 implements Z2.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         final CallbackRunnerContinuation coroutine = (CallbackRunnerContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        final M2.n_2 unit = M2.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class CallbackRunnerContinuation extends S2.i_2 implements Z2.e_2 {
         } catch (Throwable e) {
             com.ralmerix.player.AppHelpers.p(e);
         }
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

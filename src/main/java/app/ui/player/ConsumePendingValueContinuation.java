@@ -6,7 +6,7 @@ import app.core.PlayerViewModel;
  * Coroutine body that opens the playlist a job has just created (the view model's pending action):
  * the first tab is selected, the playlist id moves into the selected playlist state exactly once.
  */
-public final class ConsumePendingValueContinuation extends S2.i_2 implements Z2.e_2 {
+public final class ConsumePendingValueContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final PlayerViewModel $playerViewModel;
     public final K.h0_2 $selectedTab;
     public final K.c0_2 $selectedPlaylist;
@@ -26,7 +26,7 @@ public final class ConsumePendingValueContinuation extends S2.i_2 implements Z2.
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         final ConsumePendingValueContinuation coroutine = (ConsumePendingValueContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        final M2.n_2 unit = M2.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class ConsumePendingValueContinuation extends S2.i_2 implements Z2.
             // first would lose the string.
             playerViewModel.pendingAction.setValue(null);
         }
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.player.PlaylistUi;
 /**
  * Composable bodies of several panels and dialogs; {@link #kind} selects which one is drawn.
  */
-public final class DialogContent implements Z2.f {
+public final class DialogContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch of e(): 0 to 5 each draw their own panel, and any other value, such as
      * the 6 set by the four-argument constructor, draws the default branch.
@@ -42,13 +42,13 @@ public final class DialogContent implements Z2.f {
     }
 
     @Override // Z2.f
-    public final Object e(Object scope, Object composer, Object changedArg) {
+    public final Object invoke(Object scope, Object composer, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 u.x_2 columnScope = (u.x_2) scope;
                 K.q_2 composerImpl = (K.q_2) composer;
                 int changed = ((Number) changedArg).intValue();
-                a3.j_2.e(columnScope, "$this$PanelDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PanelDialog");
                 if ((changed & 0x11) == 16 && composerImpl.F()) {
                     composerImpl.U();
                 } else {
@@ -73,7 +73,7 @@ public final class DialogContent implements Z2.f {
                     K.d_2.V(composerImpl, v0.j_2.f, measurePolicy);
                     K.d_2.V(composerImpl, v0.j_2.e, compositionLocalMap);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composerImpl.O || !a3.j_2.a(composerImpl.P(), id)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), id)) {
                         A.h0_2.o(id, composerImpl, id, setKeyHash);
                     }
                     K.d_2.V(composerImpl, v0.j_2.d, materializeModifier);
@@ -99,7 +99,7 @@ public final class DialogContent implements Z2.f {
                         firstCallback = new StateSetter(firstState, 5);
                         composerImpl.j0(firstCallback);
                     }
-                    Z2.c_2 onFirstChange = (Z2.c_2) firstCallback;
+                    kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) firstCallback;
                     composerImpl.r(false);
                     W.o_2 firstModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     S.a_2 firstLabel = PanelComposables.songNameLabel;
@@ -120,7 +120,7 @@ public final class DialogContent implements Z2.f {
                         secondCallback = new StateSetter(secondState, 6);
                         composerImpl.j0(secondCallback);
                     }
-                    Z2.c_2 onSecondChange = (Z2.c_2) secondCallback;
+                    kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) secondCallback;
                     composerImpl.r(false);
                     H.W_2.a(secondValue, onSecondChange, secondModifier, false, false, null, PanelComposables.artistNameLabel,
                             PanelComposables.artistFallbackHint, null, null, null, null, null, false, null, null, null,
@@ -135,7 +135,7 @@ public final class DialogContent implements Z2.f {
                         thirdCallback = new StateSetter(thirdState, 7);
                         composerImpl.j0(thirdCallback);
                     }
-                    Z2.c_2 onThirdChange = (Z2.c_2) thirdCallback;
+                    kotlin.jvm.functions.Function1 onThirdChange = (kotlin.jvm.functions.Function1) thirdCallback;
                     composerImpl.r(false);
                     H.W_2.a(thirdValue, onThirdChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false,
                             null, PanelComposables.albumLabel, null, null, null, null, null, null, false, null, null,
@@ -149,14 +149,14 @@ public final class DialogContent implements Z2.f {
                     // with the uri itself passed as the default.
                     if (displayName == null) {
                         String uri = track.getUri();
-                        displayName = i3.j_2.H0(uri, '/', uri);
+                        displayName = kotlin.text.StringsKt.substringAfterLast(uri, '/', uri);
                     }
                     PlaylistUi.InfoRow("\u6587\u4ef6", displayName, (runtime.Composer) composerImpl, 6);
                     PlaylistUi.InfoRow("\u65f6\u957f", ModelsKt.formatDuration(track.getDurationMs()), (runtime.Composer) composerImpl, 6);
                     String relativePath = track.getRelativePath();
                     // A path that i3.j_2.u0 accepts is treated like null, so the location row is
                     // left out rather than drawn empty.
-                    if (relativePath == null || i3.j_2.u0(relativePath)) {
+                    if (relativePath == null || strings.StringsDefaults.isNullOrBlank(relativePath)) {
                         relativePath = null;
                     }
                     // This group is opened and closed whether or not the location row is drawn, so
@@ -169,13 +169,13 @@ public final class DialogContent implements Z2.f {
                     u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 6));
                     composerImpl.r(true);
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.i0_2 rowScope = (u.i0_2) scope;
                 K.q_2 composerImpl = (K.q_2) composer;
                 int changed = ((Number) changedArg).intValue();
-                a3.j_2.e(rowScope, "$this$PanelDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PanelDialog");
                 if ((changed & 0x11) == 16 && composerImpl.F()) {
                     composerImpl.U();
                 } else {
@@ -189,7 +189,7 @@ public final class DialogContent implements Z2.f {
                         cancelCallback = new StateResetAction(dialogState, 16);
                         composerImpl.j0(cancelCallback);
                     }
-                    Z2.a_2 onCancel = (Z2.a_2) cancelCallback;
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelCallback;
                     composerImpl.r(false);
                     DialogButtons.DialogButton("\u53d6\u6d88", onCancel, null, false, false, false, composerImpl, 54, 60);
                     composerImpl.Z(715843673);
@@ -197,7 +197,7 @@ public final class DialogContent implements Z2.f {
                     boolean viewModelChanged = composerImpl.i(viewModel);
                     String playlistId = (String) this.third;
                     boolean idChanged = viewModelChanged | composerImpl.g(playlistId);
-                    Z2.a_2 onDeleted = (Z2.a_2) this.first;
+                    kotlin.jvm.functions.Function0 onDeleted = (kotlin.jvm.functions.Function0) this.first;
                     boolean invalid = idChanged | composerImpl.g(onDeleted);
                     Object deleteCallback = composerImpl.P();
                     // The delete action is rebuilt when the view model, the playlist id or
@@ -205,16 +205,16 @@ public final class DialogContent implements Z2.f {
                     if (invalid || deleteCallback == empty) {
                         composerImpl.j0(deleteCallback = new PlaylistActionRunnable(viewModel, playlistId, onDeleted, dialogState, 2));
                     }
-                    Z2.a_2 onConfirm = (Z2.a_2) deleteCallback;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) deleteCallback;
                     composerImpl.r(false);
                     DialogButtons.DialogButton("\u5220\u9664", onConfirm, null, false, false, true, composerImpl, 196614, 28);
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 n.r_2 visibilityScope = (n.r_2) scope;
                 K.q_2 composerImpl = (K.q_2) composer;
-                a3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composerImpl.Z(2071788282);
                 Object startedHolder = composerImpl.P();
                 K.W_2 empty = K.m_2.a;
@@ -226,7 +226,7 @@ public final class DialogContent implements Z2.f {
                 }
                 K.c0_2 started = (K.c0_2) startedHolder;
                 composerImpl.r(false);
-                M2.n_2 unit = M2.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composerImpl.Z(2071790442);
                 Object effect = composerImpl.P();
                 if (effect == empty) {
@@ -282,7 +282,7 @@ public final class DialogContent implements Z2.f {
                     queryCallback = new StateSetter(queryState, 8);
                     composerImpl.j0(queryCallback);
                 }
-                Z2.c_2 onQueryChange = (Z2.c_2) queryCallback;
+                kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryCallback;
                 composerImpl.r(false);
                 W.l_2 companion = W.l_2.b;
                 composerImpl.Z(2071834371);
@@ -292,7 +292,7 @@ public final class DialogContent implements Z2.f {
                     positionedCallback = new StateSetter(fieldBoundsState, 9);
                     composerImpl.j0(positionedCallback);
                 }
-                Z2.c_2 onPositioned = (Z2.c_2) positionedCallback;
+                kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionedCallback;
                 composerImpl.r(false);
                 W.o_2 positionedModifier = androidx.compose.ui.layout.a_2.d(companion, onPositioned);
                 composerImpl.Z(2071837107);
@@ -304,7 +304,7 @@ public final class DialogContent implements Z2.f {
                     layerCallback = new GraphicsLayerBlock(transformOrigin, growProgress);
                     composerImpl.j0(layerCallback);
                 }
-                Z2.c_2 graphicsLayer = (Z2.c_2) layerCallback;
+                kotlin.jvm.functions.Function1 graphicsLayer = (kotlin.jvm.functions.Function1) layerCallback;
                 composerImpl.r(false);
                 PlaylistUi.SearchField(query, onQueryChange, androidx.compose.ui.graphics.a_2.a(positionedModifier, graphicsLayer),
                         (runtime.Composer) composerImpl, 48);
@@ -314,13 +314,13 @@ public final class DialogContent implements Z2.f {
                 u.i0_2 rowScope = (u.i0_2) scope;
                 K.q_2 composerImpl = (K.q_2) composer;
                 int changed = ((Number) changedArg).intValue();
-                a3.j_2.e(rowScope, "$this$PanelDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PanelDialog");
                 if ((changed & 0x11) == 16 && composerImpl.F()) {
                     composerImpl.U();
                 } else {
                     // Cancel takes second as its action directly. The confirm label comes from
                     // third.
-                    DialogButtons.DialogButton("\u53d6\u6d88", (Z2.a_2) this.second, null, false, false, false, composerImpl, 6, 60);
+                    DialogButtons.DialogButton("\u53d6\u6d88", (kotlin.jvm.functions.Function0) this.second, null, false, false, false, composerImpl, 6, 60);
                     composerImpl.Z(-608314846);
                     kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) this.first;
                     boolean submitChanged = composerImpl.g(onSubmit);
@@ -331,19 +331,19 @@ public final class DialogContent implements Z2.f {
                         confirmCallback = new WebViewActions(onSubmit, inputState, 0);
                         composerImpl.j0(confirmCallback);
                     }
-                    Z2.a_2 onConfirm = (Z2.a_2) confirmCallback;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmCallback;
                     composerImpl.r(false);
                     // Confirm stays disabled while the input is a value that i3.j_2.u0 accepts.
-                    boolean enabled = !i3.j_2.u0((String) inputState.getValue());
+                    boolean enabled = !strings.StringsDefaults.isNullOrBlank((String) inputState.getValue());
                     DialogButtons.DialogButton((String) this.third, onConfirm, null, enabled, true, false, composerImpl, 24576, 36);
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u.x_2 cardScope = (u.x_2) scope;
                 K.q_2 composerImpl = (K.q_2) composer;
                 int changed = ((Number) changedArg).intValue();
-                a3.j_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composerImpl.F()) {
                     composerImpl.U();
                 } else {
@@ -369,7 +369,7 @@ public final class DialogContent implements Z2.f {
                     K.d_2.V(composerImpl, v0.j_2.f, measurePolicy);
                     K.d_2.V(composerImpl, v0.j_2.e, compositionLocalMap);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composerImpl.O || !a3.j_2.a(composerImpl.P(), id)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), id)) {
                         A.h0_2.o(id, composerImpl, id, setKeyHash);
                     }
                     K.d_2.V(composerImpl, v0.j_2.d, materializeModifier);
@@ -381,7 +381,7 @@ public final class DialogContent implements Z2.f {
                             null, titleStyle, composerImpl, 196608, 0, 65498);
                     u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 12));
                     Integer contentChanged = 6;
-                    ((Z2.f) this.second).e(columnScope, composerImpl, contentChanged);
+                    ((kotlin.jvm.functions.Function3) this.second).invoke(columnScope, composerImpl, contentChanged);
                     u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 14));
                     W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     u.g_2 spacing = u.k_2.g(8);
@@ -389,13 +389,13 @@ public final class DialogContent implements Z2.f {
                     u.I_2.a(rowModifier, (u.f) this.third, spacing, 0, 0, null, rowContent, composerImpl, 1573254, 56);
                     composerImpl.r(true);
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 u.x_2 columnScope = (u.x_2) scope;
                 K.q_2 composerImpl = (K.q_2) composer;
                 int changed = ((Number) changedArg).intValue();
-                a3.j_2.e(columnScope, "$this$PanelDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PanelDialog");
                 if ((changed & 0x11) == 16 && composerImpl.F()) {
                     composerImpl.U();
                 } else {
@@ -432,11 +432,11 @@ public final class DialogContent implements Z2.f {
                             if (invalid || listContent == K.m_2.a) {
                                 composerImpl.j0(listContent = new PlaylistItemHandler(viewModel, candidate, context, (K.c0_2) this.text, 1));
                             }
-                            Z2.c_2 content = (Z2.c_2) listContent;
+                            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                             composerImpl.r(false);
                             k1.n_2.e(null, null, null, false, null, null, null, false, content, composerImpl, 0, 255);
                             composerImpl.r(false);
-                            return M2.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         // Fallback hint shown when every playlist is a system one. Its single
                         // group is closed just below.
@@ -448,13 +448,13 @@ public final class DialogContent implements Z2.f {
                         composerImpl.r(false);
                     }
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.x_2 columnScope = (u.x_2) scope;
                 K.q_2 composerImpl = (K.q_2) composer;
                 int changed = ((Number) changedArg).intValue();
-                a3.j_2.e(columnScope, "$this$PanelDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PanelDialog");
                 if ((changed & 0x11) == 16 && composerImpl.F()) {
                     composerImpl.U();
                 } else {
@@ -493,13 +493,13 @@ public final class DialogContent implements Z2.f {
                             listContent = new ListCallbackLambda(sniffed, (K.c0_2) this.second, (K.c0_2) this.third, 6);
                             composerImpl.j0(listContent);
                         }
-                        Z2.c_2 content = (Z2.c_2) listContent;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                         composerImpl.r(false);
                         k1.n_2.e(listModifier, null, null, false, null, null, null, false, content, composerImpl, 100663302, 254);
                     }
                     composerImpl.r(false);
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

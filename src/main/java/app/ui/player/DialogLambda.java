@@ -5,7 +5,7 @@ import app.core.PlaybackTask;
 /**
  * Content lambda of a panel dialog; {@code kind} selects which dialog body is rendered.
  */
-public final class DialogLambda implements Z2.f {
+public final class DialogLambda implements kotlin.jvm.functions.Function3 {
     /**
      * 0 and 2 cast the receiver to u.i0_2, while 1 and any other value cast it to u.x_2, so a
      * mismatched receiver throws ClassCastException.
@@ -24,7 +24,7 @@ public final class DialogLambda implements Z2.f {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every branch masks changed with 17. Only a value like 16 (16 & 17 = 16) lets
         // composer.F() decide to skip; 0 or 17 always renders. Each branch returns M2.n_2.a
         // whether it rendered or skipped.
@@ -33,7 +33,7 @@ public final class DialogLambda implements Z2.f {
                 u.x_2 panelScope = (u.x_2) receiver;
                 K.q_2 composer = (K.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a3.j_2.e(panelScope, "$this$PanelDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$PanelDialog");
                 // Render unless the composer can skip this group
                 if ((changed & 17) != 16 || !composer.F()) {
 
@@ -54,7 +54,7 @@ public final class DialogLambda implements Z2.f {
 
                         composer.j0(siteNameSetter);
                     }
-                    Z2.c_2 onSiteNameChange = (Z2.c_2) siteNameSetter;
+                    kotlin.jvm.functions.Function1 onSiteNameChange = (kotlin.jvm.functions.Function1) siteNameSetter;
                     composer.r(false);
 
                     H.W_2.a(siteName, onSiteNameChange, siteNameModifier, false, false, null, DialogComposables.siteNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, siteNameShape, null, composer, 1573296, 12582912, 0, 6160312);
@@ -76,7 +76,7 @@ public final class DialogLambda implements Z2.f {
 
                         composer.j0(siteUrlSetter);
                     }
-                    Z2.c_2 onSiteUrlChange = (Z2.c_2) siteUrlSetter;
+                    kotlin.jvm.functions.Function1 onSiteUrlChange = (kotlin.jvm.functions.Function1) siteUrlSetter;
                     composer.r(false);
 
                     H.W_2.a(siteUrl, onSiteUrlChange, siteUrlModifier, false, false, null, DialogComposables.siteUrlLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, siteUrlShape, null, composer, 1573296, 12779520, 0, 6127544);
@@ -86,13 +86,13 @@ public final class DialogLambda implements Z2.f {
                 } else {
                     composer.U();
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u.i0_2 panelScope = (u.i0_2) receiver;
                 K.q_2 composer = (K.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a3.j_2.e(panelScope, "$this$PanelDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$PanelDialog");
                 if ((changed & 17) != 16 || !composer.F()) {
                     composer.Z(1810133227);
                     Object clearAction = composer.P();
@@ -105,7 +105,7 @@ public final class DialogLambda implements Z2.f {
 
                         composer.j0(clearAction);
                     }
-                    Z2.a_2 onClear = (Z2.a_2) clearAction;
+                    kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearAction;
                     composer.r(false);
                     // The fourth flag follows the list, false whenever siteList has no entries.
                     ActionButtonKt.ActionButton("清空", onClear, null, !siteList.isEmpty(), false, false, composer, 54, 52);
@@ -116,19 +116,19 @@ public final class DialogLambda implements Z2.f {
 
                         composer.j0(closeAction);
                     }
-                    Z2.a_2 onClose = (Z2.a_2) closeAction;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeAction;
                     composer.r(false);
                     ActionButtonKt.ActionButton("关闭", onClose, null, false, false, false, composer, 54, 60);
                 } else {
                     composer.U();
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 u.i0_2 panelScope = (u.i0_2) receiver;
                 K.q_2 composer = (K.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a3.j_2.e(panelScope, "$this$PanelDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$PanelDialog");
                 if ((changed & 17) != 16 || !composer.F()) {
                     composer.Z(-899857443);
                     Object createAction = composer.P();
@@ -137,22 +137,22 @@ public final class DialogLambda implements Z2.f {
 
                         composer.j0(createAction);
                     }
-                    Z2.a_2 onCreate = (Z2.a_2) createAction;
+                    kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) createAction;
                     composer.r(false);
                     ActionButtonKt.ActionButton("新建歌单", onCreate, null, false, true, false, composer, 24630, 44);
                     // Unlike onCreate, this callback is read from action on every render and never
                     // stored, so a replaced action takes effect at once.
-                    ActionButtonKt.ActionButton("关闭", (Z2.a_2) this.action, null, false, false, false, composer, 6, 60);
+                    ActionButtonKt.ActionButton("关闭", (kotlin.jvm.functions.Function0) this.action, null, false, false, false, composer, 6, 60);
                 } else {
                     composer.U();
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.x_2 panelScope = (u.x_2) receiver;
                 K.q_2 composer = (K.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a3.j_2.e(panelScope, "$this$PanelDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$PanelDialog");
                 if ((changed & 17) != 16 || !composer.F()) {
                     // A null action leaves the body empty. A non-null action of another type
                     // throws ClassCastException here.
@@ -169,14 +169,14 @@ public final class DialogLambda implements Z2.f {
 
                             composer.j0(songNameSetter);
                         }
-                        Z2.c_2 onSongNameChange = (Z2.c_2) songNameSetter;
+                        kotlin.jvm.functions.Function1 onSongNameChange = (kotlin.jvm.functions.Function1) songNameSetter;
                         composer.r(false);
                         H.W_2.a(songName, onSongNameChange, songNameModifier, false, false, null, DialogComposables.trackNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, songNameShape, null, composer, 1573296, 12582912, 0, 6160312);
                     }
                 } else {
                     composer.U();
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class DownloadStartListener implements DownloadListener {
             if (!OnlineMusicScreens.isAudioUrl(url)) {
                 // Reached only for URLs not recognised as audio. A null mimeType here throws.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(mimeType);
-                boolean nonAudio = !i3.j_2.n0(mimeType, "audio");
+                boolean nonAudio = !strings.StringsDefaults.contains(mimeType, "audio");
                 if (nonAudio) {
                     Toast.makeText($context, "非音频下载已忽略", Toast.LENGTH_SHORT).show();
                     return;

@@ -28,7 +28,7 @@ public final class EffectDisposer implements K.I_2 {
                 return;
             }
             default:
-                ((Z2.Function1) this.payload).invoke(null);
+                ((kotlin.jvm.functions.Function1) this.payload).invoke(null);
                 return;
         }
     }

@@ -10,7 +10,7 @@ import com.ralmerix.player.data.SafFolderIndex;
  * Kinds 0 and 1 build disposable-effect results, and 2 scales a graphics layer. Every other kind
  * reads metadata for the path held in payload.
  */
-public final class EffectLambda implements Z2.Function1 {
+public final class EffectLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
 
@@ -24,7 +24,7 @@ public final class EffectLambda implements Z2.Function1 {
         switch (kind) {
             case 0:
                 {
-                    a3.Intrinsics.e((K.DisposableEffectScope) obj, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((K.DisposableEffectScope) obj, "$this$DisposableEffect");
                     Window window = (Window) payload;
                     // A null window skips the flag, but a result holding null is still returned.
                     if (window != null) {
@@ -33,12 +33,12 @@ public final class EffectLambda implements Z2.Function1 {
                     return new EffectDisposer(1, window);
                 }
             case 1:
-                a3.Intrinsics.e((K.DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new EffectDisposer(2, (Z2.Function1) payload);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((K.DisposableEffectScope) obj, "$this$DisposableEffect");
+                return new EffectDisposer(2, (kotlin.jvm.functions.Function1) payload);
             case 2:
                 {
                     d0.GraphicsLayerScope layerScope = (d0.GraphicsLayerScope) obj;
-                    a3.Intrinsics.e(layerScope, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     // A value of 0 gives scale 0.94 and 1 gives 1.0; 0.5 gives 0.97. The same
                     // scale goes to both calls below.
                     float scale = ((Number) ((K.S0) payload).getValue()).floatValue() * 0.06f + 0.94f;

@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import Z2.Function2;
+import functions.Function2;
 
 public final class EmptyStateOrSplashRestart implements Function2 {
     public final int mode;

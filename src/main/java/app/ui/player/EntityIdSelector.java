@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import Z2.Function2;
+import functions.Function2;
 import com.ralmerix.player.data.Playlist;
 import com.ralmerix.player.data.Track;
 import com.ralmerix.player.data.WebSite;
@@ -23,26 +23,26 @@ public final class EntityIdSelector implements Function2 {
             case 0: {
                 ((Integer) first).intValue();
                 Playlist playlist = (Playlist) second;
-                a3.Intrinsics.e(playlist, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "p");
                 return playlist.getId();
             }
             case 1: {
                 ((Integer) first).intValue();
                 Track track = (Track) second;
-                a3.Intrinsics.e(track, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "t");
                 return track.getId();
             }
             case 2: {
                 ((Integer) first).intValue();
                 Track track = (Track) second;
-                a3.Intrinsics.e(track, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "t");
                 return track.getId();
             }
             // Sites are keyed by url, so two sites with the same url give the same key.
             case 3: {
                 ((Integer) first).intValue();
                 WebSite webSite = (WebSite) second;
-                a3.Intrinsics.e(webSite, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webSite, "s");
                 return webSite.getUrl();
             }
             case 4: {
@@ -56,7 +56,7 @@ public final class EntityIdSelector implements Function2 {
             case 6:
                 return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 7:
-                return a3.Intrinsics.a(first, second);
+                return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
             // Adds one per element whatever its type, e.g. 3 becomes 4.
             case 8: {
                 int count = (Integer) first;
@@ -103,7 +103,7 @@ public final class EntityIdSelector implements Function2 {
                 return found;
             }
             default: {
-                o3.v_2 state = (o3.v_2) first;
+                coroutines.ThreadState state = (coroutines.ThreadState) first;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Each thread context element updates the thread for state's context and is kept with
                 // the old value, so it can be restored later.

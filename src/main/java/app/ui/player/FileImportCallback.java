@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.PlayerViewModel;
 import kotlin.Unit;
 

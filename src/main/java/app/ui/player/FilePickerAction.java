@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import Z2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a picker through its launcher: modes 1 and 2 launch it for audio files, the others with

@@ -5,7 +5,7 @@ import app.core.PlayerViewModel;
 import com.ralmerix.player.data.Prefs;
 import java.util.List;
 import K.MutableState;
-import Z2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modes 0 and 1 sniff the SniffResult, using url or hdUrl. Mode 2, from the Prefs constructor,
@@ -56,7 +56,7 @@ public final class FolderActions implements Function0 {
                 ((Prefs) this.argument).removeTreeUri((String) this.context);
                 // The folder list is read again from prefs after the removal, so state shows what
                 // is now stored.
-                List folders = N2.l_2.x0(((Prefs) this.argument).getTreeUris());
+                List folders = kotlin.collections.CollectionsKt.toList(((Prefs) this.argument).getTreeUris());
                 this.state.setValue(folders);
                 PlayerViewModel playerViewModel = this.viewModel;
                 // The order is: notify the repository of the folder change, then reload lyrics for

@@ -2,10 +2,10 @@ package app.ui.player;
 
 import java.util.List;
 
-import Z2.Function0;
-import Z2.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class FoundAudioRow extends a3.Lambda implements Function4 {
+public final class FoundAudioRow extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List $results;
     public final K.c0_2 $showFound;
     public final K.c0_2 audioResult;
@@ -73,7 +73,7 @@ public final class FoundAudioRow extends a3.Lambda implements Function4 {
             K.d_2.V(composer, v0.j_2.f, measurePolicy);
             K.d_2.V(composer, v0.j_2.e, localMap);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !a3.Intrinsics.a(composer.P(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                 A.h0_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.V(composer, v0.j_2.d, materializedModifier);

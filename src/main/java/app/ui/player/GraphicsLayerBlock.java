@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class GraphicsLayerBlock implements Function1 {
     public final long transformOrigin;
@@ -14,7 +14,7 @@ public final class GraphicsLayerBlock implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         d0.O_2 layerScope = (d0.O_2) scope;
-        a3.Intrinsics.e(layerScope, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         layerScope.n(this.transformOrigin);
         K.S0 state = this.alphaState;
         // One state value drives the x scale, the y scale and the alpha, so they change together.

@@ -3,7 +3,7 @@ package app.ui.player;
 /**
  * Sets alpha, then passes one scale value to both e and f, so the two always match.
  */
-public final class GraphicsLayerScale implements Z2.c_2 {
+public final class GraphicsLayerScale implements kotlin.jvm.functions.Function1 {
     public final float alpha;
     public final float scale;
 
@@ -13,13 +13,13 @@ public final class GraphicsLayerScale implements Z2.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         d0.O_2 layerScope = (d0.O_2) value;
-        a3.j_2.e(layerScope, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         layerScope.a(this.alpha);
         float currentScale = this.scale;
         layerScope.e(currentScale);
         layerScope.f(currentScale);
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

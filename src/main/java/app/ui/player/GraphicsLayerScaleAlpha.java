@@ -3,7 +3,7 @@ package app.ui.player;
 /**
  * Layer block for the track sheet; each of the three uses reads $scaleState at call time.
  */
-public final class GraphicsLayerScaleAlpha implements Z2.c_2 {
+public final class GraphicsLayerScaleAlpha implements kotlin.jvm.functions.Function1 {
     public final boolean $isReversed;
     public final K.S0 $scaleState;
 
@@ -13,9 +13,9 @@ public final class GraphicsLayerScaleAlpha implements Z2.c_2 {
     }
 
     @Override
-    public final Object c(Object scope) {
+    public final Object invoke(Object scope) {
         final d0.O_2 layerScope = (d0.O_2) scope;
-        a3.j_2.e(layerScope, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         final K.S0 $scaleState = this.$scaleState;
         final float stretch = B2.b_2.q(-((Number) $scaleState.getValue()).floatValue(), 0.0f);
         final float offset = ((Number) $scaleState.getValue()).floatValue();
@@ -27,6 +27,6 @@ public final class GraphicsLayerScaleAlpha implements Z2.c_2 {
         // With $isReversed true, the value passed to a() stays at 1 and ignores the state.
         final float alpha = !$isReversed ? B2.b_2.u(1f - ((Number) $scaleState.getValue()).floatValue(), 0.0f, 1.0f) : 1f;
         layerScope.a(alpha);
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.player;
 /**
  * Reads the size state and progress on every call rather than capturing them at construction.
  */
-public final class GraphicsLayerScaleBlock implements Z2.Function1 {
+public final class GraphicsLayerScaleBlock implements kotlin.jvm.functions.Function1 {
     public final boolean $pressed;
     public final K.c0_2 $sizeState;
     public final o.c_2 $progress;

@@ -6,7 +6,7 @@ import app.player.PlaylistUi;
  * Restart lambda of the two label/value rows: kind 0 composes PlaylistUi.InfoRow again, any other
  * kind SettingsScreens.InfoRow, with the captured label and value.
  */
-public final class InfoRowRestart implements Z2.e_2 {
+public final class InfoRowRestart implements functions.Function2 {
     public final int kind;
     public final String label;
     public final String value;
@@ -29,10 +29,10 @@ public final class InfoRowRestart implements Z2.e_2 {
         switch (this.kind) {
             case 0:
                 PlaylistUi.InfoRow(this.label, this.value, (runtime.Composer) composer, K.d_2.Z(this.changed | 1));
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsScreens.InfoRow(this.label, this.value, composer, K.d_2.Z(this.changed | 1));
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.player;
 
-public final class IntScaler implements Z2.c_2 {
+public final class IntScaler implements kotlin.jvm.functions.Function1 {
     public final int factor;
     public final int mode;
 
@@ -10,7 +10,7 @@ public final class IntScaler implements Z2.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         // Mode 0 scales by the factor, any other mode by its negation.
         switch (this.mode) {
             // With factor 3 and value 5, mode 0 gives 15 and other modes give -15. Products past

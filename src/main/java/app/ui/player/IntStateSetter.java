@@ -4,7 +4,7 @@ package app.ui.player;
  * Stores the Integer argument through k for every kind. A null argument throws on unboxing before
  * any store.
  */
-public final class IntStateSetter implements Z2.Function1 {
+public final class IntStateSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final K.h0_2 state;
 

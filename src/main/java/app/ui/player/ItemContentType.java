@@ -7,7 +7,7 @@ import java.util.List;
  * None of the app's lists gives its items a content type, so every kind reads the item and gives
  * null.
  */
-public final class ItemContentType implements Z2.c_2 {
+public final class ItemContentType implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List list;
 
@@ -17,7 +17,7 @@ public final class ItemContentType implements Z2.c_2 {
     }
 
     @Override
-    public final Object c(Object index) {
+    public final Object invoke(Object index) {
         int position = ((Number) index).intValue();
         switch (this.kind) {
             default:

@@ -53,7 +53,7 @@ public final class JyPalette {
         JyPalette web5 = new JyPalette("web5", "WEB5.0", d0.M_2.d(4289405217L), d0.M_2.d(4289743396L),
                 d0.M_2.d(4294636529L), d0.M_2.d(2365587455L), d0.M_2.d(3103784959L), d0.M_2.d(4285357658L),
                 d0.M_2.d(4281015835L), d0.M_2.d(4292395708L), d0.M_2.d(4293977055L), d0.M_2.d(4294967295L),
-                N2.m_2.c0(web5Aurora), 0.0f, false, 0.0f, true, web5OnAccent, 0.88f, 0.0f, 0L, web5OnAccent, 1630208);
+                kotlin.collections.CollectionsKt.listOf(web5Aurora), 0.0f, false, 0.0f, true, web5OnAccent, 0.88f, 0.0f, 0L, web5OnAccent, 1630208);
         d0.t_2[] neonAurora = new d0.t_2[3];
         neonAurora[0] = new d0.t_2(d0.M_2.d(4278248959L));
         neonAurora[1] = new d0.t_2(d0.M_2.d(4294917530L));
@@ -63,16 +63,16 @@ public final class JyPalette {
         JyPalette neon = new JyPalette("neon", "\u9713\u8679", d0.M_2.d(4278248959L), d0.M_2.d(4294917530L),
                 d0.M_2.d(4278519565L), d0.M_2.d(4278915616L), d0.M_2.d(4279376427L), d0.M_2.d(4287603647L),
                 d0.M_2.d(4293457151L), d0.M_2.d(4280171090L), d0.M_2.d(4279510074L), d0.M_2.d(4279244840L),
-                N2.m_2.c0(neonAurora), 1.25f, true, 0.045f, false, d0.M_2.d(4278460459L), 0.95f, 1.0f,
+                kotlin.collections.CollectionsKt.listOf(neonAurora), 1.25f, true, 0.045f, false, d0.M_2.d(4278460459L), 0.95f, 1.0f,
                 d0.M_2.d(4279215032L), d0.M_2.d(4278460459L), 65536);
-        palettes = N2.m_2.c0(new JyPalette[]{classic, web5, neon});
+        palettes = kotlin.collections.CollectionsKt.listOf(new JyPalette[]{classic, web5, neon});
     }
 
     /** Each set bit of {@code mask} replaces the matching argument by its default value. */
     public JyPalette(String id, String label, long accent, long accent2, long bg, long surface, long surfaceHigh, long textDim, long onBg, long outline, long outlineVariant, long dialogSurface, List auroraColors, float auroraStrength, boolean auroraDrift, float gridAlpha, boolean light, long onAccent, float accentFillAlpha, float accent2FillRatio, long accentFill, long onAccentFill, int mask) {
         // The optional bits run from 4096 to 2097152 (bits 12 to 21). Lower bits are never read,
         // so the first twelve arguments are always taken as given.
-        List aurora = (mask & 4096) != 0 ? N2.t_2.m : auroraColors;
+        List aurora = (mask & 4096) != 0 ? kotlin.collections.EmptyList.INSTANCE : auroraColors;
         long onAccentColor = (mask & 131072) != 0 ? d0.M_2.d(4292666623L) : onAccent;
         long onAccentFillColor = (mask & 2097152) != 0 ? d0.M_2.d(4278585359L) : onAccentFill;
         float strength = (mask & 8192) != 0 ? 1.0f : auroraStrength;
@@ -122,10 +122,10 @@ public final class JyPalette {
             return false;
         }
         JyPalette other = (JyPalette) obj;
-        if (!a3.j_2.a(this.id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!a3.j_2.a(this.label, other.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         if (!d0.t_2.c(this.accent, other.accent)) {
@@ -158,7 +158,7 @@ public final class JyPalette {
         if (!d0.t_2.c(this.dialogSurface, other.dialogSurface)) {
             return false;
         }
-        if (!a3.j_2.a(this.aurora, other.aurora)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.aurora, other.aurora)) {
             return false;
         }
         if (Float.compare(this.auroraStrength, other.auroraStrength) != 0) {

@@ -4,8 +4,8 @@ package app.ui.player;
  * Adds count items to the LazyColumn scope. Each item is built by a WheelItemContent that shares the
  * same listState, spacing, padding, content and index.
  */
-public final class LazyListContent implements Z2.c_2 {
-    public LazyListContent(int count, v.w_2 listState, float spacing, float padding, Z2.c_2 content, int index) {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
+    public LazyListContent(int count, v.w_2 listState, float spacing, float padding, kotlin.jvm.functions.Function1 content, int index) {
         this.count = count;
         this.listState = listState;
         this.spacing = spacing;
@@ -15,21 +15,21 @@ public final class LazyListContent implements Z2.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         v.h_2 scope = (v.h_2) obj;
-        a3.j_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int count = this.count;
         WheelItemContent tabItemContent = new WheelItemContent(this.listState, this.spacing, this.padding, this.content, this.index);
         S.a_2 composableLambda = new S.a_2(-1057625374, tabItemContent, true);
         v.n_2 contentType = v.n_2.p;
         scope.a(count, null, contentType, composableLambda);
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int count;
     public final v.w_2 listState;
     public final float spacing;
     public final float padding;
-    public final Z2.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int index;
 }

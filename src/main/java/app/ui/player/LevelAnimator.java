@@ -7,7 +7,7 @@ import app.core.MediaItemMapper;
  * towards the latest band level (MediaItemMapper.latestBands, 0..1); a spectrum older than half a
  * second, or a pause, brings the bars back to the 0.03 floor, in one step when paused.
  */
-public final class LevelAnimator extends S2.i_2 implements Z2.e_2 {
+public final class LevelAnimator extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final boolean $isPlaying;
     public final K.c0_2 $levels;
     public int label;
@@ -25,7 +25,7 @@ public final class LevelAnimator extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LevelAnimator) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+        return ((LevelAnimator) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class LevelAnimator extends S2.i_2 implements Z2.e_2 {
             }
             this.$levels.setValue(next);
             if (!this.$isPlaying) {
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             this.label = 1;
             if (kotlinx.coroutines.DelayKt.delay(50L, this) == suspended) {

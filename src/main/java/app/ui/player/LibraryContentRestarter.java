@@ -1,6 +1,6 @@
 package app.ui.player;
 
-public final class LibraryContentRestarter implements Z2.e_2 {
+public final class LibraryContentRestarter implements functions.Function2 {
     public final boolean active;
     public final int changed;
 
@@ -14,6 +14,6 @@ public final class LibraryContentRestarter implements Z2.e_2 {
         K.q_2 composer = (K.q_2) composerArg;
         // Re-runs the composable when its scope is recomposed.
         LibraryScreen.LibraryContent(K.d_2.Z(this.changed | 1), composer, this.active);
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -138,7 +138,7 @@ public abstract class LibraryScreen {
         // The tab order fixes the indices the screen relies on: 0 uses the list icon, 1 uses
         // n0.d_2.L(), and 2 is settings. Index 1 is the one that gets the full-size overlay and is
         // passed as onOnlineTab, and any index other than 0 enables the back handler.
-        tabs = N2.m_2.c0(new TabSpec[]{playlistTab, onlineTab, new TabSpec(settingsIcon, "\u8bbe\u7f6e")});
+        tabs = kotlin.collections.CollectionsKt.listOf(new TabSpec[]{playlistTab, onlineTab, new TabSpec(settingsIcon, "\u8bbe\u7f6e")});
         tabSpacing = 14;
     }
 
@@ -167,13 +167,13 @@ public abstract class LibraryScreen {
             // Resolves the PlayerViewModel from the current ViewModelStoreOwner
             composer.a0(1729797275);
             composer.a0(-584162872);
-            androidx.lifecycle.T_2 owner = (androidx.lifecycle.T_2) composer.l(q1.b_2.a);
+            androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) composer.l(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalViewModelStoreOwner);
             // The owner is taken from q1.b_2.a first. Only when that is null is it looked up from
             // the current View through androidx.lifecycle.J_2.f. If both are null, the view model
             // cannot be obtained and an IllegalStateException is thrown.
             if (owner == null) {
                 composer.a0(1382572291);
-                owner = androidx.lifecycle.J_2.f((View) composer.l(AndroidCompositionLocals_androidKt.f_2));
+                owner = androidx.lifecycle.LifecycleHelpers.findViewTreeViewModelStoreOwner((View) composer.l(AndroidCompositionLocals_androidKt.f_2));
                 composer.r(false);
             }
             composer.r(false);
@@ -182,42 +182,42 @@ public abstract class LibraryScreen {
             }
             // Owners that are androidx.lifecycle.j_2 supply their own extras and the factory held
             // in field C. Every other owner gets p1.a_2.b as extras and r1.b_2.a as factory.
-            boolean hasDefaults = owner instanceof androidx.lifecycle.j_2;
+            boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
             androidx.lifecycle.viewmodel.CreationExtras extras;
             if (hasDefaults) {
-                extras = ((d.l_2) (androidx.lifecycle.j_2) owner).e();
+                extras = ((d.l_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e();
             } else {
-                extras = p1.a_2.b;
+                extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
-            a3.d_2 modelClass = a3.v_2.a(PlayerViewModel.class);
+            jvm.ClassReference modelClass = jvm.Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
             composer.a0(1673618944);
-            a3.j_2.e(extras, "extras");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "extras");
             androidx.lifecycle.ViewModelProvider provider;
             if (hasDefaults) {
                 androidx.lifecycle.ViewModelStore store = ((d.l_2) owner).f();
-                androidx.lifecycle.Q_2 factory = (androidx.lifecycle.Q_2) ((d.l_2) (androidx.lifecycle.j_2) owner).C
+                androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) ((d.l_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).C
                         .getValue();
-                a3.j_2.e(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
             } else {
-                androidx.lifecycle.Q_2 factory;
+                androidx.lifecycle.ViewModelProvider.Factory factory;
                 if (hasDefaults) {
-                    factory = (androidx.lifecycle.Q_2) ((d.l_2) (androidx.lifecycle.j_2) owner).C.getValue();
+                    factory = (androidx.lifecycle.ViewModelProvider.Factory) ((d.l_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).C.getValue();
                 } else {
-                    factory = r1.b_2.a;
+                    factory = androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance();
                 }
                 androidx.lifecycle.viewmodel.CreationExtras defaultExtras;
                 if (hasDefaults) {
-                    defaultExtras = ((d.l_2) (androidx.lifecycle.j_2) owner).e();
+                    defaultExtras = ((d.l_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e();
                 } else {
-                    defaultExtras = p1.a_2.b;
+                    defaultExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
-                a3.j_2.e(factory, "factory");
-                a3.j_2.e(defaultExtras, "extras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultExtras, "extras");
                 provider = new androidx.lifecycle.ViewModelProvider(((d.l_2) owner).f(), factory, defaultExtras);
             }
-            Class modelJavaClass = modelClass.a;
-            a3.j_2.e(modelJavaClass, "jClass");
+            Class modelJavaClass = modelClass.javaClass;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelJavaClass, "jClass");
             String className;
             // Local and anonymous classes get no name and end in the IllegalArgumentException
             // below. Arrays of a mapped primitive become the mapped name plus "Array", and all
@@ -227,7 +227,7 @@ public abstract class LibraryScreen {
                 className = null;
             } else {
                 boolean array = modelJavaClass.isArray();
-                HashMap kotlinNames = a3.d_2.c;
+                HashMap kotlinNames = jvm.ClassReference.classFqNames;
                 if (array) {
                     Class componentType = modelJavaClass.getComponentType();
                     String componentName;
@@ -254,7 +254,7 @@ public abstract class LibraryScreen {
             // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.core.PlayerViewModel". The key
             // depends only on the class, so every pass asks the provider for the same key.
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
-            androidx.lifecycle.ViewModel model = provider.get(key, (Class<PlayerViewModel>) modelClass.a);
+            androidx.lifecycle.ViewModel model = provider.get(key, (Class<PlayerViewModel>) modelClass.javaClass);
             composer.r(false);
             composer.r(false);
             final PlayerViewModel viewModel = (PlayerViewModel) model;
@@ -320,9 +320,9 @@ public abstract class LibraryScreen {
                         sitesBackState, selectedPlaylistState, searchBackState);
                 composer.j0(backCached);
             }
-            Z2.a_2 onBack = (Z2.a_2) backCached;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backCached;
             composer.r(false);
-            a.a_2.b(backEnabled, onBack, composer, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0);
             h.a_2 contract = new h.a_2(2);
             composer.Z(-2106272918);
             Object resultCached = composer.P();
@@ -330,7 +330,7 @@ public abstract class LibraryScreen {
                 resultCached = new MappingFunction(0);
                 composer.j0(resultCached);
             }
-            Z2.c_2 onResult = (Z2.c_2) resultCached;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultCached;
             composer.r(false);
             e.h_2 launcher = B2.b_2.W(contract, onResult, composer, 48);
             composer.Z(-2106271016);
@@ -344,7 +344,7 @@ public abstract class LibraryScreen {
                 launchCached = new RequestNotificationPermissionContinuation(active, launcher, null);
                 composer.j0(launchCached);
             }
-            Z2.e_2 launchBlock = (Z2.e_2) launchCached;
+            functions.Function2 launchBlock = (functions.Function2) launchCached;
             composer.r(false);
             // This effect is keyed on active, so it restarts whenever active flips. Its block is
             // rebuilt when active is marked changed or the launcher differs.
@@ -356,7 +356,7 @@ public abstract class LibraryScreen {
                 activeCached = new TagRepairContinuation(active, viewModel, null);
                 composer.j0(activeCached);
             }
-            Z2.e_2 activeBlock = (Z2.e_2) activeCached;
+            functions.Function2 activeBlock = (functions.Function2) activeCached;
             composer.r(false);
             K.d_2.f(composer, activeBlock, active);
             String pendingActionText = (String) viewModel.pendingAction.getValue();
@@ -367,7 +367,7 @@ public abstract class LibraryScreen {
                 pendingCached = new ConsumePendingValueContinuation(viewModel, selectedTabState, selectedPlaylistState, null);
                 composer.j0(pendingCached);
             }
-            Z2.e_2 pendingBlock = (Z2.e_2) pendingCached;
+            functions.Function2 pendingBlock = (functions.Function2) pendingCached;
             composer.r(false);
             // This effect is keyed on the pending action text, so a new text value restarts the
             // block.
@@ -375,14 +375,14 @@ public abstract class LibraryScreen {
             W.l_2 modifier = W.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             W.o_2 auroraModifier = ComposeUtilsKt.auroraBackground(composer, fillMaxSize);
-            M2.n_2 unit = M2.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Z(-2106238824);
             Object pointerCached = composer.P();
             if (pointerCached == empty) {
                 pointerCached = new PointerInputBlock(2, null);
                 composer.j0(pointerCached);
             }
-            Z2.e_2 pointerBlock = (Z2.e_2) pointerCached;
+            functions.Function2 pointerBlock = (functions.Function2) pointerCached;
             composer.r(false);
             W.o_2 rootModifier = p0.z_2.a(auroraModifier, unit, pointerBlock);
             W.g_2 contentAlignment = W.b_2.m;
@@ -412,7 +412,7 @@ public abstract class LibraryScreen {
             // The hash is written only while a node is being inserted (composer.O), or when the
             // value read back through composer.P() differs from rootHash. Every node in this file
             // repeats the same rule.
-            if (composer.O || !a3.j_2.a(composer.P(), rootHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rootHash)) {
                 A.h0_2.o(rootHash, composer, rootHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -433,7 +433,7 @@ public abstract class LibraryScreen {
             }
             K.d_2.V(composer, setMeasurePolicy, columnMeasurePolicy);
             K.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !a3.j_2.a(composer.P(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 A.h0_2.o(columnHash, composer, columnHash, setHash);
             }
             K.d_2.V(composer, setModifier, columnMaterialized);
@@ -454,7 +454,7 @@ public abstract class LibraryScreen {
             }
             K.d_2.V(composer, setMeasurePolicy, contentPolicy);
             K.d_2.V(composer, setLocals, contentLocals);
-            if (composer.O || !a3.j_2.a(composer.P(), contentHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), contentHash)) {
                 A.h0_2.o(contentHash, composer, contentHash, setHash);
             }
             K.d_2.V(composer, setModifier, contentMaterialized);
@@ -467,7 +467,7 @@ public abstract class LibraryScreen {
                 transitionCached = new MappingFunction(1);
                 composer.j0(transitionCached);
             }
-            Z2.c_2 transitionSpec = (Z2.c_2) transitionCached;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionCached;
             composer.r(false);
             n.g_2.a(selectedTab, null, transitionSpec, null, "tabPage", null,
                     S.f.b(664080149, new PlaylistPageContent(viewModel, selectedPlaylistState, searchBackState,
@@ -499,7 +499,7 @@ public abstract class LibraryScreen {
                 }
                 K.d_2.V(composer, setMeasurePolicy, overlayPolicy);
                 K.d_2.V(composer, setLocals, overlayLocals);
-                if (composer.O || !a3.j_2.a(composer.P(), overlayHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), overlayHash)) {
                     A.h0_2.o(overlayHash, composer, overlayHash, setHash);
                 }
                 K.d_2.V(composer, setModifier, overlayMaterialized);
@@ -511,13 +511,13 @@ public abstract class LibraryScreen {
                     dismissCached = new StateResetAction(browserVisibleState, 1);
                     composer.j0(dismissCached);
                 }
-                Z2.a_2 onDismiss = (Z2.a_2) dismissCached;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
                 Object registerBackCached = A.h0_2.e(571569226, composer, false);
                 if (registerBackCached == empty) {
                     registerBackCached = new StateUpdater(sitesBackState, 0);
                     composer.j0(registerBackCached);
                 }
-                Z2.c_2 registerBack = (Z2.c_2) registerBackCached;
+                kotlin.jvm.functions.Function1 registerBack = (kotlin.jvm.functions.Function1) registerBackCached;
                 composer.r(false);
                 OnlineMusicScreens.sitesScreen(viewModel, siteUrl, onOnlineTab, onDismiss, registerBack, composer, 27648);
                 composer.r(true);
@@ -535,7 +535,7 @@ public abstract class LibraryScreen {
                 selectCached = new IntStateSetter(selectedTabState, 0);
                 composer.j0(selectCached);
             }
-            Z2.c_2 onSelect = (Z2.c_2) selectCached;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectCached;
             composer.r(false);
             TabBar(currentTab, onSelect, composer, 48);
             composer.r(true);
@@ -548,7 +548,7 @@ public abstract class LibraryScreen {
                 enterOffsetCached = new MappingFunction(2);
                 composer.j0(enterOffsetCached);
             }
-            Z2.c_2 enterOffset = (Z2.c_2) enterOffsetCached;
+            kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) enterOffsetCached;
             composer.r(false);
             long enterThreshold = ComposeUtilsKt.offsetOf(1, 1);
             o.T_2 enterSpring = o.d_2.o(0.0F, 400.0F, new Q0.h_2(enterThreshold), 1);
@@ -560,7 +560,7 @@ public abstract class LibraryScreen {
                 exitOffsetCached = new MappingFunction(2);
                 composer.j0(exitOffsetCached);
             }
-            Z2.c_2 exitOffset = (Z2.c_2) exitOffsetCached;
+            kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) exitOffsetCached;
             composer.r(false);
             long exitThreshold = ComposeUtilsKt.offsetOf(1, 1);
             o.T_2 exitSpring = o.d_2.o(0.0F, 400.0F, new Q0.h_2(exitThreshold), 1);
@@ -587,7 +587,7 @@ public abstract class LibraryScreen {
      * Draws the tab bar in the tabBarBackground colour, padded by bottomInsets. selectedTab and
      * onSelect are handed to TabRowContent.
      */
-    public static final void TabBar(int selectedTab, Z2.c_2 onSelect, K.q_2 composer, int changed) {
+    public static final void TabBar(int selectedTab, kotlin.jvm.functions.Function1 onSelect, K.q_2 composer, int changed) {
         composer.b0(-1485299817);
         int dirty;
         if ((changed & 6) == 0) {
@@ -667,7 +667,7 @@ public abstract class LibraryScreen {
             v0.h_2 setLocals = v0.j_2.e;
             K.d_2.V(composer, setLocals, columnLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !a3.j_2.a(composer.P(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 A.h0_2.o(columnHash, composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -685,7 +685,7 @@ public abstract class LibraryScreen {
                 openCached = new ScreenCommands(viewModel, 0);
                 composer.j0(openCached);
             }
-            Z2.a_2 onOpen = (Z2.a_2) openCached;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCached;
             composer.r(false);
             W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.a_2.e(barModifier, false, null, onOpen, 7), 12, 8);
@@ -706,7 +706,7 @@ public abstract class LibraryScreen {
             }
             K.d_2.V(composer, setMeasurePolicy, rowMeasurePolicy);
             K.d_2.V(composer, setLocals, rowLocals);
-            if (composer.O || !a3.j_2.a(composer.P(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                 A.h0_2.o(rowHash, composer, rowHash, setHash);
             }
             K.d_2.V(composer, setModifier, rowMaterialized);
@@ -729,7 +729,7 @@ public abstract class LibraryScreen {
             }
             K.d_2.V(composer, setMeasurePolicy, textMeasurePolicy);
             K.d_2.V(composer, setLocals, textLocals);
-            if (composer.O || !a3.j_2.a(composer.P(), textHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), textHash)) {
                 A.h0_2.o(textHash, composer, textHash, setHash);
             }
             K.d_2.V(composer, setModifier, textMaterialized);
@@ -751,7 +751,7 @@ public abstract class LibraryScreen {
                 playCached = new ScreenCommands(viewModel, 1);
                 composer.j0(playCached);
             }
-            Z2.a_2 onPlayPause = (Z2.a_2) playCached;
+            kotlin.jvm.functions.Function0 onPlayPause = (kotlin.jvm.functions.Function0) playCached;
             composer.r(false);
             // Play/pause and next share this size so the two buttons stay the same.
             float buttonSize = 42;
@@ -764,7 +764,7 @@ public abstract class LibraryScreen {
                 nextCached = new ScreenCommands(viewModel, 2);
                 composer.j0(nextCached);
             }
-            Z2.a_2 onNext = (Z2.a_2) nextCached;
+            kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextCached;
             composer.r(false);
             H.i0_2.e(onNext, androidx.compose.foundation.layout.c_2.j(modifier, buttonSize), false, null, null,
                     ComposableSingletons.nextTrackButtonLambda, composer, 196656, 28);

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Single-argument callback whose behaviour is chosen by {@code kind}.
  */
-public final class ListCallbackLambda implements Z2.c_2 {
+public final class ListCallbackLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -33,8 +33,8 @@ public final class ListCallbackLambda implements Z2.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
-        M2.n_2 unit = M2.n_2.a;
+    public final Object invoke(Object value) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         int kind = this.kind;
         Object payload = this.payload;
@@ -49,7 +49,7 @@ public final class ListCallbackLambda implements Z2.c_2 {
                 return unit;
             case 1:
                 v.h_2 lazyColumn = (v.h_2) value;
-                a3.j_2.e(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 U.r_2 playlists = ((PlayerViewModel) target).playlists;
                 EntityIdSelector keySelector = new EntityIdSelector(0);
                 // The item count is read once here, so this call lays out a fixed number of
@@ -57,12 +57,12 @@ public final class ListCallbackLambda implements Z2.c_2 {
                 int size = playlists.size();
                 LazyItemProvider itemKey = new LazyItemProvider(keySelector, playlists, 0);
                 ItemContentType contentType = new ItemContentType(2, playlists);
-                LyricAndPlaylistRowRenderer renderer = new LyricAndPlaylistRowRenderer(playlists, (Z2.c_2) payload, 2);
+                LyricAndPlaylistRowRenderer renderer = new LyricAndPlaylistRowRenderer(playlists, (kotlin.jvm.functions.Function1) payload, 2);
                 lazyColumn.a(size, itemKey, contentType, new S.a_2(-1091073711, renderer, true));
                 return unit;
             case 2:
                 lazyColumn = (v.h_2) value;
-                a3.j_2.e(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // No key function is given (null), unlike kind 1, so these rows are identified
                 // only by position.
                 List list = (List) target;
@@ -70,18 +70,18 @@ public final class ListCallbackLambda implements Z2.c_2 {
                 lazyColumn.a(candidateCount, null, new ItemContentType(3, list), new S.a_2(-632812321, new LyricAndPlaylistRowRenderer(list, (PlayerViewModel) payload, 0), true));
                 return unit;
             case 3:
-                ((k3.c_2) target).o.removeCallbacks((Runnable) payload);
+                ((coroutines.HandlerContext) target).handler.removeCallbacks((Runnable) payload);
                 return unit;
             case 6:
                 lazyColumn = (v.h_2) value;
-                a3.j_2.e(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List results = (List) target;
                 lazyColumn.a(results.size(), null, new ItemContentType(9, results), new S.a_2(-1091073711, new FoundAudioRow(results, (K.c0_2) payload, (K.c0_2) this.extra), true));
                 return unit;
             // Kind 3 and this branch ignore value. Kind 3 passes payload to removeCallbacks on
             // target.o, while this branch passes payload's n to target's d.
             default:
-                ((r3.c_2) target).d(((r3.b_2) payload).n);
+                ((coroutines.MutexImpl) target).unlock(((coroutines.CancellableContinuationWithOwner) payload).owner);
                 return unit;
         }
     }

@@ -15,7 +15,7 @@ import app.core.PlayerViewModel;
  * and extra a MutableState. Kind 1 renders playlists, with source a SniffResult and extra a
  * Context. Casts below rely on that pairing.
  */
-public final class ListItemRenderer extends a3.Lambda implements Z2.Function4 {
+public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object source;
@@ -64,7 +64,7 @@ public final class ListItemRenderer extends a3.Lambda implements Z2.Function4 {
                         composer.Z(809307241);
                         PlayerViewModel playerViewModel = viewModel;
                         Track currentTrack = playerViewModel.currentTrack();
-                        boolean isCurrent = a3.Intrinsics.areEqual(currentTrack != null ? currentTrack.getId() : null, track.getId());
+                        boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(currentTrack != null ? currentTrack.getId() : null, track.getId());
                         composer.Z(995942076);
                         boolean viewModelChanged = composer.i(playerViewModel);
                         String sourceId = (String) source;
@@ -77,7 +77,7 @@ public final class ListItemRenderer extends a3.Lambda implements Z2.Function4 {
                             remembered = new TrackSelectAction(playerViewModel, sourceId, index, 0);
                             composer.j0(remembered);
                         }
-                        Z2.Function0 onClick = (Z2.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.r(false);
                         K.MutableState rowState = state;
                         K.MutableState extraState = (K.MutableState) extra;
@@ -109,7 +109,7 @@ public final class ListItemRenderer extends a3.Lambda implements Z2.Function4 {
                             remembered = new AddTrackToPlaylistAction(sniffResult, playerViewModel, playlist, context, rowState);
                             composer.j0(remembered);
                         }
-                        Z2.Function0 onClick = (Z2.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.r(false);
                         W.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(fillWidth,
                                 false, null, onClick, 7), 0.0f, 10, 1);

@@ -6,7 +6,7 @@ import android.webkit.WebView;
  * Effect of sitesScreen, keyed on the WebView and the url: loads the url once a WebView exists,
  * unless that page is already showing.
  */
-public final class LoadUrlEffect extends S2.i_2 implements Z2.e_2 {
+public final class LoadUrlEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final String url;
     public final K.c0_2 webViewState;
 
@@ -23,7 +23,7 @@ public final class LoadUrlEffect extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LoadUrlEffect) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+        return ((LoadUrlEffect) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class LoadUrlEffect extends S2.i_2 implements Z2.e_2 {
         WebView webView = (WebView) this.webViewState.getValue();
         String url = this.url;
         // No WebView yet, or no url: the effect runs again when either changes.
-        if (webView == null || url == null || i3.j_2.u0(url)) {
-            return M2.n_2.a;
+        if (webView == null || url == null || strings.StringsDefaults.isNullOrBlank(url)) {
+            return kotlin.Unit.INSTANCE;
         }
-        if (!a3.j_2.a(webView.getUrl(), url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(webView.getUrl(), url)) {
             webView.loadUrl(url);
         }
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

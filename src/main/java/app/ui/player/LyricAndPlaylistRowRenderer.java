@@ -13,7 +13,7 @@ import java.util.List;
  * Renders one row of a lazy list for one of three item kinds. The mode, set once in the
  * constructor, fixes both the element type expected in items and the type owner is cast to.
  */
-public final class LyricAndPlaylistRowRenderer extends a3.k_2 implements Z2.g_2 {
+public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final List items;
     public final Object owner;
@@ -30,7 +30,7 @@ public final class LyricAndPlaylistRowRenderer extends a3.k_2 implements Z2.g_2 
      * ClassCastException, and an index outside items throws from List.get.
      */
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // 0: lyric search candidate, 1: lyrics line, otherwise: playlist row
          switch (mode) {
             case 0: {
@@ -72,7 +72,7 @@ public final class LyricAndPlaylistRowRenderer extends a3.k_2 implements Z2.g_2 
                         composer.j0(onClick);
                     }
                     composer.r(false);
-                    W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fillWidth, false, null, (Z2.a_2) onClick, 7), 4, 9);
+                    W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), 4, 9);
                     u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
                     // keyHash is read before n() and W.a_2.d run, so it is the value from before
                     // this node was opened.
@@ -97,7 +97,7 @@ public final class LyricAndPlaylistRowRenderer extends a3.k_2 implements Z2.g_2 
                     K.d_2.V(composer, v0.j_2.e, localMap);
                     v0.h_2 setKeyHash = v0.j_2.g;
                     // keyHash is written only when O is set or the stored value differs from it.
-                    if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                         A.h0_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.V(composer, v0.j_2.d, materialized);
@@ -106,21 +106,21 @@ public final class LyricAndPlaylistRowRenderer extends a3.k_2 implements Z2.g_2 
                     H.U0_2.b(name, null, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.Z0_2) composer.l(typographyLocal)).k, composer, 0, 3120, 55290);
                     String artists = lyricCandidate.getArtists();
                     // When u0 holds for the artists, that slot becomes null and is left out.
-                    String shownArtists = i3.j_2.u0(artists) ? null : artists;
+                    String shownArtists = strings.StringsDefaults.isNullOrBlank(artists) ? null : artists;
                     String album = lyricCandidate.getAlbum();
                     // The album is also left out when it equals the name, and equals is
                     // case-sensitive. A candidate named "X" on album "X" shows only its artists.
-                    String[] parts = {shownArtists, i3.j_2.u0(album) || album.equals(lyricCandidate.getName()) ? null : album};
+                    String[] parts = {shownArtists, strings.StringsDefaults.isNullOrBlank(album) || album.equals(lyricCandidate.getName()) ? null : album};
                     ArrayList<String> presentParts = new ArrayList<>();
                     for (String part : parts) {
                         if (part != null) {
                             presentParts.add(part);
                         }
                     }
-                    String subtitle = N2.l_2.p0(presentParts, " · ", null, null, null, 62);
+                    String subtitle = collections.CollectionsDefaults.joinToString(presentParts, " · ", null, null, null, 62);
                     composer.Z(-803834137);
                     // No second line is emitted when u0 holds for the joined subtitle.
-                    if (!i3.j_2.u0(subtitle)) {
+                    if (!strings.StringsDefaults.isNullOrBlank(subtitle)) {
                         H.U0_2.b(subtitle, null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.Z0_2) composer.l(typographyLocal)).o, composer, 0, 3120, 55290);
                     }
                     composer.r(false);
@@ -155,7 +155,7 @@ public final class LyricAndPlaylistRowRenderer extends a3.k_2 implements Z2.g_2 
                     String text = lyricsLine.getText();
                     // When u0 holds for the text, a note glyph is shown so the line keeps its
                     // height.
-                    if (i3.j_2.u0(text)) {
+                    if (strings.StringsDefaults.isNullOrBlank(text)) {
                         text = "♪";
                     }
                     W.o_2 lineModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f), 0.0f, 6, 1);
@@ -195,7 +195,7 @@ public final class LyricAndPlaylistRowRenderer extends a3.k_2 implements Z2.g_2 
                     composer.Z(1548120452);
                     W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f);
                     composer.Z(1851056353);
-                    Z2.c_2 onOpen = (Z2.c_2) this.owner;
+                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.owner;
                     // As in mode 0, | keeps both checks running. The handler is rebuilt when
                     // onOpen or the playlist changes.
                     boolean invalid = composer.g(onOpen) | composer.i(playlist);
@@ -227,7 +227,7 @@ public final class LyricAndPlaylistRowRenderer extends a3.k_2 implements Z2.g_2 
                     K.d_2.V(composer, v0.j_2.f, rowPolicy);
                     K.d_2.V(composer, v0.j_2.e, rowLocalMap);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
                         A.h0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     K.d_2.V(composer, v0.j_2.d, rowMaterialized);
@@ -252,7 +252,7 @@ public final class LyricAndPlaylistRowRenderer extends a3.k_2 implements Z2.g_2 
                     }
                     K.d_2.V(composer, v0.j_2.f, columnPolicy);
                     K.d_2.V(composer, v0.j_2.e, columnLocalMap);
-                    if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKeyHash))) {
                         A.h0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     K.d_2.V(composer, v0.j_2.d, columnMaterialized);
@@ -267,7 +267,7 @@ public final class LyricAndPlaylistRowRenderer extends a3.k_2 implements Z2.g_2 
                     // The path is computed again only when the sourceTrees object changes. A null
                     // first tree leaves the folder part out of the summary.
                     if (treesChanged || rememberedPath == K.m_2.a) {
-                        String firstTree = (String) N2.l_2.l0(playlist.getSourceTrees());
+                        String firstTree = (String) kotlin.collections.CollectionsKt.firstOrNull(playlist.getSourceTrees());
                         rememberedPath = firstTree != null ? SafFolderIndex.Companion.prettyPath(firstTree) : null;
                         composer.j0(rememberedPath);
                     }
@@ -295,6 +295,6 @@ public final class LyricAndPlaylistRowRenderer extends a3.k_2 implements Z2.g_2 
                 }
             }
         }
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.ralmerix.player.data.Track;
 /**
  * Applies an online lyric candidate to the track current at tap time.
  */
-public final class LyricCandidateAction implements Z2.Function0 {
+public final class LyricCandidateAction implements kotlin.jvm.functions.Function0 {
     public final PlayerViewModel viewModel;
     public final OnlineLyrics.LyricCandidate candidate;
 
@@ -21,7 +21,7 @@ public final class LyricCandidateAction implements Z2.Function0 {
         PlayerViewModel playerViewModel = this.viewModel;
         playerViewModel.getClass();
         OnlineLyrics.LyricCandidate lyricCandidate = candidate;
-        a3.Intrinsics.e(lyricCandidate, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lyricCandidate, "c");
         // The track is captured now, so the launched job works on it even if playback moves on.
         Track track = playerViewModel.currentTrack();
         // only one lyrics load at a time

@@ -10,7 +10,7 @@ import java.util.List;
  * Shows the current track, song and artist fields, the lyric candidates found and a status line
  * for manual lyric matching.
  */
-public final class LyricMatchPanel implements Z2.f {
+public final class LyricMatchPanel implements kotlin.jvm.functions.Function3 {
     public final List candidates;
     public final PlayerViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class LyricMatchPanel implements Z2.f {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.F()) {
@@ -46,7 +46,7 @@ public final class LyricMatchPanel implements Z2.f {
                 composer.j0(onSongChange);
             }
             composer.r(false);
-            H.W_2.a(song, (Z2.c_2) onSongChange, androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), false, false, null, ContentLambdas.SONG_TITLE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            H.W_2.a(song, (kotlin.jvm.functions.Function1) onSongChange, androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), false, false, null, ContentLambdas.SONG_TITLE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 8));
             String artist = (String) playerViewModel.lyricMatchArtist.getValue();
             composer.Z(-1922128110);
@@ -58,7 +58,7 @@ public final class LyricMatchPanel implements Z2.f {
             }
             composer.r(false);
             W.o_2 artistModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f);
-            H.W_2.a(artist, (Z2.c_2) onArtistChange, artistModifier, false, false, null, ContentLambdas.ARTIST_SORT_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            H.W_2.a(artist, (kotlin.jvm.functions.Function1) onArtistChange, artistModifier, false, false, null, ContentLambdas.ARTIST_SORT_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 10));
             // This group is opened even when the list is empty, and the r(false) after the if
             // closes it in both cases.
@@ -77,7 +77,7 @@ public final class LyricMatchPanel implements Z2.f {
                     composer.j0(listContent);
                 }
                 composer.r(false);
-                k1.n_2.e(listModifier, null, null, false, null, null, null, false, (Z2.c_2) listContent, composer, 6, 254);
+                k1.n_2.e(listModifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 6, 254);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 10));
             }
             composer.r(false);
@@ -89,6 +89,6 @@ public final class LyricMatchPanel implements Z2.f {
         } else {
             composer.U();
         }
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.core.PlayerViewModel;
  * A bound function reference to a PlayerViewModel setter, used as a text field's onValueChange.
  * kind picks the setter: 1 is updateLyricMatchSong, any other kind updateLyricMatchArtist.
  */
-public final class LyricMatchSetter extends a3.h_2 implements Z2.c_2 {
+public final class LyricMatchSetter extends jvm.FunctionReference implements kotlin.jvm.functions.Function1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -26,17 +26,17 @@ public final class LyricMatchSetter extends a3.h_2 implements Z2.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
-        a3.j_2.e(text, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
         PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
         switch (this.kind) {
             case 1:
                 playerViewModel.updateLyricMatchSong(text);
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 playerViewModel.updateLyricMatchArtist(text);
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.core.PlayerViewModel;
  * Coroutine body that scrolls the lyric list to the current line. It is keyed on the line index, so
  * each new line runs it again; no line (-1) leaves the list where it is.
  */
-public final class LyricScrollEffect extends S2.i_2 implements Z2.e_2 {
+public final class LyricScrollEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final PlayerViewModel $playerViewModel;
     public final v.w_2 $listState;
     public int label;
@@ -24,7 +24,7 @@ public final class LyricScrollEffect extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LyricScrollEffect) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+        return ((LyricScrollEffect) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,11 +40,11 @@ public final class LyricScrollEffect extends S2.i_2 implements Z2.e_2 {
                         return suspended;
                     }
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 com.ralmerix.player.AppHelpers.X(value);
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

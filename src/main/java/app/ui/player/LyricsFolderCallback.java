@@ -12,7 +12,7 @@ import com.ralmerix.player.data.Prefs;
  * Kind 2 receives the folder picked with "添加目录" in the lyrics card: the read grant is kept, the
  * folder is stored, the list shows the stored folders again, and the lyrics are looked up anew.
  */
-public final class LyricsFolderCallback implements Z2.c_2 {
+public final class LyricsFolderCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Prefs prefs;
     public final PlayerViewModel viewModel;
@@ -30,11 +30,11 @@ public final class LyricsFolderCallback implements Z2.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         Uri uri = (Uri) value;
         // A cancelled picker gives null and changes nothing.
         if (uri == null) {
-            return M2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         try {
             this.context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -43,14 +43,14 @@ public final class LyricsFolderCallback implements Z2.c_2 {
         }
         Prefs prefs = this.prefs;
         String tree = uri.toString();
-        a3.j_2.d(tree, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tree, "toString(...)");
         prefs.addTreeUri(tree);
-        this.dirsState.setValue(N2.l_2.x0((Iterable) prefs.getTreeUris()));
+        this.dirsState.setValue(kotlin.collections.CollectionsKt.toList((Iterable) prefs.getTreeUris()));
         PlayerViewModel playerViewModel = this.viewModel;
         playerViewModel.lyricsRepository.onFolderChanged();
         playerViewModel.loadLyricsForCurrent();
         playerViewModel.bumpRefresh();
         this.messageState.setValue("已添加该目录");
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

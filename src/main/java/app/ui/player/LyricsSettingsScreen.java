@@ -16,7 +16,7 @@ import app.ui.compose.ComposeUtilsKt;
  * Composable body shared by two screens: mode 0 renders the lyrics settings card,
  * mode 1 renders the action buttons of a result's panel dialog.
  */
-public final class LyricsSettingsScreen implements Z2.f {
+public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object target;
     public final PlayerViewModel viewModel;
@@ -49,8 +49,8 @@ public final class LyricsSettingsScreen implements Z2.f {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        M2.n_2 unit = M2.n_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object prefsObject = this.prefs;
         K.c0_2 titleState = this.titleState$delegate;
         K.W_2 empty = K.m_2.a;
@@ -63,7 +63,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                     u.x_2 cardScope = (u.x_2) receiver;
                     K.q_2 composer = (K.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a3.j_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // When the masked change bits equal 16 and the composer allows skipping,
                     // composer.U() runs instead of the body, so nothing is emitted on this pass.
                     if ((changed & 0x11) == 16 && composer.F()) {
@@ -106,7 +106,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                         v0.h_2 setHash = v0.j_2.g;
                         // The hash setter is skipped when the stored hash already equals
                         // columnHash, which avoids rewriting it on every recomposition.
-                        if (composer.O || !a3.j_2.a(composer.P(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                             A.h0_2.o(columnHash, composer, columnHash, setHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -130,7 +130,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                         }
                         K.d_2.V(composer, setMeasurePolicy, rowPolicy);
                         K.d_2.V(composer, setLocals, rowLocals);
-                        if (composer.O || !a3.j_2.a(composer.P(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                             A.h0_2.o(rowHash, composer, rowHash, setHash);
                         }
                         K.d_2.V(composer, setModifier, rowNodeModifier);
@@ -151,7 +151,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                         }
                         K.d_2.V(composer, setMeasurePolicy, textColumnPolicy);
                         K.d_2.V(composer, setLocals, textColumnLocals);
-                        if (composer.O || !a3.j_2.a(composer.P(), textColumnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), textColumnHash)) {
                             A.h0_2.o(textColumnHash, composer, textColumnHash, setHash);
                         }
                         K.d_2.V(composer, setModifier, textColumnModifier);
@@ -179,7 +179,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                             toggle = new OnlineLyricsToggle(isDownloading, viewModel, prefs);
                             composer.j0(toggle);
                         }
-                        Z2.c_2 onToggle = (Z2.c_2) toggle;
+                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggle;
                         composer.r(false);
                         androidx.compose.material3.a_2.a(onlineLyricsEnabled, onToggle, null, null, false, null, null,
                                 composer, 0);
@@ -223,7 +223,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                                 grantAction = new PlaybackTask(2, context);
                                 composer.j0(grantAction);
                             }
-                            Z2.a_2 onGrant = (Z2.a_2) grantAction;
+                            kotlin.jvm.functions.Function0 onGrant = (kotlin.jvm.functions.Function0) grantAction;
                             composer.r(false);
                             H.i0_2.a(onGrant, null, false, null, grantColors, null, null, null, null,
                                     ListComposables.grantPermissionLabel, composer, 805306368, 494);
@@ -279,7 +279,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                                 v0.h_2 dirSetLocals = v0.j_2.e;
                                 K.d_2.V(composer, dirSetLocals, dirRowLocals);
                                 v0.h_2 dirSetHash = v0.j_2.g;
-                                if (composer.O || !a3.j_2.a(composer.P(), dirRowHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), dirRowHash)) {
                                     A.h0_2.o(dirRowHash, composer, dirRowHash, dirSetHash);
                                 }
                                 v0.h_2 dirSetModifier = v0.j_2.d;
@@ -301,7 +301,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                                 }
                                 K.d_2.V(composer, dirSetMeasurePolicy, dirColumnPolicy);
                                 K.d_2.V(composer, dirSetLocals, dirColumnLocals);
-                                if (composer.O || !a3.j_2.a(composer.P(), dirColumnHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), dirColumnHash)) {
                                     A.h0_2.o(dirColumnHash, composer, dirColumnHash, dirSetHash);
                                 }
                                 K.d_2.V(composer, dirSetModifier, dirColumnModifier);
@@ -317,17 +317,17 @@ public final class LyricsSettingsScreen implements Z2.f {
                                 }
                                 // A malformed escape sequence makes decode throw, and the failure
                                 // value then makes the title fall back to the undecoded dir.
-                                if (decoded instanceof M2.i_2) {
+                                if (decoded instanceof kotlin.Result.Failure) {
                                     decoded = dir;
                                 }
                                 String decodedDir = (String) decoded;
-                                a3.j_2.b(decodedDir);
-                                String trimmedDir = i3.j_2.N0(decodedDir, '/');
-                                String lastSegment = i3.j_2.H0(trimmedDir, '/', trimmedDir);
-                                String afterColon = i3.j_2.H0(lastSegment, ':', lastSegment);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(decodedDir);
+                                String trimmedDir = kotlin.text.StringsKt.trimEnd(decodedDir, '/');
+                                String lastSegment = kotlin.text.StringsKt.substringAfterLast(trimmedDir, '/', trimmedDir);
+                                String afterColon = kotlin.text.StringsKt.substringAfterLast(lastSegment, ':', lastSegment);
                                 // If the part after ':' fails the u0 check, the segment from the
                                 // '/' split is kept as the title.
-                                String folderName = i3.j_2.u0(afterColon) ? lastSegment : afterColon;
+                                String folderName = strings.StringsDefaults.isNullOrBlank(afterColon) ? lastSegment : afterColon;
                                 K.T0_2 typographyLocal = H.a1_2.a;
                                 E0.J_2 titleStyle = ((H.Z0_2) composer.l(typographyLocal)).k;
                                 H.U0_2.b(folderName, null, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L,
@@ -349,7 +349,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                                     composer.j0(removeAction = new FolderActions(prefs, dir, viewModel, dirsState,
                                             authorizedState));
                                 }
-                                Z2.a_2 onRemove = (Z2.a_2) removeAction;
+                                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
                                 composer.r(false);
                                 H.i0_2.g(onRemove, null, false, null, null, null, null, null, null,
                                         ListComposables.removeLabel, composer, 805306368, 510);
@@ -369,7 +369,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                             addAction = new FilePickerAction(folderPicker, 4);
                             composer.j0(addAction);
                         }
-                        Z2.a_2 onAdd = (Z2.a_2) addAction;
+                        kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;
                         composer.r(false);
                         H.i0_2.a(onAdd, null, false, null, addFolderColors, null, null, null, null,
                                 ListComposables.addFolderLabel, composer, 805306368, 494);
@@ -382,7 +382,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                     u.i0_2 panelScope = (u.i0_2) receiver;
                     K.q_2 composer = (K.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a3.j_2.e(panelScope, "$this$PanelDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$PanelDialog");
                     // Same skip rule as mode 0: unchanged input plus a skippable composer means no
                     // buttons are emitted.
                     if ((changed & 0x11) == 16 && composer.F()) {
@@ -405,7 +405,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                                         context, 0);
                                 composer.j0(downloadAction);
                             }
-                            Z2.a_2 onDownload = (Z2.a_2) downloadAction;
+                            kotlin.jvm.functions.Function0 onDownload = (kotlin.jvm.functions.Function0) downloadAction;
                             composer.r(false);
                             PanelButtonKt.PanelButton(downloadLabel, onDownload, null,
                                     !(Boolean) isDownloading.getValue(), false, false, composer, 0, 52);
@@ -420,7 +420,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                                             context, 1);
                                     composer.j0(hdAction);
                                 }
-                                Z2.a_2 onDownloadHd = (Z2.a_2) hdAction;
+                                kotlin.jvm.functions.Function0 onDownloadHd = (kotlin.jvm.functions.Function0) hdAction;
                                 composer.r(false);
                                 PanelButtonKt.PanelButton("\u4e0b\u8f7d\u9ad8\u6e05", onDownloadHd, null,
                                         !(Boolean) isDownloading.getValue(), false, false, composer, 6, 52);
@@ -437,7 +437,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                                 renameAction = new SelectSniffResultAction(result, dirsState, authorizedState, 0);
                                 composer.j0(renameAction);
                             }
-                            Z2.a_2 onRename = (Z2.a_2) renameAction;
+                            kotlin.jvm.functions.Function0 onRename = (kotlin.jvm.functions.Function0) renameAction;
                             composer.r(false);
                             PanelButtonKt.PanelButton("\u6539\u540d", onRename, null, false, false, false, composer,
                                     6, 60);
@@ -450,7 +450,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                                 addToPlaylistAction = new SelectSniffResultAction(result, titleState, playlistState, 1);
                                 composer.j0(addToPlaylistAction);
                             }
-                            Z2.a_2 onAddToPlaylist = (Z2.a_2) addToPlaylistAction;
+                            kotlin.jvm.functions.Function0 onAddToPlaylist = (kotlin.jvm.functions.Function0) addToPlaylistAction;
                             composer.r(false);
                             PanelButtonKt.PanelButton("\u52a0\u5165\u6b4c\u5355", onAddToPlaylist, null, false, false,
                                     false, composer, 6, 60);
@@ -462,7 +462,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                                 closeAction = new StateResetAction(titleState, 26);
                                 composer.j0(closeAction);
                             }
-                            Z2.a_2 onClose = (Z2.a_2) closeAction;
+                            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeAction;
                             composer.r(false);
                             PanelButtonKt.PanelButton("\u5173\u95ed", onClose, null, false, false, false, composer, 54,
                                     60);
@@ -475,7 +475,7 @@ public final class LyricsSettingsScreen implements Z2.f {
                                 playAction = new PlaybackActions(5, titleState, result, viewModel);
                                 composer.j0(playAction);
                             }
-                            Z2.a_2 onPlay = (Z2.a_2) playAction;
+                            kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) playAction;
                             composer.r(false);
                             PanelButtonKt.PanelButton("\u64ad\u653e", onPlay, null, false, true, false, composer,
                                     24582, 44);

@@ -7,7 +7,7 @@ import com.ralmerix.player.data.Playlist;
  * Several unrelated mappings share this class, chosen by kind. Any kind not listed returns its
  * input unchanged.
  */
-public final class MappingFunction implements Z2.Function1 {
+public final class MappingFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public MappingFunction(int kind) {
@@ -26,7 +26,7 @@ public final class MappingFunction implements Z2.Function1 {
             case 1:
                 {
                     n.AnimatedContentTransitionScope scope = (n.AnimatedContentTransitionScope) value;
-                    a3.Intrinsics.e(scope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // slide forward when the target index is larger than the initial one
                     return LibraryScreen.tabTransition(
                             ((Number) scope.c()).intValue() > ((Number) scope.b()).intValue() ? 1 : backward);
@@ -40,14 +40,14 @@ public final class MappingFunction implements Z2.Function1 {
             case 3:
                 {
                     n.AnimatedContentTransitionScope scope = (n.AnimatedContentTransitionScope) value;
-                    a3.Intrinsics.e(scope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // Direction depends only on whether the target is non-null, never on its
                     // value.
                     return LibraryScreen.tabTransition(scope.c() != null ? 1 : backward);
                 }
             case 4:
                 {
-                    a3.Intrinsics.e((n.AnimatedContentTransitionScope) value, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((n.AnimatedContentTransitionScope) value, "$this$AnimatedContent");
                     // Enter fades over 220 and scales up from 0.88 over 280. Exit fades over 130
                     // and scales from 0.92 over 180, so exit ends first.
                     n.F fadeIn = n.A_2.b(o.d_2.p(220, 0, null, 6), 2);
@@ -75,7 +75,7 @@ public final class MappingFunction implements Z2.Function1 {
             case 7:
                 {
                     Playlist playlist = (Playlist) value;
-                    a3.Intrinsics.e(playlist, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "it");
                     return playlist.getId();
                 }
             case 8:

@@ -19,13 +19,13 @@ public final class MultiWindowChromeClient extends WebChromeClient {
 
     @Override
     public final void onReceivedTitle(WebView view, String title) {
-        a3.j_2.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         this.titleState.setValue(title == null ? "" : title);
     }
 
     @Override
     public final boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
-        a3.j_2.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         if (resultMsg == null || !(resultMsg.obj instanceof WebView.WebViewTransport)) {
             return false;
         }

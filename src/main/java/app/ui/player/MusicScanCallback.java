@@ -7,7 +7,7 @@ import android.widget.Toast;
  * One callback type with two behaviours chosen by kind. 0 posts a scan summary into a state, and 1
  * shows a long toast. Both first set scanning to false.
  */
-public final class MusicScanCallback implements Z2.e_2 {
+public final class MusicScanCallback implements functions.Function2 {
     public final int kind;
     public final K.c0_2 scanning;
     public final Object target;
@@ -32,7 +32,7 @@ public final class MusicScanCallback implements Z2.e_2 {
                     this.scanning.setValue(Boolean.FALSE);
                     String message = "歌词识别完成：新增 " + matched + " 个歌词文件（目录内共 " + total + " 首）";
                     ((K.c0_2) this.target).setValue(message);
-                    return M2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class MusicScanCallback implements Z2.e_2 {
                     String message = (String) second;
                     this.scanning.setValue(Boolean.FALSE);
                     Toast.makeText((Context) this.target, message, Toast.LENGTH_LONG).show();
-                    return M2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,19 +3,19 @@ package app.ui.player;
 import runtime.Composer;
 import runtime.RecomposeUtilsKt;
 import kotlin.Unit;
-import functions.Action;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import functions.Function2;
 
 /**
  * Restart lambda that re-calls newPageSection with the captured arguments.
  */
-public final class NewPageSectionRestart implements SuspendFunction {
+public final class NewPageSectionRestart implements Function2 {
     public final boolean visible;
-    public final Z2.e_2 onAdd;
-    public final Z2.a_2 onDismiss;
+    public final functions.Function2 onAdd;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changedBits;
 
-    public NewPageSectionRestart(boolean visible, Z2.e_2 onAdd, Z2.a_2 onDismiss, int changedBits) {
+    public NewPageSectionRestart(boolean visible, functions.Function2 onAdd, kotlin.jvm.functions.Function0 onDismiss, int changedBits) {
         this.visible = visible;
         this.onAdd = onAdd;
         this.onDismiss = onDismiss;

@@ -49,7 +49,7 @@ public abstract class NowPlayingScreenKt {
                 dismissCached = new ScreenCommands(playerViewModel, 4);
                 composer.j0(dismissCached);
             }
-            Z2.a_2 onDismiss = (Z2.a_2) dismissCached;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
             composer.r(false);
             OnlineMusicScreens.titledSection("匹配歌词", visible, onDismiss, null,
                     S.f.b(853701906, new LyricMatchPanel(playerViewModel, lrcCandidates), composer),
@@ -111,7 +111,7 @@ public abstract class NowPlayingScreenKt {
                 windowEffectCached = new EffectLambda(0, window);
                 composer.j0(windowEffectCached);
             }
-            Z2.c_2 windowEffect = (Z2.c_2) windowEffectCached;
+            kotlin.jvm.functions.Function1 windowEffect = (kotlin.jvm.functions.Function1) windowEffectCached;
             composer.r(false);
             K.d_2.c(window, windowEffect, composer);
             composer.Z(-933264769);
@@ -128,7 +128,7 @@ public abstract class NowPlayingScreenKt {
                 coverClickCached = new StateResetAction(coverStage, 5);
                 composer.j0(coverClickCached);
             }
-            Z2.a_2 onCoverClick = (Z2.a_2) coverClickCached;
+            kotlin.jvm.functions.Function0 onCoverClick = (kotlin.jvm.functions.Function0) coverClickCached;
             composer.r(false);
             W.l_2 modifierCompanion = W.l_2.b;
             W.o_2 background = ComposeUtilsKt.screenBackground(composer, androidx.compose.foundation.layout.c_2.c);
@@ -138,7 +138,7 @@ public abstract class NowPlayingScreenKt {
                 consumeClickCached = new IconFactory(11);
                 composer.j0(consumeClickCached);
             }
-            Z2.a_2 consumeClick = (Z2.a_2) consumeClickCached;
+            kotlin.jvm.functions.Function0 consumeClick = (kotlin.jvm.functions.Function0) consumeClickCached;
             composer.r(false);
             // Swallows clicks on the background so they don't reach the screen below
             W.o_2 content = W.a_2.b(W.a_2.b(androidx.compose.foundation.a_2.d(background, mutableInteractionSource, null, false, null,
@@ -168,7 +168,7 @@ public abstract class NowPlayingScreenKt {
             v0.h_2 setLocals = v0.j_2.e;
             K.d_2.V(composer, setLocals, columnLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !a3.j_2.a(composer.P(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 A.h0_2.o(columnHash, composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -192,7 +192,7 @@ public abstract class NowPlayingScreenKt {
             }
             K.d_2.V(composer, setMeasurePolicy, topRowPolicy);
             K.d_2.V(composer, setLocals, topRowLocals);
-            if (composer.O || !a3.j_2.a(composer.P(), topRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), topRowHash)) {
                 A.h0_2.o(topRowHash, composer, topRowHash, setHash);
             }
             K.d_2.V(composer, setModifier, topRowModifier);
@@ -206,7 +206,7 @@ public abstract class NowPlayingScreenKt {
                 collapseCached = new ScreenCommands(playerViewModel, 5);
                 composer.j0(collapseCached);
             }
-            Z2.a_2 onCollapse = (Z2.a_2) collapseCached;
+            kotlin.jvm.functions.Function0 onCollapse = (kotlin.jvm.functions.Function0) collapseCached;
             composer.r(false);
             H.i0_2.e(onCollapse, null, false, null, null, ContentLambdas.COLLAPSE_BUTTON, composer, 196608, 30);
             W.o_2 titleArea = u.i0_2.a();
@@ -227,7 +227,7 @@ public abstract class NowPlayingScreenKt {
             }
             K.d_2.V(composer, setMeasurePolicy, titlePolicy);
             K.d_2.V(composer, setLocals, titleLocals);
-            if (composer.O || !a3.j_2.a(composer.P(), titleHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), titleHash)) {
                 A.h0_2.o(titleHash, composer, titleHash, setHash);
             }
             K.d_2.V(composer, setModifier, titleModifier);
@@ -270,7 +270,7 @@ public abstract class NowPlayingScreenKt {
                 transitionCached = new MappingFunction(4);
                 composer.j0(transitionCached);
             }
-            Z2.c_2 transitionSpec = (Z2.c_2) transitionCached;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionCached;
             composer.r(false);
             n.g_2.a(value, null, transitionSpec, null, "coverStage", null,
                     S.f.b(-1641212824, new AnimatedPlayerContent(interactionSource, onCoverClick, playerViewModel, pressScale), composer),
@@ -305,7 +305,7 @@ public abstract class NowPlayingScreenKt {
                 seekChangeCached = new StateSetter(seekDraggingPosition, 3);
                 composer.j0(seekChangeCached);
             }
-            Z2.c_2 onSeekChange = (Z2.c_2) seekChangeCached;
+            kotlin.jvm.functions.Function1 onSeekChange = (kotlin.jvm.functions.Function1) seekChangeCached;
             composer.r(false);
             composer.Z(-1890739372);
             // SeekToFraction captures durationMs, so its invalidation also covers a changed
@@ -317,7 +317,7 @@ public abstract class NowPlayingScreenKt {
                 seekFinishedCached = new SeekToFraction(seekDraggingPosition, playerViewModel, durationMs);
                 composer.j0(seekFinishedCached);
             }
-            Z2.a_2 onSeekFinished = (Z2.a_2) seekFinishedCached;
+            kotlin.jvm.functions.Function0 onSeekFinished = (kotlin.jvm.functions.Function0) seekFinishedCached;
             composer.r(false);
             H.F0_2.b(progress, onSeekChange, sliderArea, seekEnabled, null, 0, onSeekFinished, null, null, composer, 432);
             W.o_2 timeRowArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -339,7 +339,7 @@ public abstract class NowPlayingScreenKt {
             }
             K.d_2.V(composer, setMeasurePolicy, timeRowPolicy);
             K.d_2.V(composer, setLocals, timeRowLocals);
-            if (composer.O || !a3.j_2.a(composer.P(), timeRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), timeRowHash)) {
                 A.h0_2.o(timeRowHash, composer, timeRowHash, setHash);
             }
             K.d_2.V(composer, setModifier, timeRowModifier);
@@ -372,7 +372,7 @@ public abstract class NowPlayingScreenKt {
             }
             K.d_2.V(composer, setMeasurePolicy, controlsPolicy);
             K.d_2.V(composer, setLocals, controlsLocals);
-            if (composer.O || !a3.j_2.a(composer.P(), controlsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), controlsHash)) {
                 A.h0_2.o(controlsHash, composer, controlsHash, setHash);
             }
             K.d_2.V(composer, setModifier, controlsModifier);
@@ -392,7 +392,7 @@ public abstract class NowPlayingScreenKt {
             }
             K.d_2.V(composer, setMeasurePolicy, modePolicy);
             K.d_2.V(composer, setLocals, modeLocals);
-            if (composer.O || !a3.j_2.a(composer.P(), modeHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), modeHash)) {
                 A.h0_2.o(modeHash, composer, modeHash, setHash);
             }
             K.d_2.V(composer, setModifier, modeModifier);
@@ -403,7 +403,7 @@ public abstract class NowPlayingScreenKt {
                 modeCached = new ScreenCommands(playerViewModel, 6);
                 composer.j0(modeCached);
             }
-            Z2.a_2 onModeClick = (Z2.a_2) modeCached;
+            kotlin.jvm.functions.Function0 onModeClick = (kotlin.jvm.functions.Function0) modeCached;
             composer.r(false);
             H.i0_2.e(onModeClick, null, false, null, null, S.f.b(-28343559, new PlaybackIconContent(playerViewModel, 1), composer),
                     composer, 196608, 30);
@@ -419,7 +419,7 @@ public abstract class NowPlayingScreenKt {
                 previousCached = new ScreenCommands(playerViewModel, 7);
                 composer.j0(previousCached);
             }
-            Z2.a_2 onPrevious = (Z2.a_2) previousCached;
+            kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) previousCached;
             composer.r(false);
             // The previous and next buttons share this size; play/pause is the larger 64 between
             // them.
@@ -433,7 +433,7 @@ public abstract class NowPlayingScreenKt {
                 playPauseCached = new ScreenCommands(playerViewModel, 8);
                 composer.j0(playPauseCached);
             }
-            Z2.a_2 onPlayPause = (Z2.a_2) playPauseCached;
+            kotlin.jvm.functions.Function0 onPlayPause = (kotlin.jvm.functions.Function0) playPauseCached;
             composer.r(false);
             H.i0_2.c(onPlayPause, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 64), false, null, null, null,
                     S.f.b(1327253644, new PlaybackIconContent(playerViewModel, 2), composer), composer, 1572912);
@@ -444,7 +444,7 @@ public abstract class NowPlayingScreenKt {
                 nextCached = new ScreenCommands(playerViewModel, 10);
                 composer.j0(nextCached);
             }
-            Z2.a_2 onNext = (Z2.a_2) nextCached;
+            kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextCached;
             composer.r(false);
             H.i0_2.e(onNext, androidx.compose.foundation.layout.c_2.j(modifierCompanion, sideButtonSize), false, null, null,
                     ContentLambdas.NEXT_TRACK_BUTTON, composer, 196656, 28);
@@ -464,7 +464,7 @@ public abstract class NowPlayingScreenKt {
             }
             K.d_2.V(composer, setMeasurePolicy, timerPolicy);
             K.d_2.V(composer, setLocals, timerLocals);
-            if (composer.O || !a3.j_2.a(composer.P(), timerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), timerHash)) {
                 A.h0_2.o(timerHash, composer, timerHash, setHash);
             }
             K.d_2.V(composer, setModifier, timerModifier);
@@ -475,7 +475,7 @@ public abstract class NowPlayingScreenKt {
                 timerCached = new ScreenCommands(playerViewModel, 11);
                 composer.j0(timerCached);
             }
-            Z2.a_2 onTimerClick = (Z2.a_2) timerCached;
+            kotlin.jvm.functions.Function0 onTimerClick = (kotlin.jvm.functions.Function0) timerCached;
             composer.r(false);
             H.i0_2.e(onTimerClick, null, false, null, null, S.f.b(-1303628766, new PlaybackIconContent(playerViewModel, 3), composer),
                     composer, 196608, 30);
@@ -507,7 +507,7 @@ public abstract class NowPlayingScreenKt {
             K.d_2.V(composer, setMeasurePolicy, lyricHeaderPolicy);
             K.d_2.V(composer, v0.j_2.e(), lyricHeaderLocals);
             v0.h_2 setHeaderHash = v0.j_2.b();
-            if (composer.E() || !a3.j_2.a(composer.P(), lyricHeaderHash)) {
+            if (composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), lyricHeaderHash)) {
                 A.h0_2.o(lyricHeaderHash, composer, lyricHeaderHash, setHeaderHash);
             }
             K.d_2.V(composer, v0.j_2.d(), lyricHeaderModifier);
@@ -529,7 +529,7 @@ public abstract class NowPlayingScreenKt {
                     matchCached = new ScreenCommands(playerViewModel, 12);
                     composer.j0(matchCached);
                 }
-                Z2.a_2 onMatchClick = (Z2.a_2) matchCached;
+                kotlin.jvm.functions.Function0 onMatchClick = (kotlin.jvm.functions.Function0) matchCached;
                 composer.u();
                 H.U0_2.b("匹配歌词", androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onMatchClick, 7), linkColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65528);
@@ -556,7 +556,7 @@ public abstract class NowPlayingScreenKt {
             K.d_2.V(composer, v0.j_2.c(), boxMeasurePolicy);
             K.d_2.V(composer, v0.j_2.e(), boxLocals);
             v0.h_2 setBoxHash = v0.j_2.b();
-            if (composer.E() || !a3.j_2.a(composer.P(), boxHash)) {
+            if (composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                 A.h0_2.o(boxHash, composer, boxHash, setBoxHash);
             }
             K.d_2.V(composer, v0.j_2.d(), boxModifier);
@@ -583,7 +583,7 @@ public abstract class NowPlayingScreenKt {
                     scrollCached = new LyricScrollEffect(playerViewModel, listState, null);
                     composer.j0(scrollCached);
                 }
-                Z2.e_2 scrollEffect = (Z2.e_2) scrollCached;
+                functions.Function2 scrollEffect = (functions.Function2) scrollCached;
                 composer.u();
                 // Keeps the current lyric line in view whenever it changes
                 K.d_2.f(composer, scrollEffect, currentLine);
@@ -598,7 +598,7 @@ public abstract class NowPlayingScreenKt {
                     linesCached = new PlayerActionFunction(playerViewModel, 2);
                     composer.j0(linesCached);
                 }
-                Z2.c_2 lyricLines = (Z2.c_2) linesCached;
+                kotlin.jvm.functions.Function1 lyricLines = (kotlin.jvm.functions.Function1) linesCached;
                 composer.u();
                 k1.n_2.e(listModifier, listState, listPadding, false, null, null, null, false, lyricLines, composer, 390, 248);
                 composer.u();
@@ -660,7 +660,7 @@ public abstract class NowPlayingScreenKt {
                 composer.j0(sleepTimerInit);
                 initCached = sleepTimerInit;
             }
-            Z2.e_2 initEffect = (Z2.e_2) initCached;
+            functions.Function2 initEffect = (functions.Function2) initCached;
             composer.r(false);
             // Passed with timerActive as its key, in the same way as the lyric scroll effect.
             K.d_2.f(composer, initEffect, timerActive);
@@ -676,7 +676,7 @@ public abstract class NowPlayingScreenKt {
                 dismissCached = new ScreenCommands(playerViewModel, 9);
                 composer.j0(dismissCached);
             }
-            Z2.a_2 onDismiss = (Z2.a_2) dismissCached;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
             composer.r(false);
             u.b_2 arrangement = u.k_2.a;
             W.e_2 alignment = W.b_2.z;
@@ -753,7 +753,7 @@ public abstract class NowPlayingScreenKt {
                 animatorCached = new LevelAnimator(isPlaying, levels, null);
                 composer.j0(animatorCached);
             }
-            Z2.e_2 levelAnimator = (Z2.e_2) animatorCached;
+            functions.Function2 levelAnimator = (functions.Function2) animatorCached;
             composer.r(false);
             K.d_2.g(playingKey, barCount, levelAnimator, composer);
             long accent = PlayerColors.scheme().accent;
@@ -767,7 +767,7 @@ public abstract class NowPlayingScreenKt {
                 drawCached = new BarChartDrawer(levels, accent, accentAlt);
                 composer.j0(drawCached);
             }
-            Z2.c_2 onDraw = (Z2.c_2) drawCached;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawCached;
             composer.r(false);
             // The modifier's flags sit at 0x30 in dirty. Shifting right by 3 moves them to 0x6,
             // inside the 0xe slot of the callee's first parameter.
@@ -779,7 +779,7 @@ public abstract class NowPlayingScreenKt {
         }
     }
 
-    public static final void WheelPicker(int count, int selected, Z2.c_2 onSelected, Z2.c_2 label, W.o_2 modifier, float itemHeight, int visibleCount,
+    public static final void WheelPicker(int count, int selected, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function1 label, W.o_2 modifier, float itemHeight, int visibleCount,
             K.q_2 composer, int changed) {
         composer.b0(-489703809);
         int dirty;
@@ -856,7 +856,7 @@ public abstract class NowPlayingScreenKt {
                 scrollCached = new WheelScrollEffect(listState, selected, count, null);
                 composer.j0(scrollCached);
             }
-            Z2.e_2 scrollEffect = (Z2.e_2) scrollCached;
+            functions.Function2 scrollEffect = (functions.Function2) scrollCached;
             composer.r(false);
             K.d_2.f(composer, scrollEffect, selectedKey);
             composer.Z(-1580140357);
@@ -870,7 +870,7 @@ public abstract class NowPlayingScreenKt {
                 selectionCached = new WheelSelectionEffect(listState, onSelected, count, null);
                 composer.j0(selectionCached);
             }
-            Z2.e_2 selectionEffect = (Z2.e_2) selectionCached;
+            functions.Function2 selectionEffect = (functions.Function2) selectionCached;
             composer.r(false);
             K.d_2.f(composer, selectionEffect, listState);
             composer.Z(-1580132409);
@@ -883,7 +883,7 @@ public abstract class NowPlayingScreenKt {
                 composer.j0(settleEffect);
                 settleCached = settleEffect;
             }
-            Z2.e_2 settle = (Z2.e_2) settleCached;
+            functions.Function2 settle = (functions.Function2) settleCached;
             composer.r(false);
             K.d_2.f(composer, settle, listState);
             W.o_2 boxModifier = androidx.compose.foundation.layout.c_2.e(modifier, totalHeight);
@@ -905,7 +905,7 @@ public abstract class NowPlayingScreenKt {
             K.d_2.V(composer, v0.j_2.f, boxMeasurePolicy);
             K.d_2.V(composer, v0.j_2.e, boxLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !a3.j_2.a(composer.P(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                 A.h0_2.o(boxHash, composer, boxHash, setHash);
             }
             K.d_2.V(composer, v0.j_2.d, boxMaterialized);
@@ -928,7 +928,7 @@ public abstract class NowPlayingScreenKt {
                 composer.j0(wheelItems);
                 itemsCached = wheelItems;
             }
-            Z2.c_2 itemsContent = (Z2.c_2) itemsCached;
+            kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) itemsCached;
             composer.r(false);
             k1.n_2.e(fillMaxSize, listState, listPadding, false, null, alignment, flingBehavior, false, itemsContent, composer, 196614, 152);
             composer.r(true);

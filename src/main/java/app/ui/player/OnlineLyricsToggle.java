@@ -8,7 +8,7 @@ import com.ralmerix.player.data.Prefs;
  * The online-lyrics switch of the lyrics card: stores the new value, and loads the current track's
  * lyrics again so the change shows at once.
  */
-public final class OnlineLyricsToggle implements Z2.c_2 {
+public final class OnlineLyricsToggle implements kotlin.jvm.functions.Function1 {
     public final K.c0_2 enabledState;
     public final PlayerViewModel viewModel;
     public final Prefs prefs;
@@ -20,11 +20,11 @@ public final class OnlineLyricsToggle implements Z2.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         boolean enabled = ((Boolean) value).booleanValue();
         this.enabledState.setValue(Boolean.valueOf(enabled));
         this.prefs.setOnlineLyrics(enabled);
         this.viewModel.loadLyricsForCurrent();
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,13 +36,13 @@ public abstract class OnlineMusicScreens {
      * Entries must stay lower case, because isAudioUrl lower-cases the URL before comparing
      * against them.
      */
-    public static final List AUDIO_EXTENSIONS = N2.m_2.c0(new String[]{".mp3", ".m4a", ".aac", ".flac", ".wma", ".wav", ".ogg", ".ape"});
+    public static final List AUDIO_EXTENSIONS = kotlin.collections.CollectionsKt.listOf(new String[]{".mp3", ".m4a", ".aac", ".flac", ".wma", ".wav", ".ogg", ".ape"});
     /**
      * The order of this list is the grid order, filled three per row.
      */
-    public static final List PRESET_SITES = N2.m_2.c0(new BuiltinSite[]{new BuiltinSite("歌曲宝", "https://www.gequbao.com/"), new BuiltinSite("AAX音乐网", "http://www.aax.cx/"), new BuiltinSite("无忧音乐网", "https://www.wymp3.com/"), new BuiltinSite("DJ92CC", "https://www.dj92cc.net/"), new BuiltinSite("DJ耶耶耶", "https://www.djyyy.com/"), new BuiltinSite("音乐下载", "https://flac.music.hi.cn/"), new BuiltinSite("AI音乐搜索", "https://music.mindoc.cn/"), new BuiltinSite("祈福音乐搜索", "https://music.qifuyun.im/"), new BuiltinSite("小友音乐搜索", "https://music.xyfilm.cn/")});
+    public static final List PRESET_SITES = kotlin.collections.CollectionsKt.listOf(new BuiltinSite[]{new BuiltinSite("歌曲宝", "https://www.gequbao.com/"), new BuiltinSite("AAX音乐网", "http://www.aax.cx/"), new BuiltinSite("无忧音乐网", "https://www.wymp3.com/"), new BuiltinSite("DJ92CC", "https://www.dj92cc.net/"), new BuiltinSite("DJ耶耶耶", "https://www.djyyy.com/"), new BuiltinSite("音乐下载", "https://flac.music.hi.cn/"), new BuiltinSite("AI音乐搜索", "https://music.mindoc.cn/"), new BuiltinSite("祈福音乐搜索", "https://music.qifuyun.im/"), new BuiltinSite("小友音乐搜索", "https://music.xyfilm.cn/")});
 
-    public static final void newPageSection(boolean visible, Z2.e_2 onAdd, Z2.a_2 onDismiss, K.q_2 composer, int changed) {
+    public static final void newPageSection(boolean visible, functions.Function2 onAdd, kotlin.jvm.functions.Function0 onDismiss, K.q_2 composer, int changed) {
         composer.b0(1564051337);
         // Each parameter owns a three-bit slot of `changed`: visible at bits 1–3, onAdd at bits
         // 4–6, onDismiss at bits 7–9. A slot the caller left at zero is filled here from the
@@ -80,7 +80,7 @@ public abstract class OnlineMusicScreens {
             K.c0_2 urlState = (K.c0_2) cachedUrl;
             composer.r(false);
             // canAdd depends on the URL field alone, so the name may stay empty.
-            boolean canAdd = !i3.j_2.u0((String) urlState.getValue());
+            boolean canAdd = !strings.StringsDefaults.isNullOrBlank((String) urlState.getValue());
             Boolean visibleKey = visible;
             composer.Z(1083076160);
             // A 4 in visible's slot rebuilds the effect so it holds the new visible value. The
@@ -91,7 +91,7 @@ public abstract class OnlineMusicScreens {
                 cachedEffect = new ResetStateCoroutine(visible, nameState, urlState, null);
                 composer.j0(cachedEffect);
             }
-            Z2.e_2 resetEffect = (Z2.e_2) cachedEffect;
+            functions.Function2 resetEffect = (functions.Function2) cachedEffect;
             composer.r(false);
             K.d_2.f(composer, resetEffect, visibleKey);
             // The flags are rebuilt for titledSection's slot layout. (dirty << 3) & 0x70 moves
@@ -113,8 +113,8 @@ public abstract class OnlineMusicScreens {
      * graphics layer that reads visible, progress and the measured size. Nothing is drawn once the
      * section is hidden and progress is back to 0.
      */
-    public static final void titledSection(String title, boolean visible, Z2.a_2 onClose, u.f arrangement, S.a_2 header, S.a_2 content, K.q_2 composer, int changed, int defaults) {
-        a3.j_2.e(title, "title");
+    public static final void titledSection(String title, boolean visible, kotlin.jvm.functions.Function0 onClose, u.f arrangement, S.a_2 header, S.a_2 content, K.q_2 composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.b0(276099142);
         int dirty = (changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -166,7 +166,7 @@ public abstract class OnlineMusicScreens {
                 cachedAnimate = new SectionAnimationEffect(visible, progress, null);
                 composer.j0(cachedAnimate);
             }
-            Z2.e_2 animateEffect = (Z2.e_2) cachedAnimate;
+            functions.Function2 animateEffect = (functions.Function2) cachedAnimate;
             composer.r(false);
             K.d_2.f(composer, animateEffect, visibleKey);
             // Fully hidden: nothing to draw until the section is shown again.
@@ -201,7 +201,7 @@ public abstract class OnlineMusicScreens {
                 cachedScrimClick = new IconFactory(12);
                 composer.j0(cachedScrimClick);
             }
-            Z2.a_2 scrimClick = (Z2.a_2) cachedScrimClick;
+            kotlin.jvm.functions.Function0 scrimClick = (kotlin.jvm.functions.Function0) cachedScrimClick;
             composer.r(false);
             W.o_2 scrimModifier = androidx.compose.foundation.a_2.d(scrim, scrimInteraction, null, false, null, scrimClick, 28);
             t0.H_2 boxPolicy = u.o_2.e(W.b_2.m, false);
@@ -223,7 +223,7 @@ public abstract class OnlineMusicScreens {
             K.d_2.V(composer, v0.j_2.f, boxPolicy);
             K.d_2.V(composer, v0.j_2.e, boxLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !a3.j_2.a(composer.P(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                 A.h0_2.o(boxHash, composer, boxHash, setHash);
             }
             K.d_2.V(composer, v0.j_2.d, boxMaterialized);
@@ -237,7 +237,7 @@ public abstract class OnlineMusicScreens {
                 cachedSizeUpdater = new StateUpdater(sectionSize, 12);
                 composer.j0(cachedSizeUpdater);
             }
-            Z2.c_2 onSized = (Z2.c_2) cachedSizeUpdater;
+            kotlin.jvm.functions.Function1 onSized = (kotlin.jvm.functions.Function1) cachedSizeUpdater;
             composer.r(false);
             W.o_2 sizedPanel = androidx.compose.ui.layout.a_2.d(panel, onSized);
             composer.Z(172238537);
@@ -264,7 +264,7 @@ public abstract class OnlineMusicScreens {
                 cachedPanelClick = new IconFactory(12);
                 composer.j0(cachedPanelClick);
             }
-            Z2.a_2 panelClick = (Z2.a_2) cachedPanelClick;
+            kotlin.jvm.functions.Function0 panelClick = (kotlin.jvm.functions.Function0) cachedPanelClick;
             composer.r(false);
             H.i0_2.b(androidx.compose.foundation.a_2.d(layeredPanel, panelInteraction, null, false, null, panelClick, 28), z.e_2.a(20), H.i0_2.h(AppThemeKt.palette().dialogSurface, composer), null, null, S.f.b(1384103502, new DialogContent(title, header, arrangement, content, 4), composer), composer, 196608);
             composer.r(true);
@@ -280,9 +280,9 @@ public abstract class OnlineMusicScreens {
      * and overlay while pageLoading is true, the sniff button, and dialogs for found audio,
      * renaming and choosing a playlist.
      */
-    public static final void sitesScreen(PlayerViewModel vm, String currentTrackFile, boolean visible, Z2.a_2 onClose, Z2.c_2 registerBack, K.q_2 composer, int changed) {
-        a3.j_2.e(onClose, "onClose");
-        a3.j_2.e(registerBack, "registerBack");
+    public static final void sitesScreen(PlayerViewModel vm, String currentTrackFile, boolean visible, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 registerBack, K.q_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerBack, "registerBack");
         composer.b0(-887439884);
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(vm) : composer.i(vm)) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -399,7 +399,7 @@ public abstract class OnlineMusicScreens {
             }
             K.c0_2 sniffInfo = (K.c0_2) cachedCurrentUrl;
             composer.r(false);
-            M2.n_2 unit = M2.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Z(104987705);
             // The effect is rebuilt when registerBack's slot (0xE000) holds 16384 or onClose's
             // slot (0x1C00) holds 2048. It also receives the WebView state.
@@ -409,7 +409,7 @@ public abstract class OnlineMusicScreens {
                 cachedBack = new BackHandlerEffect(5, webViewState, registerBack, onClose);
                 composer.j0(cachedBack);
             }
-            Z2.c_2 backEffect = (Z2.c_2) cachedBack;
+            kotlin.jvm.functions.Function1 backEffect = (kotlin.jvm.functions.Function1) cachedBack;
             composer.r(false);
             K.d_2.c(unit, backEffect, composer);
             Boolean visibleKey = visible;
@@ -424,7 +424,7 @@ public abstract class OnlineMusicScreens {
                 composer.j0(effect);
                 cachedVisible = effect;
             }
-            Z2.e_2 visibleEffect = (Z2.e_2) cachedVisible;
+            functions.Function2 visibleEffect = (functions.Function2) cachedVisible;
             composer.r(false);
             K.d_2.f(composer, visibleEffect, visibleKey);
             WebView webView = (WebView) webViewState.getValue();
@@ -438,7 +438,7 @@ public abstract class OnlineMusicScreens {
                 cachedLoad = new LoadUrlEffect(currentTrackFile, webViewState, null);
                 composer.j0(cachedLoad);
             }
-            Z2.e_2 loadEffect = (Z2.e_2) cachedLoad;
+            functions.Function2 loadEffect = (functions.Function2) cachedLoad;
             composer.r(false);
             K.d_2.g(webView, currentTrackFile, loadEffect, composer);
             String titleKey = (String) pageTitle.getValue();
@@ -450,7 +450,7 @@ public abstract class OnlineMusicScreens {
                 cachedPage = new SongTitleFixer(foundAudio, pageUrl, pageTitle, null);
                 composer.j0(cachedPage);
             }
-            Z2.e_2 pageEffect = (Z2.e_2) cachedPage;
+            functions.Function2 pageEffect = (functions.Function2) cachedPage;
             composer.r(false);
             K.d_2.f(composer, pageEffect, titleKey);
             W.l_2 modifier = W.l_2.b;
@@ -470,7 +470,7 @@ public abstract class OnlineMusicScreens {
                 cachedClick = new IconFactory(12);
                 composer.j0(cachedClick);
             }
-            Z2.a_2 swallowClick = (Z2.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 swallowClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.r(false);
             W.o_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(backgroundModifier, interaction, null, false, null, swallowClick, 28), 14, 0.0f, 2);
             u.d_2 top = u.k_2.b;
@@ -496,7 +496,7 @@ public abstract class OnlineMusicScreens {
             v0.h_2 setLocals = v0.j_2.e;
             K.d_2.V(composer, setLocals, columnLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !a3.j_2.a(composer.P(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 A.h0_2.o(columnHash, composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -520,7 +520,7 @@ public abstract class OnlineMusicScreens {
             }
             K.d_2.V(composer, setMeasurePolicy, headerPolicy);
             K.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O || !a3.j_2.a(composer.P(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerHash)) {
                 A.h0_2.o(headerHash, composer, headerHash, setHash);
             }
             K.d_2.V(composer, setModifier, headerMaterialized);
@@ -554,7 +554,7 @@ public abstract class OnlineMusicScreens {
                 }
                 K.d_2.V(composer, setMeasurePolicy, loadingRowPolicy);
                 K.d_2.V(composer, setLocals, loadingRowLocals);
-                if (composer.O || !a3.j_2.a(composer.P(), loadingRowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), loadingRowHash)) {
                     A.h0_2.o(loadingRowHash, composer, loadingRowHash, setHash);
                 }
                 K.d_2.V(composer, setModifier, loadingRowMaterialized);
@@ -582,7 +582,7 @@ public abstract class OnlineMusicScreens {
             }
             K.d_2.V(composer, setMeasurePolicy, webBoxPolicy);
             K.d_2.V(composer, setLocals, webBoxLocals);
-            if (composer.O || !a3.j_2.a(composer.P(), webBoxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), webBoxHash)) {
                 A.h0_2.o(webBoxHash, composer, webBoxHash, setHash);
             }
             K.d_2.V(composer, setModifier, webBoxMaterialized);
@@ -594,7 +594,7 @@ public abstract class OnlineMusicScreens {
                 cachedFactory = new WebViewFactory(pageTitle, webViewHolder, mainHandler, foundAudio, pageUrl, pageLoading, webViewState);
                 composer.j0(cachedFactory);
             }
-            Z2.c_2 factory = (Z2.c_2) cachedFactory;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) cachedFactory;
             composer.r(false);
             androidx.compose.ui.viewinterop.a_2.a(factory, fillMaxSize, null, composer, 48);
             composer.Z(1089088486);
@@ -616,7 +616,7 @@ public abstract class OnlineMusicScreens {
                 }
                 K.d_2.V(composer, setMeasurePolicy, overlayPolicy);
                 K.d_2.V(composer, setLocals, overlayLocals);
-                if (composer.O || !a3.j_2.a(composer.P(), overlayHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), overlayHash)) {
                     A.h0_2.o(overlayHash, composer, overlayHash, setHash);
                 }
                 K.d_2.V(composer, setModifier, overlayMaterialized);
@@ -636,7 +636,7 @@ public abstract class OnlineMusicScreens {
                 }
                 K.d_2.V(composer, setMeasurePolicy, overlayColumnPolicy);
                 K.d_2.V(composer, setLocals, overlayColumnLocals);
-                if (composer.O || !a3.j_2.a(composer.P(), overlayColumnHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), overlayColumnHash)) {
                     A.h0_2.o(overlayColumnHash, composer, overlayColumnHash, setHash);
                 }
                 K.d_2.V(composer, setModifier, overlayColumnMaterialized);
@@ -663,7 +663,7 @@ public abstract class OnlineMusicScreens {
                 cachedSniff = new PlayerAction(webViewState, foundAudio, sniffInfo, pageTitle, pageUrl, showFound);
                 composer.j0(cachedSniff);
             }
-            Z2.a_2 onSniff = (Z2.a_2) cachedSniff;
+            kotlin.jvm.functions.Function0 onSniff = (kotlin.jvm.functions.Function0) cachedSniff;
             composer.r(false);
             H.i0_2.a(onSniff, sniffModifier, sniffEnabled, null, buttonColors, null, null, null, null, S.f.b(-594838438, new SniffComposables(3, foundAudio), composer), composer, 805306416, 488);
             composer.r(true);
@@ -675,7 +675,7 @@ public abstract class OnlineMusicScreens {
                 cachedHideFound = new StateResetAction(showFound, 21);
                 composer.j0(cachedHideFound);
             }
-            Z2.a_2 hideFound = (Z2.a_2) cachedHideFound;
+            kotlin.jvm.functions.Function0 hideFound = (kotlin.jvm.functions.Function0) cachedHideFound;
             composer.r(false);
             // 221568 is 0x36180, which pre-fills the onClose, header and content slots. The title
             // and visible slots stay zero so titledSection compares them itself, since foundTitle
@@ -705,7 +705,7 @@ public abstract class OnlineMusicScreens {
                 cachedHideAudio = new StateResetAction(audioResult, 22);
                 composer.j0(cachedHideAudio);
             }
-            Z2.a_2 hideAudio = (Z2.a_2) cachedHideAudio;
+            kotlin.jvm.functions.Function0 hideAudio = (kotlin.jvm.functions.Function0) cachedHideAudio;
             composer.r(false);
             titledSection("发现音频", audioVisible, hideAudio, null, S.f.b(1003197784, new SniffComposables(2, shownAudio), composer), S.f.b(-1909793185, new LyricsSettingsScreen(shownAudio, vm, context, downloading, audioResult, editSong, editResult, playlistResult), composer), composer, 221574, 8);
             composer.Z(105618057);
@@ -729,7 +729,7 @@ public abstract class OnlineMusicScreens {
                 cachedHideEdit = new StateResetAction(editResult, 23);
                 composer.j0(cachedHideEdit);
             }
-            Z2.a_2 hideEdit = (Z2.a_2) cachedHideEdit;
+            kotlin.jvm.functions.Function0 hideEdit = (kotlin.jvm.functions.Function0) cachedHideEdit;
             composer.r(false);
             titledSection("修改歌曲名", editVisible, hideEdit, null, S.f.b(-1361538663, new DialogLambda(shownEdit, editSong, 3), composer), S.f.b(20437664, new RenameActions(editResult, editSong, audioResult, playlistResult, shownEdit, foundAudio), composer), composer, 221574, 8);
             composer.Z(105670985);
@@ -753,7 +753,7 @@ public abstract class OnlineMusicScreens {
                 cachedHidePlaylist = new StateResetAction(playlistResult, 24);
                 composer.j0(cachedHidePlaylist);
             }
-            Z2.a_2 hidePlaylist = (Z2.a_2) cachedHidePlaylist;
+            kotlin.jvm.functions.Function0 hidePlaylist = (kotlin.jvm.functions.Function0) cachedHidePlaylist;
             composer.r(false);
             titledSection("加入哪个歌单", playlistVisible, hidePlaylist, null, S.f.b(568692186, new DialogContent(shownPlaylist, vm, context, playlistResult, 5), composer), S.f.b(1950668513, new RecognitionDialogContent(playlistResult, 2), composer), composer, 221574, 8);
         }
@@ -776,9 +776,9 @@ public abstract class OnlineMusicScreens {
         downloading.setValue(Boolean.TRUE);
         String songName = sniffResult.title;
         MusicScanCallback resultHandler = new MusicScanCallback(context, downloading);
-        a3.j_2.e(songName, "songName");
-        a3.j_2.e(currentTrackFile, "url");
-        r1.a_2 scope = androidx.lifecycle.J_2.h(vm);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songName, "songName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentTrackFile, "url");
+        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = androidx.lifecycle.LifecycleHelpers.getViewModelScope(vm);
         // currentTrackFile is passed under the "url" label, separately from sniffResult.pageUrl,
         // and songName is the result's title.
         vm.downloadWebAudio(currentTrackFile, sniffResult.pageUrl, songName, (kotlin.jvm.functions.Function2) resultHandler);
@@ -794,23 +794,23 @@ public abstract class OnlineMusicScreens {
      */
     public static final SniffResult buildSongInfo(K.c0_2 titleState, K.c0_2 pageUrlState, String url, String rawTitle, String rawArtist) {
         SongMeta songTitle = ModelsKt.parseSongTitle((String) titleState.getValue());
-        String song = rawTitle != null ? i3.j_2.L0(rawTitle).toString() : null;
+        String song = rawTitle != null ? kotlin.text.StringsKt.trim(rawTitle).toString() : null;
         String fallback = "";
         if (song == null) {
             song = "";
         }
-        String artistName = rawArtist != null ? i3.j_2.L0(rawArtist).toString() : null;
+        String artistName = rawArtist != null ? kotlin.text.StringsKt.trim(rawArtist).toString() : null;
         if (artistName == null) {
             artistName = "";
         }
-        boolean hasTitle = !i3.j_2.u0(song);
+        boolean hasTitle = !strings.StringsDefaults.isNullOrBlank(song);
         if (!hasTitle) {
             song = songTitle.getSong();
-            if (i3.j_2.u0(song)) {
+            if (strings.StringsDefaults.isNullOrBlank(song)) {
                 // Fall back to the decoded last path segment, then to the host.
-                String path = i3.j_2.I0(i3.j_2.I0(url, '#'), '?');
-                String last = i3.j_2.H0(path, '/', path);
-                if (!i3.j_2.u0(last)) {
+                String path = strings.StringsDefaults.substringBefore(strings.StringsDefaults.substringBefore(url, '#'), '?');
+                String last = kotlin.text.StringsKt.substringAfterLast(path, '/', path);
+                if (!strings.StringsDefaults.isNullOrBlank(last)) {
                     Object decoded;
                     try {
                         // URLDecoder turns %20 and + into spaces, so a%20b+c.mp3 becomes "a b
@@ -819,10 +819,10 @@ public abstract class OnlineMusicScreens {
                     } catch (Throwable e) {
                         decoded = com.ralmerix.player.AppHelpers.p(e);
                     }
-                    fallback = (String) (!(decoded instanceof M2.i_2) ? decoded : last);
+                    fallback = (String) (!(decoded instanceof kotlin.Result.Failure) ? decoded : last);
                 }
-                a3.j_2.b(fallback);
-                if (i3.j_2.u0(fallback)) {
+                kotlin.jvm.internal.Intrinsics.checkNotNull(fallback);
+                if (strings.StringsDefaults.isNullOrBlank(fallback)) {
                     Object host;
                     try {
                         // A string without a scheme, such as a bare relative path, has no host, so
@@ -834,36 +834,36 @@ public abstract class OnlineMusicScreens {
                     } catch (Throwable e) {
                         host = com.ralmerix.player.AppHelpers.p(e);
                     }
-                    fallback = (String) (host instanceof M2.i_2 ? url : host);
+                    fallback = (String) (host instanceof kotlin.Result.Failure ? url : host);
                 }
                 song = fallback;
             }
         }
         // When rawTitle passed the check, the artist comes from rawArtist, or is null if rawArtist
         // fails the same check. Otherwise rawArtist is ignored and the parsed artist is used.
-        String artist = hasTitle ? (i3.j_2.u0(artistName) ? null : artistName) : songTitle.getArtist();
+        String artist = hasTitle ? (strings.StringsDefaults.isNullOrBlank(artistName) ? null : artistName) : songTitle.getArtist();
         String edited = (String) pageUrlState.getValue();
         // pageUrl is the pageUrlState text unless that text fails the check, in which case it is
         // url. The download pattern below is also matched against pageUrlState, not url.
-        String pageUrl = i3.j_2.u0(edited) ? url : edited;
+        String pageUrl = strings.StringsDefaults.isNullOrBlank(edited) ? url : edited;
         String input = (String) pageUrlState.getValue();
         // CASE_INSENSITIVE with UNICODE_CASE, so upper-case hex ids also match and are copied into
         // the link as written.
         Pattern pattern = Pattern.compile("aax\\.cx/s/([0-9a-f]{8,40})\\.html", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-        a3.j_2.d(pattern, "compile(...)");
-        a3.j_2.e(input, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         Matcher matcher = pattern.matcher(input);
-        a3.j_2.d(matcher, "matcher(...)");
-        i3.e_2 match;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+        text.MatcherMatchResult match;
         // find(0) scans from the start and takes the first match anywhere in the text. When
         // nothing matches, downloadUrl stays null.
         if (!matcher.find(0)) {
             match = null;
         } else {
-            match = new i3.e_2(matcher, input);
+            match = new text.MatcherMatchResult(matcher, input);
         }
         // AAX song pages map to a direct 320k download link.
-        String downloadUrl = match != null ? "http://www.aax.cx/plug/down.php?ac=music&id=" + ((i3.d_2) match.a()).get(1) + "&k=320" : null;
+        String downloadUrl = match != null ? "http://www.aax.cx/plug/down.php?ac=music&id=" + ((text.MatcherGroupValues) match.getGroupValues()).get(1) + "&k=320" : null;
         // artist and downloadUrl may be null here. hasTitle records whether the title came from
         // rawTitle.
         return new SniffResult(url, song, artist, pageUrl, downloadUrl, hasTitle);
@@ -874,9 +874,9 @@ public abstract class OnlineMusicScreens {
      * preset grid, then either an empty-state hint or the saved list, with the new-page dialog on
      * top.
      */
-    public static final void savedSitesScreen(PlayerViewModel vm, Z2.c_2 onOpenSite, K.q_2 composer, int changed) {
-        a3.j_2.e(vm, "vm");
-        a3.j_2.e(onOpenSite, "onOpenSite");
+    public static final void savedSitesScreen(PlayerViewModel vm, kotlin.jvm.functions.Function1 onOpenSite, K.q_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSite, "onOpenSite");
         composer.b0(1502510260);
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(vm) : composer.i(vm)) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -929,7 +929,7 @@ public abstract class OnlineMusicScreens {
             v0.h_2 setLocals = v0.j_2.e;
             K.d_2.V(composer, setLocals, columnLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !a3.j_2.a(composer.P(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 A.h0_2.o(columnHash, composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -955,7 +955,7 @@ public abstract class OnlineMusicScreens {
             }
             K.d_2.V(composer, setMeasurePolicy, headerPolicy);
             K.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O || !a3.j_2.a(composer.P(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerHash)) {
                 A.h0_2.o(headerHash, composer, headerHash, setHash);
             }
             K.d_2.V(composer, setModifier, headerMaterialized);
@@ -976,7 +976,7 @@ public abstract class OnlineMusicScreens {
             }
             K.d_2.V(composer, setMeasurePolicy, textColumnPolicy);
             K.d_2.V(composer, setLocals, textColumnLocals);
-            if (composer.O || !a3.j_2.a(composer.P(), textColumnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), textColumnHash)) {
                 A.h0_2.o(textColumnHash, composer, textColumnHash, setHash);
             }
             K.d_2.V(composer, setModifier, textColumnMaterialized);
@@ -997,7 +997,7 @@ public abstract class OnlineMusicScreens {
                     cachedToggle = new StateResetAction(editing, 18);
                     composer.j0(cachedToggle);
                 }
-                Z2.a_2 toggleEditing = (Z2.a_2) cachedToggle;
+                kotlin.jvm.functions.Function0 toggleEditing = (kotlin.jvm.functions.Function0) cachedToggle;
                 composer.r(false);
                 H.i0_2.g(toggleEditing, null, false, null, null, null, null, null, null, S.f.b(1430912358, new RecognitionDialogContent(editing, 3), composer), composer, 805306374, 510);
             }
@@ -1013,7 +1013,7 @@ public abstract class OnlineMusicScreens {
                 cachedOpenNewPage = new StateResetAction(newPageVisible, 19);
                 composer.j0(cachedOpenNewPage);
             }
-            Z2.a_2 openNewPage = (Z2.a_2) cachedOpenNewPage;
+            kotlin.jvm.functions.Function0 openNewPage = (kotlin.jvm.functions.Function0) cachedOpenNewPage;
             composer.r(false);
             H.i0_2.a(openNewPage, newPageModifier, false, null, buttonColors, null, null, null, null, DialogComposables.newWebPageLabel, composer, 805306422, 492);
             W.o_2 gridModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), horizontalPadding, 6);
@@ -1033,14 +1033,14 @@ public abstract class OnlineMusicScreens {
             }
             K.d_2.V(composer, setMeasurePolicy, gridPolicy);
             K.d_2.V(composer, setLocals, gridLocals);
-            if (composer.O || !a3.j_2.a(composer.P(), gridHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), gridHash)) {
                 A.h0_2.o(gridHash, composer, gridHash, setHash);
             }
             K.d_2.V(composer, setModifier, gridMaterialized);
             composer.Z(1978048847);
             // Splits the preset sites into rows of three.
             List presets = PRESET_SITES;
-            a3.j_2.e(presets, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presets, "<this>");
             ArrayList rows;
             if (presets instanceof RandomAccess) {
                 int size = presets.size();
@@ -1066,12 +1066,12 @@ public abstract class OnlineMusicScreens {
             } else {
                 rows = new ArrayList<>();
                 Iterator source = presets.iterator();
-                a3.j_2.e(source, "iterator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "iterator");
                 Iterator chunks;
                 if (!source.hasNext()) {
-                    chunks = N2.s_2.m;
+                    chunks = kotlin.collections.EmptyIterator.INSTANCE;
                 } else {
-                    chunks = a.a_2.Z(new N2.z_2(source, null));
+                    chunks = kotlin.sequences.SequencesKt.iterator(new collections.WindowedIteratorBlock(source, null));
                 }
                 while (chunks.hasNext()) {
                     rows.add((List) chunks.next());
@@ -1100,7 +1100,7 @@ public abstract class OnlineMusicScreens {
                 K.d_2.V(composer, v0.j_2.f, rowPolicy);
                 K.d_2.V(composer, v0.j_2.e, rowLocals);
                 v0.h_2 rowSetHash = v0.j_2.g;
-                if (composer.O || !a3.j_2.a(composer.P(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                     A.h0_2.o(rowHash, composer, rowHash, rowSetHash);
                 }
                 K.d_2.V(composer, v0.j_2.d, rowMaterialized);
@@ -1118,7 +1118,7 @@ public abstract class OnlineMusicScreens {
                         cachedOpenSite = new WebViewActions(onOpenSite, site, 2);
                         composer.j0(cachedOpenSite);
                     }
-                    Z2.a_2 openSite = (Z2.a_2) cachedOpenSite;
+                    kotlin.jvm.functions.Function0 openSite = (kotlin.jvm.functions.Function0) cachedOpenSite;
                     composer.r(false);
                     H.i0_2.a(openSite, siteWeight, false, null, siteColors, null, null, sitePadding, null, S.f.b(541323094, new SniffComposables(4, site), composer), composer, 817889280, 364);
                 }
@@ -1161,13 +1161,13 @@ public abstract class OnlineMusicScreens {
                 cachedAdd = new AddWebSiteAction(vm, context, newPageVisible);
                 composer.j0(cachedAdd);
             }
-            Z2.e_2 onAdd = (Z2.e_2) cachedAdd;
+            functions.Function2 onAdd = (functions.Function2) cachedAdd;
             Object cachedDismiss = A.h0_2.e(666435917, composer, false);
             if (cachedDismiss == empty) {
                 cachedDismiss = new StateResetAction(newPageVisible, 20);
                 composer.j0(cachedDismiss);
             }
-            Z2.a_2 onDismiss = (Z2.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.r(false);
             // 384 is 0x180. onDismiss is created once above, so its slot is pre-filled, while
             // visible and onAdd are left at zero for newPageSection to compare.
@@ -1193,7 +1193,7 @@ public abstract class OnlineMusicScreens {
 
     public static final boolean isAudioUrl(String url) {
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        a3.j_2.d(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // The whole URL is tested, query string and fragment included, since nothing strips them
         // here.
         List list = AUDIO_EXTENSIONS;
@@ -1201,7 +1201,7 @@ public abstract class OnlineMusicScreens {
         if (!(list instanceof Collection) || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (i3.j_2.n0(lowerCase, (String) it.next())) {
+                if (strings.StringsDefaults.contains(lowerCase, (String) it.next())) {
                     return true;
                 }
             }

@@ -4,7 +4,7 @@ import app.player.ui.AddAction;
 import K.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import Z2.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button row for the panel dialog: a close button bound to closeAction, and an add button whose
@@ -30,13 +30,13 @@ public final class PanelDialogContent implements Function3 {
         u.i0_2 panelDialogScope = (u.i0_2) scopeArg;
         K.q_2 composer = (K.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a3.Intrinsics.checkNotNullParameter(panelDialogScope, "$this$PanelDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelDialogScope, "$this$PanelDialog");
         // 17 is binary 10001. The test holds when bit 4 of changed is set and bit 0 is clear,
         // e.g. 16, but not 17.
         if ((changed & 17) == 16 && composer.F()) {
             composer.U();
         } else {
-            ActionButtons.ActionButton("关闭", (Z2.a_2) this.closeAction, null, false, false, false, composer, 6, 60);
+            ActionButtons.ActionButton("关闭", (kotlin.jvm.functions.Function0) this.closeAction, null, false, false, false, composer, 6, 60);
             composer.Z(-1679150300);
             Function2 onAdd = this.onAdd;
             boolean addChanged = composer.g(onAdd);
@@ -48,7 +48,7 @@ public final class PanelDialogContent implements Function3 {
                 composer.j0(rememberedValue);
             }
             composer.r(false);
-            ActionButtons.ActionButton("添加", (Z2.a_2) rememberedValue, null, this.showAddButton, true, false, composer, 24582, 36);
+            ActionButtons.ActionButton("添加", (kotlin.jvm.functions.Function0) rememberedValue, null, this.showAddButton, true, false, composer, 24582, 36);
         }
         return kotlin.Unit.INSTANCE;
     }

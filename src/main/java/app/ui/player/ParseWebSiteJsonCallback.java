@@ -10,7 +10,7 @@ import org.json.JSONTokener;
 import java.util.ListIterator;
 
 import runtime.MutableState;
-import kotlin.Failure;
+import kotlin.Result.Failure;
 import snapshots.WebSiteList;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
@@ -68,10 +68,10 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
                 urls = urlArray;
                 String rawTitle = object.optString("title");
                 Intrinsics.checkNotNullExpressionValue(rawTitle, "optString(...)");
-                title = StringUtils.trim(rawTitle).toString();
+                title = kotlin.text.StringsKt.trim(rawTitle).toString();
                 String rawAuthor = object.optString("author");
                 Intrinsics.checkNotNullExpressionValue(rawAuthor, "optString(...)");
-                author = StringUtils.trim(rawAuthor).toString();
+                author = kotlin.text.StringsKt.trim(rawAuthor).toString();
                 // E.g. {"nAudio":3,"sample":"s"} shows "audio=3 sample=s"; a missing nAudio shows
                 // -1.
                 info.setValue("audio=" + object.optInt("nAudio", -1) + " sample=" + object.optString("sample"));

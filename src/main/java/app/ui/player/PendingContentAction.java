@@ -10,7 +10,7 @@ import java.util.List;
  * in pendingState, and track is recorded in trackState. Playback starts only when the stored
  * action is invoked.
  */
-public final class PendingContentAction implements Z2.a_2 {
+public final class PendingContentAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**
@@ -28,8 +28,8 @@ public final class PendingContentAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        M2.n_2 unit = M2.n_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         PlayerViewModel playerViewModel = this.target;
     switch (kind)

@@ -2,7 +2,7 @@ package app.ui.player;
 
 import app.core.PlayerViewModel;
 import androidx.lifecycle.ViewModelKt;
-import Z2.Function0;
+import kotlin.jvm.functions.Function0;
 import com.ralmerix.player.data.Playlist;
 
 /**
@@ -30,7 +30,7 @@ public final class PlayOrRescanPlaylistAction implements Function0 {
                 break;
             default:
                 playerViewModel.getClass();
-                a3.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
                 // Nothing happens while an import runs, and nothing happens silently when no
                 // playlist has this id.
                 if (!playerViewModel.isImporting()) {

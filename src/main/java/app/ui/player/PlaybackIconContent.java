@@ -7,7 +7,7 @@ import app.core.PlayerViewModel;
  * kind picks the icon: 0 is play/pause at size 28, 1 is the play mode, 2 is play/pause at size 32
  * with a changing description, and any other value is the timer.
  */
-public final class PlaybackIconContent implements Z2.e_2 {
+public final class PlaybackIconContent implements functions.Function2 {
     public final int kind;
     public final PlayerViewModel viewModel;
 
@@ -31,7 +31,7 @@ public final class PlaybackIconContent implements Z2.e_2 {
                 } else {
                     composer.U();
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.q_2 modeComposer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !modeComposer.F()) {
@@ -54,7 +54,7 @@ public final class PlaybackIconContent implements Z2.e_2 {
                 } else {
                     modeComposer.U();
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 K.q_2 toggleComposer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !toggleComposer.F()) {
@@ -65,7 +65,7 @@ public final class PlaybackIconContent implements Z2.e_2 {
                 } else {
                     toggleComposer.U();
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.q_2 timerComposer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !timerComposer.F()) {
@@ -75,7 +75,7 @@ public final class PlaybackIconContent implements Z2.e_2 {
                 } else {
                     timerComposer.U();
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

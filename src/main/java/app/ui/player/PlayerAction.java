@@ -10,7 +10,7 @@ import app.core.PlayerViewModel;
  * page. Kind 2 applies an edited song name. target, extra and stateA to stateD hold different
  * things for each kind.
  */
-public final class PlayerAction implements Z2.a_2 {
+public final class PlayerAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -61,8 +61,8 @@ public final class PlayerAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        M2.n_2 unit = M2.n_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.c0_2 stateD = this.stateD;
         K.c0_2 stateC = this.stateC;
         K.c0_2 stateB = this.stateB;
@@ -79,7 +79,7 @@ public final class PlayerAction implements Z2.a_2 {
                     playerViewModel.lyricMatchVisible.setValue(Boolean.FALSE);
                     // Closing the lyric match also empties the search results and status, the same
                     // steps as ScreenCommands kinds 4 and 14.
-                    playerViewModel.setSearchResults(N2.t_2.m);
+                    playerViewModel.setSearchResults(kotlin.collections.EmptyList.INSTANCE);
                     playerViewModel.setLyricMatchStatus(null);
                 } else if (playerViewModel.getShowSleepTimer()) {
                     playerViewModel.setShowSleepTimer(false);
@@ -89,15 +89,15 @@ public final class PlayerAction implements Z2.a_2 {
                     // stateB's action runs only when stateA is true and j() returns 1. If stateB
                     // holds no action, StateResetAction kind 0 sets stateA to false instead.
                     if (((Boolean) stateA.getValue()).booleanValue() && ((K.h0_2) extra).j() == 1) {
-                        Z2.a_2 action = (Z2.a_2) stateB.getValue();
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) stateB.getValue();
                         if (action == null) {
                             action = new StateResetAction(stateA, 0);
                         }
-                        action.a();
+                        action.invoke();
                     } else if (((String) stateC.getValue()) != null) {
-                        Z2.a_2 action2 = (Z2.a_2) stateD.getValue();
+                        kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) stateD.getValue();
                         if (action2 != null) {
-                            action2.a();
+                            action2.invoke();
                         } else {
                             stateC.setValue(null);
                         }
@@ -123,7 +123,7 @@ public final class PlayerAction implements Z2.a_2 {
                 webView.evaluateJavascript("\n(function(){\n  var out = [];\n  function push(s){\n    if (!s) return;\n    s = String(s).trim();\n    // \u534f\u8bae\u76f8\u5bf9\u5730\u5740\uff08//host/path\uff09\u5148\u8865\u5168\u534f\u8bae\uff0c\u5426\u5219 Kotlin \u4fa7\u6309\u975e http \u4e22\u5f03\n    if (s.indexOf('//') === 0) s = location.protocol + s;\n    if (s.indexOf('http') !== 0) return;\n    if (out.indexOf(s) < 0) out.push(s);\n  }\n  // \u2460 \u6b4c\u66f2\u5b9d\u7b49\u7ad9\u70b9\u7684\u4e3b\u64ad\u653e\u5668\uff08id \u56fa\u5b9a\uff09\u2014\u2014\u5f53\u524d\u771f\u5b9e\u64ad\u653e\u5730\u5740\u6700\u53ef\u9760\n  var main = document.getElementById('custom-audio-player');\n  if (main) { push(main.currentSrc || main.src || main.getAttribute('src') || ''); }\n  // \u2461 \u5176\u4f59 audio/video/source\uff08\u542b\u65e0 id \u7684\u7ad9\u70b9\uff09\n  var els = document.querySelectorAll('audio, video, source');\n  for (var i = 0; i < els.length; i++) {\n    if (els[i] === main) continue;\n    push(els[i].currentSrc || els[i].src || els[i].getAttribute('src') || '');\n  }\n  // \u2462 \u97f3\u4e50\u641c\u7d22\u5668\u6a21\u677f\u7ad9\uff08maicong/music v1.7.x\uff1aAI\u97f3\u4e50\u641c\u7d22/\u7948\u798f\u97f3\u4e50\u641c\u7d22/\u5c0f\u53cb\u97f3\u4e50\u641c\u7d22\u7b49\uff09\uff1a\n  //    APlayer + \u9690\u85cf\u8868\u5355\u7ed3\u6784\uff0c\u5f53\u524d\u9009\u4e2d\u66f2\u7684\u76f4\u94fe\u5199\u5728 #j-src \u7684 value \u4e0e\n  //    #j-src-btn \u7684 href \u4e0a\u2014\u2014\u4e0d\u5fc5\u5148\u70b9\u64ad\u653e\u5c31\u6709\u503c\uff0c\u6bd4 audio \u5143\u7d20\u66f4\u65e9\u53ef\u7528\n  var jsrc = document.getElementById('j-src');\n  if (jsrc) { push(jsrc.value || ''); }\n  var jbtn = document.getElementById('j-src-btn');\n  if (jbtn) { push(jbtn.getAttribute('href') || ''); }\n  // \u8be5\u6a21\u677f\u8fd8\u4f1a\u628a\u5f53\u524d\u66f2\u7684\u6b4c\u540d/\u6b4c\u624b\u5199\u8fdb\u9690\u85cf\u8868\u5355\u2014\u2014\u6bd4\u9875\u9762\u6807\u9898\u53ef\u9760\uff08\u6807\u9898\u5e38\u662f\u7ad9\u540d\uff09\n  function val(id){\n    var e = document.getElementById(id);\n    return e ? (e.value || e.textContent || '').trim() : '';\n  }\n  var a0 = document.querySelector('audio');\n  return JSON.stringify({urls: out, nAudio: document.querySelectorAll('audio').length,\n    title: val('j-name'), author: val('j-author'),\n    sample: a0 ? a0.outerHTML.substring(0, 300) : ''});\n})()\n", new ParseWebSiteJsonCallback((U.r_2) target, stateB, stateC, stateD, foundVisible));
                 return unit;
             default:
-                String newName = i3.j_2.L0((String) stateA.getValue()).toString();
+                String newName = kotlin.text.StringsKt.trim((String) stateA.getValue()).toString();
                 SniffResult foundAudio = (SniffResult) target;
                 // If there is no target file or the result of L0 is empty, renaming is skipped.
                 if (foundAudio != null && newName.length() > 0) {
@@ -132,11 +132,11 @@ public final class PlayerAction implements Z2.a_2 {
                     String url = foundAudio.url;
                     // stateB and stateC each get a renamed copy only when they are non-null and
                     // a3.j_2.a holds for their url and the target's url.
-                    if (audioShown != null && a3.j_2.a(audioShown.url, url)) {
+                    if (audioShown != null && kotlin.jvm.internal.Intrinsics.areEqual(audioShown.url, url)) {
                         stateB.setValue(SniffResult.copyWithSong(audioShown, newName, null));
                     }
                     SniffResult playlistShown = (SniffResult) stateC.getValue();
-                    if (playlistShown != null && a3.j_2.a(playlistShown.url, url)) {
+                    if (playlistShown != null && kotlin.jvm.internal.Intrinsics.areEqual(playlistShown.url, url)) {
                         stateC.setValue(SniffResult.copyWithSong(playlistShown, newName, null));
                     }
                 }

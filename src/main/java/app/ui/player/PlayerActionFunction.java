@@ -7,7 +7,7 @@ import com.ralmerix.player.data.LyricsLine;
 
 import java.util.List;
 
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode picks the behaviour: 0 takes a folder uri, 1 a list of uris, and any other value fills a
@@ -39,7 +39,7 @@ public final class PlayerActionFunction implements Function1 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 List list = (List) value;
-                a3.Intrinsics.e(list, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "uris");
                 // An empty selection never reaches importUris.
                 if (!list.isEmpty()) {
                     this.viewModel.importUris(null, list);
@@ -47,7 +47,7 @@ public final class PlayerActionFunction implements Function1 {
                 return kotlin.Unit.INSTANCE;
             default:
                 v.h_2 lazyListScope = (v.h_2) value;
-                a3.Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 PlayerViewModel playerViewModel = this.viewModel;
                 // The lines are read once, so the item count and the item content come from the
                 // same list.

@@ -6,7 +6,7 @@ import app.core.PlayerViewModel;
  * Re-invokes one screen composable with the captured target, chosen by kind. Kinds 0 and 1 both
  * call MiniPlayer. Any kind above 4 calls SettingsScreen.
  */
-public final class PlayerScreenRestarter implements Z2.e_2 {
+public final class PlayerScreenRestarter implements functions.Function2 {
     public final int kind;
 
     public PlayerScreenRestarter(PlayerViewModel playerViewModel, int flags, int kind) {
@@ -24,22 +24,22 @@ public final class PlayerScreenRestarter implements Z2.e_2 {
           case 0:
         // Every branch passes flags with its lowest bit set through K.d_2.Z.
         LibraryScreen.MiniPlayer(target, composer, K.d_2.Z(flags | 1));
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
           case 1:
         LibraryScreen.MiniPlayer(target, composer, K.d_2.Z(flags | 1));
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
           case 2:
         NowPlayingScreenKt.SleepTimerSection(target, composer, K.d_2.Z(flags | 1));
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
           case 3:
         NowPlayingScreenKt.MatchLyricsSection(target, composer, K.d_2.Z(flags | 1));
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
           case 4:
         NowPlayingScreenKt.NowPlayingContent(target, composer, K.d_2.Z(flags | 1));
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
           default:
         SettingsScreens.SettingsScreen(target, composer, K.d_2.Z(flags | 1));
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -13,14 +13,14 @@ import java.util.Iterator;
  * Kind 2 deletes a playlist: it is taken out of the list, the list saved, the dialog closed and
  * onDeleted told.
  */
-public final class PlaylistActionRunnable implements Z2.Function0 {
+public final class PlaylistActionRunnable implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
     public final Object state;
     public final Object third;
 
-    public PlaylistActionRunnable(Z2.Function3 onConfirm, K.c0_2 titleState, K.c0_2 urlState, K.c0_2 sourceState) {
+    public PlaylistActionRunnable(kotlin.jvm.functions.Function3 onConfirm, K.c0_2 titleState, K.c0_2 urlState, K.c0_2 sourceState) {
         this.kind = 0;
         this.first = onConfirm;
         this.second = titleState;
@@ -36,7 +36,7 @@ public final class PlaylistActionRunnable implements Z2.Function0 {
         this.state = messageState;
     }
 
-    public PlaylistActionRunnable(PlayerViewModel viewModel, String playlistId, Z2.a_2 onDeleted, K.c0_2 dialogState, int kind) {
+    public PlaylistActionRunnable(PlayerViewModel viewModel, String playlistId, kotlin.jvm.functions.Function0 onDeleted, K.c0_2 dialogState, int kind) {
         this.kind = kind;
         this.first = viewModel;
         this.second = playlistId;
@@ -48,27 +48,27 @@ public final class PlaylistActionRunnable implements Z2.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Z2.Function3) this.first).invoke(((K.c0_2) this.second).getValue(), ((K.c0_2) this.third).getValue(), ((K.c0_2) this.state).getValue());
-                return M2.n_2.a;
+                ((kotlin.jvm.functions.Function3) this.first).invoke(((K.c0_2) this.second).getValue(), ((K.c0_2) this.third).getValue(), ((K.c0_2) this.state).getValue());
+                return kotlin.Unit.INSTANCE;
             case 1:
                 JyPalette palette = (JyPalette) this.second;
                 ((Prefs) this.first).setThemeId(palette.id);
                 PlayerStates.playerState.setValue(palette);
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlayerViewModel viewModel = (PlayerViewModel) this.first;
                 String playlistId = (String) this.second;
                 Iterator iterator = viewModel.playlists.iterator();
                 while (iterator.hasNext()) {
-                    if (a3.j_2.a(((Playlist) iterator.next()).getId(), playlistId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Playlist) iterator.next()).getId(), playlistId)) {
                         iterator.remove();
                         break;
                     }
                 }
                 viewModel.savePlaylists();
                 ((K.c0_2) this.state).setValue(Boolean.FALSE);
-                ((Z2.a_2) this.third).a();
-                return M2.n_2.a;
+                ((kotlin.jvm.functions.Function0) this.third).invoke();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

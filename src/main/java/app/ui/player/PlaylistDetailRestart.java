@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import functions.SuspendFunction;
+import functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import app.player.PlaylistUi;
  * Re-runs PlaylistDetailScreen with the arguments captured at construction, taking the composer
  * and an Integer as the two invoke arguments.
  */
-public final class PlaylistDetailRestart implements SuspendFunction {
+public final class PlaylistDetailRestart implements Function2 {
     public final int variant;
     public final PlayerViewModel viewModel;
     public final String playlistId;

@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import Z2.Function3;
+import kotlin.jvm.functions.Function3;
 import com.ralmerix.player.data.Playlist;
 
 public final class PlaylistDialogContent implements Function3 {
@@ -21,7 +21,7 @@ public final class PlaylistDialogContent implements Function3 {
                 u.x_2 columnScope = (u.x_2) scope;
                 K.q_2 composer = (K.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a3.Intrinsics.e(columnScope, "$this$PanelDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PanelDialog");
                 // The test matches the save dialog: bit 16 set, bit 1 clear, and composer.F()
                 // true.
                 if ((changed & 17) == 16 && composer.F()) {
@@ -38,7 +38,7 @@ public final class PlaylistDialogContent implements Function3 {
                 u.i0_2 rowScope = (u.i0_2) scope;
                 K.q_2 composer = (K.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a3.Intrinsics.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.core.PlayerViewModel;
 import K.MutableState;
 import kotlin.jvm.functions.Function0;
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 import com.ralmerix.player.data.Playlist;
 import com.ralmerix.player.data.Track;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class PlaylistItemHandler implements Function1 {
         switch (this.mode) {
             case 0:
                 String name = (String) value;
-                a3.Intrinsics.checkNotNullParameter(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 PlayerViewModel playerViewModel = this.viewModel;
                 // The playlist is created first because its returned id is the target that the
                 // track is added to.
@@ -47,7 +47,7 @@ public final class PlaylistItemHandler implements Function1 {
                 return kotlin.Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) value;
-                a3.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 PlayerViewModel playerViewModel2 = this.viewModel;
                 U.r_2 playlists = playerViewModel2.playlists;
                 // The row count and the row renderer both receive this same filtered list, so

@@ -2,13 +2,13 @@ package app.ui.player;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import Z2.Function2;
+import functions.Function2;
 import com.ralmerix.player.data.Playlist;
 
 /**
  * Runs once per launch and never suspends. It calls onMissing only when the playlist is null.
  */
-public final class PlaylistNullCheckCoroutine extends S2.SuspendLambda implements Function2 {
+public final class PlaylistNullCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Playlist $playlist;
     public final Function0 $onMissing;
 

@@ -1,19 +1,19 @@
 package app.ui.player;
 
-import Z2.Function2;
+import functions.Function2;
 import app.core.PlayerViewModel;
 
 public final class PlaylistOrSiteListRestart implements Function2 {
     public final int mode;
     public final PlayerViewModel viewModel;
-    public final Z2.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final int changed;
 
     /**
      * Arguments come as (viewModel, callback, changed, mode). Modes 0 and 1 both show the playlist
      * screen; any other value shows the saved sites screen.
      */
-    public PlaylistOrSiteListRestart(PlayerViewModel viewModel, Z2.c_2 callback, int changed, int mode) {
+    public PlaylistOrSiteListRestart(PlayerViewModel viewModel, kotlin.jvm.functions.Function1 callback, int changed, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.action = callback;

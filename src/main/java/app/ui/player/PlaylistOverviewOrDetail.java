@@ -7,7 +7,7 @@ import app.player.PlaylistUi;
  * Content of an animated switch: the playlist overview while no playlist is selected,
  * otherwise the detail screen of the selected playlist.
  */
-public final class PlaylistOverviewOrDetail implements Z2.g_2 {
+public final class PlaylistOverviewOrDetail implements kotlin.jvm.functions.Function4 {
     public final PlayerViewModel viewModel;
     public final K.c0_2 selectedPlaylistState;
     public final K.c0_2 searchBackState;
@@ -19,14 +19,14 @@ public final class PlaylistOverviewOrDetail implements Z2.g_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object targetArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object targetArg, Object composerArg, Object changedArg) {
         // Renders the AnimatedContent target. A null target shows the overview; any non-null
         // target is treated as the selected playlist.
         n.j_2 contentScope = (n.j_2) receiver;
         String selected = (String) targetArg;
         K.q_2 composer = (K.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a3.j_2.e(contentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         K.W_2 empty = K.m_2.a;
         if (selected == null) {
             // Each branch uses its own group key, so the overview and the detail screen never
@@ -39,7 +39,7 @@ public final class PlaylistOverviewOrDetail implements Z2.g_2 {
                 selectAction = new StateSetter(selectedPlaylistState, 1);
                 composer.j0(selectAction);
             }
-            Z2.c_2 onSelect = (Z2.c_2) selectAction;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectAction;
             composer.r(false);
             PlaylistScreenUi.showPlaylistScreen(viewModel, onSelect, composer, 48);
         } else {
@@ -50,20 +50,20 @@ public final class PlaylistOverviewOrDetail implements Z2.g_2 {
                 backAction = new StateResetAction(selectedPlaylistState, 2);
                 composer.j0(backAction);
             }
-            Z2.a_2 onBack = (Z2.a_2) backAction;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backAction;
             // The result is used as the remembered slot, just as composer.P() is elsewhere.
             Object searchBackAction = A.h0_2.e(-1633933042, composer, false);
             if (searchBackAction == empty) {
                 searchBackAction = new StateSetter(this.searchBackState, 2);
                 composer.j0(searchBackAction);
             }
-            Z2.c_2 onSearchActiveChange = (Z2.c_2) searchBackAction;
+            kotlin.jvm.functions.Function1 onSearchActiveChange = (kotlin.jvm.functions.Function1) searchBackAction;
             composer.r(false);
             // Keeps only the 0x70 bits of changed and adds the fixed 0xd80; for example changed
             // 0x30 becomes 0xdb0.
-            PlaylistUi.PlaylistDetailScreen(viewModel, selected, onBack, (Z2.Function1) onSearchActiveChange, (runtime.Composer) composer, changed & 0x70 | 0xd80);
+            PlaylistUi.PlaylistDetailScreen(viewModel, selected, onBack, (kotlin.jvm.functions.Function1) onSearchActiveChange, (runtime.Composer) composer, changed & 0x70 | 0xd80);
         }
         composer.r(false);
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.core.PlayerViewModel;
  * Picks the page body from the int page key. 0 is the playlist title view, 1 the OnlineMusicScreens
  * screen, and every other value the settings screen.
  */
-public final class PlaylistPageContent implements Z2.g_2 {
+public final class PlaylistPageContent implements kotlin.jvm.functions.Function4 {
     public final PlayerViewModel viewModel;
     public final K.c0_2 titleState;
     public final K.c0_2 bodyState;
@@ -23,12 +23,12 @@ public final class PlaylistPageContent implements Z2.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         n.j_2 scope = (n.j_2) scopeArg;
         int page = ((Number) pageArg).intValue();
         K.q_2 composer = (K.q_2) composerArg;
         ((Number) changedArg).intValue();
-        a3.j_2.e(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         K.W_2 empty = K.m_2.a;
         if (page == 0) {
             composer.Z(536506322);
@@ -42,7 +42,7 @@ public final class PlaylistPageContent implements Z2.g_2 {
                 composer.j0(cached);
             }
             composer.r(false);
-            n.g_2.a(title, null, (Z2.c_2) cached, null, "playlistPage", null, S.f.b(-1814118345, new PlaylistOverviewOrDetail(this.viewModel, this.titleState, this.bodyState), composer), composer, 1597824);
+            n.g_2.a(title, null, (kotlin.jvm.functions.Function1) cached, null, "playlistPage", null, S.f.b(-1814118345, new PlaylistOverviewOrDetail(this.viewModel, this.titleState, this.bodyState), composer), composer, 1597824);
         } else if (page != 1) {
             composer.Z(571548267);
             SettingsScreens.SettingsScreen(this.viewModel, composer, 0);
@@ -58,9 +58,9 @@ public final class PlaylistPageContent implements Z2.g_2 {
                 composer.j0(cachedCallback);
             }
             composer.r(false);
-            OnlineMusicScreens.savedSitesScreen(playerViewModel, (Z2.c_2) cachedCallback, composer, 48);
+            OnlineMusicScreens.savedSitesScreen(playerViewModel, (kotlin.jvm.functions.Function1) cachedCallback, composer, 48);
         }
         composer.r(false);
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

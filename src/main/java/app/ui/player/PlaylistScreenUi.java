@@ -10,9 +10,9 @@ import app.player.PlaylistUi;
  * plus the creation dialog.
  */
 public abstract class PlaylistScreenUi {
-    public static final void showPlaylistScreen(PlayerViewModel playerViewModel, Z2.c_2 callback, K.q_2 composerImpl, int changed) {
-        a3.j_2.e(playerViewModel, "vm");
-        a3.j_2.e(callback, "onOpenPlaylist");
+    public static final void showPlaylistScreen(PlayerViewModel playerViewModel, kotlin.jvm.functions.Function1 callback, K.q_2 composerImpl, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerViewModel, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "onOpenPlaylist");
         composerImpl.b0(726326833);
         // Group depth at entry, used to close the open groups on the early return below
         final int startDepth = composerImpl.O ? -composerImpl.H.v : composerImpl.F_2.i;
@@ -51,7 +51,7 @@ public abstract class PlaylistScreenUi {
                 folderResultObject = new PlayerActionFunction(playerViewModel, 0);
                 composerImpl.j0(folderResultObject);
             }
-            final Z2.c_2 folderResult = (Z2.c_2) folderResultObject;
+            final kotlin.jvm.functions.Function1 folderResult = (kotlin.jvm.functions.Function1) folderResultObject;
             composerImpl.r(false);
             // The folder and file pickers differ only in the first argument, 0 or 1, which also
             // selects the PlayerActionFunction and FilePickerAction variant.
@@ -70,7 +70,7 @@ public abstract class PlaylistScreenUi {
                 fileResultObject = new PlayerActionFunction(playerViewModel, 1);
                 composerImpl.j0(fileResultObject);
             }
-            final Z2.c_2 fileResult = (Z2.c_2) fileResultObject;
+            final kotlin.jvm.functions.Function1 fileResult = (kotlin.jvm.functions.Function1) fileResultObject;
             composerImpl.r(false);
             final e.h_2 fileLauncher = B2.b_2.W(fileContract, fileResult, composerImpl, 0);
             W.l_2 baseModifier = W.l_2.b;
@@ -102,7 +102,7 @@ public abstract class PlaylistScreenUi {
             // The composite hash is written only when O is set or the stored value differs from
             // columnHash. Every node below repeats this sequence: check, d0, m or m0, then policy,
             // locals, hash, modifier.
-            if (composerImpl.O || !a3.j_2.a(composerImpl.P(), Integer.valueOf(columnHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(columnHash))) {
                 A.h0_2.o(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -127,7 +127,7 @@ public abstract class PlaylistScreenUi {
             }
             K.d_2.V(composerImpl, setMeasurePolicy, headerPolicy);
             K.d_2.V(composerImpl, setLocals, headerLocals);
-            if (composerImpl.O || !a3.j_2.a(composerImpl.P(), Integer.valueOf(headerHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(headerHash))) {
                 A.h0_2.o(headerHash, composerImpl, headerHash, setCompositeHash);
             }
             K.d_2.V(composerImpl, setModifier, headerNodeModifier);
@@ -144,7 +144,7 @@ public abstract class PlaylistScreenUi {
                 openDialogObject = new StateResetAction(dialogState, 4);
                 composerImpl.j0(openDialogObject);
             }
-            Z2.a_2 openDialog = (Z2.a_2) openDialogObject;
+            kotlin.jvm.functions.Function0 openDialog = (kotlin.jvm.functions.Function0) openDialogObject;
             composerImpl.r(false);
             H.i0_2.g(openDialog, null, false, null, null, null, null, null, null, ButtonLambdas.NEW_PLAYLIST_BUTTON, composerImpl, 805306374, 510);
             composerImpl.r(true);
@@ -165,7 +165,7 @@ public abstract class PlaylistScreenUi {
             }
             K.d_2.V(composerImpl, setMeasurePolicy, buttonRowPolicy);
             K.d_2.V(composerImpl, setLocals, buttonRowLocals);
-            if (composerImpl.O || !a3.j_2.a(composerImpl.P(), Integer.valueOf(buttonRowHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(buttonRowHash))) {
                 A.h0_2.o(buttonRowHash, composerImpl, buttonRowHash, setCompositeHash);
             }
             K.d_2.V(composerImpl, setModifier, buttonRowModifier);
@@ -177,7 +177,7 @@ public abstract class PlaylistScreenUi {
                 folderActionObject = new FilePickerAction(folderLauncher, 0);
                 composerImpl.j0(folderActionObject);
             }
-            Z2.a_2 folderAction = (Z2.a_2) folderActionObject;
+            kotlin.jvm.functions.Function0 folderAction = (kotlin.jvm.functions.Function0) folderActionObject;
             composerImpl.r(false);
             // Both import buttons are disabled while isImporting() is true, the same condition that
             // shows the progress bar below.
@@ -189,7 +189,7 @@ public abstract class PlaylistScreenUi {
                 fileActionObject = new FilePickerAction(fileLauncher, 1);
                 composerImpl.j0(fileActionObject);
             }
-            Z2.a_2 fileAction = (Z2.a_2) fileActionObject;
+            kotlin.jvm.functions.Function0 fileAction = (kotlin.jvm.functions.Function0) fileActionObject;
             composerImpl.r(false);
             H.i0_2.f(fileAction, u.i0_2.a(), !playerViewModel.isImporting(), null, null, null, null, null, null, ButtonLambdas.ADD_FILE_BUTTON, composerImpl, 805306368, 504);
             composerImpl.r(true);
@@ -233,7 +233,7 @@ public abstract class PlaylistScreenUi {
                 }
                 K.d_2.V(composerImpl, setMeasurePolicy, messagePolicy);
                 K.d_2.V(composerImpl, setLocals, messageLocals);
-                if (composerImpl.O || !a3.j_2.a(composerImpl.P(), Integer.valueOf(messageHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(messageHash))) {
                     A.h0_2.o(messageHash, composerImpl, messageHash, setCompositeHash);
                 }
                 K.d_2.V(composerImpl, setModifier, messageNodeModifier);
@@ -249,7 +249,7 @@ public abstract class PlaylistScreenUi {
                     closeObject = new ScreenCommands(playerViewModel, 3);
                     composerImpl.j0(closeObject);
                 }
-                Z2.a_2 closeMessage = (Z2.a_2) closeObject;
+                kotlin.jvm.functions.Function0 closeMessage = (kotlin.jvm.functions.Function0) closeObject;
                 composerImpl.r(false);
                 H.i0_2.e(closeMessage, null, false, null, null, ButtonLambdas.CLOSE_BUTTON, composerImpl, 196608, 30);
                 composerImpl.r(true);
@@ -307,7 +307,7 @@ public abstract class PlaylistScreenUi {
                     listObject = new ListCallbackLambda(playerViewModel, 1, callback);
                     composerImpl.j0(listObject);
                 }
-                Z2.c_2 listContent = (Z2.c_2) listObject;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listObject;
                 composerImpl.r(false);
                 k1.n_2.e(fillElement, null, contentPadding, false, null, null, null, false, listContent, composerImpl, 390, 250);
                 composerImpl.r(false);
@@ -331,7 +331,7 @@ public abstract class PlaylistScreenUi {
                 dismissObject = new StateResetAction(dialogState, 3);
                 composerImpl.j0(dismissObject);
             }
-            Z2.a_2 dismissDialog = (Z2.a_2) dismissObject;
+            kotlin.jvm.functions.Function0 dismissDialog = (kotlin.jvm.functions.Function0) dismissObject;
             composerImpl.r(false);
             // The dialog is visible while dialogState is true and starts from an empty input
             // string.
@@ -371,7 +371,7 @@ public abstract class PlaylistScreenUi {
             K.d_2.V(composerImpl, v0.j_2.f, boxMeasurePolicy);
             K.d_2.V(composerImpl, v0.j_2.e, localMap);
             v0.h_2 setCompositeHash = v0.j_2.g;
-            if (composerImpl.O || !a3.j_2.a(composerImpl.P(), Integer.valueOf(compositeHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(compositeHash))) {
                 A.h0_2.o(compositeHash, composerImpl, compositeHash, setCompositeHash);
             }
             K.d_2.V(composerImpl, v0.j_2.d, modifier);

@@ -4,7 +4,7 @@ package app.ui.player;
  * Pointer-input block of the library screen's root: its presence takes the taps that reach the
  * background, so they do nothing. It waits for no events of its own.
  */
-public final class PointerInputBlock extends S2.i_2 implements Z2.e_2 {
+public final class PointerInputBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final int kind;
 
     public PointerInputBlock(int kind, kotlin.coroutines.Continuation continuation) {
@@ -19,12 +19,12 @@ public final class PointerInputBlock extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object pointerInputScope, Object continuation) {
-        return ((PointerInputBlock) this.create(pointerInputScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+        return ((PointerInputBlock) this.create(pointerInputScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         com.ralmerix.player.AppHelpers.X(value);
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Both kinds call playTracks with the same index and list, so kind does not change the outcome.
  */
-public final class QueueUpdateAction implements Z2.a_2 {
+public final class QueueUpdateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public QueueUpdateAction(PlayerViewModel playerViewModel, List list, int index, int kind) {
@@ -18,8 +18,8 @@ public final class QueueUpdateAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        M2.n_2 unit = M2.n_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List list = this.items;
         PlayerViewModel playerViewModel = this.target;
         int index = this.index;

@@ -4,7 +4,7 @@ package app.ui.player;
  * Supplies one of four dialog slot contents. The kind chooses which, and state holds a String for
  * kind 0 and a Boolean for kinds 1 and 3.
  */
-public final class RecognitionDialogContent implements Z2.f {
+public final class RecognitionDialogContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final K.c0_2 state;
 
@@ -14,7 +14,7 @@ public final class RecognitionDialogContent implements Z2.f {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 K.q_2 composer = (K.q_2) composerArg;
@@ -35,7 +35,7 @@ public final class RecognitionDialogContent implements Z2.f {
                         composer.j0(onValueChange);
                     }
                     composer.r(false);
-                    H.W_2.a(value, (Z2.c_2) onValueChange, modifier, false, false, null, null, DialogComposables.trackNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12583344, 12582912, 0, 6160248);
+                    H.W_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, modifier, false, false, null, null, DialogComposables.trackNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12583344, 12582912, 0, 6160248);
                 } else {
                     composer.U();
                 }
@@ -65,7 +65,7 @@ public final class RecognitionDialogContent implements Z2.f {
                         composer.j0(onClose);
                     }
                     composer.r(false);
-                    PanelButtons.PanelButton("关闭", (Z2.a_2) onClose, null, false, false, false, composer, 54, 60);
+                    PanelButtons.PanelButton("关闭", (kotlin.jvm.functions.Function0) onClose, null, false, false, false, composer, 54, 60);
                 } else {
                     composer.U();
                 }
@@ -83,6 +83,6 @@ public final class RecognitionDialogContent implements Z2.f {
                 break;
             }
         }
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

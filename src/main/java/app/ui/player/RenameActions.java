@@ -4,7 +4,7 @@ package app.ui.player;
  * Buttons of the rename section of the web page screen: "取消" closes it, "确定" renames the found
  * audio to the typed name (PlayerAction kind 2) and closes it; "确定" needs a non-blank name.
  */
-public final class RenameActions implements Z2.f {
+public final class RenameActions implements kotlin.jvm.functions.Function3 {
     public final K.c0_2 editResult;
     public final K.c0_2 editSong;
     public final K.c0_2 audioResult;
@@ -22,14 +22,14 @@ public final class RenameActions implements Z2.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.i0_2 panelScope = (u.i0_2) scope;
         K.q_2 composer = (K.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a3.j_2.e(panelScope, "$this$PanelDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$PanelDialog");
         if ((changed & 17) == 16 && composer.F()) {
             composer.U();
-            return M2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         K.W_2 empty = K.m_2.a;
         composer.Z(-1361402173);
@@ -38,7 +38,7 @@ public final class RenameActions implements Z2.f {
             cachedCancel = new StateResetAction(this.editResult, 23);
             composer.j0(cachedCancel);
         }
-        Z2.a_2 onCancel = (Z2.a_2) cachedCancel;
+        kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cachedCancel;
         composer.r(false);
         PanelButtonKt.PanelButton("取消", onCancel, null, false, false, false, composer, 6, 60);
         composer.Z(-1361395540);
@@ -49,10 +49,10 @@ public final class RenameActions implements Z2.f {
             cachedConfirm = new PlayerAction(this.editSong, this.audioResult, this.playlistResult, this.editResult, this.shown, this.results);
             composer.j0(cachedConfirm);
         }
-        Z2.a_2 onConfirm = (Z2.a_2) cachedConfirm;
+        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
         composer.r(false);
-        boolean hasName = !i3.j_2.u0((String) this.editSong.getValue());
+        boolean hasName = !strings.StringsDefaults.isNullOrBlank((String) this.editSong.getValue());
         PanelButtonKt.PanelButton("确定", onConfirm, null, hasName, true, false, composer, 6, 36);
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
  * Coroutine body that asks for the notification permission through the stored launcher, but only
  * when $enabled is true.
  */
-public final class RequestNotificationPermissionContinuation extends S2.i_2 implements Z2.e_2 {
+public final class RequestNotificationPermissionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final e.h_2 $permissionRequester;
     public Object scope;
     public final boolean $enabled;
@@ -28,14 +28,14 @@ public final class RequestNotificationPermissionContinuation extends S2.i_2 impl
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((RequestNotificationPermissionContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+        return ((RequestNotificationPermissionContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         com.ralmerix.player.AppHelpers.X(value);
         boolean enabled = this.$enabled;
-        final M2.n_2 unit = M2.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
         // request entirely.
         if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

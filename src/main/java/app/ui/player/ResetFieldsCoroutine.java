@@ -1,12 +1,12 @@
 package app.ui.player;
 
 import kotlin.coroutines.Continuation;
-import Z2.Function2;
+import functions.Function2;
 
 /**
  * Clears the name error flag and empties the name input in one pass, with no suspension point.
  */
-public final class ResetFieldsCoroutine extends S2.SuspendLambda implements Function2 {
+public final class ResetFieldsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final K.c0_2 $nameError$delegate;
     public final K.c0_2 $nameInput$delegate;
 

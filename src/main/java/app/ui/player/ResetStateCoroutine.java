@@ -2,8 +2,8 @@ package app.ui.player;
 
 import K.MutableState;
 import kotlin.coroutines.Continuation;
-import S2.SuspendLambda;
-import Z2.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

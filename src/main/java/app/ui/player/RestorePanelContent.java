@@ -7,7 +7,7 @@ import app.core.PlayerViewModel;
  * AnimatedVisibility, 1 fills a PanelDialog with buttons, and any other value builds a Card. Every
  * branch returns M2.n_2.a.
  */
-public final class RestorePanelContent implements Z2.f {
+public final class RestorePanelContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final PlayerViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class RestorePanelContent implements Z2.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // kind is fixed at construction. Any value other than 0 or 1 reaches the Card branch, so a
         // new kind needs its own case ahead of default.
         switch (this.kind) {
@@ -25,14 +25,14 @@ public final class RestorePanelContent implements Z2.f {
                 n.r_2 animatedVisibilityScope = (n.r_2) scope;
                 K.q_2 composer = (K.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                a3.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 NowPlayingScreenKt.NowPlayingContent(this.viewModel, composer, 0);
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u.i0_2 panelDialogScope = (u.i0_2) scope;
                 K.q_2 dialogComposer = (K.q_2) composerArg;
                 int dialogChanged = ((Number) changedArg).intValue();
-                a3.j_2.e(panelDialogScope, "$this$PanelDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelDialogScope, "$this$PanelDialog");
                 // The body is skipped only when changedArg masked with 17 equals 16 and F()
                 // returns true; U() then stands in for the whole dialog content.
                 if ((dialogChanged & 17) == 16 && dialogComposer.F()) {
@@ -52,7 +52,7 @@ public final class RestorePanelContent implements Z2.f {
                             resumeCached = new ScreenCommands(player, 13);
                             dialogComposer.j0(resumeCached);
                         }
-                        Z2.a_2 resumeAction = (Z2.a_2) resumeCached;
+                        kotlin.jvm.functions.Function0 resumeAction = (kotlin.jvm.functions.Function0) resumeCached;
                         dialogComposer.r(false);
                         ActionButtons.ActionButton("\u6062\u590d\u81ea\u52a8", resumeAction, null, false, false, false, dialogComposer, 6, 60);
                     }
@@ -67,7 +67,7 @@ public final class RestorePanelContent implements Z2.f {
                         closeCached = new ScreenCommands(player, 14);
                         dialogComposer.j0(closeCached);
                     }
-                    Z2.a_2 closeAction = (Z2.a_2) closeCached;
+                    kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) closeCached;
                     dialogComposer.r(false);
                     ActionButtons.ActionButton("\u5173\u95ed", closeAction, null, false, false, false, dialogComposer, 6, 60);
                     K.k0_2 processing = player.lyricSearching;
@@ -82,16 +82,16 @@ public final class RestorePanelContent implements Z2.f {
                         searchCached = new ScreenCommands(player, 15);
                         dialogComposer.j0(searchCached);
                     }
-                    Z2.a_2 searchAction = (Z2.a_2) searchCached;
+                    kotlin.jvm.functions.Function0 searchAction = (kotlin.jvm.functions.Function0) searchCached;
                     dialogComposer.r(false);
                     ActionButtons.ActionButton(searchLabel, searchAction, null, !((Boolean) processing.getValue()).booleanValue(), true, false, dialogComposer, 24576, 36);
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.x_2 columnScope = (u.x_2) scope;
                 K.q_2 cardComposer = (K.q_2) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
-                a3.j_2.e(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((cardChanged & 17) == 16 && cardComposer.F()) {
                     cardComposer.U();
                 } else {
@@ -123,7 +123,7 @@ public final class RestorePanelContent implements Z2.f {
                     v0.h_2 setCompositeKey = v0.j_2.g;
                     // The composite key is written only when O is true or when the stored slot
                     // value differs from compositeKey.
-                    if (cardComposer.O || !a3.j_2.a(cardComposer.P(), Integer.valueOf(compositeKey))) {
+                    if (cardComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.P(), Integer.valueOf(compositeKey))) {
                         A.h0_2.o(compositeKey, cardComposer, compositeKey, setCompositeKey);
                     }
                     K.d_2.V(cardComposer, v0.j_2.d, materialized);
@@ -156,13 +156,13 @@ public final class RestorePanelContent implements Z2.f {
                         refreshCached = new ScreenCommands(this.viewModel, 18);
                         cardComposer.j0(refreshCached);
                     }
-                    Z2.a_2 refreshAction = (Z2.a_2) refreshCached;
+                    kotlin.jvm.functions.Function0 refreshAction = (kotlin.jvm.functions.Function0) refreshCached;
                     cardComposer.r(false);
                     H.i0_2.a(refreshAction, null, enabled, null, buttonColors, null, null, null, null, ListComposables.reloadLabel, cardComposer, 805306368, 490);
                     // r(true) closes the column node opened by d0().
                     cardComposer.r(true);
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 import kotlin.jvm.functions.Function0;
-import Z2.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class SaveDialogContent implements Function3 {
     public final Function0 $onCancel;
@@ -23,7 +23,7 @@ public final class SaveDialogContent implements Function3 {
         u.i0_2 rowScope = (u.i0_2) scope;
         K.q_2 composer = (K.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a3.Intrinsics.e(rowScope, "$this$PanelDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PanelDialog");
         // The first branch runs only when changed has bit 16 set and bit 1 clear (e.g. 16 or 18)
         // and composer.F() is true.
         if ((changed & 17) == 16 && composer.F()) {
@@ -31,7 +31,7 @@ public final class SaveDialogContent implements Function3 {
         } else {
             Function0 action = this.$onCancel;
             // Cancel is drawn before Save, so it sits first in the row.
-            ActionButtons.ActionButton("取消", (Z2.a_2) action, null, false, false, false, composer, 6, 60);
+            ActionButtons.ActionButton("取消", (kotlin.jvm.functions.Function0) action, null, false, false, false, composer, 6, 60);
             composer.Z(498974315);
             // The save action holds onConfirm and all three states, so a change in any of them
             // must build a new one. Otherwise the stored action is reused.
@@ -48,7 +48,7 @@ public final class SaveDialogContent implements Function3 {
             Function0 action2 = (Function0) rememberedValue;
             composer.r(false);
             // Saving is only enabled once a title has been entered.
-            ActionButtons.ActionButton("保存", (Z2.a_2) action2, null, !i3.j_2.u0((String) this.titleState.getValue()), true, false, composer, 24582, 36);
+            ActionButtons.ActionButton("保存", (kotlin.jvm.functions.Function0) action2, null, !strings.StringsDefaults.isNullOrBlank((String) this.titleState.getValue()), true, false, composer, 24582, 36);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui.player;
 /**
  * Draws the refresh icon for the folder scan hint. highlighted only chooses the tint.
  */
-public final class ScanHintContent implements Z2.e_2 {
+public final class ScanHintContent implements functions.Function2 {
     public final boolean highlighted;
 
     public ScanHintContent(boolean highlighted) {
@@ -18,7 +18,7 @@ public final class ScanHintContent implements Z2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2) {
             if (composer.F()) {
                 composer.U();
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The vector is built on first use and kept in ScreenDecor.refreshIcon, so all instances and later calls
@@ -52,6 +52,6 @@ public final class ScanHintContent implements Z2.e_2 {
         // The tint is accent when highlighted and secondaryText otherwise. The size is fixed at
         // 19.
         H.F.a(icon, "扫描此文件夹中的新歌曲", androidx.compose.foundation.layout.c_2.j(W.l_2.b, 19), this.highlighted ? AppTheme.colors().accent : AppTheme.colors().textDim, composer, 432, 0);
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.ralmerix.player.data.Track;
  * Each kind is one player command on target. Several kinds do the same thing: 1 and 8, 3 and 17, 4
  * and 14, 9 and 16, 2 and 10.
  */
-public final class ScreenCommands implements Z2.a_2 {
+public final class ScreenCommands implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ScreenCommands(PlayerViewModel playerViewModel, int kind) {
@@ -20,8 +20,8 @@ public final class ScreenCommands implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        M2.n_2 unit = M2.n_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (kind)
     {
           case 0:
@@ -48,7 +48,7 @@ public final class ScreenCommands implements Z2.a_2 {
         return unit;
           case 4:
         this.target.lyricMatchVisible.setValue(Boolean.FALSE);
-        this.target.setSearchResults(N2.t_2.m);
+        this.target.setSearchResults(kotlin.collections.EmptyList.INSTANCE);
         this.target.setLyricMatchStatus(null);
         return unit;
           case 5:
@@ -121,7 +121,7 @@ public final class ScreenCommands implements Z2.a_2 {
             String song = meta.getSong();
             // If u0 holds for the song parsed from the title, the raw track title is cleaned
             // instead.
-            if (i3.j_2.u0(song)) {
+            if (strings.StringsDefaults.isNullOrBlank(song)) {
                 song = track.getTitle();
             }
             String songName = onlineLyrics.cleanSongName(song);
@@ -129,11 +129,11 @@ public final class ScreenCommands implements Z2.a_2 {
             matchViewModel.lyricMatchSong.setValue(songName);
             String artist = OnlineLyrics.INSTANCE.artistForSearch(track.getArtist());
             // The artist falls back from the track's own artist to the one parsed from the title.
-            if (i3.j_2.u0(artist)) {
+            if (strings.StringsDefaults.isNullOrBlank(artist)) {
                 artist = onlineLyrics.artistForSearch(meta.getArtist());
             }
             matchViewModel.lyricMatchArtist.setValue(artist);
-            matchViewModel.setSearchResults(N2.t_2.m);
+            matchViewModel.setSearchResults(kotlin.collections.EmptyList.INSTANCE);
             matchViewModel.setLyricMatchStatus(null);
             // hasManualMatch is refreshed before lyricMatchVisible becomes true.
             matchViewModel.hasManualMatch.setValue(Boolean.valueOf(matchViewModel.lyricsRepository.hasManual(track.getId())));
@@ -148,14 +148,14 @@ public final class ScreenCommands implements Z2.a_2 {
             // reuse it.
             restoreViewModel.lyricsRepository.clearManual(restoreTrack.getId());
             restoreViewModel.hasManualMatch.setValue(Boolean.FALSE);
-            restoreViewModel.setSearchResults(N2.t_2.m);
+            restoreViewModel.setSearchResults(kotlin.collections.EmptyList.INSTANCE);
             restoreViewModel.setLyricMatchStatus("已恢复自动匹配");
             restoreViewModel.loadLyricsForCurrent();
         }
         return unit;
           case 14:
         this.target.lyricMatchVisible.setValue(Boolean.FALSE);
-        this.target.setSearchResults(N2.t_2.m);
+        this.target.setSearchResults(kotlin.collections.EmptyList.INSTANCE);
         this.target.setLyricMatchStatus(null);
         return unit;
           case 15:
@@ -163,14 +163,14 @@ public final class ScreenCommands implements Z2.a_2 {
         // lyricSearching is set before the search is launched, so calls made while it is true start
         // nothing.
         if (!((Boolean) searchViewModel.lyricSearching.getValue()).booleanValue()) {
-            String query = i3.j_2.L0((String) searchViewModel.lyricMatchSong.getValue()).toString();
+            String query = kotlin.text.StringsKt.trim((String) searchViewModel.lyricMatchSong.getValue()).toString();
             // If u0 holds for the query, only an error message is set and no search starts.
-            if (i3.j_2.u0(query)) {
+            if (strings.StringsDefaults.isNullOrBlank(query)) {
                 searchViewModel.setLyricMatchStatus("请先填写歌曲名");
             } else {
                 searchViewModel.setLyricSearching(true);
                 searchViewModel.setLyricMatchStatus(null);
-                searchViewModel.setSearchResults(N2.t_2.m);
+                searchViewModel.setSearchResults(kotlin.collections.EmptyList.INSTANCE);
                 // The query is captured at this moment, so later edits to lyricMatchSong do not
                 // affect this search.
                 searchViewModel.launchSearchLyrics(query);

@@ -47,7 +47,7 @@ public final class ScreenDecor {
         composer.b0(-1021856347);
         JyPalette palette = PlayerStates.getPlayerState();
         W.o_2 badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(W.l_2.b, size), d0.t_2.b(palette.accentFillAlpha, palette.accentFill), z.e_2.a(radius));
-        String letter = i3.j_2.K0(i3.j_2.L0(text).toString(), 1);
+        String letter = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(text).toString(), 1);
         long letterColor = palette.onAccentFill;
         Nodes.emit(composer, "Box", badge, null, () -> H.U0_2.b(letter, null, letterColor, 0L, null, J0.k_2.p, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874));
         K.t0_2 scope = composer.v();
@@ -68,7 +68,7 @@ public final class ScreenDecor {
     }
 
     /** The track row of a list: ComposeUtilsKt.trackItem. */
-    public static void trackItem(Track track, boolean isCurrent, Z2.a_2 onClick, Object trailing, String highlight, K.q_2 composer, int changed, int defaults) {
+    public static void trackItem(Track track, boolean isCurrent, kotlin.jvm.functions.Function0 onClick, Object trailing, String highlight, K.q_2 composer, int changed, int defaults) {
         ComposeUtilsKt.trackItem(track, isCurrent, onClick, trailing, highlight, composer, changed, defaults);
     }
 

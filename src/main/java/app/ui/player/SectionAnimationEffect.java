@@ -4,7 +4,7 @@ package app.ui.player;
  * Effect of titledSection, keyed on visible: moves progress to 1 when the section is shown and back
  * to 0 when it is hidden.
  */
-public final class SectionAnimationEffect extends S2.i_2 implements Z2.e_2 {
+public final class SectionAnimationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final boolean visible;
     public final o.c_2 progress;
     public int label;
@@ -22,7 +22,7 @@ public final class SectionAnimationEffect extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SectionAnimationEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+        return ((SectionAnimationEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class SectionAnimationEffect extends S2.i_2 implements Z2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.compose.ComposeUtilsKt;
  * Dispatches on kind. 0 renders SectionTitle with target as a String, and every other kind renders
  * themedSurface with target cast to S.a_2.
  */
-public final class SectionTitleOrSurfaceRestart implements Z2.e_2 {
+public final class SectionTitleOrSurfaceRestart implements functions.Function2 {
 
     public final int kind;
     public final Object target;
@@ -29,12 +29,12 @@ public final class SectionTitleOrSurfaceRestart implements Z2.e_2 {
             case 0: {
                 int updatedChanged = K.d_2.Z(changed | 1);
                 SettingsScreens.SectionTitle((String) target, composer, updatedChanged);
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = K.d_2.Z(changed | 1);
                 ComposeUtilsKt.themedSurface((S.a_2) target, composer, updatedChanged);
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

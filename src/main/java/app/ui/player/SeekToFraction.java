@@ -6,7 +6,7 @@ import app.core.PlayerViewModel;
  * Seeks to the stored fraction of durationMs, then clears the fraction so each value is applied
  * only once.
  */
-public final class SeekToFraction implements Z2.a_2 {
+public final class SeekToFraction implements kotlin.jvm.functions.Function0 {
     public SeekToFraction(K.c0_2 fractionState, PlayerViewModel playerViewModel, long durationMs) {
         this.valueState = fractionState;
         this.player = playerViewModel;
@@ -14,7 +14,7 @@ public final class SeekToFraction implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         K.c0_2 state = this.valueState;
         Float fraction = (Float) state.getValue();
         if (fraction != null) {
@@ -29,7 +29,7 @@ public final class SeekToFraction implements Z2.a_2 {
             playerViewModel.positionMs.k(B2.b_2.r(seekMs));
         }
         state.setValue(null);
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final K.c0_2 valueState;

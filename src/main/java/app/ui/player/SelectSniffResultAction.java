@@ -1,7 +1,7 @@
 package app.ui.player;
 
 import K.MutableState;
-import Z2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands a sniffed result on from its panel. Both modes store item in selectedState. Mode 0 (rename)

@@ -4,12 +4,12 @@ import com.ralmerix.player.data.Track;
 
 import runtime.MutableState;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the selected item, then makes the captured track current.
  */
-public final class SelectTrackAction implements Action {
+public final class SelectTrackAction implements Function0 {
     public final MutableState currentTrackState;
     public final MutableState selectedItemState;
     public final Track track;

@@ -4,7 +4,7 @@ package app.ui.player;
  * Coroutine body that sets $state to TRUE. Unlike the other bodies here, it does not keep the
  * scope value passed to create.
  */
-public final class SetStateTrueContinuation extends S2.i_2 implements Z2.e_2 {
+public final class SetStateTrueContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final K.c0_2 $state;
 
     public SetStateTrueContinuation(K.c0_2 state, kotlin.coroutines.Continuation continuation) {
@@ -20,7 +20,7 @@ public final class SetStateTrueContinuation extends S2.i_2 implements Z2.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         final SetStateTrueContinuation coroutine = (SetStateTrueContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        final M2.n_2 unit = M2.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class SetStateTrueContinuation extends S2.i_2 implements Z2.e_2 {
         com.ralmerix.player.AppHelpers.X(value);
         // Running it again writes TRUE again, so repeats do not change the outcome.
         $state.setValue(Boolean.TRUE);
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

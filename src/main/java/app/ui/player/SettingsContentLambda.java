@@ -12,7 +12,7 @@ import java.util.List;
  * Composable content chosen by {@code kind}: the theme palette row (0), the theme card (1),
  * the download directory card (2) and the track's playlist panel (other values).
  */
-public final class SettingsContentLambda implements Z2.f {
+public final class SettingsContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch of e: 0 is the palette row, 1 the theme card, 2 the download directory
      * card, and any other value the playlist panel.
@@ -48,9 +48,9 @@ public final class SettingsContentLambda implements Z2.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
-        Z2.a_2 applyAction;
-        M2.n_2 unit = M2.n_2.a;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        kotlin.jvm.functions.Function0 applyAction;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W.l_2 modifierCompanion = W.l_2.b;
         PlayerViewModel playerViewModel = this.viewModel;
         K.c0_2 messageState = this.messageState;
@@ -63,7 +63,7 @@ public final class SettingsContentLambda implements Z2.f {
                 u.Q_2 flowRowScope = (u.Q_2) scope;
                 K.q_2 composer = (K.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a3.j_2.e(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // All four branches share this gate. When it fails, only composer.U() runs and
                 // nothing is emitted, so new children must go inside the if.
                 if ((changed & 17) != 16 || !composer.F()) {
@@ -71,7 +71,7 @@ public final class SettingsContentLambda implements Z2.f {
                     // empty.
                     for (JyPalette palette : (List<JyPalette>) JyPalette.palettes) {
                         Prefs prefs = (Prefs) target;
-                        boolean selected = a3.j_2.a(prefs.getThemeId(), palette.id);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(prefs.getThemeId(), palette.id);
                         W.o_2 cardModifier = androidx.compose.foundation.layout.c_2.m(SettingsScreens.cardWidth);
                         composer.Z(1079826858);
                         // The non-short-circuit | keeps all three composer.i calls running on
@@ -85,7 +85,7 @@ public final class SettingsContentLambda implements Z2.f {
                             remembered = new PlaylistActionRunnable(prefs, palette, playerViewModel, messageState);
                             composer.j0(remembered);
                         }
-                        Z2.a_2 onSelect = (Z2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
                         composer.r(false);
                         SettingsScreens.SelectableCard(palette, selected, cardModifier, onSelect, composer, 392);
                     }
@@ -97,7 +97,7 @@ public final class SettingsContentLambda implements Z2.f {
                 u.x_2 cardScope = (u.x_2) scope;
                 composer = (K.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                a3.j_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.F()) {
                     W.o_2 cardPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
                     u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
@@ -123,7 +123,7 @@ public final class SettingsContentLambda implements Z2.f {
                     v0.h_2 setKeyHash = v0.j_2.g;
                     // The key hash is rewritten on the composer.O path or when the stored value no
                     // longer equals keyHash.
-                    if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                         A.h0_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.V(composer, v0.j_2.d, materialized);
@@ -143,7 +143,7 @@ public final class SettingsContentLambda implements Z2.f {
                 cardScope = (u.x_2) scope;
                 composer = (K.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                a3.j_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.F()) {
                     W.o_2 dirCardPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
                     u.w_2 dirColumnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
@@ -165,7 +165,7 @@ public final class SettingsContentLambda implements Z2.f {
                     K.d_2.V(composer, v0.j_2.f, dirColumnPolicy);
                     K.d_2.V(composer, v0.j_2.e, dirLocalMap);
                     v0.h_2 dirSetKeyHash = v0.j_2.g;
-                    if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(dirKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(dirKeyHash))) {
                         A.h0_2.o(dirKeyHash, composer, dirKeyHash, dirSetKeyHash);
                     }
                     K.d_2.V(composer, v0.j_2.d, dirMaterialized);
@@ -190,7 +190,7 @@ public final class SettingsContentLambda implements Z2.f {
                         rememberedPickResult = new UiActionCallback((Prefs) target, downloadDirState, messageState, 4);
                         composer.j0(rememberedPickResult);
                     }
-                    Z2.c_2 onDirPicked = (Z2.c_2) rememberedPickResult;
+                    kotlin.jvm.functions.Function1 onDirPicked = (kotlin.jvm.functions.Function1) rememberedPickResult;
                     composer.r(false);
                     // The browse button below launches through this launcher. A picked result goes
                     // to onDirPicked, which holds Prefs, the path state and the message state.
@@ -217,7 +217,7 @@ public final class SettingsContentLambda implements Z2.f {
                     }
                     K.d_2.V(composer, v0.j_2.f, rowPolicy);
                     K.d_2.V(composer, v0.j_2.e, rowLocalMap);
-                    if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
                         A.h0_2.o(rowKeyHash, composer, rowKeyHash, dirSetKeyHash);
                     }
                     K.d_2.V(composer, v0.j_2.d, rowModifier);
@@ -231,7 +231,7 @@ public final class SettingsContentLambda implements Z2.f {
                         rememberedSetter = new StateSetter(downloadDirState, 11);
                         composer.j0(rememberedSetter);
                     }
-                    Z2.c_2 onDirChanged = (Z2.c_2) rememberedSetter;
+                    kotlin.jvm.functions.Function1 onDirChanged = (kotlin.jvm.functions.Function1) rememberedSetter;
                     composer.r(false);
                     // Typing updates only downloadDirState. Prefs is handed separately to the
                     // apply action built below.
@@ -247,7 +247,7 @@ public final class SettingsContentLambda implements Z2.f {
                         rememberedBrowse = new FilePickerAction(launcher, 5);
                         composer.j0(rememberedBrowse);
                     }
-                    Z2.a_2 browseAction = (Z2.a_2) rememberedBrowse;
+                    kotlin.jvm.functions.Function0 browseAction = (kotlin.jvm.functions.Function0) rememberedBrowse;
                     composer.r(false);
                     H.i0_2.a(browseAction, null, false, null, browseColors, null, null, null, null, ListComposables.browseLabel, composer, 805306368, 494);
                     // Pairs with the d0() of the path row. The apply and lyrics row opens next as
@@ -270,7 +270,7 @@ public final class SettingsContentLambda implements Z2.f {
                     }
                     K.d_2.V(composer, v0.j_2.f, buttonRowPolicy);
                     K.d_2.V(composer, v0.j_2.e, buttonRowLocalMap);
-                    if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(buttonRowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(buttonRowKeyHash))) {
                         A.h0_2.o(buttonRowKeyHash, composer, buttonRowKeyHash, dirSetKeyHash);
                     }
                     K.d_2.V(composer, v0.j_2.d, buttonRowModifier);
@@ -284,7 +284,7 @@ public final class SettingsContentLambda implements Z2.f {
                         applyAction = new ActionLambda(2, downloadDirState, (Prefs) target, messageState);
                         composer.j0(applyAction);
                     } else {
-                        applyAction = (Z2.a_2) rememberedApply;
+                        applyAction = (kotlin.jvm.functions.Function0) rememberedApply;
                     }
                     composer.r(false);
                     H.i0_2.a(applyAction, null, false, null, applyColors, null, null, null, null, ListComposables.saveLabel, composer, 805306368, 494);
@@ -312,7 +312,7 @@ public final class SettingsContentLambda implements Z2.f {
                         rememberedLyrics = new ActionLambda(3, busyState, playerViewModel, messageState);
                         composer.j0(rememberedLyrics);
                     }
-                    Z2.a_2 batchLyricsAction = (Z2.a_2) rememberedLyrics;
+                    kotlin.jvm.functions.Function0 batchLyricsAction = (kotlin.jvm.functions.Function0) rememberedLyrics;
                     composer.r(false);
                     H.i0_2.a(batchLyricsAction, null, enabled, null, lyricsColors, null, null, null, null, S.f.b(1162330245, new RecognitionDialogContent(busyState, 1), composer), composer, 805306368, 490);
                     composer.r(true);
@@ -331,7 +331,7 @@ public final class SettingsContentLambda implements Z2.f {
                 changed = ((Number) changedArg).intValue();
                 // Scope is still cast to u.x_2, but it is checked under the name
                 // "$this$PanelDialog". target must be a Track here.
-                a3.j_2.e(cardScope, "$this$PanelDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$PanelDialog");
                 if ((changed & 17) != 16 || !composer.F()) {
                     Track track = (Track) target;
                     H.U0_2.b(track.getTitle(), null, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).k, composer, 0, 3120, 55290);
@@ -362,7 +362,7 @@ public final class SettingsContentLambda implements Z2.f {
                             rememberedContent = new UiActionCallback(2, messageState, playerViewModel, track);
                             composer.j0(rememberedContent);
                         }
-                        Z2.c_2 listContent = (Z2.c_2) rememberedContent;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
                         composer.r(false);
                         k1.n_2.e(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                     }

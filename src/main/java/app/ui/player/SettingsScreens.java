@@ -58,7 +58,7 @@ public abstract class SettingsScreens {
             v0.h_2 setHash = v0.j_2.g;
             // A.h0_2.o runs only when O is set or the stored value differs from hash. Otherwise
             // this step is skipped.
-            if (composer.O || !a3.j_2.a(composer.P(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                 A.h0_2.o(hash, composer, hash, setHash);
             }
             K.d_2.V(composer, v0.j_2.d, materialized);
@@ -109,7 +109,7 @@ public abstract class SettingsScreens {
      */
     public static final void SettingsScreen(PlayerViewModel playerViewModel, K.q_2 composer, final int changed) {
         int dirty;
-        a3.j_2.e(playerViewModel, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerViewModel, "vm");
         composer.b0(-713702914);
         if ((changed & 6) == 0) {
             // Bit 8 in changed selects composer.i instead of composer.g for the view model check.
@@ -134,7 +134,7 @@ public abstract class SettingsScreens {
             final K.c0_2 onlineLyricsState = (K.c0_2) cached;
             Object cachedTreeUris = A.h0_2.e(-1479184370, composer, false);
             if (cachedTreeUris == empty) {
-                cachedTreeUris = K.d_2.N(N2.l_2.x0((Iterable) prefs.getTreeUris()), policy);
+                cachedTreeUris = K.d_2.N(kotlin.collections.CollectionsKt.toList((Iterable) prefs.getTreeUris()), policy);
                 composer.j0(cachedTreeUris);
             }
             final K.c0_2 treeUrisState = (K.c0_2) cachedTreeUris;
@@ -161,7 +161,7 @@ public abstract class SettingsScreens {
                 cachedReset = new StateResetAction(accessState, 17);
                 composer.j0(cachedReset);
             }
-            Z2.a_2 onResume = (Z2.a_2) cachedReset;
+            kotlin.jvm.functions.Function0 onResume = (kotlin.jvm.functions.Function0) cachedReset;
             composer.r(false);
             k1.t_2.c(resumeEvent, null, onResume, composer, 390);
             final h.a_2 contract = new h.a_2(0, false);
@@ -181,7 +181,7 @@ public abstract class SettingsScreens {
                 composer.j0(folderCallback);
                 cachedCallback = folderCallback;
             }
-            Z2.c_2 callback = (Z2.c_2) cachedCallback;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cachedCallback;
             composer.r(false);
             final e.h_2 launcher = B2.b_2.W(contract, callback, composer, 0);
             W.l_2 modifierCompanion = W.l_2.b;
@@ -208,7 +208,7 @@ public abstract class SettingsScreens {
             K.d_2.V(composer, v0.j_2.f, columnPolicy);
             K.d_2.V(composer, v0.j_2.e, locals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !a3.j_2.a(composer.P(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                 A.h0_2.o(hash, composer, hash, setHash);
             }
             K.d_2.V(composer, v0.j_2.d, materialized);
@@ -270,7 +270,7 @@ public abstract class SettingsScreens {
      * Card showing a palette's bg, accent and accent2 as 20-size circles above its label.
      * Selection switches background, border and label to accent shades.
      */
-    public static final void SelectableCard(final JyPalette jyPalette, final boolean selected, final W.o_2 modifier, final Z2.a_2 onClick, K.q_2 composer, final int changed) {
+    public static final void SelectableCard(final JyPalette jyPalette, final boolean selected, final W.o_2 modifier, final kotlin.jvm.functions.Function0 onClick, K.q_2 composer, final int changed) {
         int dirty;
         composer.b0(808048709);
         if ((changed & 6) == 0) {
@@ -327,7 +327,7 @@ public abstract class SettingsScreens {
             v0.h_2 setLocals = v0.j_2.e;
             K.d_2.V(composer, setLocals, locals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !a3.j_2.a(composer.P(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                 A.h0_2.o(hash, composer, hash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -352,7 +352,7 @@ public abstract class SettingsScreens {
             }
             K.d_2.V(composer, setPolicy, rowPolicy);
             K.d_2.V(composer, setLocals, rowLocals);
-            if (composer.O || !a3.j_2.a(composer.P(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                 A.h0_2.o(rowHash, composer, rowHash, setHash);
             }
             K.d_2.V(composer, setModifier, rowMaterialized);
@@ -384,7 +384,7 @@ public abstract class SettingsScreens {
         K.t0_2 scope = composer.v();
         if (scope != null) {
             // Passes the original changed, not dirty, along with all four arguments.
-            scope.d = new TrackDialogOrCardRestart(jyPalette, selected, modifier, (Z2.Function0) onClick, changed);
+            scope.d = new TrackDialogOrCardRestart(jyPalette, selected, modifier, (kotlin.jvm.functions.Function0) onClick, changed);
         }
     }
 }

@@ -4,7 +4,7 @@ package app.ui.player;
  * Coroutine body that sets the visible state to true and finishes at once; it never returns the
  * suspended marker.
  */
-public final class ShowStateCoroutine extends S2.i_2 implements Z2.e_2 {
+public final class ShowStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final K.c0_2 visibleState;
 
     public ShowStateCoroutine(K.c0_2 visibleState, kotlin.coroutines.Continuation continuation) {
@@ -20,13 +20,13 @@ public final class ShowStateCoroutine extends S2.i_2 implements Z2.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // create builds a fresh instance for each launch, so every run gets its own continuation.
-        return ((ShowStateCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(M2.n_2.a);
+        return ((ShowStateCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         com.ralmerix.player.AppHelpers.X(result);
         this.visibleState.setValue(Boolean.TRUE);
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

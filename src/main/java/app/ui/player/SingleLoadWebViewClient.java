@@ -28,7 +28,7 @@ public final class SingleLoadWebViewClient extends WebViewClient {
      * loadedOnce false, so a later http URL still goes through.
      */
     public final void loadUrlOnce(String url) {
-        a3.j_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         if (!this.loadedOnce && url.startsWith("http")) {
             this.loadedOnce = true;
             this.webView.loadUrl(url);
@@ -49,18 +49,18 @@ public final class SingleLoadWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageStarted(WebView v, String url, Bitmap favicon) {
-        a3.j_2.e(v, "v");
-        a3.j_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         // The URL of a page starting here is forwarded too, not only overridden navigations.
         loadUrlOnce(url);
     }
 
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView v, WebResourceRequest request) {
-        a3.j_2.e(v, "v");
-        a3.j_2.e(request, "request");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
         String url = request.getUrl().toString();
-        a3.j_2.d(url, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
         loadUrlOnce(url);
         // Returning true keeps this view from navigating itself; the URL is loaded in webView
         // instead.
@@ -69,8 +69,8 @@ public final class SingleLoadWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView v, String url) {
-        a3.j_2.e(v, "v");
-        a3.j_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         loadUrlOnce(url);
         return true;
     }

@@ -1,9 +1,9 @@
 package app.ui.player;
 
 import app.core.PlayerViewModel;
-import Z2.Function0;
-import Z2.Function1;
-import Z2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -14,16 +14,16 @@ public final class SitesScreenRestart implements Function2 {
     public final PlayerViewModel viewModel;
     public final String url;
     public final boolean visible;
-    public final Z2.a_2 onClose;
-    public final Z2.c_2 registerBack;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 registerBack;
     public final int flags; // 合并的 flags 参数
     
     public SitesScreenRestart(
         PlayerViewModel viewModel,
         String url,
         boolean visible,
-        Z2.a_2 onClose,
-        Z2.c_2 registerBack,
+        kotlin.jvm.functions.Function0 onClose,
+        kotlin.jvm.functions.Function1 registerBack,
         int flags
     ) {
         this.viewModel = viewModel;

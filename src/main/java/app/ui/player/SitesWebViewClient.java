@@ -28,8 +28,8 @@ public final class SitesWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView webView, String url) {
-        a3.Intrinsics.e(webView, "view");
-        a3.Intrinsics.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         // Loading is cleared and the final url stored before the script runs, so this state is set
         // even if the script call throws.
         this.$loadingState.setValue(Boolean.FALSE);
@@ -50,26 +50,26 @@ public final class SitesWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
-        a3.Intrinsics.e(webView, "view");
-        a3.Intrinsics.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.$loadingState.setValue(Boolean.TRUE);
         this.$pageUrlState.setValue(url);
     }
 
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        a3.Intrinsics.e(view, "view");
-        a3.Intrinsics.e(request, "request");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
         // Returning null lets every request load normally.
         return null;
     }
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        a3.Intrinsics.e(view, "view");
-        a3.Intrinsics.e(request, "request");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
         String link = request.getUrl().toString();
-        a3.Intrinsics.d(link, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(link, "toString(...)");
         // Non-audio links return false, so the WebView follows them itself.
         if (!OnlineMusicScreens.isAudioUrl(link)) {
             return false;

@@ -2,7 +2,7 @@ package app.ui.player;
 
 import app.core.PlayerViewModel;
 
-public final class SleepTimerSyncContinuation extends S2.i_2 implements Z2.e_2 {
+public final class SleepTimerSyncContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final PlayerViewModel $playerViewModel;
     public final int $seconds;
     public final K.h0_2 $hoursState;
@@ -24,7 +24,7 @@ public final class SleepTimerSyncContinuation extends S2.i_2 implements Z2.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         final SleepTimerSyncContinuation coroutine = (SleepTimerSyncContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        final M2.n_2 unit = M2.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class SleepTimerSyncContinuation extends S2.i_2 implements Z2.e_2 {
     @Override
     public final Object invokeSuspend(Object value) {
         com.ralmerix.player.AppHelpers.X(value);
-        final M2.n_2 unit = M2.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The picker states are only written while getShowSleepTimer() is true.
         if (!$playerViewModel.getShowSleepTimer()) return unit;
         int seconds = $seconds;

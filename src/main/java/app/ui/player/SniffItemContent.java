@@ -14,7 +14,7 @@ import app.core.PlayerViewModel;
  * Row content of a lazy list. Mode 0 draws a playlist row that adds {@code $item} (a track) to the
  * playlist; mode 1 draws a web site row that calls {@code $item} (a callback) when clicked.
  */
-public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
+public final class SniffItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final K.c0_2 $selection;
     public final PlayerViewModel $viewModel;
@@ -24,7 +24,7 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
     /**
      * Builds the mode 1 row: $items holds WebSite entries and $item the click callback.
      */
-    public SniffItemContent(List list, Z2.c_2 onSiteClick, K.c0_2 selection, PlayerViewModel playerViewModel) {
+    public SniffItemContent(List list, kotlin.jvm.functions.Function1 onSiteClick, K.c0_2 selection, PlayerViewModel playerViewModel) {
         super(4);
         this.mode = 1;
         this.$items = list;
@@ -39,7 +39,7 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
      * change bits; the item and index slots are only filled in here when the caller left them at zero.
      */
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
         v.c_2 item = (v.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
@@ -69,7 +69,7 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
             if (!(tracks instanceof Collection) || !tracks.isEmpty()) {
                 Iterator<Track> iterator = tracks.iterator();
                 while (iterator.hasNext()) {
-                    if (a3.j_2.a(iterator.next().getId(), track.getId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(iterator.next().getId(), track.getId())) {
                         alreadyAdded = true;
                         break;
                     }
@@ -90,7 +90,7 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
                 rememberedValue = new AddToPlaylistAction(playerViewModel, playlist, track, this.$selection);
                 composer.j0(rememberedValue);
             }
-            Z2.a_2 onClick = (Z2.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.r(false);
             W.o_2 rowPadding = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.a_2.e(fillWidth, clickEnabled, null, onClick, 6),
@@ -120,7 +120,7 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
             v0.h_2 setLocals = v0.j_2.e;
             K.d_2.V(composer, setLocals, rowLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
                 A.h0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v0.h_2 updater = v0.j_2.d;
@@ -142,7 +142,7 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
             }
             K.d_2.V(composer, setMeasurePolicy, columnPolicy);
             K.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKeyHash))) {
                 A.h0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.d_2.V(composer, updater, columnModifier);
@@ -182,7 +182,7 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
             kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.r(false);
             composer.Z(1141481714);
-            Z2.c_2 itemOnClick = (Z2.c_2) this.$item;
+            kotlin.jvm.functions.Function1 itemOnClick = (kotlin.jvm.functions.Function1) this.$item;
             boolean changedInstance = composer.g(itemOnClick) | composer.g(site);
             Object rememberedClick = composer.P();
             if (changedInstance || rememberedClick == empty) {
@@ -191,7 +191,7 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
                 rememberedClick = new WebSiteRemoveAction(itemOnClick, site, selectionState, 1);
                 composer.j0(rememberedClick);
             }
-            Z2.a_2 onClick = (Z2.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.r(false);
             // A long click runs EnterRemoveModeAction, and a plain click runs the site action built
             // above.
@@ -219,12 +219,12 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
             v0.h_2 setLocals = v0.j_2.e;
             K.d_2.V(composer, setLocals, rowLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
                 A.h0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v0.h_2 updater = v0.j_2.d;
             K.d_2.V(composer, updater, rowModifier);
-            ScreenDecor.LetterBadge(i3.j_2.K0(site.getName(), 1), 40, 10, composer, 432);
+            ScreenDecor.LetterBadge(kotlin.text.StringsKt.take(site.getName(), 1), 40, 10, composer, 432);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(10));
             W.o_2 weight = u.i0_2.a();
             u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
@@ -243,7 +243,7 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
             }
             K.d_2.V(composer, setMeasurePolicy, columnPolicy);
             K.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKeyHash))) {
                 A.h0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.d_2.V(composer, updater, columnModifier);
@@ -268,7 +268,7 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
                     rememberedRemove = new WebSiteRemoveAction(playerViewModel, site, selectionState, 2);
                     composer.j0(rememberedRemove);
                 }
-                Z2.a_2 onRemove = (Z2.a_2) rememberedRemove;
+                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) rememberedRemove;
                 composer.r(false);
                 H.i0_2.g(onRemove, null, false, null, null, null, null, null, null, DialogComposables.deleteLabel, composer, 805306368, 510);
             }
@@ -278,7 +278,7 @@ public final class SniffItemContent extends a3.k_2 implements Z2.g_2 {
             composer.r(true);
             composer.r(false);
         }
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

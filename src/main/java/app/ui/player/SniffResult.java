@@ -23,7 +23,7 @@ public final class SniffResult {
         this.pageUrl = pageUrl;
         this.hdUrl = hdUrl;
         this.domNamed = domNamed;
-        this.title = (artist == null || i3.j_2.u0(artist)) ? song : artist + " - " + song;
+        this.title = (artist == null || strings.StringsDefaults.isNullOrBlank(artist)) ? song : artist + " - " + song;
     }
 
     /** copy(song = song, artist = artist): a null artist leaves the result without one. */
@@ -40,8 +40,8 @@ public final class SniffResult {
             return false;
         }
         SniffResult other = (SniffResult) obj;
-        return a3.j_2.a(this.url, other.url) && a3.j_2.a(this.song, other.song) && a3.j_2.a(this.artist, other.artist)
-                && a3.j_2.a(this.pageUrl, other.pageUrl) && a3.j_2.a(this.hdUrl, other.hdUrl) && this.domNamed == other.domNamed;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, other.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.song, other.song) && kotlin.jvm.internal.Intrinsics.areEqual(this.artist, other.artist)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.pageUrl, other.pageUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.hdUrl, other.hdUrl) && this.domNamed == other.domNamed;
     }
 
     @Override

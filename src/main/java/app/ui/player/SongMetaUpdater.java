@@ -20,10 +20,10 @@ public final class SongMetaUpdater implements UnaryOperator {
         SniffResult sniffResult = (SniffResult) entry;
         switch (this.mode) {
             case 0:
-                a3.Intrinsics.checkNotNullParameter(sniffResult, "fa");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sniffResult, "fa");
                 // The song comes from query, and artist is passed as null. Entries that do not
                 // match are returned unchanged.
-                return a3.Intrinsics.areEqual(sniffResult.url, ((SniffResult) meta).url) ? SniffResult.copyWithSong(sniffResult, (String) query, null) : sniffResult;
+                return kotlin.jvm.internal.Intrinsics.areEqual(sniffResult.url, ((SniffResult) meta).url) ? SniffResult.copyWithSong(sniffResult, (String) query, null) : sniffResult;
             default:
                 // Entries with domNamed set are never overwritten from SongMeta.
                 if (sniffResult.domNamed) {
@@ -31,14 +31,14 @@ public final class SongMetaUpdater implements UnaryOperator {
                 }
                 MutableState pageUrlState = (MutableState) query;
                 String pageUrl = (String) pageUrlState.getValue();
-                if (!a3.Intrinsics.areEqual(sniffResult.pageUrl, pageUrl)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(sniffResult.pageUrl, pageUrl)) {
                     return sniffResult;
                 }
                 SongMeta songMeta = (SongMeta) meta;
                 String song = songMeta.getSong();
                 // When song and artist already match, the same instance is returned rather than a
                 // copy.
-                if (a3.Intrinsics.areEqual(sniffResult.song, song) && a3.Intrinsics.areEqual(sniffResult.artist, songMeta.getArtist())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(sniffResult.song, song) && kotlin.jvm.internal.Intrinsics.areEqual(sniffResult.artist, songMeta.getArtist())) {
                     return sniffResult;
                 }
                 return SniffResult.copyWithSong(sniffResult, songMeta.getSong(), songMeta.getArtist());

@@ -7,7 +7,7 @@ import com.ralmerix.player.data.SongMeta;
  * Applies the song parsed from the title state to the entries of the list found on the page in
  * pageUrlState.
  */
-public final class SongTitleFixer extends S2.i_2 implements Z2.e_2 {
+public final class SongTitleFixer extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final U.r_2 $songList;
     public final K.c0_2 $pageUrlState;
     public final K.c0_2 $titleState;
@@ -28,7 +28,7 @@ public final class SongTitleFixer extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SongTitleFixer) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+        return ((SongTitleFixer) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,14 +38,14 @@ public final class SongTitleFixer extends S2.i_2 implements Z2.e_2 {
         K.S0 titleState = this.$titleState;
         // The list is only changed when i3.j_2.u0 is false for the page url, the title text and the
         // parsed song. In every other case it returns without touching the list.
-        if (!i3.j_2.u0((String) pageUrlState.getValue()) && !i3.j_2.u0((String) titleState.getValue())) {
+        if (!strings.StringsDefaults.isNullOrBlank((String) pageUrlState.getValue()) && !strings.StringsDefaults.isNullOrBlank((String) titleState.getValue())) {
             SongMeta parsed = ModelsKt.parseSongTitle((String) titleState.getValue());
-            if (i3.j_2.u0(parsed.getSong())) {
-                return M2.n_2.a;
+            if (strings.StringsDefaults.isNullOrBlank(parsed.getSong())) {
+                return kotlin.Unit.INSTANCE;
             }
             // Every entry is replaced in one pass, using the same parsed song and page url state.
             this.$songList.replaceAll(new SongMetaUpdater(parsed, 1, pageUrlState));
         }
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

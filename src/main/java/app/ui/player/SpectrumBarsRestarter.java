@@ -1,6 +1,6 @@
 package app.ui.player;
 
-public final class SpectrumBarsRestarter implements Z2.Function2 {
+public final class SpectrumBarsRestarter implements functions.Function2 {
     public final boolean active;
     public final W.o_2 modifier;
     public final int changed;

@@ -6,7 +6,7 @@ import com.ralmerix.player.data.LocalMusicScanner;
  * Writes one value into state, chosen by kind: false, true, null, the current file-access result,
  * a toggle, or the next visualizer mode. PlayerAction uses kind 0 as its fallback.
  */
-public final class StateResetAction implements Z2.a_2 {
+public final class StateResetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public StateResetAction(K.c0_2 state, int kind) {
@@ -15,8 +15,8 @@ public final class StateResetAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        M2.n_2 unit = M2.n_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (kind)
     {
           case 0:

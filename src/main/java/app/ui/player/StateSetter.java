@@ -4,7 +4,7 @@ package app.ui.player;
  * Stores its argument into state. Kinds 4, 9 and 12 store t0.X_2.e of the coordinates; all other
  * kinds store the value as given.
  */
-public final class StateSetter implements Z2.Function1 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final K.MutableState state;
 
@@ -20,20 +20,20 @@ public final class StateSetter implements Z2.Function1 {
         switch (kind) {
             case 0:
                 // Kind 0 does no check, so a null argument is stored as-is.
-                target.setValue((Z2.Function0) value);
+                target.setValue((kotlin.jvm.functions.Function0) value);
                 return unit;
 
             case 1:
                 {
                     String text = (String) value;
-                    a3.Intrinsics.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     target.setValue(text);
                     return unit;
                 }
 
             case 2:
                 {
-                    Z2.Function0 action = (Z2.Function0) value;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                     target.setValue(action);
                     return unit;
                 }
@@ -50,7 +50,7 @@ public final class StateSetter implements Z2.Function1 {
             case 4:
                 {
                     t0.r_2 coordinates = (t0.r_2) value;
-                    a3.Intrinsics.e(coordinates, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                     target.setValue(t0.X_2.e(coordinates));
                     return unit;
                 }
@@ -58,7 +58,7 @@ public final class StateSetter implements Z2.Function1 {
             case 5:
                 {
                     String text = (String) value;
-                    a3.Intrinsics.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     target.setValue(text);
                     return unit;
                 }
@@ -66,7 +66,7 @@ public final class StateSetter implements Z2.Function1 {
             case 6:
                 {
                     String text = (String) value;
-                    a3.Intrinsics.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     target.setValue(text);
                     return unit;
                 }
@@ -74,7 +74,7 @@ public final class StateSetter implements Z2.Function1 {
             case 7:
                 {
                     String text = (String) value;
-                    a3.Intrinsics.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     target.setValue(text);
                     return unit;
                 }
@@ -82,7 +82,7 @@ public final class StateSetter implements Z2.Function1 {
             case 8:
                 {
                     String text = (String) value;
-                    a3.Intrinsics.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     target.setValue(text);
                     return unit;
                 }
@@ -90,7 +90,7 @@ public final class StateSetter implements Z2.Function1 {
             case 9:
                 {
                     t0.r_2 coordinates = (t0.r_2) value;
-                    a3.Intrinsics.e(coordinates, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                     target.setValue(t0.X_2.e(coordinates));
                     return unit;
                 }
@@ -98,7 +98,7 @@ public final class StateSetter implements Z2.Function1 {
             case 10:
                 {
                     String text = (String) value;
-                    a3.Intrinsics.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     target.setValue(text);
                     return unit;
                 }
@@ -106,7 +106,7 @@ public final class StateSetter implements Z2.Function1 {
             case 11:
                 {
                     String text = (String) value;
-                    a3.Intrinsics.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     target.setValue(text);
                     return unit;
                 }
@@ -114,7 +114,7 @@ public final class StateSetter implements Z2.Function1 {
             case 12:
                 {
                     t0.r_2 coordinates = (t0.r_2) value;
-                    a3.Intrinsics.e(coordinates, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                     target.setValue(t0.X_2.e(coordinates));
                     return unit;
                 }
@@ -122,7 +122,7 @@ public final class StateSetter implements Z2.Function1 {
             case 13:
                 {
                     String text = (String) value;
-                    a3.Intrinsics.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     target.setValue(text);
                     return unit;
                 }
@@ -130,7 +130,7 @@ public final class StateSetter implements Z2.Function1 {
             case 14:
                 {
                     String text = (String) value;
-                    a3.Intrinsics.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     target.setValue(text);
                     return unit;
                 }
@@ -139,7 +139,7 @@ public final class StateSetter implements Z2.Function1 {
             default:
                 {
                     String text = (String) value;
-                    a3.Intrinsics.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     target.setValue(text);
                     return unit;
                 }

@@ -3,7 +3,7 @@ package app.ui.player;
 /**
  * kind 0 returns source.d.b(). Every other kind returns source.e().
  */
-public final class StateSupplier implements Z2.a_2 {
+public final class StateSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final v.w_2 source;
 
@@ -13,7 +13,7 @@ public final class StateSupplier implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.source.d.b();

@@ -4,7 +4,7 @@ package app.ui.player;
  * Stores what it is given into the captured state: kind 0 the track whose menu opens, kind 3 the
  * seek bar's drag position, kind 12 the bounds of the laid-out section.
  */
-public final class StateUpdater implements Z2.c_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final runtime.MutableState state;
 
@@ -14,14 +14,14 @@ public final class StateUpdater implements Z2.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 12:
                 this.state.setValue(t0.X_2.e((t0.r_2) value));
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(value);
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.player;
 
-public final class TabBarRestart implements Z2.Function2 {
+public final class TabBarRestart implements functions.Function2 {
     public final int selectedTab;
-    public final Z2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
 
-    public TabBarRestart(int selectedTab, Z2.c_2 onSelect, int changed) {
+    public TabBarRestart(int selectedTab, kotlin.jvm.functions.Function1 onSelect, int changed) {
         this.selectedTab = selectedTab;
         this.onSelect = onSelect;
         this.changed = changed;

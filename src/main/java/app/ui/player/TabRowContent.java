@@ -6,23 +6,23 @@ import java.util.List;
 /**
  * Draws the tabs from LibraryScreen.tabs in a row, with a pill that slides under the selected tab.
  */
-public final class TabRowContent implements Z2.f {
+public final class TabRowContent implements kotlin.jvm.functions.Function3 {
     public final H.o_2 colors;
-    public final Z2.c_2 onTabSelected;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
     public final int selectedIndex;
 
-    public TabRowContent(int selectedIndex, H.o_2 colorScheme, Z2.c_2 callback) {
+    public TabRowContent(int selectedIndex, H.o_2 colorScheme, kotlin.jvm.functions.Function1 callback) {
         this.selectedIndex = selectedIndex;
         this.colors = colorScheme;
         this.onTabSelected = callback;
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.t_2 boxWithConstraintsScope = (u.t_2) scope;
         K.q_2 composer = (K.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        a3.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If changedArg has neither bit of mask 6 set, the scope's state is folded in: 4 when g()
         // reports a change, else 2. The body is skipped only when the result masked with 19 equals
         // 18 and F() returns true.
@@ -73,7 +73,7 @@ public final class TabRowContent implements Z2.f {
             K.d_2.V(composer, v0.j_2.f, rowPolicy);
             K.d_2.V(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKey))) {
                 A.h0_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.V(composer, v0.j_2.d, materialized);
@@ -86,7 +86,7 @@ public final class TabRowContent implements Z2.f {
                 // index goes negative only if the counter wraps past Integer.MAX_VALUE; that path
                 // ends in throw null.
                 if (index < 0) {
-                    N2.m_2.e0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TabSpec tab = (TabSpec) next;
@@ -118,7 +118,7 @@ public final class TabRowContent implements Z2.f {
                 composer.r(false);
                 C0.f role = new C0.f(4);
                 composer.Z(1029751290);
-                Z2.c_2 callback = this.onTabSelected;
+                kotlin.jvm.functions.Function1 callback = this.onTabSelected;
                 // The action is rebuilt when the callback or the index changes, so each item's
                 // TabSelectAction keeps its own index with kind 0.
                 boolean changed = composer.g(callback) | composer.e(index);
@@ -127,7 +127,7 @@ public final class TabRowContent implements Z2.f {
                     cachedAction = new TabSelectAction(index, 0, callback);
                     composer.j0(cachedAction);
                 }
-                Z2.a_2 action = (Z2.a_2) cachedAction;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cachedAction;
                 composer.r(false);
                 W.o_2 selectableModifier = androidx.compose.foundation.selection.a_2.a(itemModifier, selected, interactionSource, role, action);
                 W.e_2 alignment = W.b_2.z;
@@ -150,7 +150,7 @@ public final class TabRowContent implements Z2.f {
                 K.d_2.V(composer, v0.j_2.f, columnPolicy);
                 K.d_2.V(composer, v0.j_2.e, itemLocalMap);
                 v0.h_2 setItemKey = v0.j_2.g;
-                if (composer.O || !a3.j_2.a(composer.P(), Integer.valueOf(itemKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(itemKey))) {
                     A.h0_2.o(itemKey, composer, itemKey, setItemKey);
                 }
                 K.d_2.V(composer, v0.j_2.d, itemMaterialized);
@@ -169,6 +169,6 @@ public final class TabRowContent implements Z2.f {
             composer.r(false);
             composer.r(true);
         }
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.core.PlayerViewModel;
  * With kind 0, the index is passed to the Z2.c_2 held in target. With any other kind, target is a
  * PlayerViewModel and index is the sleep timer in minutes.
  */
-public final class TabSelectAction implements Z2.a_2 {
+public final class TabSelectAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final int kind;
     public final Object target;
@@ -18,12 +18,12 @@ public final class TabSelectAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Integer selected = this.index;
-                ((Z2.c_2) this.target).c(selected);
-                return M2.n_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).invoke(selected);
+                return kotlin.Unit.INSTANCE;
             default:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
                 // Any running sleep job is cancelled and cleared first, so at most one timer job
@@ -45,7 +45,7 @@ public final class TabSelectAction implements Z2.a_2 {
                     playerViewModel.sleepJob = playerViewModel.launchSleepTimer();
                 }
                 playerViewModel.setShowSleepTimer(false);
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,10 +21,10 @@ public final class TabSpec {
             return false;
         }
         TabSpec other = (TabSpec) obj;
-        if (!a3.j_2.a(this.icon, other.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
-        if (!a3.j_2.a(this.label, other.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         return true;

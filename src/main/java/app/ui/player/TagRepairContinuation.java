@@ -5,7 +5,7 @@ import app.core.PlayerViewModel;
 /**
  * Coroutine body for the one-time tag repair, gated by $enabled.
  */
-public final class TagRepairContinuation extends S2.i_2 implements Z2.e_2 {
+public final class TagRepairContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final boolean $enabled;
     public final PlayerViewModel $playerViewModel;
 
@@ -22,14 +22,14 @@ public final class TagRepairContinuation extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((TagRepairContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+        return ((TagRepairContinuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         com.ralmerix.player.AppHelpers.X(value);
         boolean enabled = this.$enabled;
-        final M2.n_2 unit = M2.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // When disabled, the prefs are neither read nor written.
         if (!enabled) return unit;
         final PlayerViewModel playerViewModel = $playerViewModel;

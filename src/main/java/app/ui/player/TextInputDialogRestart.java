@@ -3,7 +3,7 @@ package app.ui.player;
 import app.player.PlaylistUi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import Z2.Function2;
+import functions.Function2;
 
 /**
  * Calls TextInputDialog again with the captured arguments. The integer passed in by the caller is

@@ -6,7 +6,7 @@ import app.core.PlayerViewModel;
  * Cancel and confirm buttons for the sleep-timer dialog. The confirm label and action depend on
  * totalMinutes.
  */
-public final class TimerButtonsContent implements Z2.f {
+public final class TimerButtonsContent implements kotlin.jvm.functions.Function3 {
 
     public final PlayerViewModel viewModel;
     public final int totalMinutes;
@@ -17,11 +17,11 @@ public final class TimerButtonsContent implements Z2.f {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.i0_2 scope = (u.i0_2) scopeArg;
         K.q_2 composer = (K.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a3.j_2.e(scope, "$this$PanelDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PanelDialog");
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
@@ -34,7 +34,7 @@ public final class TimerButtonsContent implements Z2.f {
                 cancelValue = new ScreenCommands(playerViewModel, 16);
                 composer.j0(cancelValue);
             }
-            Z2.a_2 onCancel = (Z2.a_2) cancelValue;
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelValue;
             composer.r(false);
             ActionButtonKt.actionButton(
                     "取消", onCancel, null,
@@ -52,13 +52,13 @@ public final class TimerButtonsContent implements Z2.f {
                 confirmValue = new TabSelectAction(totalMinutes, 1, playerViewModel);
                 composer.j0(confirmValue);
             }
-            Z2.a_2 onConfirm = (Z2.a_2) confirmValue;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
             composer.r(false);
             ActionButtonKt.actionButton(
                     confirmLabel, onConfirm, null,
                     false, true, false,
                     composer, 24576, 44);
         }
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

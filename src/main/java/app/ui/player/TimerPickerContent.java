@@ -4,7 +4,7 @@ package app.ui.player;
  * Sleep-timer picker body: a hint line, an hour and a minute picker in one row, then a summary.
  * remaining drives the hint, and totalMinutes drives the summary text.
  */
-public final class TimerPickerContent implements Z2.f {
+public final class TimerPickerContent implements kotlin.jvm.functions.Function3 {
 
     public final int remaining;
     public final int totalMinutes;
@@ -20,11 +20,11 @@ public final class TimerPickerContent implements Z2.f {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.x_2 scope = (u.x_2) scopeArg;
         K.q_2 composer = (K.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a3.j_2.e(scope, "$this$PanelDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PanelDialog");
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
@@ -72,7 +72,7 @@ public final class TimerPickerContent implements Z2.f {
             K.d_2.V(composer, v0.j_2.f, rowPolicy);
             K.d_2.V(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if (composer.O || !a3.j_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 A.h0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.V(composer, v0.j_2.d, materializedModifier);
@@ -88,13 +88,13 @@ public final class TimerPickerContent implements Z2.f {
                 hourChangeValue = new IntStateSetter(hourState, 1);
                 composer.j0(hourChangeValue);
             }
-            Z2.c_2 onHourChange = (Z2.c_2) hourChangeValue;
+            kotlin.jvm.functions.Function1 onHourChange = (kotlin.jvm.functions.Function1) hourChangeValue;
             Object hourLabelValue = A.h0_2.e(1329879304, composer, false);
             if (hourLabelValue == empty) {
                 hourLabelValue = new MappingFunction(5);
                 composer.j0(hourLabelValue);
             }
-            Z2.c_2 hourLabel = (Z2.c_2) hourLabelValue;
+            kotlin.jvm.functions.Function1 hourLabel = (kotlin.jvm.functions.Function1) hourLabelValue;
             composer.r(false);
             // Both pickers share this 64 width and the 40 item height, so the hour and minute
             // columns match in size.
@@ -122,13 +122,13 @@ public final class TimerPickerContent implements Z2.f {
                 minuteChangeValue = new IntStateSetter(minuteState, 2);
                 composer.j0(minuteChangeValue);
             }
-            Z2.c_2 onMinuteChange = (Z2.c_2) minuteChangeValue;
+            kotlin.jvm.functions.Function1 onMinuteChange = (kotlin.jvm.functions.Function1) minuteChangeValue;
             Object minuteLabelValue = A.h0_2.e(1329900175, composer, false);
             if (minuteLabelValue == empty) {
                 minuteLabelValue = new MappingFunction(6);
                 composer.j0(minuteLabelValue);
             }
-            Z2.c_2 minuteLabel = (Z2.c_2) minuteLabelValue;
+            kotlin.jvm.functions.Function1 minuteLabel = (kotlin.jvm.functions.Function1) minuteLabelValue;
             composer.r(false);
             NowPlayingScreenKt.WheelPicker(6, minutes,
                     onMinuteChange, minuteLabel,
@@ -165,6 +165,6 @@ public final class TimerPickerContent implements Z2.f {
                     0, null, summaryStyle, composer,
                     48, 0, 65016);
         }
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ public final class TitledSectionRestart implements kotlin.jvm.functions.Function
     public final int $kind;
     public final String $title;
     public final boolean $visible;
-    public final Z2.a_2 $onClose;
+    public final kotlin.jvm.functions.Function0 $onClose;
     public final u.f $arrangement;
     public final S.a_2 $header;
     public final S.a_2 $content;
     public final int $$changed;
     public final int $$changed1;
 
-    public TitledSectionRestart(String title, boolean visible, Z2.a_2 onClose, u.f arrangement, S.a_2 header, S.a_2 content, int changed, int changed1, int kind) {
+    public TitledSectionRestart(String title, boolean visible, kotlin.jvm.functions.Function0 onClose, u.f arrangement, S.a_2 header, S.a_2 content, int changed, int changed1, int kind) {
         $kind = kind;
         $title = title;
         $visible = visible;

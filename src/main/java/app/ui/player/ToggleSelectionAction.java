@@ -2,7 +2,7 @@ package app.ui.player;
 
 import app.player.PlaylistUi;
 import K.MutableState;
-import Z2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Behaviour depends on mode: 0 toggles flag, 1 always turns it off, and any other value sets flag
@@ -39,7 +39,7 @@ public final class ToggleSelectionAction implements Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 flag.setValue(null);
-                Z2.a_2 action = (Z2.a_2) this.query.getValue();
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.query.getValue();
                 // query may hold null; the action runs only when one is stored.
                 if (action != null) {
                     action.invoke();

@@ -4,7 +4,7 @@ import app.core.PlayerViewModel;
 import app.player.PlaylistUi;
 import com.ralmerix.player.data.Track;
 import kotlin.jvm.functions.Function0;
-import Z2.Function2;
+import functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -58,7 +58,7 @@ public final class TrackDialogOrCardRestart implements Function2 {
                 track = this.track;
                 target = this.target;
                 changed = this.changed;
-                SettingsScreens.SelectableCard((JyPalette) target, flag, (W.o_2) track, (Z2.a_2) action, composer, K.d_2.Z(changed | 1));
+                SettingsScreens.SelectableCard((JyPalette) target, flag, (W.o_2) track, (kotlin.jvm.functions.Function0) action, composer, K.d_2.Z(changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import com.ralmerix.player.data.Track;
 import runtime.Composer;
 import runtime.RecomposeUtilsKt;
 import kotlin.Unit;
-import functions.SuspendFunction;
+import functions.Function2;
 import app.player.PlaylistUi;
 import app.ui.compose.ComposeUtilsKt;
 import vector.VectorIcon;
@@ -13,7 +13,7 @@ import vector.VectorIcon;
 /**
  * Restart lambda for two composables: variant 0 redraws trackItem, variant 1 redraws MenuItemRow.
  */
-public final class TrackItemLambda implements SuspendFunction {
+public final class TrackItemLambda implements Function2 {
     public final int variant;
     /**
      * Holds a SuspendFunction for variant 0 and a subtitle String for variant 1; invoke casts by
@@ -24,7 +24,7 @@ public final class TrackItemLambda implements SuspendFunction {
     public final int changedBits;
     public final boolean enabled;
     public final int flags;
-    public final Z2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     /**
      * Holds a Track for variant 0 and a VectorIcon for variant 1.
      */
@@ -33,7 +33,7 @@ public final class TrackItemLambda implements SuspendFunction {
     /**
      * Each constructor fixes the variant, so the field types always match the casts in invoke.
      */
-    public TrackItemLambda(Track track, boolean enabled, Z2.a_2 onClick, SuspendFunction suspendFunction, String label, int changedBits, int flags) {
+    public TrackItemLambda(Track track, boolean enabled, kotlin.jvm.functions.Function0 onClick, Function2 suspendFunction, String label, int changedBits, int flags) {
         this.variant = 0;
         this.track = track;
         this.enabled = enabled;
@@ -44,7 +44,7 @@ public final class TrackItemLambda implements SuspendFunction {
         this.flags = flags;
     }
 
-    public TrackItemLambda(VectorIcon icon, String label, String subtitle, boolean flag, Z2.a_2 action, int changedBits, int flags) {
+    public TrackItemLambda(VectorIcon icon, String label, String subtitle, boolean flag, kotlin.jvm.functions.Function0 action, int changedBits, int flags) {
         this.variant = 1;
         this.track = icon;
         this.label = label;
@@ -63,7 +63,7 @@ public final class TrackItemLambda implements SuspendFunction {
                 ((Integer) changedArg).intValue();
                 // Bit 0 is set so the restarted call is not skipped.
                 int changedFlags = RecomposeUtilsKt.updateChangedFlags(this.changedBits | 1);
-                ComposeUtilsKt.trackItem((Track) this.track, this.enabled, this.onClick, (SuspendFunction) this.callback, this.label, composer, changedFlags, this.flags);
+                ComposeUtilsKt.trackItem((Track) this.track, this.enabled, this.onClick, (Function2) this.callback, this.label, composer, changedFlags, this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer rowComposer = (Composer) composerArg;

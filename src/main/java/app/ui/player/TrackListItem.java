@@ -9,7 +9,7 @@ import java.util.List;
  * Content for one track row in a list. The row is marked current when its id equals the id of the
  * current track.
  */
-public final class TrackListItem extends a3.Lambda implements Z2.Function4 {
+public final class TrackListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List tracks;
     public final PlayerViewModel viewModel;
     public final List queue;
@@ -54,7 +54,7 @@ public final class TrackListItem extends a3.Lambda implements Z2.Function4 {
             PlayerViewModel playerViewModel = viewModel;
             Track currentTrack = playerViewModel.currentTrack();
             // With no current track, the row's id is compared against null.
-            boolean isCurrent = a3.Intrinsics.areEqual(currentTrack != null ? currentTrack.getId() : null, track.getId());
+            boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(currentTrack != null ? currentTrack.getId() : null, track.getId());
             String highlight = (String) highlightState.getValue();
             composer.Z(995907825);
             boolean viewModelChanged = composer.i(playerViewModel);
@@ -68,7 +68,7 @@ public final class TrackListItem extends a3.Lambda implements Z2.Function4 {
                 remembered = new QueueUpdateAction(playerViewModel, list, index, 0);
                 composer.j0(remembered);
             }
-            Z2.a_2 onClick = (Z2.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.r(false);
             ScreenDecor.trackItem(track, isCurrent, onClick,
                     S.f.b(-1897867350, new TrackRowMoreButton(index, 0, (K.c0_2) menuState, (K.c0_2) sheetState, viewModel, track, queue), composer),

@@ -3,7 +3,7 @@ package app.ui.player;
 import app.player.PlaylistUi;
 import com.ralmerix.player.data.Track;
 import kotlin.jvm.functions.Function0;
-import Z2.Function2;
+import functions.Function2;
 
 /**
  * Both modes make the identical TrackMenu call, so mode does not change the behaviour.

@@ -11,18 +11,18 @@ import com.ralmerix.player.data.Track;
  * Sheet content for one track: a full-screen box whose tap runs $onClick, holding a column with a
  * drag handle, title and subtitle, four menu rows and a dismiss button.
  */
-public final class TrackMenuSheet implements Z2.e_2 {
-    public final Z2.a_2 $onClick;
+public final class TrackMenuSheet implements functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final K.S0 $slideState;
     public final boolean $visible;
-    public final Z2.a_2 $onPlay;
-    public final Z2.a_2 $onAddToPlaylist;
-    public final Z2.a_2 $onEdit;
+    public final kotlin.jvm.functions.Function0 $onPlay;
+    public final kotlin.jvm.functions.Function0 $onAddToPlaylist;
+    public final kotlin.jvm.functions.Function0 $onEdit;
     public final String $playlistName;
-    public final Z2.a_2 $onRemove;
+    public final kotlin.jvm.functions.Function0 $onRemove;
     public final Track $track;
 
-    public TrackMenuSheet(Z2.a_2 $onClick, K.S0 $slideState, boolean $visible, Z2.a_2 $onPlay, Z2.a_2 $onAddToPlaylist, Z2.a_2 $onEdit, String $playlistName, Z2.a_2 $onRemove, Track $track) {
+    public TrackMenuSheet(kotlin.jvm.functions.Function0 $onClick, K.S0 $slideState, boolean $visible, kotlin.jvm.functions.Function0 $onPlay, kotlin.jvm.functions.Function0 $onAddToPlaylist, kotlin.jvm.functions.Function0 $onEdit, String $playlistName, kotlin.jvm.functions.Function0 $onRemove, Track $track) {
         this.$onClick = $onClick;
         this.$slideState = $slideState;
         this.$visible = $visible;
@@ -83,7 +83,7 @@ public final class TrackMenuSheet implements Z2.e_2 {
             final v0.h_2 setKeyHash = v0.j_2.g;
             // The hash is rewritten only on the O path or when the stored value differs. The
             // column and header repeat this with their own hashes.
-            if (composer.O || !a3.j_2.a(composer.P(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 A.h0_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             final v0.h_2 setModifier = v0.j_2.d;
@@ -104,7 +104,7 @@ public final class TrackMenuSheet implements Z2.e_2 {
                 layerBlock = new GraphicsLayerScaleAlpha(visible, slideState);
                 composer.j0(layerBlock);
             }
-            final Z2.c_2 layer = (Z2.c_2) layerBlock;
+            final kotlin.jvm.functions.Function1 layer = (kotlin.jvm.functions.Function1) layerBlock;
             composer.r(false);
             final W.o_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(sheetModifier, layer);
             final long sheetColor = Palette.current().dialogSurface;
@@ -128,7 +128,7 @@ public final class TrackMenuSheet implements Z2.e_2 {
                 consumeBlock = new IconFactory(1);
                 composer.j0(consumeBlock);
             }
-            final Z2.a_2 consumeClick = (Z2.a_2) consumeBlock;
+            final kotlin.jvm.functions.Function0 consumeClick = (kotlin.jvm.functions.Function0) consumeBlock;
             composer.r(false);
             // clicks on the sheet itself are swallowed so they don't reach the scrim
             final W.o_2 sheetClickable = W.a_2.b(androidx.compose.foundation.a_2.d(backgroundModifier, sheetInteraction, null, false, null, consumeClick, 28), new u.N_2(3, 3));
@@ -152,7 +152,7 @@ public final class TrackMenuSheet implements Z2.e_2 {
             }
             K.d_2.V(composer, setMeasurePolicy, columnPolicy);
             K.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !a3.j_2.a(composer.P(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 A.h0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.d_2.V(composer, setModifier, columnMaterialized);
@@ -179,7 +179,7 @@ public final class TrackMenuSheet implements Z2.e_2 {
             }
             K.d_2.V(composer, setMeasurePolicy, headerPolicy);
             K.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O || !a3.j_2.a(composer.P(), headerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKeyHash)) {
                 A.h0_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             K.d_2.V(composer, setModifier, headerMaterialized);
@@ -200,7 +200,7 @@ public final class TrackMenuSheet implements Z2.e_2 {
             H.i0_2.d(null, 0.0F, ((H.o_2) composer.l(colorScheme)).B, composer, 0);
             final j0.f playIcon = com.ralmerix.player.AppHelpers.B();
             composer.Z(50975838);
-            final Z2.a_2 onPlay = this.$onPlay;
+            final kotlin.jvm.functions.Function0 onPlay = this.$onPlay;
             final boolean playChanged = composer.g(onPlay);
             Object cachedPlay = composer.P();
             // Each menu action is rebuilt when g(...) reports its callback changed or nothing is
@@ -209,45 +209,45 @@ public final class TrackMenuSheet implements Z2.e_2 {
                 cachedPlay = new ForwardingAction(onPlay, 1);
                 composer.j0(cachedPlay);
             }
-            final Z2.a_2 playAction = (Z2.a_2) cachedPlay;
+            final kotlin.jvm.functions.Function0 playAction = (kotlin.jvm.functions.Function0) cachedPlay;
             composer.r(false);
             PlaylistUi.MenuItemRow((vector.ImageVector) playIcon, "播放", null, false, playAction, (runtime.Composer) composer, 48, 12);
             final j0.f addIcon = B2.b_2.E();
             composer.Z(50978047);
-            final Z2.a_2 onAddToPlaylist = this.$onAddToPlaylist;
+            final kotlin.jvm.functions.Function0 onAddToPlaylist = this.$onAddToPlaylist;
             final boolean addChanged = composer.g(onAddToPlaylist);
             Object cachedAdd = composer.P();
             if (addChanged || cachedAdd == empty) {
                 cachedAdd = new ForwardingAction(onAddToPlaylist, 2);
                 composer.j0(cachedAdd);
             }
-            final Z2.a_2 addAction = (Z2.a_2) cachedAdd;
+            final kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) cachedAdd;
             composer.r(false);
             PlaylistUi.MenuItemRow((vector.ImageVector) addIcon, "加入其他歌单…", null, false, addAction, (runtime.Composer) composer, 48, 12);
             final j0.f editIcon = ScreenDecor.G();
             composer.Z(50980382);
-            final Z2.a_2 onEdit = this.$onEdit;
+            final kotlin.jvm.functions.Function0 onEdit = this.$onEdit;
             final boolean editChanged = composer.g(onEdit);
             Object cachedEdit = composer.P();
             if (editChanged || cachedEdit == empty) {
                 cachedEdit = new ForwardingAction(onEdit, 3);
                 composer.j0(cachedEdit);
             }
-            final Z2.a_2 editAction = (Z2.a_2) cachedEdit;
+            final kotlin.jvm.functions.Function0 editAction = (kotlin.jvm.functions.Function0) cachedEdit;
             composer.r(false);
             PlaylistUi.MenuItemRow((vector.ImageVector) editIcon, "修改歌曲信息…", null, false, editAction, (runtime.Composer) composer, 48, 12);
             final j0.f removeIcon = n0.d_2.J();
             // Java string concatenation turns a null playlist name into the text "null" here.
             final String removeHint = "只从「" + this.$playlistName + "」移除，不删除文件";
             composer.Z(50987904);
-            final Z2.a_2 onRemove = this.$onRemove;
+            final kotlin.jvm.functions.Function0 onRemove = this.$onRemove;
             final boolean removeChanged = composer.g(onRemove);
             Object cachedRemove = composer.P();
             if (removeChanged || cachedRemove == empty) {
                 cachedRemove = new ForwardingAction(onRemove, 4);
                 composer.j0(cachedRemove);
             }
-            final Z2.a_2 removeAction = (Z2.a_2) cachedRemove;
+            final kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) cachedRemove;
             composer.r(false);
             // Only the remove row passes a subtitle and true as the fourth argument, with flags
             // 3120 instead of 48.
@@ -262,6 +262,6 @@ public final class TrackMenuSheet implements Z2.e_2 {
             composer.r(true);
             composer.r(true);
         }
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * The more-options button of a track row, whose click action is a cached PendingContentAction. For
  * kind 0, extra must be a List. For other kinds it must be a String.
  */
-public final class TrackRowMoreButton implements Z2.e_2 {
+public final class TrackRowMoreButton implements functions.Function2 {
     public final int kind;
 
     public TrackRowMoreButton(int index, int kind, K.c0_2 pendingState, K.c0_2 trackState, PlayerViewModel playerViewModel, Track track, Object extra) {
@@ -24,7 +24,7 @@ public final class TrackRowMoreButton implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        M2.n_2 unit = M2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = ((Number) changedArg).intValue();
         K.q_2 composer = (K.q_2) composerArg;
         switch (this.kind) {
@@ -44,7 +44,7 @@ public final class TrackRowMoreButton implements Z2.e_2 {
                         cached = new PendingContentAction(this.index, 0, this.pendingState, this.trackState, this.target, this.track, (List) this.extra);
                         composer.j0(cached);
                     }
-                    Z2.a_2 onClick = (Z2.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.r(false);
                     H.i0_2.e(onClick, null, false, null, null, PanelComposables.moreOptionsButton, composer, 196608, 30);
                 }
@@ -62,7 +62,7 @@ public final class TrackRowMoreButton implements Z2.e_2 {
                         sourceCached = new PendingContentAction(this.index, 1, this.pendingState, this.trackState, this.target, this.track, (String) this.extra);
                         composer.j0(sourceCached);
                     }
-                    Z2.a_2 onSourceClick = (Z2.a_2) sourceCached;
+                    kotlin.jvm.functions.Function0 onSourceClick = (kotlin.jvm.functions.Function0) sourceCached;
                     composer.r(false);
                     H.i0_2.e(onSourceClick, null, false, null, null, PanelComposables.moreOptionsIcon, composer, 196608, 30);
                 }

@@ -6,7 +6,7 @@ import app.core.PlayerViewModel;
  * Click action that plays index within sourceId. Every kind value, including 0, takes this one
  * path.
  */
-public final class TrackSelectAction implements Z2.Function0 {
+public final class TrackSelectAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PlayerViewModel viewModel;
     public final String sourceId;

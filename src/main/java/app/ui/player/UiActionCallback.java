@@ -16,7 +16,7 @@ import com.ralmerix.player.data.Track;
  * download directory. Kind 2 is the list of the add-to-playlist panel: one row per playlist, adding
  * the track.
  */
-public final class UiActionCallback implements Z2.c_2 {
+public final class UiActionCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final K.c0_2 state;
@@ -37,35 +37,35 @@ public final class UiActionCallback implements Z2.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 2: {
                 LazyListScope lazyColumn = (LazyListScope) value;
-                a3.j_2.e(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
                 U.r_2 playlists = playerViewModel.playlists;
                 LazyItemProvider keys = new LazyItemProvider(new EntityIdSelector(0), playlists, 0);
                 SniffItemContent rowContent = new SniffItemContent(playlists, playerViewModel, (Track) this.extra, this.state);
                 lazyColumn.items(playlists.size(), keys, null, new S.a_2(-1332212233, rowContent, true));
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Uri tree = (Uri) value;
                 // A cancelled picker gives null and keeps the directory.
                 if (tree == null) {
-                    return M2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The tree's document id is "volume:relative/path"; the primary volume is the
                 // shared storage root.
                 String documentId = DocumentsContract.getTreeDocumentId(tree);
-                String volume = i3.j_2.I0(documentId, ':');
+                String volume = strings.StringsDefaults.substringBefore(documentId, ':');
                 String relative = documentId.length() > volume.length() ? documentId.substring(volume.length() + 1) : "";
                 String root = "primary".equalsIgnoreCase(volume) ? Environment.getExternalStorageDirectory().getAbsolutePath() : "/storage/" + volume;
                 String path = relative.length() == 0 ? root : root + "/" + relative;
                 this.state.setValue(path);
                 ((Prefs) this.target).setWebDownloadDir(path);
                 ((K.c0_2) this.extra).setValue("下载目录已设为 " + path);
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,14 +19,14 @@ public final class ViewportLogCallback implements ValueCallback {
         switch (this.mode) {
             case 0:
                 String initResult = (String) value;
-                if (initResult != null && i3.j_2.n0(initResult, "fixed") && i3.j_2.n0(initResult, "true")) {
+                if (initResult != null && strings.StringsDefaults.contains(initResult, "fixed") && strings.StringsDefaults.contains(initResult, "true")) {
                     Log.w("HYYY-WV", "viewport init ".concat(initResult));
                     break;
                 }
                 break;
             default:
                 String lateResult = (String) value;
-                if (lateResult != null && i3.j_2.n0(lateResult, "fixed") && i3.j_2.n0(lateResult, "true")) {
+                if (lateResult != null && strings.StringsDefaults.contains(lateResult, "fixed") && strings.StringsDefaults.contains(lateResult, "true")) {
                     Log.w("HYYY-WV", "viewport late ".concat(lateResult));
                     break;
                 }

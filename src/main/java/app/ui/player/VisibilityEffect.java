@@ -6,7 +6,7 @@ import android.webkit.WebView;
  * Effect of sitesScreen, keyed on visible: the page is resumed while the screen shows and paused
  * when it is hidden, and hiding also closes the sniff list and the three result dialogs.
  */
-public final class VisibilityEffect extends S2.i_2 implements Z2.e_2 {
+public final class VisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final boolean visible;
     public final K.c0_2 webViewState;
     public final K.c0_2 sniffingState;
@@ -31,7 +31,7 @@ public final class VisibilityEffect extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VisibilityEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+        return ((VisibilityEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class VisibilityEffect extends S2.i_2 implements Z2.e_2 {
             if (webView != null) {
                 webView.onResume();
             }
-            return M2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A hidden screen keeps its page but stops it, and no dialog survives the hiding.
         if (webView != null) {
@@ -52,6 +52,6 @@ public final class VisibilityEffect extends S2.i_2 implements Z2.e_2 {
         this.audioState.setValue(null);
         this.playlistState.setValue(null);
         this.editState.setValue(null);
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui.player;
  * Static background: fills with the background colour, then draws with amplitude and accent, then
  * draws the waves at full auroraStrength with phase 0.
  */
-public final class WaveBackgroundDrawer implements Z2.c_2 {
+public final class WaveBackgroundDrawer implements kotlin.jvm.functions.Function1 {
     public final float amplitude;
 
     public WaveBackgroundDrawer(float amplitude) {
@@ -12,12 +12,12 @@ public final class WaveBackgroundDrawer implements Z2.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         f0.d_2 drawScope = (f0.d_2) value;
-        a3.j_2.e(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         f0.d_2.H(drawScope, AppThemeKt.colors().bg, 0L, 126);
         ScreenDecor.drawGrid(this.amplitude, AppThemeKt.colors().accent, drawScope);
         ScreenDecor.drawAurora(drawScope, AppThemeKt.colors().aurora, AppThemeKt.colors().auroraStrength, 0.0f);
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

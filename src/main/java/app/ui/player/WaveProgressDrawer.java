@@ -4,7 +4,7 @@ package app.ui.player;
  * Animated background: wave intensity is scaled by progress, so progress 0.5 with auroraStrength
  * 0.8 gives 0.4. The phase comes from phaseState.
  */
-public final class WaveProgressDrawer implements Z2.c_2 {
+public final class WaveProgressDrawer implements kotlin.jvm.functions.Function1 {
     public final K.S0 phaseState;
     public final K.S0 progressState;
     public final float strokeWidth;
@@ -16,13 +16,13 @@ public final class WaveProgressDrawer implements Z2.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         f0.d_2 drawScope = (f0.d_2) value;
-        a3.j_2.e(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         f0.d_2.H(drawScope, AppThemeKt.colors().bg, 0L, 126);
         ScreenDecor.drawGrid(this.strokeWidth, AppThemeKt.colors().accent, drawScope);
         // Both states are read inside the draw call, so every draw uses their current values.
         ScreenDecor.drawAurora(drawScope, AppThemeKt.colors().aurora, ((Number) this.progressState.getValue()).floatValue() * AppThemeKt.colors().auroraStrength, ((Number) this.phaseState.getValue()).floatValue());
-        return M2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

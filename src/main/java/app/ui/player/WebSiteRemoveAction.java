@@ -1,7 +1,7 @@
 package app.ui.player;
 
-import Z2.Function0;
-import Z2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.core.PlayerViewModel;
 import com.ralmerix.player.data.WebSite;
 
@@ -47,7 +47,7 @@ public final class WebSiteRemoveAction implements Function0 {
             default: {
                 String url = ((WebSite) data).getUrl();
                 PlayerViewModel viewModel = (PlayerViewModel) target;
-                a3.Intrinsics.e(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 U.r_2 webSites = viewModel.webSites;
                 ListIterator iterator = webSites.listIterator();
                 // Finds the position of the site with this url, or -1.
@@ -57,7 +57,7 @@ public final class WebSiteRemoveAction implements Function0 {
                         index = -1;
                         break;
                     }
-                    if (a3.Intrinsics.a(((WebSite) siteIterator.next()).getUrl(), url)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((WebSite) siteIterator.next()).getUrl(), url)) {
                         break;
                     }
                     index++;

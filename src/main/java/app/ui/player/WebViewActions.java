@@ -8,7 +8,7 @@ import com.ralmerix.player.data.WebSite;
  * Runs one of three click actions. The kind fixes which cast is applied to holder and callback,
  * and a mismatch throws ClassCastException.
  */
-public final class WebViewActions implements Z2.a_2 {
+public final class WebViewActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.Function callback;
     public final Object holder;
@@ -20,26 +20,26 @@ public final class WebViewActions implements Z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String value = (String) ((K.c0_2) this.holder).getValue();
                 ((kotlin.jvm.functions.Function1) this.callback).invoke(value);
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 WebView webView = (WebView) ((K.c0_2) this.holder).getValue();
                 // A null WebView, or one with no history, hands the press to the callback.
                 // Otherwise only the page goes back.
                 if (webView == null || !webView.canGoBack()) {
-                    ((Z2.a_2) this.callback).a();
+                    ((kotlin.jvm.functions.Function0) this.callback).invoke();
                 } else {
                     webView.goBack();
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BuiltinSite builtinSite = (BuiltinSite) this.holder;
-                ((Z2.c_2) this.callback).c(new WebSite(builtinSite.name, builtinSite.url));
-                return M2.n_2.a;
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(new WebSite(builtinSite.name, builtinSite.url));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * WebView 创建工厂

@@ -4,7 +4,7 @@ package app.ui.player;
  * Coroutine body that brings the wheel's selected item to the centre row: with the wheel's edge
  * padding, that is the item scrolled to the top. The index is clamped to 0..count-1.
  */
-public final class WheelScrollEffect extends S2.i_2 implements Z2.e_2 {
+public final class WheelScrollEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final v.w_2 $listState;
     public final int $selected;
     public final int $count;
@@ -24,7 +24,7 @@ public final class WheelScrollEffect extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((WheelScrollEffect) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+        return ((WheelScrollEffect) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class WheelScrollEffect extends S2.i_2 implements Z2.e_2 {
                 if (this.$listState.scrollToItem(target, 0, this) == suspended) {
                     return suspended;
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 com.ralmerix.player.AppHelpers.X(value);
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

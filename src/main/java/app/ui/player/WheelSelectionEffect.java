@@ -4,13 +4,13 @@ package app.ui.player;
  * Coroutine body that follows the wheel while it scrolls: each new first visible index (the centre
  * row) goes to onSelected, clamped to 0..count-1 (PageIndexClamper).
  */
-public final class WheelSelectionEffect extends S2.i_2 implements Z2.e_2 {
+public final class WheelSelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final v.w_2 $listState;
-    public final Z2.c_2 $onSelected;
+    public final kotlin.jvm.functions.Function1 $onSelected;
     public final int $count;
     public int label;
 
-    public WheelSelectionEffect(v.w_2 listState, Z2.c_2 onSelected, int count, kotlin.coroutines.Continuation continuation) {
+    public WheelSelectionEffect(v.w_2 listState, kotlin.jvm.functions.Function1 onSelected, int count, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$listState = listState;
         this.$onSelected = onSelected;
@@ -24,7 +24,7 @@ public final class WheelSelectionEffect extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((WheelSelectionEffect) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+        return ((WheelSelectionEffect) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class WheelSelectionEffect extends S2.i_2 implements Z2.e_2 {
                 if (firstVisible.collect(new PageIndexClamper(this.$listState, this.$onSelected, this.$count), this) == suspended) {
                     return suspended;
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 com.ralmerix.player.AppHelpers.X(value);
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

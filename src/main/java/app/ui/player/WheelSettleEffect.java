@@ -4,14 +4,14 @@ package app.ui.player;
  * Coroutine body that settles the wheel: each time scrolling stops, the centre row, clamped to
  * 0..count-1, goes to onSelected unless it is already the selected one (PageSyncCollector).
  */
-public final class WheelSettleEffect extends S2.i_2 implements Z2.e_2 {
+public final class WheelSettleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final v.w_2 $listState;
     public final int $count;
     public final int $selected;
-    public final Z2.c_2 $onSelected;
+    public final kotlin.jvm.functions.Function1 $onSelected;
     public int label;
 
-    public WheelSettleEffect(v.w_2 listState, int count, int selected, Z2.c_2 onSelected, kotlin.coroutines.Continuation continuation) {
+    public WheelSettleEffect(v.w_2 listState, int count, int selected, kotlin.jvm.functions.Function1 onSelected, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$listState = listState;
         this.$count = count;
@@ -26,7 +26,7 @@ public final class WheelSettleEffect extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((WheelSettleEffect) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M2.n_2.a);
+        return ((WheelSettleEffect) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,11 +40,11 @@ public final class WheelSettleEffect extends S2.i_2 implements Z2.e_2 {
                 if (scrolling.collect(new PageSyncCollector(this.$listState, this.$count, this.$selected, this.$onSelected), this) == suspended) {
                     return suspended;
                 }
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 com.ralmerix.player.AppHelpers.X(value);
-                return M2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

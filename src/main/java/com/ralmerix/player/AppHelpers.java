@@ -70,14 +70,14 @@ public final class AppHelpers {
 
     /** createFailure: the failed outcome of a runCatching, holding its exception. */
     public static Object p(Throwable exception) {
-        return new result.Failure(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     /** throwOnFailure: rethrows the exception of a failed outcome. */
     public static void X(Object outcome) {
-        if (outcome instanceof kotlin.Failure) {
+        if (outcome instanceof kotlin.Result.Failure) {
             // Rethrown through the real failure, which throws any exception unchecked.
-            outcome = ResultKt.createFailure(((kotlin.Failure) outcome).exception);
+            outcome = ResultKt.createFailure(((kotlin.Result.Failure) outcome).exception);
         }
         ResultKt.throwOnFailure(outcome);
     }

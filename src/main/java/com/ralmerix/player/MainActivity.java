@@ -2,8 +2,8 @@ package com.ralmerix.player;
 
 import activity.ComponentActivity;
 
-import compat.CloseableUtils;
-import compat.ViewTreeSavedStateRegistryOwner;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import composable.ComposableLambda;
 
@@ -25,7 +25,7 @@ import app.player.ui.PlayerLambda;
 import app.ui.player.JyPalette;
 import app.ui.player.PlayerStates;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.LifecycleHelpers;
 
 import com.ralmerix.player.data.Prefs;
 
@@ -52,7 +52,7 @@ public final class MainActivity extends ComponentActivity {
             new DecorViewHelper(decorView).view = decorView;
         }
         int sdk = Build.VERSION.SDK_INT;
-        CloseableUtils controller;
+        WindowInsetsControllerCompat controller;
         if (sdk >= 30) {
             controller = new WindowControllerApi30(window);
         } else if (sdk >= 26) {
@@ -76,7 +76,7 @@ public final class MainActivity extends ComponentActivity {
             new DecorViewHelper(decorView).view = decorView;
         }
         int sdk = Build.VERSION.SDK_INT;
-        CloseableUtils controller;
+        WindowInsetsControllerCompat controller;
         if (sdk >= 30) {
             controller = new WindowControllerApi30(barsWindow);
         } else if (sdk >= 26) {
@@ -126,10 +126,10 @@ public final class MainActivity extends ComponentActivity {
             view.setContent(composable);
             // register this activity as the view tree owners of the decor view
             View decorView = getWindow().getDecorView();
-            if (J_2.e(decorView) == null) {
-                J_2.j(decorView, this);
+            if (LifecycleHelpers.findViewTreeLifecycleOwner(decorView) == null) {
+                LifecycleHelpers.setViewTreeLifecycleOwner(decorView, this);
             }
-            if (J_2.f(decorView) == null) {
+            if (LifecycleHelpers.findViewTreeViewModelStoreOwner(decorView) == null) {
                 decorView.setTag(2131034204, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {

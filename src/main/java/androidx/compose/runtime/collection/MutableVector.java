@@ -1,7 +1,7 @@
 package androidx.compose.runtime.collection;
 
-import N2.k_2;
-import N2.m_2;
+import collections.ArrayCopy;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class MutableVector<E> implements RandomAccess {
         int destination = index + 1;
         int count = this.o;
         if (index != count) {
-            k_2.q0(destination, index, count, content, content);
+            ArrayCopy.copyInto(destination, index, count, content, content);
         }
         content[index] = element;
         this.o++;
@@ -57,10 +57,10 @@ public final class MutableVector<E> implements RandomAccess {
         int destination = index + elements.o;
         int count = this.o;
         if (index != count) {
-            k_2.q0(destination, index, count, content, content);
+            ArrayCopy.copyInto(destination, index, count, content, content);
         }
         Object[] source = elements.m;
-        k_2.q0(index, 0, elements.o, source, content);
+        ArrayCopy.copyInto(index, 0, elements.o, source, content);
         this.o += elements.o;
     }
 
@@ -71,7 +71,7 @@ public final class MutableVector<E> implements RandomAccess {
         i(elements.size() + this.o);
         Object[] content = this.m;
         if (index != this.o) {
-            k_2.q0(elements.size() + index, index, this.o, content, content);
+            ArrayCopy.copyInto(elements.size() + index, index, this.o, content, content);
         }
         int size = elements.size();
         for (int i = 0; i < size; i++) {
@@ -87,14 +87,14 @@ public final class MutableVector<E> implements RandomAccess {
         i(elements.size() + this.o);
         Object[] content = this.m;
         if (index != this.o) {
-            k_2.q0(elements.size() + index, index, this.o, content, content);
+            ArrayCopy.copyInto(elements.size() + index, index, this.o, content, content);
         }
         int i = 0;
         for (E element : elements) {
             int next = i + 1;
             // m_2.e0 is reached only if the counter has wrapped negative.
             if (i < 0) {
-                m_2.e0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             content[i + index] = element;
@@ -201,7 +201,7 @@ public final class MutableVector<E> implements RandomAccess {
         int next = index + 1;
         // Removing the last element needs no move. The freed last slot is nulled below.
         if (index != count - 1) {
-            k_2.q0(index, next, count, content, content);
+            ArrayCopy.copyInto(index, next, count, content, content);
         }
         int last = this.o - 1;
         this.o = last;
@@ -216,7 +216,7 @@ public final class MutableVector<E> implements RandomAccess {
             int count = this.o;
             if (toIndex < count) {
                 Object[] content = this.m;
-                k_2.q0(fromIndex, toIndex, count, content, content);
+                ArrayCopy.copyInto(fromIndex, toIndex, count, content, content);
             }
             int newCount = this.o - (toIndex - fromIndex);
             int last = this.o - 1;

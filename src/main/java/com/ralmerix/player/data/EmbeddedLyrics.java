@@ -1,10 +1,10 @@
 package com.ralmerix.player.data;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
-import compat.CloseableUtils;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import android.content.Context;
 import android.net.Uri;
@@ -113,13 +113,13 @@ public final class EmbeddedLyrics {
             parsed = INSTANCE.parse(stream);
         } catch (Throwable error) {
             try {
-                CloseableUtils.closeFinally(stream, error);
+                kotlin.io.CloseableKt.closeFinally(stream, error);
             } catch (Throwable closeError) {
             }
             return lyrics;
         }
         try {
-            CloseableUtils.closeFinally(stream, null);
+            kotlin.io.CloseableKt.closeFinally(stream, null);
             lyrics = parsed;
         } catch (Throwable ignored) {
         }
@@ -246,8 +246,8 @@ public final class EmbeddedLyrics {
         if (start >= data.length) {
             return null;
         }
-        String text = StringsKt.trim(decode(data, start, data.length - start, enc), '\0', '\r', '\n', ' ', '\ufeff');
-        return !StringsKt.isBlank(text) ? text : null;
+        String text = kotlin.text.StringsKt.trim(decode(data, start, data.length - start, enc), '\0', '\r', '\n', ' ', '\ufeff');
+        return !kotlin.text.StringsKt.isBlank(text) ? text : null;
     }
 
     private final String decode(byte[] bytes, int off, int len, int enc) {
@@ -356,13 +356,13 @@ public final class EmbeddedLyrics {
             index++;
             int eq = StringsKt.indexOf(comment, '=', 0, false, 6);
             if (eq > 0) {
-                String key = StringsKt.trim(comment.substring(0, eq)).toString().toUpperCase(Locale.ROOT);
+                String key = kotlin.text.StringsKt.trim(comment.substring(0, eq)).toString().toUpperCase(Locale.ROOT);
                 switch (key) {
                     case "LYRICS":
                     case "UNSYNCEDLYRICS":
                     case "LYRIC":
-                        String value = StringsKt.trim(StringsJvmKt.replace(comment.substring(eq + 1), "", "\n")).toString();
-                        if (!StringsKt.isBlank(value)) {
+                        String value = kotlin.text.StringsKt.trim(StringsJvmKt.replace(comment.substring(eq + 1), "", "\n")).toString();
+                        if (!kotlin.text.StringsKt.isBlank(value)) {
                             lyrics = value;
                         }
                         break;

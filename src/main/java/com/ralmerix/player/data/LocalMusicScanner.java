@@ -1,7 +1,7 @@
 package com.ralmerix.player.data;
 
-import app.ui.compose.EmptyList;
-import collections.ListsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Build;
 import android.os.Environment;
@@ -43,14 +43,14 @@ public final class LocalMusicScanner {
             return EmptyList.INSTANCE;
         }
         String relativePath = track.getRelativePath();
-        if (relativePath != null && !StringsKt.isBlank(relativePath)) {
+        if (relativePath != null && !kotlin.text.StringsKt.isBlank(relativePath)) {
             if (!StringsJvmKt.endsWith(relativePath, "/")) {
                 relativePath = relativePath.concat("/");
             }
         } else {
             relativePath = "";
         }
-        List<String> dirs = ListsKt.listOf(new String[]{"", "Lyrics/", "lyrics/", ""});
+        List<String> dirs = CollectionsKt.listOf(new String[]{"", "Lyrics/", "lyrics/", ""});
         ArrayList<String> paths = new ArrayList<>(dirs.size() * names.size());
         for (String dir : dirs) {
             for (String name : names) {

@@ -1,11 +1,11 @@
 package com.ralmerix.player.data;
 
-import collections.CollectionSizeKt;
-import collections.CollectionsKt;
-import collections.SortingKt;
+import collections.IterablesKt;
+import collections.CollectionsDefaults;
+import kotlin.collections.CollectionsKt;
 
 import sequences.GeneratorSequence;
-import sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import text.FirstMatchSupplier;
 import text.MatchResult;
@@ -34,7 +34,7 @@ public final class LrcParser {
     }
 
     public final Lyrics parse(String text, LyricsOrigin origin) {
-        if (text == null || StringsKt.isBlank(text)) {
+        if (text == null || kotlin.text.StringsKt.isBlank(text)) {
             return Lyrics.Companion.getEMPTY();
         }
         String normalized = StringsJvmKt.replace(text, "\r\n", "\n").replace('\r', '\n');
@@ -43,14 +43,14 @@ public final class LrcParser {
         Long parsedOffset;
         long offset;
         if (offMatch != null && (offsetText = offMatch.getGroupValues().get(1)) != null
-                && (parsedOffset = StringsJvmKt.toLongOrNull(offsetText)) != null) {
+                && (parsedOffset = kotlin.text.StringsKt.toLongOrNull(offsetText)) != null) {
             offset = parsedOffset;
         } else {
             offset = 0L;
         }
         ArrayList<LyricsLine> result = new ArrayList<>();
         for (String raw : StringsKt.split(normalized, new char[]{})) {
-            String line = StringsKt.trim(raw).toString();
+            String line = kotlin.text.StringsKt.trim(raw).toString();
             if (line.length() == 0 || META_TAG.matches(line)) {
                 continue;
             }
@@ -61,11 +61,11 @@ public final class LrcParser {
             List<MatchResult> stamps = SequencesKt.toList(new GeneratorSequence<>(first, NextMatch.INSTANCE, 2));
             if (!stamps.isEmpty()) {
                 // the lyric text follows the last time tag
-                String textPart = StringsKt.trim(line.substring(CollectionsKt.last(stamps).getRange().last + 1)).toString();
+                String textPart = kotlin.text.StringsKt.trim(line.substring(kotlin.collections.CollectionsKt.last(stamps).getRange().last + 1)).toString();
                 for (MatchResult stamp : stamps) {
-                    Long minutes = StringsJvmKt.toLongOrNull(stamp.getGroupValues().get(1));
+                    Long minutes = kotlin.text.StringsKt.toLongOrNull(stamp.getGroupValues().get(1));
                     if (minutes != null) {
-                        Long seconds = StringsJvmKt.toLongOrNull(stamp.getGroupValues().get(2));
+                        Long seconds = kotlin.text.StringsKt.toLongOrNull(stamp.getGroupValues().get(2));
                         if (seconds != null) {
                             String frac = stamp.getGroupValues().get(3);
                             long millis;
@@ -76,7 +76,7 @@ public final class LrcParser {
                             } else if (frac.length() == 2) {
                                 millis = Long.parseLong(frac) * 10L;
                             } else {
-                                Long fracMillis = StringsJvmKt.toLongOrNull(StringsKt.take(frac, 3));
+                                Long fracMillis = kotlin.text.StringsKt.toLongOrNull(kotlin.text.StringsKt.take(frac, 3));
                                 millis = fracMillis != null ? fracMillis : 0L;
                             }
                             long positionMs = seconds * 1000L + minutes * 60000L + millis - offset;
@@ -92,16 +92,16 @@ public final class LrcParser {
             return parsePlain(normalized, origin);
         }
         if (result.size() > 1) {
-            SortingKt.sortWith(result, new LyricsLineTimeComparator());
+            CollectionsKt.sortWith(result, new LyricsLineTimeComparator());
         }
         return new Lyrics(result, origin, true);
     }
 
     private final Lyrics parsePlain(String text, LyricsOrigin origin) {
         List<String> parts = StringsKt.split(text, new char[]{});
-        ArrayList<String> trimmed = new ArrayList<>(CollectionSizeKt.collectionSize(parts));
+        ArrayList<String> trimmed = new ArrayList<>(collections.IterablesKt.collectionSizeOrDefault(parts));
         for (String part : parts) {
-            trimmed.add(StringsKt.trim(part).toString());
+            trimmed.add(kotlin.text.StringsKt.trim(part).toString());
         }
         ArrayList<String> plain = new ArrayList<>();
         for (String item : trimmed) {
@@ -112,7 +112,7 @@ public final class LrcParser {
         if (plain.isEmpty()) {
             return Lyrics.Companion.getEMPTY();
         }
-        ArrayList<LyricsLine> lines = new ArrayList<>(CollectionSizeKt.collectionSize(plain));
+        ArrayList<LyricsLine> lines = new ArrayList<>(collections.IterablesKt.collectionSizeOrDefault(plain));
         for (String item : plain) {
             lines.add(new LyricsLine(-1L, item));
         }

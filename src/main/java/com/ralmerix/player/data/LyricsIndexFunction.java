@@ -1,6 +1,6 @@
 package com.ralmerix.player.data;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 
@@ -8,7 +8,7 @@ import org.json.JSONArray;
  * Callback that maps an index into array to a song name. Kind 0 uses songNameAt; any other kind
  * uses candidateSongNameAt.
  */
-public final class LyricsIndexFunction implements Callback {
+public final class LyricsIndexFunction implements Function1 {
     public final JSONArray array;
     public final int kind;
 

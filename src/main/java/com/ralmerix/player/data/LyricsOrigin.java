@@ -1,6 +1,6 @@
 package com.ralmerix.player.data;
 
-import compat.CloseableUtils;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import kotlin.enums.EnumEntries;
 
@@ -11,7 +11,7 @@ public enum LyricsOrigin {
     ONLINE(""),
     NONE("");
 
-    private static final EnumEntries<LyricsOrigin> $ENTRIES = CloseableUtils.enumEntries(values());
+    private static final EnumEntries<LyricsOrigin> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String label;
 
     public static EnumEntries<LyricsOrigin> getEntries() {

@@ -1,6 +1,6 @@
 package com.ralmerix.player.data;
 
-import kotlin.Failure;
+import kotlin.Result.Failure;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class ManualLyricStore {
             result = AppHelpers.p(e);
         }
         String text = (String) (result instanceof Failure ? null : result);
-        if (text == null || StringsKt.isBlank(text)) {
+        if (text == null || kotlin.text.StringsKt.isBlank(text)) {
             return null;
         }
         return text;
@@ -54,7 +54,7 @@ public final class ManualLyricStore {
     public final boolean write(String trackId, String lrc) {
         Intrinsics.checkNotNullParameter(trackId, "trackId");
         Intrinsics.checkNotNullParameter(lrc, "");
-        if (StringsKt.isBlank(lrc)) {
+        if (kotlin.text.StringsKt.isBlank(lrc)) {
             return false;
         }
         Object result;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Callback that reads metadata with the MediaMetadataRetriever it is given. Kind 0 reads through
  * the uri; any other kind reads through a file descriptor.
  */
-public final class MetadataReadFunction implements Callback {
+public final class MetadataReadFunction implements Function1 {
     public final Context context;
     public final int kind;
     public final Uri uri;

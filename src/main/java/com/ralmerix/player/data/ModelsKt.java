@@ -2,8 +2,8 @@ package com.ralmerix.player.data;
 
 import kotlin.Pair;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import collections.CollectionsDefaults;
 import collections.IterablesKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 import text.MatchResult;
 import text.Regex;
 import text.StringsKt;
-import text.StringsKt__StringsJVMKt;
+import text.StringsJvmKt;
 
 import ranges.IntRange;
 
-import helpers.SetHelpers;
+import kotlin.collections.SetsKt;
 
 import com.ralmerix.player.AppHelpers;
 
@@ -36,7 +36,7 @@ public final class ModelsKt {
     private static final Regex BRACKET = new Regex("");
     private static final Regex NOISE = new Regex("(?i)\\b(feat|ft|remix|cover|live|version|official|mv|hd|dj)\\b");
     // Longest suffixes first, so the most specific one is stripped.
-    private static final List<String> TITLE_SUFFIXES = CollectionsKt.sortedWith(ArraysKt.asList(new String[]{"", "", "", "", "", "", "", "", "", "", ""}), new Comparator<String>() {
+    private static final List<String> TITLE_SUFFIXES = kotlin.collections.CollectionsKt.sortedWith(ArraysKt.asList(new String[]{"", "", "", "", "", "", "", "", "", "", ""}), new Comparator<String>() {
         @Override
         public final int compare(String a, String b) {
             return AppHelpers.n(b.length(), a.length());
@@ -44,7 +44,7 @@ public final class ModelsKt {
     });
     private static final Regex SITE_HINT = new Regex("");
     private static final Regex PLAYING_PREFIX = new Regex("");
-    private static final Set<String> PLACEHOLDER_NAMES = SetHelpers.setOf(new String[]{"", "", "", "", "", ""});
+    private static final Set<String> PLACEHOLDER_NAMES = SetsKt.setOf(new String[]{"", "", "", "", "", ""});
 
     public static final String formatDuration(long ms) {
         if (ms <= 0) {
@@ -132,25 +132,25 @@ public final class ModelsKt {
         ArrayList<String> trimmedParts = new ArrayList<>(IterablesKt.collectionSizeOrDefault(parts));
         Iterator<String> it = parts.iterator();
         while (it.hasNext()) {
-            trimmedParts.add(StringsKt.trim(it.next()).toString());
+            trimmedParts.add(kotlin.text.StringsKt.trim(it.next()).toString());
         }
         ArrayList<String> nonBlankParts = new ArrayList<>();
         for (String part : trimmedParts) {
-            if (!StringsKt.isBlank(part)) {
+            if (!kotlin.text.StringsKt.isBlank(part)) {
                 nonBlankParts.add(part);
             }
         }
-        return nonBlankParts.size() >= 2 ? new Pair(CollectionsKt.first(nonBlankParts), CollectionsKt.last(nonBlankParts)) : new Pair(StringsKt.trim(title).toString(), null);
+        return nonBlankParts.size() >= 2 ? new Pair(kotlin.collections.CollectionsKt.first(nonBlankParts), kotlin.collections.CollectionsKt.last(nonBlankParts)) : new Pair(kotlin.text.StringsKt.trim(title).toString(), null);
     }
 
     public static final boolean matchesQuery(Track track, String query) {
         Intrinsics.checkNotNullParameter(track, "<this>");
         Intrinsics.checkNotNullParameter(query, "query");
-        String trimmed = StringsKt.trim(query).toString();
+        String trimmed = kotlin.text.StringsKt.trim(query).toString();
         Pattern pattern = Pattern.compile("");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Intrinsics.checkNotNullParameter(trimmed, "input");
-        StringsKt.requireNonNegativeLimit(0);
+        kotlin.text.StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(trimmed);
         // Split the query into words; every word must occur in the track's text.
         List<String> words;
@@ -168,7 +168,7 @@ public final class ModelsKt {
         }
         ArrayList<String> nonBlankWords = new ArrayList<>();
         for (String word : words) {
-            if (!StringsKt.isBlank(word)) {
+            if (!kotlin.text.StringsKt.isBlank(word)) {
                 nonBlankWords.add(word);
             }
         }
@@ -204,8 +204,8 @@ public final class ModelsKt {
 
     public static final SongMeta parseSongTitle(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
-        String title = StringsKt.trimEnd(StringsKt.trim(raw).toString(), '\n');
-        if (StringsKt.isBlank(title)) {
+        String title = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim(raw).toString(), '\n');
+        if (kotlin.text.StringsKt.isBlank(title)) {
             return new SongMeta("", null);
         }
         MatchResult prefixMatch = PLAYING_PREFIX.find(title, 0);
@@ -226,12 +226,12 @@ public final class ModelsKt {
                 sb.append(title, end, title.length());
                 rest = sb;
             }
-            title = StringsKt.trim(rest.toString()).toString();
+            title = kotlin.text.StringsKt.trim(rest.toString()).toString();
         }
         Iterator<String> it = TITLE_SUFFIXES.iterator();
         while (it.hasNext()) {
             String suffix = it.next();
-            if (!StringsKt__StringsJVMKt.endsWith(title, suffix)) {
+            if (!StringsJvmKt.endsWith(title, suffix)) {
                 continue;
             }
             if (StringsKt.endsWith(title, suffix)) {
@@ -245,50 +245,50 @@ public final class ModelsKt {
         ArrayList<String> trimmedParts = new ArrayList<>(IterablesKt.collectionSizeOrDefault(parts));
         Iterator<String> partIterator = parts.iterator();
         while (partIterator.hasNext()) {
-            trimmedParts.add(StringsKt.trim(partIterator.next()).toString());
+            trimmedParts.add(kotlin.text.StringsKt.trim(partIterator.next()).toString());
         }
         ArrayList<String> nonBlankParts = new ArrayList<>();
         for (String part : trimmedParts) {
-            if (!StringsKt.isBlank(part)) {
+            if (!kotlin.text.StringsKt.isBlank(part)) {
                 nonBlankParts.add(part);
             }
         }
         // A trailing segment that looks like a site name is dropped.
-        if (nonBlankParts.size() >= 2 && SITE_HINT.containsMatchIn(CollectionsKt.last(nonBlankParts))) {
+        if (nonBlankParts.size() >= 2 && SITE_HINT.containsMatchIn(kotlin.collections.CollectionsKt.last(nonBlankParts))) {
             int lastIndex = nonBlankParts.size() - 1;
-            title = StringsKt.trim(CollectionsKt.joinToString(CollectionsKt.take(nonBlankParts, lastIndex >= 0 ? lastIndex : 0), " - ", null, null, null, 62)).toString();
+            title = kotlin.text.StringsKt.trim(CollectionsDefaults.joinToString(kotlin.collections.CollectionsKt.take(nonBlankParts, lastIndex >= 0 ? lastIndex : 0), " - ", null, null, null, 62)).toString();
         }
-        if (StringsKt.isBlank(title)) {
+        if (kotlin.text.StringsKt.isBlank(title)) {
             return new SongMeta("", null);
         }
         List<String> titleParts = StringsKt.split(title, new String[]{" - "});
         ArrayList<String> trimmedTitleParts = new ArrayList<>(IterablesKt.collectionSizeOrDefault(titleParts));
         Iterator<String> titlePartIterator = titleParts.iterator();
         while (titlePartIterator.hasNext()) {
-            trimmedTitleParts.add(StringsKt.trim(titlePartIterator.next()).toString());
+            trimmedTitleParts.add(kotlin.text.StringsKt.trim(titlePartIterator.next()).toString());
         }
         ArrayList<String> nonBlankTitleParts = new ArrayList<>();
         for (String titlePart : trimmedTitleParts) {
-            if (!StringsKt.isBlank(titlePart)) {
+            if (!kotlin.text.StringsKt.isBlank(titlePart)) {
                 nonBlankTitleParts.add(titlePart);
             }
         }
         boolean hasPrefix = prefixMatch != null;
         if (nonBlankTitleParts.size() == 2) {
             // With the prefix the order is title - artist, otherwise artist - title.
-            String name = hasPrefix ? cleanName(CollectionsKt.first(nonBlankTitleParts)) : cleanName(CollectionsKt.last(nonBlankTitleParts));
-            String artist = hasPrefix ? cleanName(CollectionsKt.last(nonBlankTitleParts)) : cleanName(CollectionsKt.first(nonBlankTitleParts));
+            String name = hasPrefix ? cleanName(kotlin.collections.CollectionsKt.first(nonBlankTitleParts)) : cleanName(kotlin.collections.CollectionsKt.last(nonBlankTitleParts));
+            String artist = hasPrefix ? cleanName(kotlin.collections.CollectionsKt.last(nonBlankTitleParts)) : cleanName(kotlin.collections.CollectionsKt.first(nonBlankTitleParts));
             return new SongMeta(name != null ? name : "", artist);
         }
         List<String> pieces = StringsKt.split(title, new char[]{});
         ArrayList<String> trimmedPieces = new ArrayList<>(IterablesKt.collectionSizeOrDefault(pieces));
         Iterator<String> pieceIterator = pieces.iterator();
         while (pieceIterator.hasNext()) {
-            trimmedPieces.add(StringsKt.trim(pieceIterator.next()).toString());
+            trimmedPieces.add(kotlin.text.StringsKt.trim(pieceIterator.next()).toString());
         }
         ArrayList<String> nonBlankPieces = new ArrayList<>();
         for (String piece : trimmedPieces) {
-            if (!StringsKt.isBlank(piece)) {
+            if (!kotlin.text.StringsKt.isBlank(piece)) {
                 nonBlankPieces.add(piece);
             }
         }
@@ -296,13 +296,13 @@ public final class ModelsKt {
             String name = cleanName(title);
             return new SongMeta(name != null ? name : "", null);
         }
-        String name = cleanName(CollectionsKt.first(nonBlankPieces));
-        return new SongMeta(name != null ? name : "", cleanName(CollectionsKt.last(nonBlankPieces)));
+        String name = cleanName(kotlin.collections.CollectionsKt.first(nonBlankPieces));
+        return new SongMeta(name != null ? name : "", cleanName(kotlin.collections.CollectionsKt.last(nonBlankPieces)));
     }
 
     private static final String cleanName(String s) {
-        String trimmed = StringsKt.trim(s).toString();
-        if (StringsKt.isBlank(trimmed)) {
+        String trimmed = kotlin.text.StringsKt.trim(s).toString();
+        if (kotlin.text.StringsKt.isBlank(trimmed)) {
             return null;
         }
         String lower = trimmed.toLowerCase(Locale.ROOT);

@@ -1,6 +1,6 @@
 package com.ralmerix.player.data;
 
-import collect.FrozenList;
+import com.google.common.collect.ImmutableList;
 
 import relay.OwnerRef;
 
@@ -59,7 +59,7 @@ public final class PlayerCommandTask implements Runnable {
                 WebProxy.Job.notifyListeners((List) items, (WebProxy.Job) target, flag, (String) value);
                 return;
             case 2:
-                ((NotificationUpdater) target).update((Session) items, (FrozenList) value, flag);
+                ((NotificationUpdater) target).update((Session) items, (ImmutableList) value, flag);
                 return;
             default:
                 // Loads the items, then prepares or rewinds the player as its state needs before playing.
@@ -112,7 +112,7 @@ public final class PlayerCommandTask implements Runnable {
     /**
      * Kind 2: pushes the given layout for session to the notification.
      */
-    public PlayerCommandTask(NotificationUpdater updater, Session session, FrozenList layout, boolean flag) {
+    public PlayerCommandTask(NotificationUpdater updater, Session session, ImmutableList layout, boolean flag) {
         this.kind = 2;
         this.target = updater;
         this.items = session;

@@ -1,13 +1,13 @@
 package com.ralmerix.player.data;
 
-import collections.CollectionsKt;
-import app.ui.compose.EmptyList;
+import collections.CollectionsDefaults;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import math.MathUtils;
+import ranges.RangesKt;
 
-import ranges.IntIterator;
+import kotlin.collections.IntIterator;
 
 import kotlin.text.Charsets;
 import text.StringsKt;
@@ -57,19 +57,19 @@ public final class PlaylistStore {
             for (int i = 0; i < length; i++) {
                 String tree = sourceTrees.optString(i);
                 Intrinsics.checkNotNull(tree);
-                String nonBlankTree = StringsKt.isBlank(tree) ? null : tree;
+                String nonBlankTree = kotlin.text.StringsKt.isBlank(tree) ? null : tree;
                 if (nonBlankTree != null) {
                     treeList.add(nonBlankTree);
                 }
             }
         }
         String id = obj.optString("");
-        if (StringsKt.isBlank(id)) {
+        if (kotlin.text.StringsKt.isBlank(id)) {
             id = Playlist.Companion.newId();
         }
         Intrinsics.checkNotNullExpressionValue(id, "ifBlank(...)");
         String name = obj.optString("name");
-        if (StringsKt.isBlank(name)) {
+        if (kotlin.text.StringsKt.isBlank(name)) {
             name = "";
         }
         return new Playlist(id, name, obj.optLong("createdAt", System.currentTimeMillis()), trackList, treeList, obj.optBoolean("system", false));
@@ -102,7 +102,7 @@ public final class PlaylistStore {
         List list;
         try {
             JSONArray jsonArray = new JSONArray(FilesKt.readText(this.file, Charsets.UTF_8));
-            Iterable indices = MathUtils.until(0, jsonArray.length());
+            Iterable indices = RangesKt.until(0, jsonArray.length());
             ArrayList<Playlist> playlists = new ArrayList<>();
             Iterator it = indices.iterator();
             while (it.hasNext()) {
@@ -112,7 +112,7 @@ public final class PlaylistStore {
                     playlists.add(playlist);
                 }
             }
-            list = CollectionsKt.sortedWith(playlists, new Comparator<Playlist>() {
+            list = kotlin.collections.CollectionsKt.sortedWith(playlists, new Comparator<Playlist>() {
                 @Override
                 public final int compare(Playlist a, Playlist b) {
                     return AppHelpers.n(a.getCreatedAt(), b.getCreatedAt());

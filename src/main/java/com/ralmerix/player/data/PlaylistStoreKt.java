@@ -41,11 +41,11 @@ public final class PlaylistStoreKt {
         String id = json.optString("");
         Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
         String title = json.optString("title");
-        if (StringsKt.isBlank(title)) {
+        if (kotlin.text.StringsKt.isBlank(title)) {
             title = "";
         }
         String artist = json.optString("artist");
-        if (StringsKt.isBlank(artist)) {
+        if (kotlin.text.StringsKt.isBlank(artist)) {
             artist = "";
         }
         String album = json.optString("album");
@@ -54,34 +54,34 @@ public final class PlaylistStoreKt {
         String uri = json.optString("uri");
         Intrinsics.checkNotNullExpressionValue(uri, "optString(...)");
         String sourceId = json.optString("sourceId");
-        if (StringsKt.isBlank(sourceId)) {
+        if (kotlin.text.StringsKt.isBlank(sourceId)) {
             sourceId = "local";
         }
         String license = json.optString("license");
         Intrinsics.checkNotNull(license);
-        if (StringsKt.isBlank(license)) {
+        if (kotlin.text.StringsKt.isBlank(license)) {
             license = null;
         }
         String pageUrl = json.optString("pageUrl");
         Intrinsics.checkNotNull(pageUrl);
-        if (StringsKt.isBlank(pageUrl)) {
+        if (kotlin.text.StringsKt.isBlank(pageUrl)) {
             pageUrl = null;
         }
         String relativePath = json.optString("relativePath");
         Intrinsics.checkNotNull(relativePath);
-        if (StringsKt.isBlank(relativePath)) {
+        if (kotlin.text.StringsKt.isBlank(relativePath)) {
             relativePath = null;
         }
         String displayName = json.optString("displayName");
         Intrinsics.checkNotNull(displayName);
-        if (StringsKt.isBlank(displayName)) {
+        if (kotlin.text.StringsKt.isBlank(displayName)) {
             displayName = null;
         }
         boolean metaProbed = json.optBoolean("metaProbed", false);
         boolean userEdited = json.optBoolean("userEdited", false);
         String sourceUrl = json.optString("sourceUrl");
         Intrinsics.checkNotNull(sourceUrl);
-        if (StringsKt.isBlank(sourceUrl)) {
+        if (kotlin.text.StringsKt.isBlank(sourceUrl)) {
             sourceUrl = null;
         }
         return new Track(id, title, artist, album, durationMs, uri, sourceId, license, pageUrl, relativePath, displayName, metaProbed, userEdited, sourceUrl);

@@ -1,15 +1,15 @@
 package com.ralmerix.player.data;
 
-import collections.CollectionUtils;
+import collections.IterablesKt;
 import app.ui.compose.ComposeUtilsKt;
-import app.ui.compose.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
-import iteration.IntIterator;
+import kotlin.collections.IntIterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ranges.MathUtils;
+import ranges.RangesKt;
 
 import text.StringUtils;
 
@@ -43,13 +43,13 @@ public final class Prefs {
         Set empty = EmptySet.INSTANCE;
         Set<String> stored = this.sp.getStringSet("tree_uris", empty);
         // A null from the store is treated as the empty set, so callers never receive null.
-        return stored == null ? empty : CollectionUtils.toSet(stored);
+        return stored == null ? empty : kotlin.collections.CollectionsKt.toSet(stored);
     }
 
     public final void setTreeUris(Set<String> uris) {
         Intrinsics.checkNotNullParameter(uris, "v");
         SharedPreferences.Editor editor = this.sp.edit();
-        editor.putStringSet("tree_uris", CollectionUtils.toSet(uris));
+        editor.putStringSet("tree_uris", kotlin.collections.CollectionsKt.toSet(uris));
         editor.apply();
     }
 
@@ -141,7 +141,7 @@ public final class Prefs {
                 String stored = this.sp.getString("web_sites", "[]");
                 // A stored null is parsed as an empty array.
                 JSONArray jsonArray = new JSONArray(stored == null ? "[]" : stored);
-                Iterable indices = MathUtils.until(0, jsonArray.length());
+                Iterable indices = RangesKt.until(0, jsonArray.length());
                 ArrayList sites = new ArrayList();
                 for (Iterator it = indices.iterator(); it.hasNext(); ) {
                     JSONObject item = jsonArray.optJSONObject(((IntIterator) it).nextInt());
@@ -153,8 +153,8 @@ public final class Prefs {
                         String name = item.optString("name");
                         Intrinsics.checkNotNull(url);
                         // Entries without a url are skipped; a blank name falls back to the url.
-                        if (!StringUtils.isBlank(url)) {
-                            if (StringUtils.isBlank(name)) {
+                        if (!kotlin.text.StringsKt.isBlank(url)) {
+                            if (kotlin.text.StringsKt.isBlank(name)) {
                                 name = url;
                             }
                             webSite = new WebSite(name, url);

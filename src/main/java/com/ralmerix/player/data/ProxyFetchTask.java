@@ -1,6 +1,6 @@
 package com.ralmerix.player.data;
 
-import jvm.CapturedRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.File;
 import java.util.Map;
@@ -12,8 +12,8 @@ import java.util.Map;
 public final class ProxyFetchTask implements Runnable {
 
     public final File dir;
-    public final CapturedRef sourceExtRef;
-    public final CapturedRef finalFileRef;
+    public final ObjectRef sourceExtRef;
+    public final ObjectRef finalFileRef;
     public final Map headers;
     public final WebProxy.Job job;
     public final String userAgent;
@@ -28,7 +28,7 @@ public final class ProxyFetchTask implements Runnable {
      * here or there mismatches the two File and two CapturedRef parameters.
      */
     public ProxyFetchTask(String url, Map headers, String referer, String userAgent, String pageCookie,
-                                          File dir, CapturedRef sourceExtRef, String defaultExt, CapturedRef finalFileRef, WebProxy.Job job, File tempFile,
+                                          File dir, ObjectRef sourceExtRef, String defaultExt, ObjectRef finalFileRef, WebProxy.Job job, File tempFile,
                                           String safeBase) {
 
         this.url = url;

@@ -2,7 +2,7 @@ package com.ralmerix.player.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.CharsetConstants;
+import kotlin.text.Charsets;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -28,7 +28,7 @@ public final class TextCodec {
         try {
             // REPORT makes invalid UTF-8 throw, so GBK text falls through to the next step instead
             // of decoding to replacement characters.
-            CharsetDecoder decoder = CharsetConstants.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT);
+            CharsetDecoder decoder = kotlin.text.Charsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT);
             return decoder.decode(ByteBuffer.wrap(bytes)).toString();
         } catch (Throwable ignored) {
             try {
@@ -37,7 +37,7 @@ public final class TextCodec {
                 Intrinsics.checkNotNullExpressionValue(gbk, "forName(...)");
                 return new String(bytes, gbk);
             } catch (Throwable ignored2) {
-                return new String(bytes, CharsetConstants.FALLBACK);
+                return new String(bytes, kotlin.text.Charsets.ISO_8859_1);
             }
         }
     }

@@ -8,7 +8,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.ConcurrentHashMap
-import jvm.CapturedRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * 网页源代理引擎：把抓到的可播放音频地址下载到指定目录，同一地址的任务共享下载结果。
@@ -127,8 +127,8 @@ object WebProxy {
         job.addListener(onDone)
 
         // The download runs on its own thread: ProxyFetchTask hands these on to runDownload.
-        val sourceExtRef = CapturedRef<String>().also { it.element = sourceExt }
-        val finalFileRef = CapturedRef<File>().also { it.element = finalFile }
+        val sourceExtRef = ObjectRef<String>().also { it.element = sourceExt }
+        val finalFileRef = ObjectRef<File>().also { it.element = finalFile }
         Thread(ProxyFetchTask(url, origin, sourceUrl, ua, pageCookie, dir, sourceExtRef, defaultExt, finalFileRef, job, tmp, safeBase)).start()
         return job
     }
@@ -137,7 +137,7 @@ object WebProxy {
     @JvmStatic
     fun runDownload(
         url: String, origin: Map<String, String>?, sourceUrl: String?, ua: String, pageCookie: String?, dir: File,
-        sourceExtRef: CapturedRef<String>, defaultExt: String, finalFileRef: CapturedRef<File>, job: Job, tmp: File,
+        sourceExtRef: ObjectRef<String>, defaultExt: String, finalFileRef: ObjectRef<File>, job: Job, tmp: File,
         safeBase: String,
     ) {
         val sourceExt = sourceExtRef.element

@@ -1,6 +1,6 @@
 package com.ralmerix.player.player;
 
-import collect.FrozenArrayList;
+import com.google.common.collect.ImmutableList;
 
 import source.FactorySupplier;
 import source.SourceFactory;
@@ -11,9 +11,9 @@ import app.core.RendererFactory;
 
 import extractor.ExtractorSet;
 
-import lazyref.LazyRef;
+import kotlin.Lazy;
 
-import lazyinit.LazyInit;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class PlaybackService extends SessionService {
     /**
      * The renderer factory is created lazily, on first getValue() in onCreate.
      */
-    public final LazyRef rendererFactory = LazyInit.createLazyValue(new PlaybackTask(0, this));
+    public final Lazy rendererFactory = kotlin.LazyKt.lazy(new PlaybackTask(0, this));
 
     @Override // android.app.Service
     public final void onTaskRemoved(Intent rootIntent) {
@@ -122,7 +122,7 @@ public final class PlaybackService extends SessionService {
 
         SessionCallbacks sessionCallbacks = new SessionCallbacks(11);
         Bundle extras = Bundle.EMPTY;
-        FrozenArrayList emptyLayout = FrozenArrayList.EMPTY;
+        ImmutableList emptyLayout = com.google.common.collect.ImmutableList.of();
 
         CachingWrapper bitmapLoader = new CachingWrapper(28, new ImageLoader(this));
         // The session is created last, once the player is fully configured. Until then

@@ -1,0 +1,15 @@
+// Stand-in for androidx.core's WindowInsetsControllerCompat (the light status and navigation bar setters); its statics
+// hand on to kotlin.io.CloseableKt.closeFinally and kotlin.enums.EnumEntriesKt.enumEntries.
+package androidx.core.view;
+
+import java.io.Closeable;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public abstract class WindowInsetsControllerCompat {
+
+    public abstract void setAppearanceLightStatusBars(boolean light);
+
+    public abstract void setAppearanceLightNavigationBars(boolean light);
+}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.ranges.RangesKt.until under the name the decompiled code uses.
-package ranges;
-
-public class MathUtils {
-    public static IntRange until(int from, int to) {
-        return new IntRange(from, to - 1, 1);
-    }
-}

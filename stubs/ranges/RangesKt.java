@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.RangesKt.until under the name the decompiled code uses.
+package ranges;
+
+public class RangesKt {
+    public static IntRange until(int from, int to) {
+        return new IntRange(from, to - 1, 1);
+    }
+}

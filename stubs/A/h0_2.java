@@ -8,14 +8,14 @@ public final class h0_2 {
     private h0_2() {
     }
 
-    public static Object e(int key, K.q_2 composer, boolean isNode) {
-        composer.r(isNode);
-        composer.Z(key);
-        return composer.P();
+    public static Object e(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
-    public static void o(int hash, K.q_2 composer, int value, Object setter) {
-        composer.j0(hash);
+    public static void o(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
 

@@ -3,13 +3,13 @@
 // tint, composer, changed, defaults). Nothing is drawn; the node shows the content description.
 package H;
 
-import platform.Nodes;
+import androidx.compose.ui.platform.Nodes;
 
 public class F {
     protected F() {
     }
 
-    public static void a(j0.f imageVector, String contentDescription, W.o_2 modifier, long tint, K.q_2 composer,
+    public static void a(j0.f imageVector, String contentDescription, W.o_2 modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Nodes.emit(composer, "Icon", modifier, node -> node.text = contentDescription, null);
     }

@@ -7,7 +7,7 @@ package H;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import platform.Nodes;
+import androidx.compose.ui.platform.Nodes;
 
 public final class F0_2 {
     private F0_2() {
@@ -15,7 +15,7 @@ public final class F0_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(float value, Function1 onValueChange, W.o_2 modifier, boolean enabled, Object valueRange,
-            int steps, Function0<?> onValueChangeFinished, Object colors, Object interactionSource, K.q_2 composer,
+            int steps, Function0<?> onValueChangeFinished, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer,
             int changed) {
         Nodes.emit(composer, "Slider", modifier, node -> {
             node.props.put("value", value);

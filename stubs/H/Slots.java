@@ -8,21 +8,21 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import platform.Node;
+import androidx.compose.ui.platform.Node;
 
 final class Slots {
     private Slots() {
     }
 
     @SuppressWarnings("unchecked")
-    static void compose(Object content, K.q_2 composer) {
+    static void compose(Object content, androidx.compose.runtime.Composer composer) {
         if (content != null) {
             ((Function2<Object, Object, ?>) content).invoke(composer, 0);
         }
     }
 
     @SuppressWarnings("unchecked")
-    static void compose(Object content, Object scope, K.q_2 composer) {
+    static void compose(Object content, Object scope, androidx.compose.runtime.Composer composer) {
         if (content != null) {
             ((Function3<Object, Object, Object, ?>) content).invoke(scope, composer, 0);
         }

@@ -3,7 +3,7 @@
 // records the text; the style is not drawn.
 package H;
 
-import platform.Nodes;
+import androidx.compose.ui.platform.Nodes;
 
 public class U0_2 {
     protected U0_2() {
@@ -12,7 +12,7 @@ public class U0_2 {
     public static void b(String text, W.o_2 modifier, long color, long fontSize, Object fontStyle, J0.k_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, P0.i_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, E0.J_2 style,
-            K.q_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Nodes.emit(composer, "Text", modifier, node -> node.text = text, null);
     }
 }

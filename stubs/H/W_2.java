@@ -8,7 +8,7 @@ package H;
 
 import kotlin.jvm.functions.Function1;
 
-import platform.Nodes;
+import androidx.compose.ui.platform.Nodes;
 
 public final class W_2 {
     private W_2() {
@@ -18,7 +18,7 @@ public final class W_2 {
             boolean readOnly, E0.J_2 textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, C1.v_2 shape, Object colors, K.q_2 composer,
+            int maxLines, int minLines, Object interactionSource, C1.v_2 shape, Object colors, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         boolean takesInput = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         Nodes.emit(composer, "TextField", modifier, node -> {

@@ -2,10 +2,10 @@
 // (material.TypographyKt extends it): a = LocalTypography, whose default is a plain material.Typography.
 package H;
 
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public class a1_2 {
-    public static final StaticLocal a = new StaticLocal(material.Typography::new);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(material.Typography::new);
 
     protected a1_2() {
     }

@@ -3,18 +3,18 @@
 // R8-outlined with the modifier last. Nothing is drawn; the node records the leading number under "value".
 package H;
 
-import platform.Nodes;
+import androidx.compose.ui.platform.Nodes;
 
 public class g0_2 {
     protected g0_2() {
     }
 
-    public static void a(int value, int strokeCap, int changed, long color, long trackColor, K.q_2 composer,
+    public static void a(int value, int strokeCap, int changed, long color, long trackColor, androidx.compose.runtime.Composer composer,
             W.o_2 modifier) {
         Nodes.emit(composer, "CircularProgressIndicator", modifier, node -> node.props.put("value", value), null);
     }
 
-    public static void b(float value, int strokeCap, int changed, long color, long trackColor, K.q_2 composer,
+    public static void b(float value, int strokeCap, int changed, long color, long trackColor, androidx.compose.runtime.Composer composer,
             W.o_2 modifier) {
         Nodes.emit(composer, "LinearProgressIndicator", modifier, node -> node.props.put("value", value), null);
     }

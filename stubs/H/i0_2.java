@@ -8,8 +8,8 @@ package H;
 
 import kotlin.jvm.functions.Function0;
 
-import platform.Node;
-import platform.Nodes;
+import androidx.compose.ui.platform.Node;
+import androidx.compose.ui.platform.Nodes;
 
 public class i0_2 {
     protected i0_2() {
@@ -17,36 +17,36 @@ public class i0_2 {
 
     public static void a(Function0<?> onClick, W.o_2 modifier, boolean enabled, C1.v_2 shape, a_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            K.q_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, new u.i0_2(), content, composer);
     }
 
     public static void f(Function0<?> onClick, W.o_2 modifier, boolean enabled, C1.v_2 shape, a_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            K.q_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, new u.i0_2(), content, composer);
     }
 
     public static void g(Function0<?> onClick, W.o_2 modifier, boolean enabled, C1.v_2 shape, a_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            K.q_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, new u.i0_2(), content, composer);
     }
 
     public static void e(Function0<?> onClick, W.o_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, K.q_2 composer, int changed, int defaults) {
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, null, content, composer);
     }
 
     /** FilledIconButton. This outline has no mask of defaults, and its one caller (the play/pause button) passes
      * false in the enabled place, so the flag is not read: the button takes clicks. */
     public static void c(Function0<?> onClick, W.o_2 modifier, boolean enabled, C1.v_2 shape, Object colors,
-            Object interactionSource, Object content, K.q_2 composer, int changed) {
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed) {
         button("FilledIconButton", onClick, modifier, true, null, content, composer);
     }
 
     private static void button(String kind, Function0<?> onClick, W.o_2 modifier, boolean enabled, Object scope,
-            Object content, K.q_2 composer) {
+            Object content, androidx.compose.runtime.Composer composer) {
         Node node = Nodes.emit(composer, kind, modifier, n -> {
             if (enabled) {
                 n.onClick = onClick;
@@ -62,24 +62,24 @@ public class i0_2 {
     }
 
     public static void b(W.o_2 modifier, C1.v_2 shape, k_2 colors, Object elevation, Object border, Object content,
-            K.q_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         Nodes.emit(composer, "Card", modifier, null, () -> Slots.compose(content, u.x_2.a, composer));
     }
 
-    public static void d(W.o_2 modifier, float thickness, long color, K.q_2 composer, int changed) {
+    public static void d(W.o_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed) {
         Nodes.emit(composer, "HorizontalDivider", modifier, null, null);
     }
 
-    public static k_2 h(long containerColor, K.q_2 composer) {
+    public static k_2 h(long containerColor, androidx.compose.runtime.Composer composer) {
         long contentColor = i(composer).q;
         return new k_2(containerColor, contentColor, containerColor, contentColor);
     }
 
-    public static o_2 i(K.q_2 composer) {
-        return (o_2) composer.l(q_2.a);
+    public static o_2 i(androidx.compose.runtime.Composer composer) {
+        return (o_2) composer.consume(q_2.a);
     }
 
-    public static Z0_2 j(K.q_2 composer) {
-        return (Z0_2) composer.l(a1_2.a);
+    public static Z0_2 j(androidx.compose.runtime.Composer composer) {
+        return (Z0_2) composer.consume(a1_2.a);
     }
 }

@@ -2,10 +2,10 @@
 // (material.ColorSchemeKt extends it): a = LocalColorScheme, whose default is a plain material.ColorScheme.
 package H;
 
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public class q_2 {
-    public static final StaticLocal a = new StaticLocal(material.ColorScheme::new);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(material.ColorScheme::new);
 
     protected q_2() {
     }

@@ -6,15 +6,15 @@ package W;
 import java.util.function.Consumer;
 
 public final class ModifierElement implements Modifier {
-    private final Consumer<platform.Node> onNode;
+    private final Consumer<androidx.compose.ui.platform.Node> onNode;
     private final Runnable afterPass;
 
-    private ModifierElement(Consumer<platform.Node> onNode, Runnable afterPass) {
+    private ModifierElement(Consumer<androidx.compose.ui.platform.Node> onNode, Runnable afterPass) {
         this.onNode = onNode;
         this.afterPass = afterPass;
     }
 
-    public static Modifier onNode(Consumer<platform.Node> onNode) {
+    public static Modifier onNode(Consumer<androidx.compose.ui.platform.Node> onNode) {
         return new ModifierElement(onNode, null);
     }
 
@@ -23,7 +23,7 @@ public final class ModifierElement implements Modifier {
     }
 
     @Override
-    public void applyTo(platform.Node node) {
+    public void applyTo(androidx.compose.ui.platform.Node node) {
         if (onNode != null) {
             onNode.accept(node);
         }

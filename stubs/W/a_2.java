@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier d(K.q_2 composer, o_2 modifier) {
+    public static Modifier d(androidx.compose.runtime.Composer composer, o_2 modifier) {
         Modifier materialized = ModifierChain.wrap(modifier);
         composer.recordSideEffect(() -> {
             materialized.forEachElement(o_2::afterPass);

@@ -20,7 +20,7 @@ public interface o_2 {
     }
 
     /** What this element gives the node it is set on. */
-    default void applyTo(platform.Node node) {
+    default void applyTo(androidx.compose.ui.platform.Node node) {
     }
 
     /** What this element does after each pass. */

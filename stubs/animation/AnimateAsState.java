@@ -6,8 +6,8 @@ public final class AnimateAsState {
     private AnimateAsState() {
     }
 
-    public static runtime.State<Object> animateFloat(float targetValue, o.m0_2 animationSpec, String label,
-            runtime.Composer composer, int changed) {
+    public static androidx.compose.runtime.State<Object> animateFloat(float targetValue, o.m0_2 animationSpec, String label,
+            androidx.compose.runtime.Composer composer, int changed) {
         return o.g_2.b(targetValue, animationSpec, label, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged statics of several libraries under the name the decompiled code uses: checkArgument =
 // guava Preconditions.checkArgument; offset = geometry Offset(x, y) (packed); createCoroutine = kotlin
-// createCoroutineUnintercepted; rememberLauncher = activity-compose rememberLauncherForActivityResult (e.h_2);
+// createCoroutineUnintercepted; rememberLauncher = activity-compose rememberLauncherForActivityResult (ManagedActivityResultLauncher);
 // getOrNull = SemanticsConfiguration.getOrNull; dialog = compose-ui Dialog(onDismissRequest, properties, content):
 // while it is called (shown) its content is composed into a node of kind Dialog in place, which keeps the dismiss
 // handler.
@@ -27,9 +27,9 @@ public final class Internals {
                 completion);
     }
 
-    public static activityx.ActivityResultLauncher rememberLauncher(h.a_2 contract, Function1<?, ?> onResult,
-            K.q_2 composer, int changed) {
-        return e.h_2.rememberLauncherForActivityResult(contract, onResult, composer);
+    public static androidx.activity.result.ActivityResultLauncher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, Function1<?, ?> onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.activity.compose.ManagedActivityResultLauncher.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 
     public static Object getOrNull(semantics.SemanticsConfiguration config, Object key) {
@@ -38,8 +38,8 @@ public final class Internals {
 
     @SuppressWarnings("unchecked")
     public static void dialog(Function0<?> onDismissRequest, window.DialogProperties properties,
-            Function2<?, ?, ?> content, K.q_2 composer, int changed) {
-        platform.Nodes.emit(composer, "Dialog", null, node -> node.props.put("onDismissRequest", onDismissRequest),
+            Function2<?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.Nodes.emit(composer, "Dialog", null, node -> node.props.put("onDismissRequest", onDismissRequest),
                 () -> ((Function2<Object, Object, ?>) content).invoke(composer, 0));
     }
 }

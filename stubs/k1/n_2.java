@@ -22,17 +22,17 @@ public final class n_2 {
     @SuppressWarnings("unchecked")
     public static void e(W.o_2 modifier, v.w_2 state, layout.PaddingValues contentPadding, boolean reverseLayout,
             u.d_2 verticalArrangement, W.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Function1<?, ?> content, K.q_2 composer, int changed, int defaults) {
+            Function1<?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Items items = new Items();
         ((Function1<Object, ?>) content).invoke(items);
-        platform.Nodes.emit(composer, "LazyColumn", modifier, null, () -> {
+        androidx.compose.ui.platform.Nodes.emit(composer, "LazyColumn", modifier, null, () -> {
             int index = 0;
             for (Batch batch : items.batches) {
                 for (int i = 0; i < batch.count; i++, index++) {
                     Object key = batch.key != null ? ((Function1<Object, Object>) batch.key).invoke(i) : index;
                     composer.startMovableGroup(ITEM_GROUP, key);
                     ((Function4<Object, Object, Object, Object, ?>) batch.itemContent).invoke(ITEM_SCOPE, i, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
             }
         });

@@ -13,41 +13,41 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 
 public final class t_2 {
-    private static final K.S0<Boolean> NOT_PRESSED = () -> Boolean.FALSE;
+    private static final androidx.compose.runtime.State<Boolean> NOT_PRESSED = () -> Boolean.FALSE;
 
     private t_2() {
     }
 
     @SuppressWarnings("unchecked")
     public static void c(androidx.lifecycle.n_2 event, LifecycleOwner lifecycleOwner, Function0<?> onEvent,
-            K.q_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
-                : (LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                : (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         Object held = composer.rememberedValue();
-        if (held == runtime.ComposerEmpty.VALUE) {
+        if (held == androidx.compose.runtime.ComposerEmpty.VALUE) {
             held = new AtomicReference<Function0<?>>();
             composer.updateRememberedValue(held);
         }
         AtomicReference<Function0<?>> latest = (AtomicReference<Function0<?>>) held;
         latest.set(onEvent);
-        K.d_2.c(owner, scope -> {
+        androidx.compose.runtime.ComposeRuntimeKt.DisposableEffect(owner, scope -> {
             LifecycleEventObserver observer = (source, e) -> {
                 if (e == event.event) {
                     latest.get().invoke();
                 }
             };
             owner.getLifecycle().addObserver(observer);
-            return (K.I_2) () -> owner.getLifecycle().removeObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
         }, composer);
     }
 
-    public static K.S0<Boolean> e(t.l_2 interactionSource, K.q_2 composer) {
+    public static androidx.compose.runtime.State<Boolean> e(t.l_2 interactionSource, androidx.compose.runtime.Composer composer) {
         return NOT_PRESSED;
     }
 
-    public static ScrollState g(K.q_2 composer) {
+    public static ScrollState g(androidx.compose.runtime.Composer composer) {
         Object held = composer.rememberedValue();
-        if (held == runtime.ComposerEmpty.VALUE) {
+        if (held == androidx.compose.runtime.ComposerEmpty.VALUE) {
             held = new ScrollState();
             composer.updateRememberedValue(held);
         }

@@ -7,7 +7,7 @@ public final class ColumnKt {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(u.d_2 arrangement, W.e_2 alignment,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         return (ColumnMeasurePolicy) u.u_2.a(arrangement, alignment, composer, changed);
     }
 }

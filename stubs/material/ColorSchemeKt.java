@@ -2,10 +2,10 @@
 // LocalColorScheme, the same local as H.q_2.a.
 package material;
 
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class ColorSchemeKt extends H.q_2 {
-    public static final StaticLocal LOCAL_COLOR_SCHEME = a;
+    public static final StaticProvidableCompositionLocal LOCAL_COLOR_SCHEME = a;
 
     private ColorSchemeKt() {
     }

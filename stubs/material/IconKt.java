@@ -7,7 +7,7 @@ public final class IconKt extends H.F {
     }
 
     public static void icon(j0.f imageVector, String contentDescription, W.o_2 modifier, long tint,
-            K.q_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

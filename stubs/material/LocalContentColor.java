@@ -2,9 +2,9 @@
 // local itself (INSTANCE); its default is black.
 package material;
 
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-public final class LocalContentColor extends StaticLocal {
+public final class LocalContentColor extends StaticProvidableCompositionLocal {
     public static final LocalContentColor INSTANCE = new LocalContentColor();
 
     private LocalContentColor() {

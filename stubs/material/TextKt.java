@@ -9,7 +9,7 @@ public final class TextKt extends H.U0_2 {
     public static void text(String text, W.o_2 modifier, long color, long fontSize, Object fontStyle,
             J0.k_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, P0.i_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            E0.J_2 style, K.q_2 composer, int changed, int changed1, int defaults) {
+            E0.J_2 style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);

@@ -2,10 +2,10 @@
 // LocalTypography, the same local as H.a1_2.a.
 package material;
 
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class TypographyKt extends H.a1_2 {
-    public static final StaticLocal LOCAL_TYPOGRAPHY = a;
+    public static final StaticProvidableCompositionLocal LOCAL_TYPOGRAPHY = a;
 
     private TypographyKt() {
     }

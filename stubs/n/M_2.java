@@ -6,7 +6,7 @@ public final class M_2 {
     private M_2() {
     }
 
-    public static K.S0<Object> a(long targetValue, o.m0_2 animationSpec, String label, K.q_2 composer, int changed,
+    public static androidx.compose.runtime.State<Object> a(long targetValue, o.m0_2 animationSpec, String label, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         d0.t_2 target = new d0.t_2(targetValue);
         return () -> target;

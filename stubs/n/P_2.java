@@ -9,7 +9,7 @@ public final class P_2 {
     private P_2() {
     }
 
-    public static o.x_2 a(K.q_2 composer) {
+    public static o.x_2 a(androidx.compose.runtime.Composer composer) {
         return DECAY;
     }
 }

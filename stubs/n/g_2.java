@@ -21,10 +21,10 @@ public final class g_2 {
 
     @SuppressWarnings("unchecked")
     public static void a(Object targetState, W.o_2 modifier, Function1<?, ?> transitionSpec, W.g_2 contentAlignment,
-            String label, Function1<?, ?> contentKey, Function4<?, ?, ?, ?, ?> content, K.q_2 composer, int changed) {
+            String label, Function1<?, ?> contentKey, Function4<?, ?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(CONTENT_GROUP);
         Object held = composer.rememberedValue();
-        if (held == runtime.ComposerEmpty.VALUE) {
+        if (held == androidx.compose.runtime.ComposerEmpty.VALUE) {
             held = new Object[] {targetState};
             composer.updateRememberedValue(held);
         }
@@ -33,17 +33,17 @@ public final class g_2 {
             ((Function1<Object, ?>) transitionSpec).invoke(new Transition(last[0], targetState));
         }
         last[0] = targetState;
-        platform.Nodes.emit(composer, "AnimatedContent", modifier, null, () -> {
+        androidx.compose.ui.platform.Nodes.emit(composer, "AnimatedContent", modifier, null, () -> {
             Object key = contentKey != null ? ((Function1<Object, Object>) contentKey).invoke(targetState) : targetState;
             composer.startMovableGroup(CONTENT_GROUP, key);
             ((Function4<Object, Object, Object, Object, ?>) content).invoke(SCOPE, targetState, composer, 0);
-            composer.endGroup(false);
+            composer.end(false);
         });
         composer.endReplaceGroup();
     }
 
-    public static void c(W.o_2 modifier, Function1<?, ?> onDraw, K.q_2 composer, int changed) {
-        platform.Nodes.emit(composer, "Canvas", ui.ModifierKt.drawBehind(modifier, onDraw), null, null);
+    public static void c(W.o_2 modifier, Function1<?, ?> onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.Nodes.emit(composer, "Canvas", ui.ModifierKt.drawBehind(modifier, onDraw), null, null);
     }
 
     /** The states a change of target goes between. */

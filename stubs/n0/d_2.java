@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under an obfuscated name: d/e = compose-runtime MutableVector index checks (index in
+// Stand-in for R8-merged statics under an obfuscated name: checkIndex/checkSubIndex = compose-runtime MutableVector index checks (index in
 // the list, a valid sub-range); J = Icons.Filled.Delete, L = Icons.Filled.Search (compose-material-icons); p/q = the
 // pivot point a scale animation grows from, unset (NaN) until something sets it.
 package n0;
@@ -12,14 +12,14 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void d(int index, List<?> list) {
+    public static void checkIndex(int index, List<?> list) {
         int size = list.size();
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
         }
     }
 
-    public static void e(int fromIndex, int toIndex, List<?> list) {
+    public static void checkSubIndex(int fromIndex, int toIndex, List<?> list) {
         int size = list.size();
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex

@@ -2,7 +2,7 @@
 // infinite transition. Animations jump to their target here, so its value is the target.
 package o;
 
-public final class G_2 implements K.S0<Float> {
+public final class G_2 implements androidx.compose.runtime.State<Float> {
     private final float target;
 
     public G_2(float target) {

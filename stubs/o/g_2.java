@@ -7,13 +7,13 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static K.S0<Object> a(float targetValue, m0_2 animationSpec, String label, K.q_2 composer, int changed,
+    public static androidx.compose.runtime.State<Object> a(float targetValue, m0_2 animationSpec, String label, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         Q0.e_2 target = new Q0.e_2(targetValue);
         return () -> target;
     }
 
-    public static K.S0<Object> b(float targetValue, m0_2 animationSpec, String label, K.q_2 composer, int changed) {
+    public static androidx.compose.runtime.State<Object> b(float targetValue, m0_2 animationSpec, String label, androidx.compose.runtime.Composer composer, int changed) {
         Float target = targetValue;
         return () -> target;
     }

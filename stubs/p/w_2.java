@@ -20,7 +20,7 @@ public final class w_2 implements W.Modifier {
     }
 
     @Override
-    public void applyTo(platform.Node node) {
+    public void applyTo(androidx.compose.ui.platform.Node node) {
         if (enabled) {
             node.onClick = onClick;
             node.onLongClick = onLongClick;

@@ -4,13 +4,13 @@
 package selection;
 
 public final class HandleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final platform.ViewConfiguration viewConfiguration;
+    public final androidx.compose.ui.platform.ViewConfiguration viewConfiguration;
     public final long offset;
     public final boolean isLeft;
     public final ui.Modifier modifier;
     public final HandleOffsetProvider provider;
 
-    public HandleContent(platform.ViewConfiguration viewConfiguration, long offset, boolean isLeft, ui.Modifier modifier,
+    public HandleContent(androidx.compose.ui.platform.ViewConfiguration viewConfiguration, long offset, boolean isLeft, ui.Modifier modifier,
             HandleOffsetProvider provider) {
         this.viewConfiguration = viewConfiguration;
         this.offset = offset;
@@ -21,7 +21,7 @@ public final class HandleContent implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        u.c_2.b((K.q_2) composer, modifier);
+        u.c_2.b((androidx.compose.runtime.Composer) composer, modifier);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class BasicTextFieldKt {
-    private static final S.a_2 INNER_TEXT_FIELD = new S.a_2(-1011,
+    private static final androidx.compose.runtime.internal.ComposableLambdaImpl INNER_TEXT_FIELD = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1011,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private BasicTextFieldKt() {
@@ -19,11 +19,11 @@ public final class BasicTextFieldKt {
     public static void basicTextField(String value, Function1<?, ?> onValueChange, W.o_2 modifier, boolean enabled,
             boolean readOnly, textlayout.TextStyle textStyle, A.u0_2 keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
-            t.l_2 interactionSource, d0.U_2 cursorBrush, Function3<?, ?, ?, ?> decorationBox, runtime.Composer composer,
+            t.l_2 interactionSource, d0.U_2 cursorBrush, Function3<?, ?, ?, ?> decorationBox, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         // Mask bit 3 (enabled) and 4 (readOnly) take the defaults: enabled, editable.
         boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
-        platform.Nodes.emit(composer, "TextField", modifier, node -> {
+        androidx.compose.ui.platform.Nodes.emit(composer, "TextField", modifier, node -> {
             node.text = value;
             if (editable) {
                 node.onValueChange = onValueChange;

@@ -6,11 +6,11 @@ public final class ComposerHelper {
     private ComposerHelper() {
     }
 
-    public static Object nextRemembered(int key, runtime.Composer composer, boolean isNode) {
+    public static Object nextRemembered(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return A.h0_2.e(key, composer, isNode);
     }
 
-    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         A.h0_2.o(hash, composer, value, setter);
     }
 

@@ -4,23 +4,23 @@ package textfield;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import activityx.BackCallback;
-import backpress.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedLambda implements Function1<Object, K.I_2> {
+public final class IndexedLambda implements Function1<Object, androidx.compose.runtime.DisposableEffectResult> {
     private final OnBackPressedDispatcher dispatcher;
     private final LifecycleOwner lifecycleOwner;
-    private final BackCallback callback;
+    private final OnBackPressedCallback callback;
 
-    public IndexedLambda(OnBackPressedDispatcher dispatcher, LifecycleOwner lifecycleOwner, BackCallback callback, int kind) {
+    public IndexedLambda(OnBackPressedDispatcher dispatcher, LifecycleOwner lifecycleOwner, OnBackPressedCallback callback, int kind) {
         this.dispatcher = dispatcher;
         this.lifecycleOwner = lifecycleOwner;
         this.callback = callback;
     }
 
     @Override
-    public K.I_2 invoke(Object scope) {
+    public androidx.compose.runtime.DisposableEffectResult invoke(Object scope) {
         dispatcher.addCallback(lifecycleOwner, callback);
         return callback::remove;
     }

@@ -8,10 +8,10 @@ public final class IndexedRestartLambda implements kotlin.jvm.functions.Function
     public final int kind;
     public final selection.HandleOffsetProvider provider;
     public final ui.Alignment alignment;
-    public final composables.ComposableLambda content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
     public IndexedRestartLambda(int changed, int kind, selection.HandleOffsetProvider provider, ui.Alignment alignment,
-            composables.ComposableLambda content) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.changed = changed;
         this.kind = kind;
         this.provider = provider;

@@ -16,8 +16,8 @@ public final class I_2 {
     }
 
     public static void a(W.o_2 modifier, f horizontalArrangement, d_2 verticalArrangement, int maxItemsInEachRow,
-            int maxLines, Object overflow, Function3<Object, Object, Object, ?> content, K.q_2 composer, int changed,
+            int maxLines, Object overflow, Function3<Object, Object, Object, ?> content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        platform.Nodes.emit(composer, "FlowRow", modifier, null, () -> content.invoke(SCOPE, composer, 0));
+        androidx.compose.ui.platform.Nodes.emit(composer, "FlowRow", modifier, null, () -> content.invoke(SCOPE, composer, 0));
     }
 }

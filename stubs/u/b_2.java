@@ -3,7 +3,7 @@
 package u;
 
 public interface b_2 extends f {
-    static p0_2 e(K.q_2 composer) {
+    static p0_2 e(androidx.compose.runtime.Composer composer) {
         return p0_2.current(composer);
     }
 }

@@ -13,15 +13,15 @@ public final class c_2 {
     }
 
     public static void a(W.o_2 modifier, W.g_2 contentAlignment, boolean propagateMinConstraints,
-            Function3<Object, Object, Object, ?> content, K.q_2 composer, int changed) {
+            Function3<Object, Object, Object, ?> content, androidx.compose.runtime.Composer composer, int changed) {
         Q0.b_2 density = (Q0.b_2) composer.consume(w0.j0_2.f);
         android.util.DisplayMetrics display = android.content.res.Resources.getSystem().getDisplayMetrics();
         long constraints = ((long) display.widthPixels << 32) | (display.heightPixels & 0xFFFFFFFFL);
-        platform.Nodes.emit(composer, "Box", modifier, null,
+        androidx.compose.ui.platform.Nodes.emit(composer, "Box", modifier, null,
                 () -> content.invoke(new t_2(density, constraints), composer, 0));
     }
 
-    public static void b(K.q_2 composer, W.o_2 modifier) {
-        platform.Nodes.emit(composer, "Spacer", modifier, null, null);
+    public static void b(androidx.compose.runtime.Composer composer, W.o_2 modifier) {
+        androidx.compose.ui.platform.Nodes.emit(composer, "Spacer", modifier, null, null);
     }
 }

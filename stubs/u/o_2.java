@@ -10,8 +10,8 @@ public final class o_2 {
         return new BoxPolicy(alignment);
     }
 
-    public static void a(W.o_2 modifier, K.q_2 composer, int changed) {
-        platform.Nodes.emit(composer, "Box", modifier, null, null);
+    public static void a(W.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.Nodes.emit(composer, "Box", modifier, null, null);
     }
 
     static final class BoxPolicy implements t0.H_2 {

@@ -13,8 +13,8 @@ public final class p0_2 {
     }
 
     /** The holder of the view the composition runs in (LocalView). */
-    public static p0_2 current(K.q_2 composer) {
-        Object view = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2);
+    public static p0_2 current(androidx.compose.runtime.Composer composer) {
+        Object view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2);
         synchronized (u_3) {
             return u_3.computeIfAbsent(view != null ? view : p0_2.class, key -> new p0_2());
         }

@@ -12,7 +12,7 @@ public final class ModifierKt {
     private ModifierKt() {
     }
 
-    public static W.Modifier materialize(runtime.Composer composer, W.o_2 modifier) {
+    public static W.Modifier materialize(androidx.compose.runtime.Composer composer, W.o_2 modifier) {
         return W.a_2.d(composer, modifier);
     }
 

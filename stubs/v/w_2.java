@@ -23,7 +23,7 @@ public class w_2 {
 
     /** scrollToItem(index, scrollOffset): the item becomes the first visible one. */
     public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<?> completion) {
-        d.index.k(Math.max(index, 0));
+        d.index.setIntValue(Math.max(index, 0));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -34,10 +34,10 @@ public class w_2 {
 
     /** The scroll position (LazyListScrollPosition): the index of the first visible item, an observed state. */
     public static final class Position {
-        private final K.h0_2 index = new K.h0_2(0);
+        private final androidx.compose.runtime.MutableIntState index = new androidx.compose.runtime.MutableIntState(0);
 
         public int b() {
-            return index.j();
+            return index.getIntValue();
         }
     }
 }

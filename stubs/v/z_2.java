@@ -6,9 +6,9 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static w_2 a(K.q_2 composer) {
+    public static w_2 a(androidx.compose.runtime.Composer composer) {
         Object held = composer.rememberedValue();
-        if (held == runtime.ComposerEmpty.VALUE) {
+        if (held == androidx.compose.runtime.ComposerEmpty.VALUE) {
             held = new w_2();
             composer.updateRememberedValue(held);
         }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its obfuscated name, the fullest of its two
-// names (node.NodeSetters hands on to it): b = Constructor (a platform.Node), d = SetModifier (records the modifier
+// names (node.NodeSetters hands on to it): b = Constructor (a Node), d = SetModifier (records the modifier
 // and gives the node what its elements carry: handlers, texts, on/off state; the handlers and state are set anew on
 // each pass, so a composable that records them directly does so after SetModifier), e = SetResolvedCompositionLocals,
 // f = SetMeasurePolicy (the node takes the policy's kind as its own), g = SetCompositeKeyHash; a() .. e() are the
@@ -8,7 +8,7 @@ package v0;
 
 import node.NodeFactory;
 import node.NodeSetter;
-import platform.Node;
+import androidx.compose.ui.platform.Node;
 
 public final class j_2 {
     public static final NodeFactory b = () -> new Node("Layout");

@@ -3,7 +3,7 @@
 package w0;
 
 public final class j0_2 {
-    public static final runtime.StaticLocal f = new runtime.StaticLocal(
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal f = new androidx.compose.runtime.StaticProvidableCompositionLocal(
             () -> (unit.Density) () -> android.content.res.Resources.getSystem().getDisplayMetrics().density);
 
     private j0_2() {

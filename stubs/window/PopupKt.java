@@ -11,8 +11,8 @@ public final class PopupKt {
 
     @SuppressWarnings("unchecked")
     public static void popup(Object positionProvider, kotlin.jvm.functions.Function0<?> onDismissRequest,
-            PopupProperties properties, Function2<?, ?, ?> content, runtime.Composer composer, int changed, int defaults) {
-        platform.Nodes.emit(composer, "Popup", null, node -> node.props.put("onDismissRequest", onDismissRequest),
+            PopupProperties properties, Function2<?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Nodes.emit(composer, "Popup", null, node -> node.props.put("onDismissRequest", onDismissRequest),
                 () -> ((Function2<Object, Object, ?>) content).invoke(composer, 0));
     }
 }

@@ -8,25 +8,25 @@ import app.player.PlaylistUi;
  */
 public final class SearchToggleIcon implements functions.Function2 {
     public final int kind;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SearchToggleIcon(int kind, runtime.MutableState state) {
+    public SearchToggleIcon(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             default: {
                 boolean shown = PlaylistUi.isSearchVisible(this.state);
                 H.F.a(shown ? com.ralmerix.player.AppHelpers.x() : converters.Converters.searchIcon(),
-                        shown ? "\u5173\u95ed\u641c\u7d22" : "\u641c\u7d22", null, ((H.o_2) composer.l(H.q_2.a)).q, composer, 48, 4);
+                        shown ? "\u5173\u95ed\u641c\u7d22" : "\u641c\u7d22", null, ((H.o_2) composer.consume(H.q_2.a)).q, composer, 48, 4);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -14,28 +14,28 @@ import java.util.List;
  * an action that closes the search, otherwise null; it is also that effect's result, and its
  * dispose withdraws the action.
  */
-public final class IndexedStateCallback implements kotlin.jvm.functions.Function1, K.I_2 {
+public final class IndexedStateCallback implements kotlin.jvm.functions.Function1, androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSearchActiveChange;
-    public final K.c0_2 state;
-    public final K.c0_2 query;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState query;
     public final PlayerViewModel viewModel;
     public final String playlistId;
 
-    public IndexedStateCallback(kotlin.jvm.functions.Function1 onSearchActiveChange, runtime.MutableState searchVisible,
-            runtime.MutableState searchQuery, int kind) {
+    public IndexedStateCallback(kotlin.jvm.functions.Function1 onSearchActiveChange, androidx.compose.runtime.MutableState searchVisible,
+            androidx.compose.runtime.MutableState searchQuery, int kind) {
         this.kind = kind;
         this.onSearchActiveChange = onSearchActiveChange;
-        this.state = (K.c0_2) searchVisible;
-        this.query = (K.c0_2) searchQuery;
+        this.state = (androidx.compose.runtime.MutableState) searchVisible;
+        this.query = (androidx.compose.runtime.MutableState) searchQuery;
         this.viewModel = null;
         this.playlistId = null;
     }
 
-    public IndexedStateCallback(int kind, runtime.MutableState renameVisible, PlayerViewModel viewModel, String playlistId) {
+    public IndexedStateCallback(int kind, androidx.compose.runtime.MutableState renameVisible, PlayerViewModel viewModel, String playlistId) {
         this.kind = kind;
         this.onSearchActiveChange = null;
-        this.state = (K.c0_2) renameVisible;
+        this.state = (androidx.compose.runtime.MutableState) renameVisible;
         this.query = null;
         this.viewModel = viewModel;
         this.playlistId = playlistId;
@@ -67,7 +67,7 @@ public final class IndexedStateCallback implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((K.DisposableEffectScope) value, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) value, "$this$DisposableEffect");
                 this.onSearchActiveChange.invoke(PlaylistUi.isSearchVisible(this.state)
                         ? new ToggleSelectionAction(this.state, this.query, 1) : null);
                 return this;
@@ -76,7 +76,7 @@ public final class IndexedStateCallback implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         this.onSearchActiveChange.invoke(null);
     }
 }

@@ -19,13 +19,13 @@ public final class PlaylistPickerContent implements kotlin.jvm.functions.Functio
     public final int kind;
     public final Track track;
     public final PlayerViewModel viewModel;
-    public final K.c0_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
 
-    public PlaylistPickerContent(Track track, PlayerViewModel viewModel, runtime.MutableState selection, int kind) {
+    public PlaylistPickerContent(Track track, PlayerViewModel viewModel, androidx.compose.runtime.MutableState selection, int kind) {
         this.kind = kind;
         this.track = track;
         this.viewModel = viewModel;
-        this.selection = (K.c0_2) selection;
+        this.selection = (androidx.compose.runtime.MutableState) selection;
     }
 
     /** The playlists the track can be added to: all but the system ones. */
@@ -44,34 +44,34 @@ public final class PlaylistPickerContent implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.x_2 columnScope = (u.x_2) scope;
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PanelDialog");
-        if ((changed & 17) == 16 && composer.F()) {
-            composer.U();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         if (ownPlaylists().isEmpty()) {
-            composer.Z(-1332255109);
-            E0.J_2 bodyStyle = ((H.Z0_2) composer.l(H.a1_2.a)).k;
+            composer.startReplaceGroup(-1332255109);
+            E0.J_2 bodyStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).k;
             H.U0_2.b("\u8fd8\u6ca1\u6709\u81ea\u5efa\u6b4c\u5355\uff0c\u70b9\u300c\u65b0\u5efa\u6b4c\u5355\u300d\u5efa\u4e00\u4e2a\u3002", null,
-                    ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 6, 0, 65530);
-            composer.r(false);
+            composer.end(false);
             return kotlin.Unit.INSTANCE;
         }
-        composer.Z(-1332248781);
-        boolean invalid = composer.g(this.track) | composer.i(this.viewModel);
-        Object listContent = composer.P();
-        if (invalid || listContent == K.m_2.a) {
+        composer.startReplaceGroup(-1332248781);
+        boolean invalid = composer.changed(this.track) | composer.changedInstance(this.viewModel);
+        Object listContent = composer.rememberedValue();
+        if (invalid || listContent == androidx.compose.runtime.ComposerEmpty.VALUE) {
             listContent = new PlaylistPickerContent(this.track, this.viewModel, this.selection, 4);
-            composer.j0(listContent);
+            composer.updateRememberedValue(listContent);
         }
         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
         W.o_2 listModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0F), 0.0F,
                 360, 1);
         k1.n_2.e(listModifier, null, null, false, null, null, null, false, content, composer, 6, 254);
-        composer.r(false);
+        composer.end(false);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -81,7 +81,7 @@ public final class PlaylistPickerContent implements kotlin.jvm.functions.Functio
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = ownPlaylists();
         LazyColumn.a(list.size(), null, new ItemContentType(7, list),
-                new S.a_2(-1091073711, new SniffItemContent(list, this.viewModel, this.track, this.selection), true));
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new SniffItemContent(list, this.viewModel, this.track, this.selection), true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ public final class PlaylistTrackAction implements kotlin.jvm.functions.Function0
     public final PlayerViewModel viewModel;
     public final String playlistId;
     public final Track track;
-    public final K.c0_2 menuTrack;
+    public final androidx.compose.runtime.MutableState menuTrack;
 
-    public PlaylistTrackAction(PlayerViewModel viewModel, String playlistId, Track track, runtime.MutableState menuTrack, int kind) {
+    public PlaylistTrackAction(PlayerViewModel viewModel, String playlistId, Track track, androidx.compose.runtime.MutableState menuTrack, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.playlistId = playlistId;
         this.track = track;
-        this.menuTrack = (K.c0_2) menuTrack;
+        this.menuTrack = (androidx.compose.runtime.MutableState) menuTrack;
     }
 
     @Override

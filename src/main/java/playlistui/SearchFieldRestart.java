@@ -22,7 +22,7 @@ public final class SearchFieldRestart implements functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        PlaylistUi.SearchField(this.query, this.onQueryChange, this.modifier, (runtime.Composer) composer, K.d_2.Z(this.changed | 1));
+        PlaylistUi.SearchField(this.query, this.onQueryChange, this.modifier, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,22 +15,22 @@ public final class SearchPlaceholder implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object innerTextField, Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        int dirty = (changed & 6) == 0 ? changed | (composer.i(innerTextField) ? 4 : 2) : changed;
-        if ((dirty & 19) == 18 && composer.F()) {
-            composer.U();
+        int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(innerTextField) ? 4 : 2) : changed;
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             default:
                 // The hint keeps its group whether shown or not.
-                composer.Z(-1405702329);
+                composer.startReplaceGroup(-1405702329);
                 if (this.query.length() == 0) {
                     H.U0_2.b("\u641c\u7d22\u6b4c\u540d\u3001\u6b4c\u624b\u6216\u4e13\u8f91", null, AppColors.mutedColor(), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 3072, 122874);
                 }
-                composer.r(false);
+                composer.end(false);
                 ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, Integer.valueOf(dirty & 14));
                 return kotlin.Unit.INSTANCE;
         }

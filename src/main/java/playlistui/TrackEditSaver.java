@@ -16,12 +16,12 @@ import java.util.List;
 public final class TrackEditSaver implements kotlin.jvm.functions.Function3 {
     public final PlayerViewModel viewModel;
     public final Track track;
-    public final K.c0_2 editingTrack;
+    public final androidx.compose.runtime.MutableState editingTrack;
 
-    public TrackEditSaver(PlayerViewModel viewModel, Track track, runtime.MutableState editingTrack) {
+    public TrackEditSaver(PlayerViewModel viewModel, Track track, androidx.compose.runtime.MutableState editingTrack) {
         this.viewModel = viewModel;
         this.track = track;
-        this.editingTrack = (K.c0_2) editingTrack;
+        this.editingTrack = (androidx.compose.runtime.MutableState) editingTrack;
     }
 
     @Override

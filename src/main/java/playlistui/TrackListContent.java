@@ -22,32 +22,32 @@ public final class TrackListContent implements kotlin.jvm.functions.Function1 {
     public final Playlist playlist;
     public final PlayerViewModel viewModel;
     public final String playlistId;
-    public final K.c0_2 searchQuery;
-    public final K.c0_2 selectedTrack;
-    public final K.c0_2 menuTrack;
+    public final androidx.compose.runtime.MutableState searchQuery;
+    public final androidx.compose.runtime.MutableState selectedTrack;
+    public final androidx.compose.runtime.MutableState menuTrack;
 
-    public TrackListContent(List tracks, PlayerViewModel viewModel, runtime.MutableState searchQuery,
-            runtime.MutableState selectedTrack, runtime.MutableState menuTrack) {
+    public TrackListContent(List tracks, PlayerViewModel viewModel, androidx.compose.runtime.MutableState searchQuery,
+            androidx.compose.runtime.MutableState selectedTrack, androidx.compose.runtime.MutableState menuTrack) {
         this.kind = 0;
         this.tracks = tracks;
         this.playlist = null;
         this.viewModel = viewModel;
         this.playlistId = null;
-        this.searchQuery = (K.c0_2) searchQuery;
-        this.selectedTrack = (K.c0_2) selectedTrack;
-        this.menuTrack = (K.c0_2) menuTrack;
+        this.searchQuery = (androidx.compose.runtime.MutableState) searchQuery;
+        this.selectedTrack = (androidx.compose.runtime.MutableState) selectedTrack;
+        this.menuTrack = (androidx.compose.runtime.MutableState) menuTrack;
     }
 
-    public TrackListContent(Playlist playlist, PlayerViewModel viewModel, String playlistId, runtime.MutableState selectedTrack,
-            runtime.MutableState menuTrack, int kind) {
+    public TrackListContent(Playlist playlist, PlayerViewModel viewModel, String playlistId, androidx.compose.runtime.MutableState selectedTrack,
+            androidx.compose.runtime.MutableState menuTrack, int kind) {
         this.kind = kind;
         this.tracks = null;
         this.playlist = playlist;
         this.viewModel = viewModel;
         this.playlistId = playlistId;
         this.searchQuery = null;
-        this.selectedTrack = (K.c0_2) selectedTrack;
-        this.menuTrack = (K.c0_2) menuTrack;
+        this.selectedTrack = (androidx.compose.runtime.MutableState) selectedTrack;
+        this.menuTrack = (androidx.compose.runtime.MutableState) menuTrack;
     }
 
     @Override
@@ -60,14 +60,14 @@ public final class TrackListContent implements kotlin.jvm.functions.Function1 {
                 // The matches are the queue as well as the rows, so a row's index is its queue
                 // index.
                 LazyColumn.a(list.size(), new LazyItemProvider(new EntityIdSelector(2), list, 2), new ItemContentType(5, list),
-                        new S.a_2(-1091073711, new TrackListItem(list, this.viewModel, list, this.searchQuery, this.selectedTrack,
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new TrackListItem(list, this.viewModel, list, this.searchQuery, this.selectedTrack,
                                 this.menuTrack), true));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = this.playlist.getTracks();
                 LazyColumn.a(list.size(), new LazyItemProvider(new EntityIdSelector(1), list, 1), new ItemContentType(6, list),
-                        new S.a_2(-1091073711, new ListItemRenderer(list, this.viewModel, this.playlistId, this.selectedTrack,
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new ListItemRenderer(list, this.viewModel, this.playlistId, this.selectedTrack,
                                 this.menuTrack), true));
                 return kotlin.Unit.INSTANCE;
             }

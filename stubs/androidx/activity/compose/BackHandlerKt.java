@@ -9,10 +9,10 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import activityx.BackCallback;
-import activityx.BackEnableUpdater;
-import backpress.OnBackPressedDispatcher;
-import backpress.OnBackPressedDispatcherOwner;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.compose.BackEnableUpdater;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import kotlin.jvm.functions.Function0;
 import textfield.IndexedLambda;
 
@@ -20,17 +20,17 @@ public final class BackHandlerKt {
     private BackHandlerKt() {
     }
 
-    public static void BackHandler(boolean enabled, Function0<?> onBack, K.q_2 composer, int changed) {
+    public static void BackHandler(boolean enabled, Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-361453782);
-        runtime.MutableState<Object> currentOnBack = runtime.ComposeRuntime.rememberUpdatedState(onBack, (runtime.Composer) composer);
+        androidx.compose.runtime.MutableState<Object> currentOnBack = androidx.compose.runtime.ComposeRuntime.rememberUpdatedState(onBack, (androidx.compose.runtime.Composer) composer);
         Object held = composer.rememberedValue();
-        if (held == runtime.ComposerEmpty.VALUE) {
-            held = new BackCallback(currentOnBack, enabled);
+        if (held == androidx.compose.runtime.ComposerEmpty.VALUE) {
+            held = new OnBackPressedCallback(currentOnBack, enabled);
             composer.updateRememberedValue(held);
         }
-        BackCallback callback = (BackCallback) held;
-        K.d_2.h(new BackEnableUpdater(0, callback, enabled), composer);
-        Object owner = composer.consume(activityx.BackLocals.LOCAL_OWNER);
+        OnBackPressedCallback callback = (OnBackPressedCallback) held;
+        androidx.compose.runtime.ComposeRuntimeKt.SideEffect(new BackEnableUpdater(0, callback, enabled), composer);
+        Object owner = composer.consume(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LOCAL_OWNER);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         while (!(owner instanceof OnBackPressedDispatcherOwner) && context instanceof ContextWrapper) {
             owner = context;
@@ -39,9 +39,9 @@ public final class BackHandlerKt {
         if (!(owner instanceof OnBackPressedDispatcherOwner)) {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }
-        OnBackPressedDispatcher dispatcher = ((OnBackPressedDispatcherOwner) owner).getDispatcher();
+        OnBackPressedDispatcher dispatcher = ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher();
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        K.d_2.disposableEffect(dispatcher, lifecycleOwner, new IndexedLambda(dispatcher, lifecycleOwner, callback, 7), composer);
+        androidx.compose.runtime.ComposeRuntimeKt.DisposableEffect(dispatcher, lifecycleOwner, new IndexedLambda(dispatcher, lifecycleOwner, callback, 7), composer);
         composer.endReplaceGroup();
     }
 }

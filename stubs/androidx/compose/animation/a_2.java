@@ -14,16 +14,16 @@ public final class a_2 {
     }
 
     public static void b(boolean visible, W.o_2 modifier, n.F enter, n.G_2 exit, String label,
-            Function3<?, ?, ?, ?> content, runtime.Composer composer, int changed) {
+            Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed) {
         c(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
     @SuppressWarnings("unchecked")
     public static void c(boolean visible, W.o_2 modifier, n.F enter, n.G_2 exit, String label,
-            Function3<?, ?, ?, ?> content, K.q_2 composer, int changed, int defaults) {
+            Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(GROUP);
         if (visible) {
-            platform.Nodes.emit(composer, "AnimatedVisibility", modifier, null,
+            androidx.compose.ui.platform.Nodes.emit(composer, "AnimatedVisibility", modifier, null,
                     () -> ((Function3<Object, Object, Object, ?>) content).invoke(SCOPE, composer, 0));
         }
         composer.endReplaceGroup();

@@ -7,7 +7,7 @@ package androidx.compose.material3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import platform.Nodes;
+import androidx.compose.ui.platform.Nodes;
 
 public final class a_2 {
     private a_2() {
@@ -15,7 +15,7 @@ public final class a_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(boolean checked, Function1 onCheckedChange, Object thumbContent, W.o_2 modifier,
-            boolean enabled, Object colors, Object interactionSource, K.q_2 composer, int changed) {
+            boolean enabled, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         Nodes.emit(composer, "Switch", modifier, node -> {
             node.checked = checked;
             if (onCheckedChange != null) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableLongState: k(long) writes and j() reads the long value, as the decompiled code calls it.
+// Stand-in for androidx.compose.runtime.MutableLongState: getLongValue() reads and setLongValue(long) writes the long value.
 package androidx.compose.runtime;
 
 public class MutableLongState extends SnapshotMutableState<Long> {
@@ -12,14 +12,5 @@ public class MutableLongState extends SnapshotMutableState<Long> {
 
     public void setLongValue(long value) {
         setValue(value);
-    }
-
-    public void k(long value) {
-        setLongValue(value);
-    }
-
-    /** getLongValue, as the decompiled code calls it. */
-    public long j() {
-        return getLongValue();
     }
 }

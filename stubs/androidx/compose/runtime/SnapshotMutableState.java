@@ -1,12 +1,12 @@
 // Stand-in for Compose's SnapshotMutableStateImpl: a value whose reads and writes are observed
-// (runtime.StateObservers); a write of an equal value changes nothing (structural equality).
+// (StateObservers); a write of an equal value changes nothing (structural equality).
 package androidx.compose.runtime;
 
 import java.util.Objects;
 
-import runtime.StateObservers;
+import androidx.compose.runtime.snapshots.StateObservers;
 
-public class SnapshotMutableState<T> implements K.k0_2<T> {
+public class SnapshotMutableState<T> implements androidx.compose.runtime.MutableState<T> {
     private volatile T value;
 
     public SnapshotMutableState(T value) {

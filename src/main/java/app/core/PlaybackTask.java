@@ -65,7 +65,7 @@ public final class PlaybackTask implements kotlin.jvm.functions.Function0 {
                 return unit;
             // Any kind other than 0, 1 or 2 clears target.
             default:
-                ((U.r_2) target).clear();
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) target).clear();
                 return unit;
         }
     }

@@ -54,7 +54,7 @@ public final class PlayerViewListener implements V_2 {
         if (playbackState == Player.STATE_READY) {
             long dur = player.S();
             long clamped = B2.b_2.r(dur);
-            viewModel.durationMs.k(clamped);
+            viewModel.durationMs.setLongValue(clamped);
             viewModel.onPlayerReady();
         }
     }

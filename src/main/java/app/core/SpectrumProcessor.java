@@ -228,8 +228,8 @@ public final class SpectrumProcessor extends t1.e_2 {
                 // 49.3 Hz, which is bins 3 and 4 at 44100 Hz.
                 float loHz = (float)(40.0 * Math.pow(350.0, (double)b / (double)bandCount));
                 float hiHz = (float)(40.0 * Math.pow(350.0, (double)(b + 1) / (double)bandCount));
-                int loBin = B2.b_2.v((int)(loHz / hzPerBin), 1, fftSize / 2 - 1);
-                int hiBin = B2.b_2.v((int)(hiHz / hzPerBin), loBin, fftSize / 2 - 1);
+                int loBin = kotlin.ranges.RangesKt.coerceIn((int)(loHz / hzPerBin), 1, fftSize / 2 - 1);
+                int hiBin = kotlin.ranges.RangesKt.coerceIn((int)(hiHz / hzPerBin), loBin, fftSize / 2 - 1);
                 float power = 0.0F;
                 // If loBin ends above hiBin, power stays 0.
                 if (loBin <= hiBin) {
@@ -261,14 +261,14 @@ public final class SpectrumProcessor extends t1.e_2 {
                 }
             }
             // The reference level follows peaks and decays slowly otherwise.
-            float targetFloor = B2.b_2.u(Math.max(peak, floorDb - floorDecay), minFloorDb, maxFloorDb);
+            float targetFloor = kotlin.ranges.RangesKt.coerceIn(Math.max(peak, floorDb - floorDecay), minFloorDb, maxFloorDb);
             floorDb = targetFloor;
             // Levels span 54 dB, from 40 dB below the reference to 14 dB above it. With the
             // reference at -20 dB, -60 dB maps to 0 and -6 dB maps to 1.
             float floor = targetFloor - 40.0F;
             for (int b = 0; b < bandCount; b++) {
                 float gain = 1.0F / 54.0F;
-                float lvl = B2.b_2.u((bandDb[b] - floor) * gain, 0.0F, 1.0F);
+                float lvl = kotlin.ranges.RangesKt.coerceIn((bandDb[b] - floor) * gain, 0.0F, 1.0F);
                 float prev = smoothed[b];
                 // Rises immediately, falls with the release rate.
                 if (!(lvl > prev)) {

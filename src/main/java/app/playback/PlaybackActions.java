@@ -14,11 +14,11 @@ import java.util.List;
  */
 public final class PlaybackActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final K.c0_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
     public final SniffResult result;
     public final PlayerViewModel viewModel;
 
-    public PlaybackActions(int kind, K.c0_2 dialogState, SniffResult result, PlayerViewModel viewModel) {
+    public PlaybackActions(int kind, androidx.compose.runtime.MutableState dialogState, SniffResult result, PlayerViewModel viewModel) {
         this.kind = kind;
         this.dialogState = dialogState;
         this.result = result;

@@ -17,7 +17,7 @@ public final class BackHandlerRestart implements functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        PlaylistUi.BackHandler(this.enabled, this.onBack, (runtime.Composer) composer, K.d_2.Z(this.changed | 1));
+        PlaylistUi.BackHandler(this.enabled, this.onBack, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.player;
 
-import activityx.ActivityResultLauncher;
-import activityx.BackCallback;
-import activityx.BackEnableUpdater;
-import activityx.BackLocals;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.compose.BackEnableUpdater;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
@@ -11,17 +11,17 @@ import animation.Easing;
 import animation.Easings;
 import animation.TweenSpec;
 
-import backpress.OnBackPressedDispatcher;
-import backpress.OnBackPressedDispatcherOwner;
-import backpress.ViewTreeLookups;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
 
 import collections.IterablesKt;
 import kotlin.collections.EmptyList;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import contracts.PickerContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import converters.Converters;
 
@@ -51,7 +51,7 @@ import font.FontResolver;
 import font.FontStyles;
 import font.FontWeight;
 
-import fonts.FontInfo;
+import androidx.core.provider.FontInfo;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -111,14 +111,14 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.SemanticsModifierNode;
 
-import ops.OpStack;
+import androidx.compose.runtime.changelist.Operations;
 
 import paragraph.ParagraphIntrinsics;
 
 import pathdata.PathBuilder;
 
-import platform.CompositionLocals;
-import platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.player.DialogLambda;
 import playlistui.AppColors;
@@ -159,7 +159,7 @@ import app.ui.player.TrackMenuRestarter;
 import app.ui.player.EffectLambda;
 import app.ui.player.ScreenCommands;
 
-import pooling.PoolingContainerListenerHolder;
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
 
 import primitives.IntArrayAsList;
 
@@ -167,17 +167,17 @@ import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
 
-import runtime.Applier;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.Sentinel;
-import runtime.State;
-import runtime.StaticLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import scrollcapture.ScrollCaptureCandidate;
 import scrollcapture.ScrollCaptureCollector;
@@ -772,7 +772,7 @@ public abstract class PlaylistUi {
             dirty |= composer.changed(track) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(visible) ? 256 : 128;
+            dirty |= composer.changed(visible) ? 256 : 128;
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClose) ? 2048 : 1024) : dirty;
         // Each parameter gets a three-bit slot starting at bit 1: vm 0xe, track 0x70, visible
@@ -785,20 +785,20 @@ public abstract class PlaylistUi {
         } else {
             composer.startReplaceGroup(-489710451);
             Object createVisibleValue = composer.rememberedValue();
-            Sentinel empty = ComposerEmpty.VALUE;
-            Sentinel policy = Sentinel.STRUCTURAL;
+            SnapshotMutationPolicy empty = ComposerEmpty.VALUE;
+            SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL;
             if (createVisibleValue == empty) {
-                createVisibleValue = ComposeRuntime.mutableStateOfWithPolicy(Boolean.FALSE, policy);
+                createVisibleValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(createVisibleValue);
             }
             MutableState createVisible = (MutableState) createVisibleValue;
             Object selectionValue = ComposerHelper.nextRemembered(-489708715, composer, false);
             if (selectionValue == empty) {
-                selectionValue = ComposeRuntime.mutableStateOfWithPolicy(null, policy);
+                selectionValue = ComposeRuntime.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectionValue);
             }
             MutableState selection = (MutableState) selectionValue;
-            composer.endGroup(false);
+            composer.end(false);
             // The create dialog needs the outer visible flag as well, so hiding the whole flow
             // also hides it.
             boolean showCreate = visible && (Boolean) createVisible.getValue();
@@ -809,30 +809,30 @@ public abstract class PlaylistUi {
                     | ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0);
             Object onCreateValue = composer.rememberedValue();
             if (invalid != 0 || onCreateValue == empty) {
-                PlaylistItemHandler callback = new PlaylistItemHandler(vm, track, onClose, (K.c0_2) createVisible, 0);
+                PlaylistItemHandler callback = new PlaylistItemHandler(vm, track, onClose, (androidx.compose.runtime.MutableState) createVisible, 0);
                 composer.updateRememberedValue(callback);
                 onCreateValue = callback;
             }
             Function1 onCreate = (Function1) onCreateValue;
             Object closeCreateValue = ComposerHelper.nextRemembered(-489694369, composer, false);
             if (closeCreateValue == empty) {
-                closeCreateValue = new StateResetAction((K.c0_2) createVisible, 14);
+                closeCreateValue = new StateResetAction((androidx.compose.runtime.MutableState) createVisible, 14);
                 composer.updateRememberedValue(closeCreateValue);
             }
             Function0 closeCreate = (Function0) closeCreateValue;
-            composer.endGroup(false);
+            composer.end(false);
             TextInputDialog("\u65b0\u5efa\u64ad\u653e\u5217\u8868\u5e76\u52a0\u5165", "", "\u521b\u5efa", showCreate, onCreate,
                     closeCreate, composer, 197046);
             // onClose's slot 0x1c00 shifted right by 3 lands in 0x380, the third slot, matching
             // onClose as the sheet dialog's third argument.
             OnlineMusicScreens.titledSection("\u52a0\u5165\u6b4c\u5355", visible && !(Boolean) createVisible.getValue(), (kotlin.jvm.functions.Function0) onClose, null,
-                    ComposableLambdas.rememberLambda(-834694258, new PlaylistPickerContent(track, vm, selection, 3), composer),
-                    ComposableLambdas.rememberLambda(5122389, new DialogLambda(onClose, (K.c0_2) createVisible, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-834694258, new PlaylistPickerContent(track, vm, selection, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(5122389, new DialogLambda(onClose, (androidx.compose.runtime.MutableState) createVisible, 0), composer),
                     composer, dirtyAll >> 3 & 0x380 | 0x36006, 8);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrackDialogOrCardRestart(vm, track, visible, onClose, changed);
+            scope.block = new TrackDialogOrCardRestart(vm, track, visible, onClose, changed);
         }
     }
 
@@ -844,7 +844,7 @@ public abstract class PlaylistUi {
         composer.startRestartGroup(-361453782);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -859,37 +859,37 @@ public abstract class PlaylistUi {
             MutableState currentOnBack = ComposeRuntime.rememberUpdatedState(onBack, composer);
             composer.startReplaceableGroup(-971159753);
             Object callbackValue = composer.rememberedValue();
-            Sentinel empty = ComposerEmpty.VALUE;
+            SnapshotMutationPolicy empty = ComposerEmpty.VALUE;
             if (callbackValue == empty) {
                 // The initial enabled value is only a starting point. Later changes arrive through
                 // the SideEffect below, not by recreating the callback.
-                callbackValue = new BackCallback(currentOnBack, enabled);
+                callbackValue = new OnBackPressedCallback(currentOnBack, enabled);
                 composer.updateRememberedValue(callbackValue);
             }
-            BackCallback callback = (BackCallback) callbackValue;
-            composer.endGroup(false);
+            OnBackPressedCallback callback = (OnBackPressedCallback) callbackValue;
+            composer.end(false);
             composer.startReplaceableGroup(-971159481);
-            boolean invalid = composer.changed(callback) | composer.changedBoolean(enabled);
+            boolean invalid = composer.changed(callback) | composer.changed(enabled);
             Object updaterValue = composer.rememberedValue();
             if (invalid || updaterValue == empty) {
                 updaterValue = new BackEnableUpdater(0, callback, enabled);
                 composer.updateRememberedValue(updaterValue);
             }
             Function0 updateEnabled = (Function0) updaterValue;
-            composer.endGroup(false);
+            composer.end(false);
             ComposeRuntime.SideEffect(updateEnabled, composer);
-            CompositionLocalKey ownerLocal = BackLocals.LOCAL_OWNER;
+            ProvidableCompositionLocal ownerLocal = LocalOnBackPressedDispatcherOwner.LOCAL_OWNER;
             composer.startReplaceableGroup(-2068013981);
-            OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(BackLocals.LOCAL_OWNER);
+            OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(LocalOnBackPressedDispatcherOwner.LOCAL_OWNER);
             composer.startReplaceableGroup(1680121597);
             // Owner lookup order: the composition local, then the first owner found up the view
             // parent chain, then the context chain.
             if (owner == null) {
                 View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_2);
                 owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
-                        SequencesKt.generateSequence(view, ViewTreeLookups.PARENT_VIEW), ViewTreeLookups.OWNER_FROM_VIEW));
+                        SequencesKt.generateSequence(view, ViewTreeOnBackPressedDispatcherOwner.PARENT_VIEW), ViewTreeOnBackPressedDispatcherOwner.OWNER_FROM_VIEW));
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (owner == null) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 // ContextWrappers are unwrapped until one is itself an owner. Reaching a context
@@ -907,12 +907,12 @@ public abstract class PlaylistUi {
                     break;
                 }
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (owner == null) {
                 // Having no owner anywhere is a hard error, not a silent no-op.
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            OnBackPressedDispatcher dispatcher = owner.getDispatcher();
+            OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-971159120);
@@ -925,14 +925,14 @@ public abstract class PlaylistUi {
                 composer.updateRememberedValue(effectValue);
             }
             Function1 effect = (Function1) effectValue;
-            composer.endGroup(false);
+            composer.end(false);
             // Keyed on lifecycle owner and dispatcher, so a new owner or dispatcher disposes the
             // old registration before adding the new one.
-            ComposeRuntime.DisposableEffectTwoKeys(lifecycleOwner, dispatcher, effect, composer);
+            ComposeRuntime.DisposableEffect(lifecycleOwner, dispatcher, effect, composer);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BackHandlerRestart(enabled, onBack, changed);
+            scope.block = new BackHandlerRestart(enabled, onBack, changed);
         }
     }
 
@@ -971,7 +971,7 @@ public abstract class PlaylistUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(visible) ? 32 : 16;
+            dirty |= composer.changed(visible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onSave) ? 256 : 128;
@@ -988,47 +988,47 @@ public abstract class PlaylistUi {
             // the user's unsaved edits.
             boolean titleKeyChanged = composer.changed(id);
             Object titleValue = composer.rememberedValue();
-            Sentinel empty = ComposerEmpty.VALUE;
-            Sentinel policy = Sentinel.STRUCTURAL;
+            SnapshotMutationPolicy empty = ComposerEmpty.VALUE;
+            SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL;
             if (titleKeyChanged || titleValue == empty) {
-                titleValue = ComposeRuntime.mutableStateOfWithPolicy(track.getTitle(), policy);
+                titleValue = ComposeRuntime.mutableStateOf(track.getTitle(), policy);
                 composer.updateRememberedValue(titleValue);
             }
             MutableState title = (MutableState) titleValue;
-            composer.endGroup(false);
+            composer.end(false);
             String artistKey = track.getId();
             composer.startReplaceGroup(-1988685584);
             boolean artistKeyChanged = composer.changed(artistKey);
             Object artistValue = composer.rememberedValue();
             if (artistKeyChanged || artistValue == empty) {
-                artistValue = ComposeRuntime.mutableStateOfWithPolicy(
+                artistValue = ComposeRuntime.mutableStateOf(
                         Objects.equals(track.getArtist(), "\u672a\u77e5\u827a\u672f\u5bb6") ? "" : track.getArtist(), policy);
                 composer.updateRememberedValue(artistValue);
             }
             MutableState artist = (MutableState) artistValue;
-            composer.endGroup(false);
+            composer.end(false);
             String albumKey = track.getId();
             composer.startReplaceGroup(-1988681858);
             boolean albumKeyChanged = composer.changed(albumKey);
             Object albumValue = composer.rememberedValue();
             if (albumKeyChanged || albumValue == empty) {
-                albumValue = ComposeRuntime.mutableStateOfWithPolicy(track.getAlbum(), policy);
+                albumValue = ComposeRuntime.mutableStateOf(track.getAlbum(), policy);
                 composer.updateRememberedValue(albumValue);
             }
             MutableState album = (MutableState) albumValue;
-            composer.endGroup(false);
+            composer.end(false);
             // dirty & 0x70 passes visible's slot through unchanged, because it is the second
             // argument here as well. dirty >> 3 & 0x380 moves onClose from 0x1c00 to the third
             // slot.
             OnlineMusicScreens.titledSection("\u4fee\u6539\u6b4c\u66f2\u4fe1\u606f", visible, (kotlin.jvm.functions.Function0) onClose, null,
-                    ComposableLambdas.rememberLambda(-409549177, new DialogContent(title, artist, album, track, 0), composer),
-                    ComposableLambdas.rememberLambda(-1767965298, new SaveDialogContent(onClose, (kotlin.jvm.functions.Function3) onSave, (K.c0_2) title, (K.c0_2) artist, (K.c0_2) album),
+                    ComposableLambdaKt.rememberComposableLambda(-409549177, new DialogContent(title, artist, album, track, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1767965298, new SaveDialogContent(onClose, (kotlin.jvm.functions.Function3) onSave, (androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) artist, (androidx.compose.runtime.MutableState) album),
                             composer),
                     composer, dirty & 0x70 | 0x36006 | dirty >> 3 & 0x380, 8);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrackDialogOrCardRestart(track, visible, onSave, onClose, changed);
+            scope.block = new TrackDialogOrCardRestart(track, visible, onSave, onClose, changed);
         }
     }
 
@@ -1090,7 +1090,7 @@ public abstract class PlaylistUi {
     /**
      * Hosts content in a popup placed by a position provider built from provider and alignment.
      */
-    public static final void HandlePopup(HandleOffsetProvider provider, Alignment alignment, ComposableLambda content,
+    public static final void HandlePopup(HandleOffsetProvider provider, Alignment alignment, ComposableLambdaImpl content,
             Composer composer, int changed) {
         composer.startRestartGroup(476043083);
         int dirty;
@@ -1122,9 +1122,9 @@ public abstract class PlaylistUi {
             PopupKt.popup((HandlePositionProvider) positionValue, null, new PopupProperties(false, true, true, 1, true, false),
                     content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestartLambda(changed, 2, provider, alignment, content);
+            scope.block = new IndexedRestartLambda(changed, 2, provider, alignment, content);
         }
     }
 
@@ -1155,7 +1155,7 @@ public abstract class PlaylistUi {
                     androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2, 1);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composer, 0);
             int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Nodes can only be emitted through an Applier. Any other applier ends composition
@@ -1182,7 +1182,7 @@ public abstract class PlaylistUi {
             }
             ComposeRuntime.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
             Modifier labelModifier = androidx.compose.foundation.layout.c_2.m(38);
-            StaticLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).smallLabelStyle;
             TextKt.text(label, labelModifier, AppColors.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirtyAll & 0xe | 0x30, 0, 65528);
@@ -1191,11 +1191,11 @@ public abstract class PlaylistUi {
             TextKt.text(value, valueModifier, AppColors.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, valueStyle, composer, dirtyAll >> 3 & 0xe, 3120, 55288);
             // true closes a node group rather than a plain group, ending the row opened above.
-            composer.endGroup(true);
+            composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoRowRestart(changed, 0, label, value);
+            scope.block = new InfoRowRestart(changed, 0, label, value);
         }
     }
 
@@ -1230,7 +1230,7 @@ public abstract class PlaylistUi {
         if (selectedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
@@ -1256,14 +1256,14 @@ public abstract class PlaylistUi {
                 composer.startReplaceGroup(949549545);
                 color = ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).contentColor;
             }
-            composer.endGroup(false);
+            composer.end(false);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, onClick, 7), 18, 12);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = composer.compositeKeyHash;
-            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierKt.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof Applier;
@@ -1293,7 +1293,7 @@ public abstract class PlaylistUi {
             Modifier textModifier = LayoutWeights.weightOne();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
             int columnHash = composer.compositeKeyHash;
-            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierKt.materialize(composer, textModifier);
             if (!validApplier) {
                 ComposeRuntime.invalidApplier();
@@ -1311,7 +1311,7 @@ public abstract class PlaylistUi {
                 ComposerHelper.applyCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
             }
             ComposeRuntime.updateNode(composer, modifierSetter, columnMaterialized);
-            StaticLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
             TextKt.text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             // The subtitle lives in its own replace group so that adding or removing it does not
@@ -1322,15 +1322,15 @@ public abstract class PlaylistUi {
                 TextKt.text(shownSubtitle, null, AppColors.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 3120, 55290);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // These two calls close the column node and then the row node, in the reverse of the
             // order they were opened.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrackItemLambda((vector.VectorIcon) icon, title, shownSubtitle, selected, (kotlin.jvm.functions.Function0) onClick, changed, defaults);
+            scope.block = new TrackItemLambda((vector.VectorIcon) icon, title, shownSubtitle, selected, (kotlin.jvm.functions.Function0) onClick, changed, defaults);
         }
     }
 
@@ -1388,7 +1388,7 @@ public abstract class PlaylistUi {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Sentinel empty = ComposerEmpty.VALUE;
+            SnapshotMutationPolicy empty = ComposerEmpty.VALUE;
             // The playlist is looked up anew on every composition. A deleted or unknown id yields
             // null.
             Playlist playlist = vm.findPlaylist(playlistId);
@@ -1409,7 +1409,7 @@ public abstract class PlaylistUi {
             // The restart scope must still be closed and given its update block before returning.
             // Otherwise this screen would not recompose when the lookup succeeds later.
             if (playlist == null) {
-                RecomposeScope scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new PlaylistDetailRestart(vm, playlistId, onBack, onSearchActiveChange, changed, 0));
                 }
@@ -1501,7 +1501,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(-314040625);
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
-                resetValue = new ResetFieldsCoroutine((K.c0_2) searchVisible, (K.c0_2) searchQuery, null);
+                resetValue = new ResetFieldsCoroutine((androidx.compose.runtime.MutableState) searchVisible, (androidx.compose.runtime.MutableState) searchQuery, null);
                 composer.updateRememberedValue(resetValue);
             }
             Function2 resetEffect = (Function2) resetValue;
@@ -1522,7 +1522,7 @@ public abstract class PlaylistUi {
             boolean tracksChanged = composer.changed(tracks);
             // Matches are recomputed when the query, the track list or the searching flag changes.
             // Outside a search they collapse to the shared empty list.
-            boolean invalidMatches = composer.changed(query) | tracksChanged | composer.changedBoolean(searching);
+            boolean invalidMatches = composer.changed(query) | tracksChanged | composer.changed(searching);
             Object matchesValue = composer.rememberedValue();
             if (invalidMatches || matchesValue == empty) {
                 if (searching) {
@@ -1583,7 +1583,7 @@ public abstract class PlaylistUi {
             ComposeRuntime.DisposableEffect(unit, disposeEffect, composer);
             // Two launchers with contracts 0 and 1. Each result callback is rebuilt when vm or
             // playlistId changes, so results go to the current playlist.
-            PickerContract firstContract = new PickerContract(0);
+            ActivityResultContract firstContract = new ActivityResultContract(0);
             composer.startReplaceGroup(-314014814);
             int vmDirty = dirty & 0xe;
             // vm counts as changed when its slot reads 4, or when the slot is uncertain (bit 3)
@@ -1600,7 +1600,7 @@ public abstract class PlaylistUi {
             Function1 firstResult = (Function1) firstResultValue;
             composer.endReplaceGroup();
             ActivityResultLauncher firstLauncher = Internals.rememberLauncher(firstContract, firstResult, composer, 0);
-            PickerContract secondContract = new PickerContract(1);
+            ActivityResultContract secondContract = new ActivityResultContract(1);
             composer.startReplaceGroup(-314008663);
             int invalidSecond = (vmDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1)
                     | (idDirty == 32 ? 1 : 0);
@@ -1620,7 +1620,7 @@ public abstract class PlaylistUi {
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = ComposeRuntime.currentCompositeKeyHash(composer);
-            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierKt.materialize(composer, rootModifier);
             NodeFactory rootFactory = NodeSetters.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -1628,7 +1628,7 @@ public abstract class PlaylistUi {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(rootFactory);
             } else {
                 composer.useNode();
@@ -1636,7 +1636,7 @@ public abstract class PlaylistUi {
             ComposeRuntime.updateNode(composer, NodeSetters.getSetMeasurePolicy(), rootPolicy);
             ComposeRuntime.updateNode(composer, NodeSetters.getSetResolvedLocals(), rootLocals);
             NodeSetter rootHashSetter = NodeSetters.getSetCompositeKeyHash();
-            if (composer.isInserting() || !Objects.equals(composer.rememberedValue(), rootHash)) {
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rootHash)) {
                 ComposerHelper.applyCompositeKeyHash(rootHash, composer, rootHash, rootHashSetter);
             }
             ComposeRuntime.updateNode(composer, NodeSetters.getSetModifier(), rootMaterialized);
@@ -1648,7 +1648,7 @@ public abstract class PlaylistUi {
             HorizontalArrangement startArrangement = Arrangement.START;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = ComposeRuntime.currentCompositeKeyHash(composer);
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierKt.materialize(composer, headerPadded);
             NodeFactory headerFactory = NodeSetters.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -1656,7 +1656,7 @@ public abstract class PlaylistUi {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(headerFactory);
             } else {
                 composer.useNode();
@@ -1664,7 +1664,7 @@ public abstract class PlaylistUi {
             ComposeRuntime.updateNode(composer, NodeSetters.getSetMeasurePolicy(), headerPolicy);
             ComposeRuntime.updateNode(composer, NodeSetters.getSetResolvedLocals(), headerLocals);
             NodeSetter headerHashSetter = NodeSetters.getSetCompositeKeyHash();
-            if (composer.isInserting() || !Objects.equals(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerHash)) {
                 ComposerHelper.applyCompositeKeyHash(headerHash, composer, headerHash, headerHashSetter);
             }
             ComposeRuntime.updateNode(composer, NodeSetters.getSetModifier(), headerMaterialized);
@@ -1676,7 +1676,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(2071713869);
             Object openRenameValue = composer.rememberedValue();
             if (openRenameValue == empty) {
-                openRenameValue = new StateResetAction((K.c0_2) renameVisible, 12);
+                openRenameValue = new StateResetAction((androidx.compose.runtime.MutableState) renameVisible, 12);
                 composer.updateRememberedValue(openRenameValue);
             }
             Function0 openRename = (Function0) openRenameValue;
@@ -1684,7 +1684,7 @@ public abstract class PlaylistUi {
             Modifier titleModifier = androidx.compose.foundation.a_2.e(titleWeight, false, null, openRename, 7);
             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = ComposeRuntime.currentCompositeKeyHash(composer);
-            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierKt.materialize(composer, titleModifier);
             NodeFactory titleFactory = NodeSetters.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -1692,7 +1692,7 @@ public abstract class PlaylistUi {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(titleFactory);
             } else {
                 composer.useNode();
@@ -1700,12 +1700,12 @@ public abstract class PlaylistUi {
             ComposeRuntime.updateNode(composer, NodeSetters.getSetMeasurePolicy(), titlePolicy);
             ComposeRuntime.updateNode(composer, NodeSetters.getSetResolvedLocals(), titleLocals);
             NodeSetter titleHashSetter = NodeSetters.getSetCompositeKeyHash();
-            if (composer.isInserting() || !Objects.equals(composer.rememberedValue(), titleHash)) {
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), titleHash)) {
                 ComposerHelper.applyCompositeKeyHash(titleHash, composer, titleHash, titleHashSetter);
             }
             ComposeRuntime.updateNode(composer, NodeSetters.getSetModifier(), titleMaterialized);
             String name = playlist.getName();
-            StaticLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
             TextKt.text(name, null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).contentColor, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
@@ -1717,7 +1717,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(2071734172);
             Object toggleSearchValue = composer.rememberedValue();
             if (toggleSearchValue == empty) {
-                toggleSearchValue = new ToggleSelectionAction((K.c0_2) searchVisible, (K.c0_2) searchQuery, 0);
+                toggleSearchValue = new ToggleSelectionAction((androidx.compose.runtime.MutableState) searchVisible, (androidx.compose.runtime.MutableState) searchQuery, 0);
                 composer.updateRememberedValue(toggleSearchValue);
             }
             Function0 toggleSearch = (Function0) toggleSearchValue;
@@ -1727,18 +1727,18 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(2071743170);
             Object positionedValue = composer.rememberedValue();
             if (positionedValue == empty) {
-                positionedValue = new StateSetter((K.c0_2) searchButtonBounds, 4);
+                positionedValue = new StateSetter((androidx.compose.runtime.MutableState) searchButtonBounds, 4);
                 composer.updateRememberedValue(positionedValue);
             }
             Function1 onPositioned = (Function1) positionedValue;
             composer.endReplaceGroup();
             Buttons.iconButton(toggleSearch, androidx.compose.ui.layout.a_2.d(companion, onPositioned), false, null, null,
-                    ComposableLambdas.rememberLambda(2009604163, new SearchToggleIcon(2, searchVisible), composer), composer, 196662,
+                    ComposableLambdaKt.rememberComposableLambda(2009604163, new SearchToggleIcon(2, searchVisible), composer), composer, 196662,
                     28);
             composer.startReplaceGroup(2071756013);
             Object renameIconValue = composer.rememberedValue();
             if (renameIconValue == empty) {
-                renameIconValue = new StateResetAction((K.c0_2) renameVisible, 13);
+                renameIconValue = new StateResetAction((androidx.compose.runtime.MutableState) renameVisible, 13);
                 composer.updateRememberedValue(renameIconValue);
             }
             Function0 openRenameFromIcon = (Function0) renameIconValue;
@@ -1747,7 +1747,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(2071760660);
             Object openDeleteValue = composer.rememberedValue();
             if (openDeleteValue == empty) {
-                openDeleteValue = new StateResetAction((K.c0_2) deleteVisible, 6);
+                openDeleteValue = new StateResetAction((androidx.compose.runtime.MutableState) deleteVisible, 6);
                 composer.updateRememberedValue(openDeleteValue);
             }
             Function0 openDelete = (Function0) openDeleteValue;
@@ -1766,7 +1766,7 @@ public abstract class PlaylistUi {
                     Transitions.shrinkVertically(AnimationSpecs.tween(200, 0, easing, 2), topAlignment, 12)
                             .plus(Transitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 2)),
                     null,
-                    ComposableLambdas.rememberLambda(-79118109, new DialogContent((Object) searchVisible,
+                    ComposableLambdaKt.rememberComposableLambda(-79118109, new DialogContent((Object) searchVisible,
                             (Object) searchButtonBounds, (Object) searchBarBounds, (Object) searchQuery, 2), composer),
                     composer, 1572870);
             // While searching, the action bar is replaced by a results bar. Each branch has its
@@ -1777,7 +1777,7 @@ public abstract class PlaylistUi {
                         androidx.compose.foundation.layout.c_2.d(companion), 18, 4);
                 RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int barHash = ComposeRuntime.currentCompositeKeyHash(composer);
-                CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 Modifier barMaterialized = ModifierKt.materialize(composer, barModifier);
                 NodeFactory barFactory = NodeSetters.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -1785,7 +1785,7 @@ public abstract class PlaylistUi {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(barFactory);
                 } else {
                     composer.useNode();
@@ -1793,7 +1793,7 @@ public abstract class PlaylistUi {
                 ComposeRuntime.updateNode(composer, NodeSetters.getSetMeasurePolicy(), barPolicy);
                 ComposeRuntime.updateNode(composer, NodeSetters.getSetResolvedLocals(), barLocals);
                 NodeSetter barHashSetter = NodeSetters.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Objects.equals(composer.rememberedValue(), barHash)) {
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), barHash)) {
                     ComposerHelper.applyCompositeKeyHash(barHash, composer, barHash, barHashSetter);
                 }
                 ComposeRuntime.updateNode(composer, NodeSetters.getSetModifier(), barMaterialized);
@@ -1817,7 +1817,7 @@ public abstract class PlaylistUi {
                 composer.endReplaceGroup();
                 // Disabled when nothing matches.
                 Buttons.textButton(playMatches, null, !matches.isEmpty(), null, null, null, null, null, null,
-                        ComposableLambdas.rememberLambda(879056903, new MatchCountLabel(0, matches), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(879056903, new MatchCountLabel(0, matches), composer), composer,
                         805306368, 506);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1827,7 +1827,7 @@ public abstract class PlaylistUi {
                         androidx.compose.foundation.layout.c_2.d(companion), 14, 2);
                 RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), centerVertically, composer, 54);
                 int barHash = ComposeRuntime.currentCompositeKeyHash(composer);
-                CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 Modifier barMaterialized = ModifierKt.materialize(composer, barModifier);
                 NodeFactory barFactory = NodeSetters.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -1835,7 +1835,7 @@ public abstract class PlaylistUi {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(barFactory);
                 } else {
                     composer.useNode();
@@ -1843,7 +1843,7 @@ public abstract class PlaylistUi {
                 ComposeRuntime.updateNode(composer, NodeSetters.getSetMeasurePolicy(), barPolicy);
                 ComposeRuntime.updateNode(composer, NodeSetters.getSetResolvedLocals(), barLocals);
                 NodeSetter barHashSetter = NodeSetters.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Objects.equals(composer.rememberedValue(), barHash)) {
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), barHash)) {
                     ComposerHelper.applyCompositeKeyHash(barHash, composer, barHash, barHashSetter);
                 }
                 ComposeRuntime.updateNode(composer, NodeSetters.getSetModifier(), barMaterialized);
@@ -1864,13 +1864,13 @@ public abstract class PlaylistUi {
                 composer.endReplaceGroup();
                 // Disabled for an empty playlist.
                 Buttons.textButton(playAll, null, !playlist.getTracks().isEmpty(), null, null, null, null, null, null,
-                        ComposableLambdas.rememberLambda(314175888, new PlaylistDialogContent(playlist, 1), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(314175888, new PlaylistDialogContent(playlist, 1), composer), composer,
                         805306368, 506);
                 composer.startReplaceGroup(2071916161);
                 boolean secondLauncherChanged = composer.changedInstance(secondLauncher);
                 Object launchSecondValue = composer.rememberedValue();
                 if (secondLauncherChanged || launchSecondValue == empty) {
-                    launchSecondValue = new FilePickerAction((e.h_2) secondLauncher, 2);
+                    launchSecondValue = new FilePickerAction((androidx.activity.compose.ManagedActivityResultLauncher) secondLauncher, 2);
                     composer.updateRememberedValue(launchSecondValue);
                 }
                 Function0 launchSecond = (Function0) launchSecondValue;
@@ -1881,7 +1881,7 @@ public abstract class PlaylistUi {
                 boolean firstLauncherChanged = composer.changedInstance(firstLauncher);
                 Object launchFirstValue = composer.rememberedValue();
                 if (firstLauncherChanged || launchFirstValue == empty) {
-                    launchFirstValue = new FilePickerAction((e.h_2) firstLauncher, 3);
+                    launchFirstValue = new FilePickerAction((androidx.activity.compose.ManagedActivityResultLauncher) firstLauncher, 3);
                     composer.updateRememberedValue(launchFirstValue);
                 }
                 Function0 launchFirst = (Function0) launchFirstValue;
@@ -1907,7 +1907,7 @@ public abstract class PlaylistUi {
                 Function0 refresh = (Function0) refreshValue;
                 composer.endReplaceGroup();
                 Buttons.iconButton(refresh, refreshModifier, canRefresh, null, null,
-                        ComposableLambdas.rememberLambda(311823408, new ScanHintContent(canRefresh), composer), composer, 196656, 24);
+                        ComposableLambdaKt.rememberComposableLambda(311823408, new ScanHintContent(canRefresh), composer), composer, 196656, 24);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -1945,7 +1945,7 @@ public abstract class PlaylistUi {
                         edgePadding);
                 RowMeasurePolicy messagePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int messageHash = ComposeRuntime.currentCompositeKeyHash(composer);
-                CompositionLocalMap messageLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageMaterialized = ModifierKt.materialize(composer, messagePadded);
                 NodeFactory messageFactory = NodeSetters.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -1953,7 +1953,7 @@ public abstract class PlaylistUi {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(messageFactory);
                 } else {
                     composer.useNode();
@@ -1961,7 +1961,7 @@ public abstract class PlaylistUi {
                 ComposeRuntime.updateNode(composer, NodeSetters.getSetMeasurePolicy(), messagePolicy);
                 ComposeRuntime.updateNode(composer, NodeSetters.getSetResolvedLocals(), messageLocals);
                 NodeSetter messageHashSetter = NodeSetters.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Objects.equals(composer.rememberedValue(), messageHash)) {
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), messageHash)) {
                     ComposerHelper.applyCompositeKeyHash(messageHash, composer, messageHash, messageHashSetter);
                 }
                 ComposeRuntime.updateNode(composer, NodeSetters.getSetModifier(), messageMaterialized);
@@ -2084,7 +2084,7 @@ public abstract class PlaylistUi {
                 composer.startReplaceGroup(715772716);
                 Object selectValue = composer.rememberedValue();
                 if (selectValue == empty) {
-                    selectValue = new ToggleSelectionAction((K.c0_2) menuTrack, (K.c0_2) selectedTrack, 2);
+                    selectValue = new ToggleSelectionAction((androidx.compose.runtime.MutableState) menuTrack, (androidx.compose.runtime.MutableState) selectedTrack, 2);
                     composer.updateRememberedValue(selectValue);
                 }
                 Function0 selectMenuTrack = (Function0) selectValue;
@@ -2120,7 +2120,7 @@ public abstract class PlaylistUi {
                 composer.startReplaceGroup(715786733);
                 Object closeMenuValue = composer.rememberedValue();
                 if (closeMenuValue == empty) {
-                    closeMenuValue = new StateResetAction((K.c0_2) menuTrack, 7);
+                    closeMenuValue = new StateResetAction((androidx.compose.runtime.MutableState) menuTrack, 7);
                     composer.updateRememberedValue(closeMenuValue);
                 }
                 Function0 closeMenu = (Function0) closeMenuValue;
@@ -2162,7 +2162,7 @@ public abstract class PlaylistUi {
                 composer.startReplaceGroup(715805325);
                 Object closeEditValue = composer.rememberedValue();
                 if (closeEditValue == empty) {
-                    closeEditValue = new StateResetAction((K.c0_2) editingTrack, 8);
+                    closeEditValue = new StateResetAction((androidx.compose.runtime.MutableState) editingTrack, 8);
                     composer.updateRememberedValue(closeEditValue);
                 }
                 Function0 closeEdit = (Function0) closeEditValue;
@@ -2194,7 +2194,7 @@ public abstract class PlaylistUi {
                 composer.startReplaceGroup(715816334);
                 Object closeAddValue = composer.rememberedValue();
                 if (closeAddValue == empty) {
-                    closeAddValue = new StateResetAction((K.c0_2) addingTrack, 9);
+                    closeAddValue = new StateResetAction((androidx.compose.runtime.MutableState) addingTrack, 9);
                     composer.updateRememberedValue(closeAddValue);
                 }
                 Function0 closeAdd = (Function0) closeAddValue;
@@ -2223,7 +2223,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(-313562640);
             Object closeRenameValue = composer.rememberedValue();
             if (closeRenameValue == empty) {
-                closeRenameValue = new StateResetAction((K.c0_2) renameVisible, 10);
+                closeRenameValue = new StateResetAction((androidx.compose.runtime.MutableState) renameVisible, 10);
                 composer.updateRememberedValue(closeRenameValue);
             }
             Function0 closeRename = (Function0) closeRenameValue;
@@ -2234,18 +2234,18 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(-313558505);
             Object closeDeleteValue = composer.rememberedValue();
             if (closeDeleteValue == empty) {
-                closeDeleteValue = new StateResetAction((K.c0_2) deleteVisible, 11);
+                closeDeleteValue = new StateResetAction((androidx.compose.runtime.MutableState) deleteVisible, 11);
                 composer.updateRememberedValue(closeDeleteValue);
             }
             Function0 closeDelete = (Function0) closeDeleteValue;
             composer.endReplaceGroup();
             OnlineMusicScreens.titledSection("\u5220\u9664\u64ad\u653e\u5217\u8868", deleteShown, (kotlin.jvm.functions.Function0) closeDelete, null,
-                    ComposableLambdas.rememberLambda(1270008450, new PlaylistDialogContent(playlist, 0), composer),
-                    ComposableLambdas.rememberLambda(90383561, new DialogContent(vm, playlistId, onBack, (K.c0_2) deleteVisible, 1),
+                    ComposableLambdaKt.rememberComposableLambda(1270008450, new PlaylistDialogContent(playlist, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(90383561, new DialogContent(vm, playlistId, onBack, (androidx.compose.runtime.MutableState) deleteVisible, 1),
                             composer),
                     composer, 221574, 8);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers the restart block for the normal path. The early return above registers
             // its own block.
@@ -2276,17 +2276,17 @@ public abstract class PlaylistUi {
      * written once per operation, and a second write is a runtime error. The index must be below
      * 32, because 1 << 32 wraps around to 1 in Java.
      */
-    public static final void pushIntArgument(OpStack stack, int parameter, int value) {
+    public static final void pushIntArgument(Operations stack, int parameter, int value) {
         int mask = 1 << parameter;
         int pushed = stack.pushedIntMask;
         if ((pushed & mask) != 0) {
-            ComposeRuntime.composeRuntimeError("Already pushed argument " + stack.peekOperation().intParameterName(parameter));
+            ComposeRuntime.composeRuntimeError("Already pushed argument " + stack.peekOperation().intParamName(parameter));
             throw null;
         }
         stack.pushedIntMask = mask | pushed;
         // Arguments of the top operation occupy the last intCount entries. For example, with
         // intArgsSize 5, intCount 2 and parameter 1, the value goes to index 4.
-        stack.intArgs[stack.intArgsSize - stack.peekOperation().intCount + parameter] = value;
+        stack.intArgs[stack.intArgsSize - stack.peekOperation().ints + parameter] = value;
     }
 
     public static final void setEditTrack(MutableState state, Track track) {
@@ -2297,15 +2297,15 @@ public abstract class PlaylistUi {
      * The object counterpart of pushIntArgument, with its own pushed mask and the same
      * once-per-index rule and index arithmetic.
      */
-    public static final void pushObjectArgument(OpStack stack, int parameter, Object value) {
+    public static final void pushObjectArgument(Operations stack, int parameter, Object value) {
         int mask = 1 << parameter;
         int pushed = stack.pushedObjectMask;
         if ((pushed & mask) != 0) {
-            ComposeRuntime.composeRuntimeError("Already pushed argument " + stack.peekOperation().objectParameterName(parameter));
+            ComposeRuntime.composeRuntimeError("Already pushed argument " + stack.peekOperation().objectParamName(parameter));
             throw null;
         }
         stack.pushedObjectMask = mask | pushed;
-        stack.objectArgs[stack.objectArgsSize - stack.peekOperation().objectCount + parameter] = value;
+        stack.objectArgs[stack.objectArgsSize - stack.peekOperation().objects + parameter] = value;
     }
 
     public static final Track getAddTrack(MutableState state) {
@@ -2455,7 +2455,7 @@ public abstract class PlaylistUi {
             dirty |= composer.changed(confirmText) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(visible) ? 2048 : 1024;
+            dirty |= composer.changed(visible) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onConfirm) ? 16384 : 8192;
@@ -2471,20 +2471,20 @@ public abstract class PlaylistUi {
             // field.
             Object textValue = composer.rememberedValue();
             if (textValue == ComposerEmpty.VALUE) {
-                textValue = ComposeRuntime.mutableStateOfWithPolicy(initial, Sentinel.STRUCTURAL);
+                textValue = ComposeRuntime.mutableStateOf(initial, androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL);
                 composer.updateRememberedValue(textValue);
             }
             MutableState text = (MutableState) textValue;
-            composer.endGroup(false);
+            composer.end(false);
             OnlineMusicScreens.titledSection(title, visible, (kotlin.jvm.functions.Function0) onClose, null,
-                    ComposableLambdas.rememberLambda(-310718689, new RecognitionDialogContent((K.c0_2) text, 0), composer),
-                    ComposableLambdas.rememberLambda(1196862950, new DialogContent(onClose, confirmText, onConfirm, (K.c0_2) text, 3),
+                    ComposableLambdaKt.rememberComposableLambda(-310718689, new RecognitionDialogContent((androidx.compose.runtime.MutableState) text, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1196862950, new DialogContent(onClose, confirmText, onConfirm, (androidx.compose.runtime.MutableState) text, 3),
                             composer),
                     composer, dirtyAll & 0xe | 0x36000 | dirtyAll >> 6 & 0x70 | dirtyAll >> 9 & 0x380, 8);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextInputDialogRestart(title, initial, confirmText, visible, onConfirm, onClose, changed);
+            scope.block = new TextInputDialogRestart(title, initial, confirmText, visible, onConfirm, onClose, changed);
         }
     }
 
@@ -2512,13 +2512,13 @@ public abstract class PlaylistUi {
         } else {
             composer.startReplaceGroup(-2033880110);
             Object requesterValue = composer.rememberedValue();
-            Sentinel empty = ComposerEmpty.VALUE;
+            SnapshotMutationPolicy empty = ComposerEmpty.VALUE;
             if (requesterValue == empty) {
                 requesterValue = new FocusRequester();
                 composer.updateRememberedValue(requesterValue);
             }
             FocusRequester focusRequester = (FocusRequester) requesterValue;
-            composer.endGroup(false);
+            composer.end(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-2033877027);
             Object focusEffectValue = composer.rememberedValue();
@@ -2527,7 +2527,7 @@ public abstract class PlaylistUi {
                 composer.updateRememberedValue(focusEffectValue);
             }
             Function2 focusEffect = (Function2) focusEffectValue;
-            composer.endGroup(false);
+            composer.end(false);
             // Keyed on Unit, so focus is requested once on entry and not on every keystroke.
             ComposeRuntime.LaunchedEffect(composer, focusEffect, unit);
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(
@@ -2540,7 +2540,7 @@ public abstract class PlaylistUi {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = composer.compositeKeyHash;
-            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierKt.materialize(composer, fieldModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             if (!(composer.applier instanceof Applier)) {
@@ -2567,12 +2567,12 @@ public abstract class PlaylistUi {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
             Modifier inputModifier = androidx.compose.ui.focus.a_2.a(LayoutWeights.weightOne(), focusRequester);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyStyle;
-            StaticLocal colorsLocal = ColorSchemeKt.LOCAL_COLOR_SCHEME;
+            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.LOCAL_COLOR_SCHEME;
             TextStyle inputStyle = TextStyle.copy(bodyStyle, ((ColorScheme) composer.consume(colorsLocal)).contentColor, 0L,
                     null, null, 0L, 0L, null, null, 16777214);
             SolidColor cursorBrush = new SolidColor(((ColorScheme) composer.consume(colorsLocal)).primary);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
-            ComposableLambda decoration = ComposableLambdas.rememberLambda(-1406287449, new SearchPlaceholder(query, 2),
+            ComposableLambdaImpl decoration = ComposableLambdaKt.rememberComposableLambda(-1406287449, new SearchPlaceholder(query, 2),
                     composer);
             int callbackDirty = dirty & 0x70;
             BasicTextFieldKt.basicTextField(query, onQueryChange, inputModifier, false, false, inputStyle, keyboardOptions, null,
@@ -2592,16 +2592,16 @@ public abstract class PlaylistUi {
                     composer.updateRememberedValue(clearValue);
                 }
                 Function0 clearQuery = (Function0) clearValue;
-                composer.endGroup(false);
+                composer.end(false);
                 Buttons.iconButton(clearQuery, androidx.compose.foundation.layout.c_2.j(companion, 36), false, null, null,
                         PanelComposables.clearButton, composer, 196656, 28);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchFieldRestart(query, onQueryChange, modifier, changed);
+            scope.block = new SearchFieldRestart(query, onQueryChange, modifier, changed);
         }
     }
 
@@ -2633,13 +2633,13 @@ public abstract class PlaylistUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isStart) ? 32 : 16;
+            dirty |= composer.changed(isStart) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(direction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(handlesCrossed) ? 2048 : 1024;
+            dirty |= composer.changed(handlesCrossed) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // When the caller leaves the offset slot empty, it is filled with 0x2000, the
@@ -2686,7 +2686,7 @@ public abstract class PlaylistUi {
             // Semantics are rebuilt when isStart, provider or the computed side changes.
             boolean invalid = ((dirtyWithoutOffset & 0x70) == 32)
                     | (providerDirty == 4 || (dirtyWithoutOffset & 8) != 0 && composer.changedInstance(provider))
-                    | composer.changedBoolean(isLeft);
+                    | composer.changed(isLeft);
             Object semanticsValue = composer.rememberedValue();
             if (invalid || semanticsValue == ComposerEmpty.VALUE) {
                 semanticsValue = new HandleSemantics(provider, isStart, isLeft);
@@ -2694,14 +2694,14 @@ public abstract class PlaylistUi {
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsValue);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(
-                    CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-            HandlePopup(provider, alignment, ComposableLambdas.rememberLambda(280174801,
+                    CompositionLocalsKt.LOCAL_VIEW_CONFIGURATION);
+            HandlePopup(provider, alignment, ComposableLambdaKt.rememberComposableLambda(280174801,
                     new HandleContent(viewConfiguration, offset, isLeft, semanticsModifier, provider), composer), composer,
                     providerDirty | 0x180);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectionHandleRestart(provider, isStart, direction, handlesCrossed, offset, modifier,
+            scope.block = new SelectionHandleRestart(provider, isStart, direction, handlesCrossed, offset, modifier,
                     changed);
         }
     }
@@ -2722,16 +2722,16 @@ public abstract class PlaylistUi {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(stateProvider) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.changedBoolean(isLeft) ? 256 : 128) : dirty) & 0x93) == 146
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changed(isLeft) ? 256 : 128) : dirty) & 0x93) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Spacers.spacer(composer, ModifierKt.drawBehind(androidx.compose.foundation.layout.c_2.k(modifier,
                     HandleDimensions.HANDLE_WIDTH, HandleDimensions.HANDLE_HEIGHT), new HandleDrawer(stateProvider, isLeft)));
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HandleSpacerRestart(modifier, stateProvider, isLeft, changed);
+            scope.block = new HandleSpacerRestart(modifier, stateProvider, isLeft, changed);
         }
     }
 
@@ -2812,7 +2812,7 @@ public abstract class PlaylistUi {
             dirty |= composer.changed(playlistName) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(visible) ? 256 : 128;
+            dirty |= composer.changed(visible) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
@@ -2836,22 +2836,22 @@ public abstract class PlaylistUi {
             // appeared starts false, so the first frame targets 1 (slid out). The slide then
             // animates toward 0 once appeared and visible are both true.
             Object appearedValue = composer.rememberedValue();
-            Sentinel empty = ComposerEmpty.VALUE;
+            SnapshotMutationPolicy empty = ComposerEmpty.VALUE;
             if (appearedValue == empty) {
-                appearedValue = ComposeRuntime.mutableStateOfWithPolicy(Boolean.FALSE, Sentinel.STRUCTURAL);
+                appearedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL);
                 composer.updateRememberedValue(appearedValue);
             }
             MutableState appeared = (MutableState) appearedValue;
-            composer.endGroup(false);
+            composer.end(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(808051879);
             Object appearEffectValue = composer.rememberedValue();
             if (appearEffectValue == empty) {
-                appearEffectValue = new ShowStateCoroutine((K.c0_2) appeared, null);
+                appearEffectValue = new ShowStateCoroutine((androidx.compose.runtime.MutableState) appeared, null);
                 composer.updateRememberedValue(appearEffectValue);
             }
             Function2 appearEffect = (Function2) appearEffectValue;
-            composer.endGroup(false);
+            composer.end(false);
             ComposeRuntime.LaunchedEffect(composer, appearEffect, unit);
             // Entering uses a spring and leaving uses a 190 ms tween. The target is 0 only while
             // appeared and visible are both true.
@@ -2863,21 +2863,21 @@ public abstract class PlaylistUi {
             if (!visible && ((Number) slide.getValue()).floatValue() > 0.995F) {
                 // The early return must close the restart group and set its update block, so that
                 // showing the menu again can recompose this.
-                RecomposeScope scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new TrackMenuRestarter(track, playlistName, visible, onSelect, onAddToPlaylist, onEdit,
+                    scope.block = new TrackMenuRestarter(track, playlistName, visible, onSelect, onAddToPlaylist, onEdit,
                             onRemove, onDismiss, changed, 0);
                 }
                 return;
             }
             Internals.dialog(onDismiss, new DialogProperties(true, false, false),
-                    ComposableLambdas.rememberLambda(-125027424, new TrackMenuSheet((kotlin.jvm.functions.Function0) onDismiss, (K.S0) slide, visible, (kotlin.jvm.functions.Function0) onSelect,
+                    ComposableLambdaKt.rememberComposableLambda(-125027424, new TrackMenuSheet((kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.runtime.State) slide, visible, (kotlin.jvm.functions.Function0) onSelect,
                             (kotlin.jvm.functions.Function0) onAddToPlaylist, (kotlin.jvm.functions.Function0) onEdit, playlistName, (kotlin.jvm.functions.Function0) onRemove, track), composer),
                     composer, dirtyAll >> 21 & 0xe | 0x1b0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrackMenuRestarter(track, playlistName, visible, onSelect, onAddToPlaylist, onEdit, onRemove,
+            scope.block = new TrackMenuRestarter(track, playlistName, visible, onSelect, onAddToPlaylist, onEdit, onRemove,
                     onDismiss, changed, 1);
         }
     }

@@ -1,18 +1,18 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b = LocalContext, f_2 = LocalView,
-// getLocalLifecycleOwner() = LocalLifecycleOwner. platform.ComposeView provides their values at the root.
+// getLocalLifecycleOwner() = LocalLifecycleOwner. ComposeView provides their values at the root.
 package androidx.compose.ui.platform;
 
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final StaticLocal b = new StaticLocal(null);
-    public static final StaticLocal f_2 = new StaticLocal(null);
-    private static final StaticLocal LOCAL_LIFECYCLE_OWNER = new StaticLocal(null);
+    public static final StaticProvidableCompositionLocal b = new StaticProvidableCompositionLocal(null);
+    public static final StaticProvidableCompositionLocal f_2 = new StaticProvidableCompositionLocal(null);
+    private static final StaticProvidableCompositionLocal LOCAL_LIFECYCLE_OWNER = new StaticProvidableCompositionLocal(null);
 
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static StaticLocal getLocalLifecycleOwner() {
+    public static StaticProvidableCompositionLocal getLocalLifecycleOwner() {
         return LOCAL_LIFECYCLE_OWNER;
     }
 }

@@ -14,16 +14,16 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(Function1<?, ?> factory, W.o_2 modifier, Function1<?, ?> update, K.q_2 composer, int changed) {
+    public static void a(Function1<?, ?> factory, W.o_2 modifier, Function1<?, ?> update, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(GROUP);
         Object view = composer.rememberedValue();
-        if (view == runtime.ComposerEmpty.VALUE) {
+        if (view == androidx.compose.runtime.ComposerEmpty.VALUE) {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             view = ((Function1<Object, ?>) factory).invoke(context);
             composer.updateRememberedValue(view);
         }
         Object made = view;
-        platform.Nodes.emit(composer, "AndroidView", modifier, node -> node.props.put("view", made), null);
+        androidx.compose.ui.platform.Nodes.emit(composer, "AndroidView", modifier, node -> node.props.put("view", made), null);
         if (update != null) {
             ((Function1<Object, ?>) update).invoke(made);
         }

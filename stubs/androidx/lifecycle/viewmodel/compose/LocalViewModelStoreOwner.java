@@ -3,7 +3,7 @@
 package androidx.lifecycle.viewmodel.compose;
 
 public final class LocalViewModelStoreOwner {
-    public static final K.A_2 LocalViewModelStoreOwner = new K.A_2(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalViewModelStoreOwner = new androidx.compose.runtime.ProvidableCompositionLocal(null);
 
     private LocalViewModelStoreOwner() {
     }

@@ -11,11 +11,11 @@ import com.ralmerix.player.data.Prefs;
  */
 public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final K.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object target;
-    public final K.c0_2 messageState;
+    public final androidx.compose.runtime.MutableState messageState;
 
-    public ActionLambda(int kind, K.c0_2 state, Object target, K.c0_2 messageState) {
+    public ActionLambda(int kind, androidx.compose.runtime.MutableState state, Object target, androidx.compose.runtime.MutableState messageState) {
         this.kind = kind;
         this.state = state;
         this.target = target;
@@ -33,7 +33,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                K.c0_2 busy = this.state;
+                androidx.compose.runtime.MutableState busy = this.state;
                 // A second press while the batch runs does nothing.
                 if (((Boolean) busy.getValue()).booleanValue()) {
                     return kotlin.Unit.INSTANCE;

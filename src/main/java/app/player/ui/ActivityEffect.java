@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import K.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -16,9 +16,9 @@ public final class ActivityEffect implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainActivity activity;
     public final JyPalette palette;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public ActivityEffect(MainActivity activity, JyPalette palette, c0_2 state, int kind) {
+    public ActivityEffect(MainActivity activity, JyPalette palette, MutableState state, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.palette = palette;

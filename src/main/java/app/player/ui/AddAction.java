@@ -5,11 +5,11 @@ package app.player.ui;
  */
 public final class AddAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final K.MutableState nameState;
+    public final androidx.compose.runtime.MutableState nameState;
     public final kotlin.jvm.functions.Function2 onAdd;
-    public final K.MutableState valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public AddAction(int kind, K.MutableState nameState, kotlin.jvm.functions.Function2 onAdd, K.MutableState valueState) {
+    public AddAction(int kind, androidx.compose.runtime.MutableState nameState, kotlin.jvm.functions.Function2 onAdd, androidx.compose.runtime.MutableState valueState) {
         this.kind = kind;
         this.nameState = nameState;
         this.onAdd = onAdd;

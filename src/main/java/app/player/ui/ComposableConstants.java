@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import S.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableConstants {
     /**
      * Built once when the class loads; PlayerLambda passes it as the content of its animated
      * overlay.
      */
-    public static final a_2 animatedContent = new a_2(688095194, VisibilityLambda.INSTANCE, false);
+    public static final ComposableLambdaImpl animatedContent = new ComposableLambdaImpl(688095194, VisibilityLambda.INSTANCE, false);
 }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.ui.icons.PathIcons;
 
-import K.W_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.ui.player.NowPlayingScreenKt;
 import app.ui.player.OnlineMusicScreens;
@@ -29,7 +29,7 @@ public final class IconFactory implements kotlin.jvm.functions.Function0 {
         switch (index) {
             case 0:
                 // PlayerLambda reads the result as a Boolean holder, so its flag starts false.
-                return K.d_2.N(Boolean.FALSE, W_2.r);
+                return androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.STRUCTURAL);
             case 1:
                 // The unit result serves as a callback that does nothing.
                 return unit;

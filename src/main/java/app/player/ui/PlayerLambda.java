@@ -4,11 +4,11 @@ import A.h0_2;
 
 import H.F;
 
-import K.W_2;
-import K.c0_2;
-import K.m_2;
-import K.o0_2;
-import K.q_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import app.player.PlaylistUi;
 
@@ -20,7 +20,7 @@ import app.ui.player.PlayerStates;
 
 import kotlin.Unit;
 
-import S.f;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -54,121 +54,121 @@ public final class PlayerLambda implements functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Unit unit = kotlin.Unit.INSTANCE;
                 // When the low two bits of changedArg equal 2 and F() holds, only U() runs and the
                 // body is skipped.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     JyPalette palette = PlayerStates.getPlayerState();
                     Object[] inputs = new Object[0];
                     // Each Z(key) block here ends with r(false) once the value is read or stored.
-                    composer.Z(-1587009815);
-                    Object value = composer.P();
-                    W_2 empty = m_2.a;
+                    composer.startReplaceGroup(-1587009815);
+                    Object value = composer.rememberedValue();
+                    SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
                     // A new factory is made only when P() yields the m_2.a marker, and j0 stores
                     // it.
                     if (value == empty) {
                         kotlin.jvm.functions.Function0 indexedFactory = new IconFactory(0);
-                        composer.j0(indexedFactory);
+                        composer.updateRememberedValue(indexedFactory);
                         value = indexedFactory;
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
-                    composer.r(false);
-                    c0_2 stateHolder = (c0_2) ComposeUtilsKt.rememberSaveableValue(inputs, null, action, composer, 3072, 6);
-                    composer.Z(-1587007721);
-                    boolean holderChanged = composer.g(stateHolder);
-                    Object currentValue = composer.P();
+                    composer.end(false);
+                    MutableState stateHolder = (MutableState) ComposeUtilsKt.rememberSaveableValue(inputs, null, action, composer, 3072, 6);
+                    composer.startReplaceGroup(-1587007721);
+                    boolean holderChanged = composer.changed(stateHolder);
+                    Object currentValue = composer.rememberedValue();
                     // A new SetStateTrueContinuation is made when g reports a changed holder, so it
                     // never wraps an old one.
                     if (holderChanged || currentValue == empty) {
                         Object effectFactory = new app.ui.player.SetStateTrueContinuation(stateHolder, null);
-                        composer.j0(effectFactory);
+                        composer.updateRememberedValue(effectFactory);
                         currentValue = effectFactory;
                     }
                     functions.Function2 suspendAction = (functions.Function2) currentValue;
-                    composer.r(false);
-                    K.d_2.f(composer, suspendAction, unit);
+                    composer.end(false);
+                    androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composer, suspendAction, unit);
                     // Back handling is active only while the flag is false.
                     boolean enabled = !(Boolean) stateHolder.getValue();
-                    composer.Z(-1587001613);
-                    Object onBackValue = composer.P();
+                    composer.startReplaceGroup(-1587001613);
+                    Object onBackValue = composer.rememberedValue();
                     if (onBackValue == empty) {
                         Object doNothing = new IconFactory(1);
-                        composer.j0(doNothing);
+                        composer.updateRememberedValue(doNothing);
                         onBackValue = doNothing;
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) onBackValue;
-                    composer.r(false);
-                    PlaylistUi.BackHandler(enabled, onBack::invoke, (runtime.Composer) composer, 48);
-                    composer.Z(-1586998900);
+                    composer.end(false);
+                    PlaylistUi.BackHandler(enabled, onBack::invoke, (androidx.compose.runtime.Composer) composer, 48);
+                    composer.startReplaceGroup(-1586998900);
                     MainActivity instance = (MainActivity) captured;
                     // Single | makes all three calls run on every pass; with || the later ones
                     // could be skipped.
-                    boolean instanceChanged = composer.i(instance) | composer.g(stateHolder) | composer.i(palette);
-                    Object callback = composer.P();
+                    boolean instanceChanged = composer.changedInstance(instance) | composer.changed(stateHolder) | composer.changedInstance(palette);
+                    Object callback = composer.rememberedValue();
                     if (instanceChanged || callback == empty) {
                         callback = new ActivityEffect(instance, palette, stateHolder, 0);
-                        composer.j0(callback);
+                        composer.updateRememberedValue(callback);
                     }
-                    composer.r(false);
-                    K.d_2.h((kotlin.jvm.functions.Function0) callback, composer);
+                    composer.end(false);
+                    androidx.compose.runtime.ComposeRuntimeKt.SideEffect((kotlin.jvm.functions.Function0) callback, composer);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     H_2 boxMeasurePolicy = o_2.e(W.b_2.m, false);
-                    int keyHash = composer.P;
-                    o0_2 locals = composer.n();
+                    int keyHash = composer.compositeKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     W.o_2 modifier = W.a_2.d(composer, fillMaxSize);
                     k_2.k.getClass();
                     i_2 factory = j_2.b;
                     // Past this check a_3 is always a K.e_2; otherwise I() runs and throw null
                     // raises NullPointerException.
-                    if (!(composer.a_3 instanceof K.e_2)) {
-                        K.d_2.I();
+                    if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    K.d_2.V(composer, j_2.f, boxMeasurePolicy);
-                    K.d_2.V(composer, j_2.e, locals);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, j_2.f, boxMeasurePolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, j_2.e, locals);
                     h_2 hashSetter = j_2.g;
                     // The value for keyHash was read from field P before n() and d() ran.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         h0_2.o(keyHash, composer, keyHash, hashSetter);
                     }
-                    K.d_2.V(composer, j_2.d, modifier);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, j_2.d, modifier);
                     LibraryScreen.LibraryContent(0, composer, (Boolean) stateHolder.getValue());
                     // The overlay is shown only while the flag is false, the opposite of what
                     // LibraryContent receives.
                     androidx.compose.animation.a_2.c(!(Boolean) stateHolder.getValue(), null, null, A_2.c(o.d_2.p(320, 0, null, 6), 2), null, ComposableConstants.animatedContent, composer, 199680, 22);
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             case 1: {
-                q_2 composer = (q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-                    composer.U();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Each call wraps a new kind 0 PlayerLambda with the same activity in f.b
                     // under a fixed key.
-                    ComposeUtilsKt.themedSurface(f.b(-1220998660, new PlayerLambda(0, (MainActivity) captured), composer), composer, 6);
+                    ComposeUtilsKt.themedSurface(ComposableLambdaKt.rememberComposableLambda(-1220998660, new PlayerLambda(0, (MainActivity) captured), composer), composer, 6);
                 }
 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                q_2 composer = (q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-                    composer.U();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    c0_2 stateHolder = (c0_2) captured;
+                    MutableState stateHolder = (MutableState) captured;
 
                     String label;
                     // A true flag gives the close-search label, and false gives the

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import com.ralmerix.player.AppHelpers;
 
-import K.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class VisibilityLambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r_2) scope, "$this$AnimatedVisibility");
-        AppHelpers.SplashScreen(0, (q_2) composer);
+        AppHelpers.SplashScreen(0, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.ralmerix.player.data.Track;
 
 import kotlin.collections.MapsKt;
 
-import platform.Nodes;
+import androidx.compose.ui.platform.Nodes;
 
 /**
  * Static holder merged from the app's composable helpers and library statics.
@@ -38,14 +38,14 @@ public final class ComposeUtilsKt {
      * rememberSaveable: the value init makes on the first pass, kept across passes. Nothing is
      * saved across a re-creation of the activity here, as no saved-state registry is kept.
      */
-    public static Object rememberSaveableValue(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, K.q_2 composer, int changed, int defaults) {
-        composer.Z(-1400734813);
-        Object value = composer.P();
-        if (value == K.m_2.a) {
+    public static Object rememberSaveableValue(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1400734813);
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.ComposerEmpty.VALUE) {
             value = init.invoke();
-            composer.j0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.r(false);
+        composer.end(false);
         return value;
     }
 
@@ -54,19 +54,19 @@ public final class ComposeUtilsKt {
      * (accent, the accent fill of the selected tab, text, dim text, outline), on a surface of the
      * palette's background.
      */
-    public static final void themedSurface(S.a_2 content, K.q_2 composer, int changed) {
-        composer.b0(-1853066190);
+    public static final void themedSurface(androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1853066190);
         JyPalette palette = PlayerStates.getPlayerState();
         material.ColorScheme colorScheme = new material.ColorScheme(palette.accent, d0.t_2.b(palette.accentFillAlpha, palette.accentFill), palette.onAccentFill, palette.onBg, palette.textDim, d0.M_2.d(4293212469L), palette.outlineVariant);
-        composer.startProviders(new K.T0_2[]{H.q_2.a}, new Object[]{colorScheme});
+        composer.startProviders(new androidx.compose.runtime.CompositionLocal[]{H.q_2.a}, new Object[]{colorScheme});
         W.o_2 surface = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, palette.bg, d0.M_2.a);
         Nodes.emit(composer, "Surface", surface, null, () -> content.invoke(composer, 0));
         composer.endProviders();
-        composer.v();
+        composer.endRestartGroup();
     }
 
     /** The still aurora background of the library screens, over modifier. */
-    public static W.o_2 auroraBackground(K.q_2 composer, W.o_2 modifier) {
+    public static W.o_2 auroraBackground(androidx.compose.runtime.Composer composer, W.o_2 modifier) {
         return ui.ModifierKt.drawBehind(modifier, new WaveBackgroundDrawer(1.0f));
     }
 
@@ -74,38 +74,38 @@ public final class ComposeUtilsKt {
      * The moving aurora background of the player screen, over modifier: its strength breathes and
      * its blobs drift on an infinite transition (animations stand at their targets here).
      */
-    public static W.o_2 screenBackground(K.q_2 composer, W.o_2 modifier) {
-        composer.Z(-118340162);
-        Object progress = composer.P();
-        if (progress == K.m_2.a) {
+    public static W.o_2 screenBackground(androidx.compose.runtime.Composer composer, W.o_2 modifier) {
+        composer.startReplaceGroup(-118340162);
+        Object progress = composer.rememberedValue();
+        if (progress == androidx.compose.runtime.ComposerEmpty.VALUE) {
             progress = new o.G_2(1.0f);
-            composer.j0(progress);
+            composer.updateRememberedValue(progress);
         }
-        Object phase = composer.P();
-        if (phase == K.m_2.a) {
+        Object phase = composer.rememberedValue();
+        if (phase == androidx.compose.runtime.ComposerEmpty.VALUE) {
             phase = new o.G_2(0.0f);
-            composer.j0(phase);
+            composer.updateRememberedValue(phase);
         }
-        composer.r(false);
+        composer.end(false);
         return ui.ModifierKt.drawBehind(modifier, new WaveProgressDrawer(1.0f, (o.G_2) progress, (o.G_2) phase));
     }
 
     /** A hint in the middle of the space (modifier, else the whole size), in color (else dim text). */
-    public static final void CenteredHint(String text, W.o_2 modifier, long color, K.q_2 composer, int changed) {
-        composer.b0(-702357316);
+    public static final void CenteredHint(String text, W.o_2 modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-702357316);
         W.o_2 box = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c;
         long textColor = color != 0L ? color : PlayerStates.getPlayerState().textDim;
         Nodes.emit(composer, "Box", box, null, () -> H.U0_2.b(text, androidx.compose.foundation.layout.b_2.h(W.l_2.b, 24.0f), textColor, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554));
-        composer.v();
+        composer.endRestartGroup();
     }
 
     /** The letter badge of a track: ScreenDecor.LetterBadge. */
-    public static final void trackBadge(String text, int size, int radius, K.q_2 composer, int changed) {
+    public static final void trackBadge(String text, int size, int radius, androidx.compose.runtime.Composer composer, int changed) {
         ScreenDecor.LetterBadge(text, size, radius, composer, changed);
     }
 
     /** The accent-filled button colours of the aurora themes. */
-    public static H.a_2 rememberAuroraColors(K.q_2 composer) {
+    public static H.a_2 rememberAuroraColors(androidx.compose.runtime.Composer composer) {
         JyPalette palette = PlayerStates.getPlayerState();
         long container = d0.t_2.b(palette.accentFillAlpha, palette.accentFill);
         return new H.a_2(container, palette.onAccentFill, d0.t_2.b(0.12f, palette.onBg), d0.t_2.b(0.38f, palette.onBg));
@@ -116,8 +116,8 @@ public final class ComposeUtilsKt {
      * album, the whole row playing it on a click, and trailing content (the row's menu button)
      * at its end. Default bit 16: no highlight.
      */
-    public static final void trackItem(Track track, boolean isCurrent, kotlin.jvm.functions.Function0 onClick, Object trailing, String highlight, K.q_2 composer, int changed, int defaults) {
-        composer.b0(1093475521);
+    public static final void trackItem(Track track, boolean isCurrent, kotlin.jvm.functions.Function0 onClick, Object trailing, String highlight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1093475521);
         JyPalette palette = PlayerStates.getPlayerState();
         W.o_2 row = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f), false, null, onClick, 7), 16.0f, 10.0f);
         String title = track.getTitle();
@@ -135,6 +135,6 @@ public final class ComposeUtilsKt {
                 ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
             }
         });
-        composer.v();
+        composer.endRestartGroup();
     }
 }

@@ -30,9 +30,9 @@ public final class ActionButtonRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        ActionButtons.ActionButton(this.text, this.action, this.modifier, this.enabled, this.primary, this.destructive, composer, K.d_2.Z(this.changed | 1), this.defaults);
+        ActionButtons.ActionButton(this.text, this.action, this.modifier, this.enabled, this.primary, this.destructive, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

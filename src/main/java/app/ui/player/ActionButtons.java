@@ -8,8 +8,8 @@ package app.ui.player;
  * destructive (false).
  */
 public final class ActionButtons {
-    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, W.o_2 modifier, boolean enabled, boolean primary, boolean destructive, K.q_2 composer, int changed, int defaults) {
-        composer.b0(-1340862371);
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, W.o_2 modifier, boolean enabled, boolean primary, boolean destructive, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1340862371);
         W.o_2 buttonModifier = (defaults & 4) != 0 ? W.l_2.b : modifier;
         boolean isEnabled = (defaults & 8) != 0 ? true : enabled;
         boolean isPrimary = (defaults & 16) != 0 ? false : primary;
@@ -17,16 +17,16 @@ public final class ActionButtons {
         JyPalette palette = PlayerStates.getPlayerState();
         if (isPrimary) {
             H.a_2 colors = new H.a_2(palette.accent, palette.onAccent, d0.t_2.b(0.38f, palette.accent), d0.t_2.b(0.38f, palette.onAccent));
-            H.i0_2.a(onClick, buttonModifier, isEnabled, null, colors, null, null, null, null, S.f.b(1853279812, new ActionButtonLabel(text, palette.onAccent), composer), composer, 805306368, 488);
+            H.i0_2.a(onClick, buttonModifier, isEnabled, null, colors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1853279812, new ActionButtonLabel(text, palette.onAccent), composer), composer, 805306368, 488);
         } else {
-            long labelColor = isDestructive ? ((H.o_2) composer.l(H.q_2.a)).w : palette.onBg;
-            H.i0_2.g(onClick, buttonModifier, isEnabled, null, null, null, null, null, null, S.f.b(-1764230470, new ActionButtonLabel(text, labelColor), composer), composer, 805306368, 504);
+            long labelColor = isDestructive ? ((H.o_2) composer.consume(H.q_2.a)).w : palette.onBg;
+            H.i0_2.g(onClick, buttonModifier, isEnabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1764230470, new ActionButtonLabel(text, labelColor), composer), composer, 805306368, 504);
         }
-        K.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda holds a Z2.Function0; an action made as a plain Z2.a_2 is
             // handed on through one.
-            scope.d = new ActionButtonRestarter(text, onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : onClick::invoke, modifier, enabled, primary, destructive, changed, defaults);
+            scope.block = new ActionButtonRestarter(text, onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : onClick::invoke, modifier, enabled, primary, destructive, changed, defaults);
         }
     }
 }

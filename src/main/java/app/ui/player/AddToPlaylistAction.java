@@ -13,9 +13,9 @@ public final class AddToPlaylistAction implements kotlin.jvm.functions.Function0
     public final PlayerViewModel viewModel;
     public final Playlist playlist;
     public final Track track;
-    public final K.c0_2 messageState;
+    public final androidx.compose.runtime.MutableState messageState;
 
-    public AddToPlaylistAction(PlayerViewModel viewModel, Playlist playlist, Track track, K.c0_2 messageState) {
+    public AddToPlaylistAction(PlayerViewModel viewModel, Playlist playlist, Track track, androidx.compose.runtime.MutableState messageState) {
         this.viewModel = viewModel;
         this.playlist = playlist;
         this.track = track;

@@ -19,10 +19,10 @@ public final class AddTrackToPlaylistAction implements kotlin.jvm.functions.Func
     public final PlayerViewModel viewModel;
     public final Playlist playlist;
     public final Context context;
-    public final K.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
     public AddTrackToPlaylistAction(SniffResult sniffResult, PlayerViewModel viewModel, Playlist playlist, Context context,
-            K.MutableState state) {
+            androidx.compose.runtime.MutableState state) {
         this.sniffResult = sniffResult;
         this.viewModel = viewModel;
         this.playlist = playlist;

@@ -12,9 +12,9 @@ import java.util.ListIterator;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import runtime.MutableState;
-import state.PersistedState;
-import snapshots.WebSiteList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
@@ -49,7 +49,7 @@ public final class AddWebSiteAction implements Function2 {
             if (!siteUrl.startsWith("http://") && !siteUrl.startsWith("https://")) {
                 siteUrl = "https://".concat(siteUrl);
             }
-            WebSiteList websiteList = this.viewModel.webSites;
+            SnapshotStateList websiteList = this.viewModel.webSites;
             if (!(websiteList instanceof Collection) || !websiteList.isEmpty()) {
                 ListIterator iterator = websiteList.listIterator();
                 while (iterator.hasNext()) {
@@ -76,7 +76,7 @@ public final class AddWebSiteAction implements Function2 {
             }
             websiteList.add(new WebSite(siteName, siteUrl));
             // The full list is persisted after every add, not just the new entry.
-            PersistedState persisted = websiteList.snapshot().persisted;
+            PersistentList persisted = websiteList.snapshot().persisted;
             this.viewModel.prefs.saveWebSites(persisted);
             // Left untouched on failure so the form stays open for correction.
             this.addingState.setValue(Boolean.FALSE);

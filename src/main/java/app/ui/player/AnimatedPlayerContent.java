@@ -11,10 +11,10 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
     public final t.l_2 $interactionSource;
     public final kotlin.jvm.functions.Function0 $onTap;
     public final PlayerViewModel $playerViewModel;
-    public final K.S0 $pressScale;
+    public final androidx.compose.runtime.State $pressScale;
 
     public AnimatedPlayerContent(t.l_2 interactionSource, kotlin.jvm.functions.Function0 onTap, PlayerViewModel playerViewModel,
-                                 K.S0 pressScale) {
+                                 androidx.compose.runtime.State pressScale) {
         this.$interactionSource = interactionSource;
         this.$onTap = onTap;
         this.$playerViewModel = playerViewModel;
@@ -26,7 +26,7 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
                           Object intValue) {
         final n.j_2 contentScope = (n.j_2) animatedContentScope;
         final VisualizerMode mode = (VisualizerMode) contentState;
-        final K.q_2 composerImpl = (K.q_2) composer;
+        final androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         ((Number) intValue).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "s");
@@ -35,85 +35,85 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
         if (ordinal != 0) {
             if (ordinal != 1) {
                 // Z(...) is matched by r(false) before the throw, as in the other branches.
-                composerImpl.Z(-597157567);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-597157567);
+                composerImpl.end(false);
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            composerImpl.Z(-597122892);
+            composerImpl.startReplaceGroup(-597122892);
             final W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 40);
-            composerImpl.Z(-597118237);
-            Object remembered = composerImpl.P();
+            composerImpl.startReplaceGroup(-597118237);
+            Object remembered = composerImpl.rememberedValue();
             // The tap action is built only when P() returns the K.m_2.a marker. Unlike the menu
             // rows in TrackMenuSheet, a change of $onTap alone does not rebuild it.
-            if (remembered == K.m_2.a) {
+            if (remembered == androidx.compose.runtime.ComposerEmpty.VALUE) {
                 remembered = new ForwardingAction(this.$onTap, 0);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composerImpl.r(false);
+            composerImpl.end(false);
             final W.o_2 clickableModifier = androidx.compose.foundation.a_2.e(rowModifier, false, null, onClick, 7);
             final u.h0_2 rowPolicy = u.g0_2.b(u.k_2.c, W.b_2.w, composerImpl, 54);
-            final int keyHash = composerImpl.P;
-            final K.o0_2 locals = composerImpl.n();
+            final int keyHash = composerImpl.compositeKeyHash;
+            final androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             final W.o_2 materialized = W.a_2.d(composerImpl, clickableModifier);
             v0.k_2.k.getClass();
             final v0.i_2 constructor = v0.j_2.b;
-            if (!(composerImpl.a_3 instanceof K.e_2)) {
-                K.d_2.I();
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            K.d_2.V(composerImpl, v0.j_2.f, rowPolicy);
-            K.d_2.V(composerImpl, v0.j_2.e, locals);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.f, rowPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.e, locals);
             final v0.h_2 setKeyHash = v0.j_2.g;
             // The key hash is rewritten only on the O path or when the stored value differs from
             // keyHash.
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 A.h0_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            K.d_2.V(composerImpl, v0.j_2.d, materialized);
-            final E0.J_2 textStyle = ((H.Z0_2) composerImpl.l(H.a1_2.a)).o;
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.d, materialized);
+            final E0.J_2 textStyle = ((H.Z0_2) composerImpl.consume(H.a1_2.a)).o;
             H.U0_2.b("展开频谱", null, Palette.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composerImpl, 6, 0, 65530);
             // r(true) pairs with the d0() above, and r(false) with the Z(...) that opened this
             // branch; dropping either leaves the calls unmatched.
-            composerImpl.r(true);
-            composerImpl.r(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
         } else {
-            composerImpl.Z(-597156519);
+            composerImpl.startReplaceGroup(-597156519);
             // Unlike the text row, this box passes $interactionSource along with $onTap.
             final W.o_2 boxModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), this.$interactionSource, null, false, null,
                     this.$onTap, 28), 0.0F, 14, 1);
             final t0.H_2 measurePolicy = u.o_2.e(W.b_2.q, false);
-            final int keyHash = composerImpl.P;
-            final K.o0_2 locals = composerImpl.n();
+            final int keyHash = composerImpl.compositeKeyHash;
+            final androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             final W.o_2 materialized = W.a_2.d(composerImpl, boxModifier);
             v0.k_2.k.getClass();
             final v0.i_2 constructor = v0.j_2.b;
-            if (!(composerImpl.a_3 instanceof K.e_2)) {
-                K.d_2.I();
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            K.d_2.V(composerImpl, v0.j_2.f, measurePolicy);
-            K.d_2.V(composerImpl, v0.j_2.e, locals);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.f, measurePolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.e, locals);
             final v0.h_2 setKeyHash = v0.j_2.g;
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 A.h0_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            K.d_2.V(composerImpl, v0.j_2.d, materialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.d, materialized);
             final boolean isPlaying = this.$playerViewModel.isPlaying();
             final W.o_2 spectrumModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), NowPlayingScreenKt.CoverSize);
@@ -124,8 +124,8 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
                     scale != 1.0F
                     ? androidx.compose.ui.graphics.a_2.b(spectrumModifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
                     131068) : spectrumModifier, composerImpl, 0);
-            composerImpl.r(true);
-            composerImpl.r(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,12 +9,12 @@ import java.util.ListIterator;
  */
 public final class AudioLinkTask implements Runnable {
     public final int kind;
-    public final U.r_2 results;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList results;
     public final String url;
-    public final K.c0_2 titleState;
-    public final K.c0_2 pageUrlState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState pageUrlState;
 
-    public AudioLinkTask(U.r_2 results, String url, K.c0_2 titleState, K.c0_2 pageUrlState, int kind) {
+    public AudioLinkTask(androidx.compose.runtime.snapshots.SnapshotStateList results, String url, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState pageUrlState, int kind) {
         this.kind = kind;
         this.results = results;
         this.url = url;
@@ -24,7 +24,7 @@ public final class AudioLinkTask implements Runnable {
 
     @Override
     public final void run() {
-        U.r_2 results = this.results;
+        androidx.compose.runtime.snapshots.SnapshotStateList results = this.results;
         String url = this.url;
         String base = strings.StringsDefaults.substringBefore(url, '?');
         ListIterator iterator = results.listIterator();

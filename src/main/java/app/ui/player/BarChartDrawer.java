@@ -7,11 +7,11 @@ import java.util.List;
  * at all is drawn when the array is empty.
  */
 public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
-    public final K.MutableState heightsState;
+    public final androidx.compose.runtime.MutableState heightsState;
     public final long barColor;
     public final long highlightColor;
 
-    public BarChartDrawer(K.MutableState heightsState, long barColor, long highlightColor) {
+    public BarChartDrawer(androidx.compose.runtime.MutableState heightsState, long barColor, long highlightColor) {
         this.heightsState = heightsState;
         this.barColor = barColor;
         this.highlightColor = highlightColor;
@@ -35,11 +35,11 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
                 long cornerRadius = ScreenDecor.a(drawScope.Q(radius), drawScope.Q(radius));
                 long color = barColor;
                 // baseline along the bottom edge
-                f0.DrawScope.s0(drawScope, d0.t_2.b(0.22f, color), B2.b_2.d(0.0f, c0.f.b(drawScope.h())),
-                        B2.b_2.d(c0.f.d(drawScope.h()), c0.f.b(drawScope.h())), drawScope.Q(1), 0, 496);
+                f0.DrawScope.s0(drawScope, d0.t_2.b(0.22f, color), B2.b_2.Offset(0.0f, c0.f.b(drawScope.h())),
+                        B2.b_2.Offset(c0.f.d(drawScope.h()), c0.f.b(drawScope.h())), drawScope.Q(1), 0, 496);
                 for (int index = 0; index < barCount; ++index) {
                     // bar height is at least one pixel
-                    float barHeight = B2.b_2.q(c0.f.b(drawScope.h()) * heights[index], 1.0f);
+                    float barHeight = kotlin.ranges.RangesKt.coerceAtLeast(c0.f.b(drawScope.h()) * heights[index], 1.0f);
                     d0.t_2[] gradientColors = new d0.t_2[2];
                     gradientColors[0] = new d0.t_2(highlightColor);
                     long fadedColor = d0.t_2.b(0.42f, color);
@@ -49,10 +49,10 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
                     // from the highlight at its top to the faded color at the bottom.
                     float barTop = c0.f.b(drawScope.h()) - barHeight;
                     float bottom = c0.f.b(drawScope.h());
-                    long gradientStart = B2.b_2.d(0.0f, barTop);
-                    long gradientEnd = B2.b_2.d(0.0f, bottom);
+                    long gradientStart = B2.b_2.Offset(0.0f, barTop);
+                    long gradientEnd = B2.b_2.Offset(0.0f, bottom);
                     f0.DrawScope.X(drawScope, new d0.E_2(colorList, gradientStart, gradientEnd, 0),
-                            B2.b_2.d((barWidth + gap) * index, c0.f.b(drawScope.h()) - barHeight),
+                            B2.b_2.Offset((barWidth + gap) * index, c0.f.b(drawScope.h()) - barHeight),
                             ScreenDecor.g(barWidth, barHeight), cornerRadius, null, 240);
                 }
             }

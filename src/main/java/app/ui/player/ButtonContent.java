@@ -46,13 +46,13 @@ public final class ButtonContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (index) {
             case 0: { // NEW_PLAYLIST
-                K.q_2 $composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 // With mask 17 only bits 0 and 4 count. The content is skipped via U() only when
                 // bit 4 is set, bit 0 is clear and $composer.F() returns true. For example,
                 // $changed 16 gives 16 and may skip; 17 gives 17 and always draws.
-                if (($changed & 17) == 16 && $composer.F()) {
-                    $composer.U();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // These three calls emit in this order, so the icon (size 18) comes first,
                     // then a gap of 4, then the text.
@@ -65,10 +65,10 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: { // IMPORT_FOLDER
-                K.q_2 $composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 17) == 16 && $composer.F()) {
-                    $composer.U();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     H.U0_2.b("导入文件夹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
@@ -78,10 +78,10 @@ public final class ButtonContent implements Function3 {
             // ADD_FILE and ADD_FILE_TEXT (case 5) emit the same text separately, so editing one
             // label leaves the other unchanged. IMPORT_FOLDER and case 6 are paired the same way.
             case 2: { // ADD_FILE
-                K.q_2 $composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 17) == 16 && $composer.F()) {
-                    $composer.U();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     H.U0_2.b("添加文件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
@@ -89,10 +89,10 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: { // EMPTY_HINT_CARD
-                K.q_2 $composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 17) == 16 && $composer.F()) {
-                    $composer.U();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     W.l_2 modifierCompanion = W.l_2.b;
                     // Padding of 20 surrounds the whole card, and the children are aligned by
@@ -100,44 +100,44 @@ public final class ButtonContent implements Function3 {
                     W.o_2 modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 20);
                     W.e_2 horizontalAlignment = W.b_2.z;
                     u.w_2 measurePolicy = u.u_2.a(u.k_2.b, horizontalAlignment, $composer, 48);
-                    int compositeKeyHash = $composer.P;
-                    K.o0_2 provided = $composer.n();
+                    int compositeKeyHash = $composer.compositeKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap provided = $composer.getCurrentCompositionLocalMap();
                     W.o_2 combinedModifier = W.a_2.d($composer, modifier);
                     v0.i_2 nodeFactory = v0.j_2.b;
                     // If $composer.a_3 is not a K.e_2, nothing is emitted. K.d_2.I() is called,
                     // and if it returns, throw null raises NullPointerException.
-                    if (!($composer.a_3 instanceof K.e_2)) {
-                        K.d_2.I();
+                    if (!($composer.applier instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                         throw null;
                     }
-                    $composer.d0();
+                    $composer.startReusableNode();
                     // Exactly one of m(nodeFactory) or m0() runs, chosen by $composer.O. The same
                     // flag also forces the hash write below.
-                    if ($composer.O) {
-                        $composer.m(nodeFactory);
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeFactory);
                     } else {
-                        $composer.m0();
+                        $composer.useNode();
                     }
                     // The three V calls store measurePolicy, provided and combinedModifier, each
                     // under its own v0.j_2 key.
-                    K.d_2.V($composer, v0.j_2.f, measurePolicy);
-                    K.d_2.V($composer, v0.j_2.e, provided);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, v0.j_2.f, measurePolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, v0.j_2.e, provided);
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
-                    if ($composer.O || !Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         A.h0_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.V($composer, v0.j_2.d, combinedModifier);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, v0.j_2.d, combinedModifier);
                     
-                    K.T0_2 typographyLocal = H.a1_2.a;
-                    E0.J_2 titleStyle = ((H.Z0_2) $composer.l(typographyLocal)).i;
-                    H.U0_2.b("还没有任何音乐", null, ((H.o_2) $composer.l(H.q_2.a)).q, 0L,
+                    androidx.compose.runtime.CompositionLocal typographyLocal = H.a1_2.a;
+                    E0.J_2 titleStyle = ((H.Z0_2) $composer.consume(typographyLocal)).i;
+                    H.U0_2.b("还没有任何音乐", null, ((H.o_2) $composer.consume(H.q_2.a)).q, 0L,
                         null, J0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196614, 0,
                         65498);
                     
                     // Spacers of 8, 14 and 16 separate the title, intro, guide and hint.
                     u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
                     
-                    E0.J_2 introStyle = ((H.Z0_2) $composer.l(typographyLocal)).l;
+                    E0.J_2 introStyle = ((H.Z0_2) $composer.consume(typographyLocal)).l;
                     // The intro and the hint pass P0.i_2(3) in the same slot. The guide passes
                     // null there, so it does not get that value.
                     H.U0_2.b("本应用不会自动扫描手机里的音乐。\n请自己决定加入哪些内容：", 
@@ -146,7 +146,7 @@ public final class ButtonContent implements Function3 {
                     
                     u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));
                     
-                    E0.J_2 guideStyle = ((H.Z0_2) $composer.l(typographyLocal)).l;
+                    E0.J_2 guideStyle = ((H.Z0_2) $composer.consume(typographyLocal)).l;
                     // This guide quotes the labels 新建, 导入文件夹 and 添加文件 from cases 0, 1 and 2, and
                     // the hint below quotes 导入文件夹 again. Renaming a button means editing these
                     // texts too.
@@ -156,20 +156,20 @@ public final class ButtonContent implements Function3 {
                     
                     u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
                     
-                    E0.J_2 hintStyle = ((H.Z0_2) $composer.l(typographyLocal)).o;
+                    E0.J_2 hintStyle = ((H.Z0_2) $composer.consume(typographyLocal)).o;
                     H.U0_2.b("若某个音频在选择器里显示为灰色不可选，请改用「导入文件夹」。", 
                         null, AppThemeKt.colors().onBg, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0,
                         null, hintStyle, $composer, 6, 0, 65018);
                     
-                    $composer.r(true);
+                    $composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             case 4: { // CANCEL
-                K.q_2 $composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 17) == 16 && $composer.F()) {
-                    $composer.U();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // CANCEL sets its color from AppThemeKt.colors().onBg, while most other labels
                     // pass 0L in this slot.
@@ -179,10 +179,10 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: { // ADD_FILE_TEXT
-                K.q_2 $composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 17) == 16 && $composer.F()) {
-                    $composer.U();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     H.U0_2.b("添加文件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
@@ -190,10 +190,10 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: { // IMPORT_FOLDER_TEXT
-                K.q_2 $composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 17) == 16 && $composer.F()) {
-                    $composer.U();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     H.U0_2.b("导入文件夹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
@@ -201,10 +201,10 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: { // GRANT_PERMISSION
-                K.q_2 $composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 17) == 16 && $composer.F()) {
-                    $composer.U();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     H.U0_2.b("去授权", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
@@ -212,10 +212,10 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: { // REMOVE
-                K.q_2 $composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 17) == 16 && $composer.F()) {
-                    $composer.U();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     H.U0_2.b("移除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
@@ -223,10 +223,10 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: { // ADD_FOLDER
-                K.q_2 $composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 17) == 16 && $composer.F()) {
-                    $composer.U();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     H.U0_2.b("添加文件夹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
@@ -234,10 +234,10 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: { // RELOAD
-                K.q_2 $composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 17) == 16 && $composer.F()) {
-                    $composer.U();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     H.U0_2.b("重新读取", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
@@ -245,10 +245,10 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: { // BROWSE
-                K.q_2 $composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 17) == 16 && $composer.F()) {
-                    $composer.U();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     H.U0_2.b("浏览", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
@@ -256,10 +256,10 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: { // SAVE
-                K.q_2 $composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 17) == 16 && $composer.F()) {
-                    $composer.U();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     H.U0_2.b("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
@@ -267,37 +267,37 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: { // ABOUT_CARD
-                K.q_2 $composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 17) == 16 && $composer.F()) {
-                    $composer.U();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Uses the same container sequence as EMPTY_HINT_CARD, with padding 16 and
                     // alignment W.b_2.y, and the same a_3 check applies.
                     W.l_2 modifierCompanion = W.l_2.b;
                     W.o_2 modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
                     u.w_2 measurePolicy = u.u_2.a(u.k_2.b, W.b_2.y, $composer, 0);
-                    int compositeKeyHash = $composer.P;
-                    K.o0_2 provided = $composer.n();
+                    int compositeKeyHash = $composer.compositeKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap provided = $composer.getCurrentCompositionLocalMap();
                     W.o_2 combinedModifier = W.a_2.d($composer, modifier);
                     v0.i_2 nodeFactory = v0.j_2.b;
-                    if (!($composer.a_3 instanceof K.e_2)) {
-                        K.d_2.I();
+                    if (!($composer.applier instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                         throw null;
                     }
-                    $composer.d0();
-                    if ($composer.O) {
-                        $composer.m(nodeFactory);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeFactory);
                     } else {
-                        $composer.m0();
+                        $composer.useNode();
                     }
-                    K.d_2.V($composer, v0.j_2.f, measurePolicy);
-                    K.d_2.V($composer, v0.j_2.e, provided);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, v0.j_2.f, measurePolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, v0.j_2.e, provided);
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
-                    if ($composer.O || !Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         A.h0_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.V($composer, v0.j_2.d, combinedModifier);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, v0.j_2.d, combinedModifier);
                     
                     // Each row call takes a label and a value, always with flag 54.
                     SettingsScreens.InfoRow("应用", "红柚音乐 · 极简音乐播放器", $composer, 54);
@@ -308,20 +308,20 @@ public final class ButtonContent implements Function3 {
                     
                     u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
                     
-                    E0.J_2 noteStyle = ((H.Z0_2) $composer.l(H.a1_2.a)).o;
+                    E0.J_2 noteStyle = ((H.Z0_2) $composer.consume(H.a1_2.a)).o;
                     H.U0_2.b("说明：本应用不含任何广告与统计上报。在线音乐提供常用站点快捷入口，也可自行添加网址；所访问网页及其中的音频版权归对应提供方，本应用仅浏览与嗅探直链、不存储不分发。歌词文本著作权归原权利人，仅用于本机播放展示。", 
                         null, AppThemeKt.colors().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         noteStyle, $composer, 6, 0, 65530);
                     
-                    $composer.r(true);
+                    $composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             case 14: { // CLOSE
-                K.q_2 $composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 17) == 16 && $composer.F()) {
-                    $composer.U();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     H.U0_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
@@ -329,10 +329,10 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: { // NEW_WEB_PAGE
-                K.q_2 $composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 17) == 16 && $composer.F()) {
-                    $composer.U();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The full-width plus sign is part of the label string.
                     H.U0_2.b("＋ 新建网页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -341,14 +341,14 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: { // DELETE
-                K.q_2 $composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 17) == 16 && $composer.F()) {
-                    $composer.U();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // DELETE takes its color from field w of the value read via H.q_2.a; the empty
                     // card title uses field q of that same value.
-                    H.U0_2.b("删除", null, ((H.o_2) $composer.l(H.q_2.a)).w, 0L, null, null, null, 0L, null, null,
+                    H.U0_2.b("删除", null, ((H.o_2) $composer.consume(H.q_2.a)).w, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui.player;
 import com.ralmerix.player.AppHelpers;
 import androidx.compose.foundation.layout.c_2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import functions.Function2;
 import app.player.PlaylistUi;
@@ -66,7 +66,7 @@ public final class ButtonLabelLambdas implements Function2 {
                 // The low two bits of the changed flags equal 2 when the caller reports no change;
                 // only then, and only if the composer allows skipping, is drawing skipped. The
                 // same test guards every variant.
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Variants that pass a modifier use a default mask of 0; those passing null
                     // use mask 4, leaving the third parameter at its default.
                     TextIconButtonKt.TextIconButton((VectorIcon) PlayerIcons.nextIcon.getValue(), "下一首", c_2.j(modifierCompanion, 26), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
@@ -75,7 +75,7 @@ public final class ButtonLabelLambdas implements Function2 {
                 }
                 break;
             case 1:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Variant 15 draws the same close button.
                     TextIconButtonKt.TextIconButton(AppHelpers.x(), "关闭", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
@@ -83,21 +83,21 @@ public final class ButtonLabelLambdas implements Function2 {
                 }
                 break;
             case 2:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextIconButtonKt.TextIconButton((VectorIcon) PlayerIcons.collapseIcon.getValue(), "收起", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 3:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextIconButtonKt.TextIconButton((VectorIcon) PlayerIcons.previousIcon.getValue(), "上一首", c_2.j(modifierCompanion, 34), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 4:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Same icon and label as variant 0, differing only in the number given with
                     // the modifier: 34 here, 26 there.
                     TextIconButtonKt.TextIconButton((VectorIcon) PlayerIcons.nextIcon.getValue(), "下一首", c_2.j(modifierCompanion, 34), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
@@ -106,7 +106,7 @@ public final class ButtonLabelLambdas implements Function2 {
                 }
                 break;
             case 5:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Mask 131070 has bits 1 to 16 set: only the text is given and the other
                     // sixteen parameters use their defaults. Variant 20 is identical.
                     LabeledTextFieldKt.LabeledTextField("歌曲名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -115,14 +115,14 @@ public final class ButtonLabelLambdas implements Function2 {
                 }
                 break;
             case 6:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     LabeledTextFieldKt.LabeledTextField("歌手（可留空，用于排序）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 7:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     VectorIcon arrowBack = (VectorIcon) PlaylistUi.cachedIcon;
                     // the back arrow is built once and cached
                     if (arrowBack == null) {
@@ -155,21 +155,21 @@ public final class ButtonLabelLambdas implements Function2 {
                 }
                 break;
             case 8:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     LabeledTextFieldKt.LabeledTextField("歌名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 9:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     LabeledTextFieldKt.LabeledTextField("歌手", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 10:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Mask 131066 is 131070 minus 4, clearing bit 2 because the third argument,
                     // the theme color, is given. Variants 12 and 19 do the same.
                     LabeledTextFieldKt.LabeledTextField("留空则为「未知艺术家」", null, AppThemeKt.appTheme().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -178,49 +178,49 @@ public final class ButtonLabelLambdas implements Function2 {
                 }
                 break;
             case 11:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     LabeledTextFieldKt.LabeledTextField("专辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 12:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     LabeledTextFieldKt.LabeledTextField("例如：开车歌单", null, AppThemeKt.appTheme().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 13:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextIconButtonKt.TextIconButton(ComposeUtilsKt.createCreateIcon(), "重命名", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 14:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextIconButtonKt.TextIconButton(CloseableUtils.deleteIcon(), "删除歌单", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 15:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextIconButtonKt.TextIconButton(AppHelpers.x(), "关闭", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 16:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextIconButtonKt.TextIconButton(PlaylistUi.getMoreVert(), "更多操作", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 17:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Same as variant 16.
                     TextIconButtonKt.TextIconButton(PlaylistUi.getMoreVert(), "更多操作", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
@@ -228,28 +228,28 @@ public final class ButtonLabelLambdas implements Function2 {
                 }
                 break;
             case 18:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextIconButtonKt.TextIconButton(AppHelpers.x(), "清空", c_2.j(modifierCompanion, 16), AppThemeKt.appTheme().onBg, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 19:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     LabeledTextFieldKt.LabeledTextField("红柚音乐", null, AppThemeKt.appTheme().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 20:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     LabeledTextFieldKt.LabeledTextField("歌曲名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 21:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     LabeledTextFieldKt.LabeledTextField("网站名称（留空用网址代替）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class ButtonLabelLambdas implements Function2 {
                 break;
             // Reached by variant 22, siteUrlLabel, and by any variant number not listed above.
             default:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     LabeledTextFieldKt.LabeledTextField("网址（必填，自动补全 https://）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -18,11 +18,11 @@ public final class CaptionRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed argument is ignored. The captured flags with bit 1 set are passed
         // on.
-        int updatedChanged = K.d_2.Z($$changed | 1);
+        int updatedChanged = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags($$changed | 1);
         ScreenDecor.Caption($text, $modifier, $color, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

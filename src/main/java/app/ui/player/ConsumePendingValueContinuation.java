@@ -8,10 +8,10 @@ import app.core.PlayerViewModel;
  */
 public final class ConsumePendingValueContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final PlayerViewModel $playerViewModel;
-    public final K.h0_2 $selectedTab;
-    public final K.c0_2 $selectedPlaylist;
+    public final androidx.compose.runtime.MutableIntState $selectedTab;
+    public final androidx.compose.runtime.MutableState $selectedPlaylist;
 
-    public ConsumePendingValueContinuation(PlayerViewModel $playerViewModel, K.h0_2 $selectedTab, K.c0_2 $selectedPlaylist, kotlin.coroutines.Continuation continuation) {
+    public ConsumePendingValueContinuation(PlayerViewModel $playerViewModel, androidx.compose.runtime.MutableIntState $selectedTab, androidx.compose.runtime.MutableState $selectedPlaylist, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$playerViewModel = $playerViewModel;
         this.$selectedTab = $selectedTab;
@@ -39,7 +39,7 @@ public final class ConsumePendingValueContinuation extends kotlin.coroutines.jvm
         // Null means nothing is pending, and the selected tab and playlist are left as they
         // are.
         if (pendingPlaylistId != null) {
-            this.$selectedTab.k(0);
+            this.$selectedTab.setIntValue(0);
             this.$selectedPlaylist.setValue(pendingPlaylistId);
             // Clearing the view-model value after copying it makes the hand-off one-shot; clearing
             // first would lose the string.

@@ -5,19 +5,19 @@ package app.ui.player;
  * ButtonContent or ButtonLabelLambdas value.
  */
 public abstract class DialogComposables {
-    public static final S.a_2 closeLabel;
-    public static final S.a_2 trackNameLabel;
-    public static final S.a_2 newWebPageLabel;
-    public static final S.a_2 deleteLabel;
-    public static final S.a_2 siteNameLabel;
-    public static final S.a_2 siteUrlLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl closeLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl trackNameLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl newWebPageLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl deleteLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl siteNameLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl siteUrlLabel;
 
     static {
-        closeLabel = new S.a_2(-1141664309, ButtonContent.CLOSE, false);
-        trackNameLabel = new S.a_2(2131288708, ButtonLabelLambdas.trackNameLabel, false);
-        newWebPageLabel = new S.a_2(988114586, ButtonContent.NEW_WEB_PAGE, false);
-        deleteLabel = new S.a_2(796212959, ButtonContent.DELETE, false);
-        siteNameLabel = new S.a_2(-2087454372, ButtonLabelLambdas.siteNameLabel, false);
-        siteUrlLabel = new S.a_2(-930208955, ButtonLabelLambdas.siteUrlLabel, false);
+        closeLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1141664309, ButtonContent.CLOSE, false);
+        trackNameLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(2131288708, ButtonLabelLambdas.trackNameLabel, false);
+        newWebPageLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(988114586, ButtonContent.NEW_WEB_PAGE, false);
+        deleteLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(796212959, ButtonContent.DELETE, false);
+        siteNameLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2087454372, ButtonLabelLambdas.siteNameLabel, false);
+        siteUrlLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-930208955, ButtonLabelLambdas.siteUrlLabel, false);
     }
 }

@@ -33,7 +33,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
      * Always sets kind 6, so first must be the list read by the default branch, and text, second
      * and third its three states.
      */
-    public DialogContent(U.r_2 first, K.c0_2 text, K.c0_2 second, K.c0_2 third) {
+    public DialogContent(androidx.compose.runtime.snapshots.SnapshotStateList first, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third) {
         this.kind = 6;
         this.first = first;
         this.text = text;
@@ -46,38 +46,38 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0: {
                 u.x_2 columnScope = (u.x_2) scope;
-                K.q_2 composerImpl = (K.q_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PanelDialog");
-                if ((changed & 0x11) == 16 && composerImpl.F()) {
-                    composerImpl.U();
+                if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     W.l_2 companion = W.l_2.b;
                     W.o_2 modifier = k1.t_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(companion,
                             1.0F), 0.0F, 480, 1), k1.t_2.g(composerImpl));
                     u.w_2 measurePolicy = u.u_2.a(u.k_2.b, W.b_2.y, composerImpl, 0);
-                    int id = composerImpl.P;
-                    K.o0_2 compositionLocalMap = composerImpl.n();
+                    int id = composerImpl.compositeKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     W.o_2 materializeModifier = W.a_2.d(composerImpl, modifier);
                     v0.i_2 nodeFactory = v0.j_2.b;
-                    if (!(composerImpl.a_3 instanceof K.e_2)) {
-                        K.d_2.I();
+                    if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.d0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
-                    K.d_2.V(composerImpl, v0.j_2.f, measurePolicy);
-                    K.d_2.V(composerImpl, v0.j_2.e, compositionLocalMap);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.f, measurePolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.e, compositionLocalMap);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), id)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), id)) {
                         A.h0_2.o(id, composerImpl, id, setKeyHash);
                     }
-                    K.d_2.V(composerImpl, v0.j_2.d, materializeModifier);
-                    E0.J_2 hintStyle = ((H.Z0_2) composerImpl.l(H.a1_2.a)).o;
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.d, materializeModifier);
+                    E0.J_2 hintStyle = ((H.Z0_2) composerImpl.consume(H.a1_2.a)).o;
                     // Hint text shown above the three edit fields.
                     H.U0_2.b("\u53ea\u6539\u672c\u5e94\u7528\u91cc\u7684\u663e\u793a\u540d\uff0c\u4e0d\u4f1a\u5199\u5165\u97f3\u9891\u6587\u4ef6",
                             null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -86,62 +86,62 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     // uses the same 12 corner radius.
                     float sectionGap = 14;
                     u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, sectionGap));
-                    K.c0_2 firstState = (K.c0_2) this.text;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.text;
                     String firstValue = (String) firstState.getValue();
-                    composerImpl.Z(-690530120);
-                    boolean firstChanged = composerImpl.g(firstState);
-                    Object firstCallback = composerImpl.P();
-                    K.W_2 empty = K.m_2.a;
+                    composerImpl.startReplaceGroup(-690530120);
+                    boolean firstChanged = composerImpl.changed(firstState);
+                    Object firstCallback = composerImpl.rememberedValue();
+                    androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
                     // The setter is rebuilt only when firstState is a different object or nothing
                     // is cached yet. Otherwise the field keeps getting the same callback instance.
                     // The other two fields follow the same rule, with codes 6 and 7.
                     if (firstChanged || firstCallback == empty) {
                         firstCallback = new StateSetter(firstState, 5);
-                        composerImpl.j0(firstCallback);
+                        composerImpl.updateRememberedValue(firstCallback);
                     }
                     kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) firstCallback;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     W.o_2 firstModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    S.a_2 firstLabel = PanelComposables.songNameLabel;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = PanelComposables.songNameLabel;
                     float cornerRadius = 12;
                     H.W_2.a(firstValue, onFirstChange, firstModifier, false, false, null, firstLabel, null, null, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, z.e_2.a(cornerRadius), null, composerImpl,
                             1573248, 12582912, 0, 6160312);
                     float fieldGap = 10;
                     u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, fieldGap));
-                    K.c0_2 secondState = (K.c0_2) this.second;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.second;
                     String secondValue = (String) secondState.getValue();
                     W.o_2 secondModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     z.d_2 secondShape = z.e_2.a(cornerRadius);
-                    composerImpl.Z(-690518279);
-                    boolean secondChanged = composerImpl.g(secondState);
-                    Object secondCallback = composerImpl.P();
+                    composerImpl.startReplaceGroup(-690518279);
+                    boolean secondChanged = composerImpl.changed(secondState);
+                    Object secondCallback = composerImpl.rememberedValue();
                     if (secondChanged || secondCallback == empty) {
                         secondCallback = new StateSetter(secondState, 6);
-                        composerImpl.j0(secondCallback);
+                        composerImpl.updateRememberedValue(secondCallback);
                     }
                     kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) secondCallback;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     H.W_2.a(secondValue, onSecondChange, secondModifier, false, false, null, PanelComposables.artistNameLabel,
                             PanelComposables.artistFallbackHint, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, secondShape, null, composerImpl, 14156160, 12582912, 0, 6160184);
                     u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, fieldGap));
-                    K.c0_2 thirdState = (K.c0_2) this.third;
+                    androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) this.third;
                     String thirdValue = (String) thirdState.getValue();
-                    composerImpl.Z(-690504648);
-                    boolean thirdChanged = composerImpl.g(thirdState);
-                    Object thirdCallback = composerImpl.P();
+                    composerImpl.startReplaceGroup(-690504648);
+                    boolean thirdChanged = composerImpl.changed(thirdState);
+                    Object thirdCallback = composerImpl.rememberedValue();
                     if (thirdChanged || thirdCallback == empty) {
                         thirdCallback = new StateSetter(thirdState, 7);
-                        composerImpl.j0(thirdCallback);
+                        composerImpl.updateRememberedValue(thirdCallback);
                     }
                     kotlin.jvm.functions.Function1 onThirdChange = (kotlin.jvm.functions.Function1) thirdCallback;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     H.W_2.a(thirdValue, onThirdChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false,
                             null, PanelComposables.albumLabel, null, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, z.e_2.a(cornerRadius), null, composerImpl, 1573248, 12582912, 0, 6160312);
                     u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, sectionGap));
-                    H.i0_2.d(null, 0.0F, ((H.o_2) composerImpl.l(H.q_2.a)).B, composerImpl, 0);
+                    H.i0_2.d(null, 0.0F, ((H.o_2) composerImpl.consume(H.q_2.a)).B, composerImpl, 0);
                     u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, fieldGap));
                     Track track = (Track) this.first;
                     String displayName = track.getDisplayName();
@@ -151,8 +151,8 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                         String uri = track.getUri();
                         displayName = kotlin.text.StringsKt.substringAfterLast(uri, '/', uri);
                     }
-                    PlaylistUi.InfoRow("\u6587\u4ef6", displayName, (runtime.Composer) composerImpl, 6);
-                    PlaylistUi.InfoRow("\u65f6\u957f", ModelsKt.formatDuration(track.getDurationMs()), (runtime.Composer) composerImpl, 6);
+                    PlaylistUi.InfoRow("\u6587\u4ef6", displayName, (androidx.compose.runtime.Composer) composerImpl, 6);
+                    PlaylistUi.InfoRow("\u65f6\u957f", ModelsKt.formatDuration(track.getDurationMs()), (androidx.compose.runtime.Composer) composerImpl, 6);
                     String relativePath = track.getRelativePath();
                     // A path that i3.j_2.u0 accepts is treated like null, so the location row is
                     // left out rather than drawn empty.
@@ -161,98 +161,98 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     }
                     // This group is opened and closed whether or not the location row is drawn, so
                     // the group structure stays the same in both cases.
-                    composerImpl.Z(-690484732);
+                    composerImpl.startReplaceGroup(-690484732);
                     if (relativePath != null) {
-                        PlaylistUi.InfoRow("\u4f4d\u7f6e", relativePath, (runtime.Composer) composerImpl, 6);
+                        PlaylistUi.InfoRow("\u4f4d\u7f6e", relativePath, (androidx.compose.runtime.Composer) composerImpl, 6);
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 6));
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.i0_2 rowScope = (u.i0_2) scope;
-                K.q_2 composerImpl = (K.q_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PanelDialog");
-                if ((changed & 0x11) == 16 && composerImpl.F()) {
-                    composerImpl.U();
+                if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    composerImpl.Z(715841270);
-                    Object cancelCallback = composerImpl.P();
-                    K.W_2 empty = K.m_2.a;
-                    K.c0_2 dialogState = (K.c0_2) this.text;
+                    composerImpl.startReplaceGroup(715841270);
+                    Object cancelCallback = composerImpl.rememberedValue();
+                    androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
+                    androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.text;
                     // The cancel action is cached with no key, so it stays bound to the first
                     // dialogState seen.
                     if (cancelCallback == empty) {
                         cancelCallback = new StateResetAction(dialogState, 16);
-                        composerImpl.j0(cancelCallback);
+                        composerImpl.updateRememberedValue(cancelCallback);
                     }
                     kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelCallback;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     DialogButtons.DialogButton("\u53d6\u6d88", onCancel, null, false, false, false, composerImpl, 54, 60);
-                    composerImpl.Z(715843673);
+                    composerImpl.startReplaceGroup(715843673);
                     PlayerViewModel viewModel = (PlayerViewModel) this.second;
-                    boolean viewModelChanged = composerImpl.i(viewModel);
+                    boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     String playlistId = (String) this.third;
-                    boolean idChanged = viewModelChanged | composerImpl.g(playlistId);
+                    boolean idChanged = viewModelChanged | composerImpl.changed(playlistId);
                     kotlin.jvm.functions.Function0 onDeleted = (kotlin.jvm.functions.Function0) this.first;
-                    boolean invalid = idChanged | composerImpl.g(onDeleted);
-                    Object deleteCallback = composerImpl.P();
+                    boolean invalid = idChanged | composerImpl.changed(onDeleted);
+                    Object deleteCallback = composerImpl.rememberedValue();
                     // The delete action is rebuilt when the view model, the playlist id or
                     // onDeleted changes. dialogState is captured but is not one of the keys.
                     if (invalid || deleteCallback == empty) {
-                        composerImpl.j0(deleteCallback = new PlaylistActionRunnable(viewModel, playlistId, onDeleted, dialogState, 2));
+                        composerImpl.updateRememberedValue(deleteCallback = new PlaylistActionRunnable(viewModel, playlistId, onDeleted, dialogState, 2));
                     }
                     kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) deleteCallback;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     DialogButtons.DialogButton("\u5220\u9664", onConfirm, null, false, false, true, composerImpl, 196614, 28);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 n.r_2 visibilityScope = (n.r_2) scope;
-                K.q_2 composerImpl = (K.q_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                composerImpl.Z(2071788282);
-                Object startedHolder = composerImpl.P();
-                K.W_2 empty = K.m_2.a;
+                composerImpl.startReplaceGroup(2071788282);
+                Object startedHolder = composerImpl.rememberedValue();
+                androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
                 // started begins as false and is created only once. The effect below is keyed on
                 // the constant unit, so it is launched once and not relaunched on recomposition.
                 if (startedHolder == empty) {
-                    startedHolder = K.d_2.N(Boolean.FALSE, K.W_2.r);
-                    composerImpl.j0(startedHolder);
+                    startedHolder = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL);
+                    composerImpl.updateRememberedValue(startedHolder);
                 }
-                K.c0_2 started = (K.c0_2) startedHolder;
-                composerImpl.r(false);
+                androidx.compose.runtime.MutableState started = (androidx.compose.runtime.MutableState) startedHolder;
+                composerImpl.end(false);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                composerImpl.Z(2071790442);
-                Object effect = composerImpl.P();
+                composerImpl.startReplaceGroup(2071790442);
+                Object effect = composerImpl.rememberedValue();
                 if (effect == empty) {
                     effect = new StartedFlagCoroutine(started, null);
-                    composerImpl.j0(effect);
+                    composerImpl.updateRememberedValue(effect);
                 }
                 kotlin.jvm.functions.Function2 launchBlock = (kotlin.jvm.functions.Function2) effect;
-                composerImpl.r(false);
-                K.d_2.f(composerImpl, launchBlock, unit);
+                composerImpl.end(false);
+                androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composerImpl, launchBlock, unit);
                 boolean isStarted = (Boolean) started.getValue();
-                K.c0_2 expandedState = (K.c0_2) this.text;
+                androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) this.text;
                 // Grows the search field once it has started and the panel is expanded.
-                K.S0 growProgress = o.g_2.b(isStarted && PlaylistUi.isSearchVisible(expandedState) ? 1.0F : 0.0F,
+                androidx.compose.runtime.State growProgress = o.g_2.b(isStarted && PlaylistUi.isSearchVisible(expandedState) ? 1.0F : 0.0F,
                         ((Boolean) started.getValue()).booleanValue() && PlaylistUi.isSearchVisible(expandedState)
                         ? o.d_2.o(0.5F, 400.0F, null, 4)
                         : o.d_2.p(180, 0, o.A_2.a, 2), "searchGrow", composerImpl, 3072);
                 // This holds the panel bounds. third holds the bounds of the search field itself.
-                K.S0 panelBoundsState = (K.c0_2) this.second;
+                androidx.compose.runtime.State panelBoundsState = (androidx.compose.runtime.MutableState) this.second;
                 c0.d_2 panelBounds = (c0.d_2) panelBoundsState.getValue();
-                K.c0_2 fieldBoundsState = (K.c0_2) this.third;
+                androidx.compose.runtime.MutableState fieldBoundsState = (androidx.compose.runtime.MutableState) this.third;
                 c0.d_2 fieldBounds = (c0.d_2) fieldBoundsState.getValue();
-                composerImpl.Z(2071810360);
+                composerImpl.startReplaceGroup(2071810360);
                 // Both bounds are read before the check, so the origin is recomputed only when
                 // either value differs from the last composition.
-                boolean boundsChanged = composerImpl.g(panelBounds) | composerImpl.g(fieldBounds);
-                Object originHolder = composerImpl.P();
+                boolean boundsChanged = composerImpl.changed(panelBounds) | composerImpl.changed(fieldBounds);
+                Object originHolder = composerImpl.rememberedValue();
                 if (boundsChanged || originHolder == empty) {
                     // Each axis is (panel centre minus field start) / field size, clamped to 0..1.
                     // For example, a field at x 100 with width 200 and a panel centre at x 150
@@ -261,78 +261,78 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     float height = ((c0.d_2) fieldBoundsState.getValue()).c();
                     // Scale out of the panel's centre, relative to the field; top-right corner otherwise.
                     long origin = width > 0.0F && height > 0.0F && ((c0.d_2) panelBoundsState.getValue()).d() > 0.0F
-                            ? d0.M_2.i(B2.b_2.u((c0.c_2.d(((c0.d_2) panelBoundsState.getValue()).b())
+                            ? d0.M_2.i(kotlin.ranges.RangesKt.coerceIn((c0.c_2.d(((c0.d_2) panelBoundsState.getValue()).b())
                             - ((c0.d_2) fieldBoundsState.getValue()).a) / width, 0.0F, 1.0F),
-                            B2.b_2.u((c0.c_2.e(((c0.d_2) panelBoundsState.getValue()).b())
+                            kotlin.ranges.RangesKt.coerceIn((c0.c_2.e(((c0.d_2) panelBoundsState.getValue()).b())
                             - ((c0.d_2) fieldBoundsState.getValue()).b) / height, 0.0F, 1.0F))
                             : d0.M_2.i(1.0F, 0.0F);
                     originHolder = new d0.W_2(origin);
-                    composerImpl.j0(originHolder);
+                    composerImpl.updateRememberedValue(originHolder);
                 }
                 // Only the packed origin value leaves the cache; the d0.W_2 wrapper is not used
                 // past this point.
                 long transformOrigin = ((d0.W_2) originHolder).a;
-                composerImpl.r(false);
-                K.c0_2 queryState = (K.c0_2) this.first;
+                composerImpl.end(false);
+                androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) this.first;
                 String query = (String) queryState.getValue();
-                composerImpl.Z(2071831334);
-                Object queryCallback = composerImpl.P();
+                composerImpl.startReplaceGroup(2071831334);
+                Object queryCallback = composerImpl.rememberedValue();
                 // Cached with no key, so it stays bound to the first queryState seen.
                 if (queryCallback == empty) {
                     queryCallback = new StateSetter(queryState, 8);
-                    composerImpl.j0(queryCallback);
+                    composerImpl.updateRememberedValue(queryCallback);
                 }
                 kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryCallback;
-                composerImpl.r(false);
+                composerImpl.end(false);
                 W.l_2 companion = W.l_2.b;
-                composerImpl.Z(2071834371);
-                Object positionedCallback = composerImpl.P();
+                composerImpl.startReplaceGroup(2071834371);
+                Object positionedCallback = composerImpl.rememberedValue();
                 // Built on fieldBoundsState, the same state the origin above is computed from.
                 if (positionedCallback == empty) {
                     positionedCallback = new StateSetter(fieldBoundsState, 9);
-                    composerImpl.j0(positionedCallback);
+                    composerImpl.updateRememberedValue(positionedCallback);
                 }
                 kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionedCallback;
-                composerImpl.r(false);
+                composerImpl.end(false);
                 W.o_2 positionedModifier = androidx.compose.ui.layout.a_2.d(companion, onPositioned);
-                composerImpl.Z(2071837107);
+                composerImpl.startReplaceGroup(2071837107);
                 // Rebuilt when either the origin or the progress object changes, so the layer
                 // block never uses a stale origin.
-                boolean layerChanged = composerImpl.f(transformOrigin) | composerImpl.g(growProgress);
-                Object layerCallback = composerImpl.P();
+                boolean layerChanged = composerImpl.changed(transformOrigin) | composerImpl.changed(growProgress);
+                Object layerCallback = composerImpl.rememberedValue();
                 if (layerChanged || layerCallback == empty) {
                     layerCallback = new GraphicsLayerBlock(transformOrigin, growProgress);
-                    composerImpl.j0(layerCallback);
+                    composerImpl.updateRememberedValue(layerCallback);
                 }
                 kotlin.jvm.functions.Function1 graphicsLayer = (kotlin.jvm.functions.Function1) layerCallback;
-                composerImpl.r(false);
+                composerImpl.end(false);
                 PlaylistUi.SearchField(query, onQueryChange, androidx.compose.ui.graphics.a_2.a(positionedModifier, graphicsLayer),
-                        (runtime.Composer) composerImpl, 48);
+                        (androidx.compose.runtime.Composer) composerImpl, 48);
                 return unit;
             }
             case 3: {
                 u.i0_2 rowScope = (u.i0_2) scope;
-                K.q_2 composerImpl = (K.q_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PanelDialog");
-                if ((changed & 0x11) == 16 && composerImpl.F()) {
-                    composerImpl.U();
+                if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Cancel takes second as its action directly. The confirm label comes from
                     // third.
                     DialogButtons.DialogButton("\u53d6\u6d88", (kotlin.jvm.functions.Function0) this.second, null, false, false, false, composerImpl, 6, 60);
-                    composerImpl.Z(-608314846);
+                    composerImpl.startReplaceGroup(-608314846);
                     kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) this.first;
-                    boolean submitChanged = composerImpl.g(onSubmit);
-                    Object confirmCallback = composerImpl.P();
-                    K.S0 inputState = (K.c0_2) this.text;
+                    boolean submitChanged = composerImpl.changed(onSubmit);
+                    Object confirmCallback = composerImpl.rememberedValue();
+                    androidx.compose.runtime.State inputState = (androidx.compose.runtime.MutableState) this.text;
                     // Rebuilt only when onSubmit changes. inputState is captured but is not a key.
-                    if (submitChanged || confirmCallback == K.m_2.a) {
+                    if (submitChanged || confirmCallback == androidx.compose.runtime.ComposerEmpty.VALUE) {
                         confirmCallback = new WebViewActions(onSubmit, inputState, 0);
-                        composerImpl.j0(confirmCallback);
+                        composerImpl.updateRememberedValue(confirmCallback);
                     }
                     kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmCallback;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     // Confirm stays disabled while the input is a value that i3.j_2.u0 accepts.
                     boolean enabled = !strings.StringsDefaults.isNullOrBlank((String) inputState.getValue());
                     DialogButtons.DialogButton((String) this.third, onConfirm, null, enabled, true, false, composerImpl, 24576, 36);
@@ -341,41 +341,41 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
             }
             case 4: {
                 u.x_2 cardScope = (u.x_2) scope;
-                K.q_2 composerImpl = (K.q_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 0x11) == 16 && composerImpl.F()) {
-                    composerImpl.U();
+                if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     W.l_2 companion = W.l_2.b;
                     // The 12 gap below the title and the 14 gap above the button row are fixed.
                     // The row spacing between buttons is 8.
                     W.o_2 modifier = androidx.compose.foundation.layout.b_2.i(companion, 18, 16);
                     u.w_2 measurePolicy = u.u_2.a(u.k_2.b, W.b_2.y, composerImpl, 0);
-                    int id = composerImpl.P;
-                    K.o0_2 compositionLocalMap = composerImpl.n();
+                    int id = composerImpl.compositeKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     W.o_2 materializeModifier = W.a_2.d(composerImpl, modifier);
                     v0.i_2 nodeFactory = v0.j_2.b;
-                    if (!(composerImpl.a_3 instanceof K.e_2)) {
-                        K.d_2.I();
+                    if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.d0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
-                    K.d_2.V(composerImpl, v0.j_2.f, measurePolicy);
-                    K.d_2.V(composerImpl, v0.j_2.e, compositionLocalMap);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.f, measurePolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.e, compositionLocalMap);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), id)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), id)) {
                         A.h0_2.o(id, composerImpl, id, setKeyHash);
                     }
-                    K.d_2.V(composerImpl, v0.j_2.d, materializeModifier);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.d, materializeModifier);
                     u.x_2 columnScope = u.x_2.a;
-                    E0.J_2 titleStyle = ((H.Z0_2) composerImpl.l(H.a1_2.a)).h;
-                    long titleColor = ((H.o_2) composerImpl.l(H.q_2.a)).q;
+                    E0.J_2 titleStyle = ((H.Z0_2) composerImpl.consume(H.a1_2.a)).h;
+                    long titleColor = ((H.o_2) composerImpl.consume(H.q_2.a)).q;
                     J0.k_2 fontWeight = J0.k_2.q;
                     H.U0_2.b((String) this.text, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composerImpl, 196608, 0, 65498);
@@ -385,25 +385,25 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 14));
                     W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     u.g_2 spacing = u.k_2.g(8);
-                    S.a_2 rowContent = S.f.b(-1737639981, new SniffComposables(1, (S.a_2) this.first), composerImpl);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1737639981, new SniffComposables(1, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first), composerImpl);
                     u.I_2.a(rowModifier, (u.f) this.third, spacing, 0, 0, null, rowContent, composerImpl, 1573254, 56);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 u.x_2 columnScope = (u.x_2) scope;
-                K.q_2 composerImpl = (K.q_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PanelDialog");
-                if ((changed & 0x11) == 16 && composerImpl.F()) {
-                    composerImpl.U();
+                if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // With no candidate nothing is drawn, and no group is opened.
                     SniffResult candidate = (SniffResult) this.second;
                     if (candidate != null) {
                         PlayerViewModel viewModel = (PlayerViewModel) this.third;
-                        U.r_2 playlists = viewModel.playlists;
+                        androidx.compose.runtime.snapshots.SnapshotStateList playlists = viewModel.playlists;
                         // Only user-created playlists can be picked here.
                         boolean hasOwnPlaylist = false;
                         // The scan stops at the first playlist whose getSystem() is false. An
@@ -421,83 +421,83 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                             // Two groups are opened here and both are closed before the early
                             // return. Removing either r(false) would leave a group unclosed when
                             // returning.
-                            composerImpl.Z(284400584);
-                            composerImpl.Z(1810290535);
-                            boolean candidateChanged = composerImpl.i(viewModel) | composerImpl.g(candidate);
+                            composerImpl.startReplaceGroup(284400584);
+                            composerImpl.startReplaceGroup(1810290535);
+                            boolean candidateChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(candidate);
                             Context context = (Context) this.first;
-                            boolean invalid = candidateChanged | composerImpl.i(context);
-                            Object listContent = composerImpl.P();
+                            boolean invalid = candidateChanged | composerImpl.changedInstance(context);
+                            Object listContent = composerImpl.rememberedValue();
                             // The list content is rebuilt when the view model, the candidate or
                             // the context changes. The text state is captured but is not a key.
-                            if (invalid || listContent == K.m_2.a) {
-                                composerImpl.j0(listContent = new PlaylistItemHandler(viewModel, candidate, context, (K.c0_2) this.text, 1));
+                            if (invalid || listContent == androidx.compose.runtime.ComposerEmpty.VALUE) {
+                                composerImpl.updateRememberedValue(listContent = new PlaylistItemHandler(viewModel, candidate, context, (androidx.compose.runtime.MutableState) this.text, 1));
                             }
                             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
-                            composerImpl.r(false);
+                            composerImpl.end(false);
                             k1.n_2.e(null, null, null, false, null, null, null, false, content, composerImpl, 0, 255);
-                            composerImpl.r(false);
+                            composerImpl.end(false);
                             return kotlin.Unit.INSTANCE;
                         }
                         // Fallback hint shown when every playlist is a system one. Its single
                         // group is closed just below.
-                        composerImpl.Z(284077843);
-                        E0.J_2 bodyStyle = ((H.Z0_2) composerImpl.l(H.a1_2.a)).k;
+                        composerImpl.startReplaceGroup(284077843);
+                        E0.J_2 bodyStyle = ((H.Z0_2) composerImpl.consume(H.a1_2.a)).k;
                         H.U0_2.b("\u8fd8\u6ca1\u6709\u81ea\u5efa\u6b4c\u5355\uff0c\u5148\u53bb\u300c\u6b4c\u5355\u300d\u9875\u65b0\u5efa\u4e00\u4e2a\u3002\n\uff08\u70b9\u300c\u64ad\u653e\u300d\u4f1a\u81ea\u52a8\u52a0\u5165\u7cfb\u7edf\u6b4c\u5355\u300c\u5728\u7ebf\u97f3\u4e50\u300d\uff09",
-                                null, ((H.o_2) composerImpl.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                null, ((H.o_2) composerImpl.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composerImpl, 6, 0, 65530);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.x_2 columnScope = (u.x_2) scope;
-                K.q_2 composerImpl = (K.q_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PanelDialog");
-                if ((changed & 0x11) == 16 && composerImpl.F()) {
-                    composerImpl.U();
+                if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Each branch below opens one group, and both are closed by the shared
                     // r(false) after the if/else.
-                    U.r_2 sniffed = (U.r_2) this.first;
+                    androidx.compose.runtime.snapshots.SnapshotStateList sniffed = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
                     boolean isEmpty = sniffed.isEmpty();
                     W.l_2 companion = W.l_2.b;
                     if (isEmpty) {
-                        composerImpl.Z(277396692);
-                        K.T0_2 typography = H.a1_2.a;
-                        E0.J_2 bodyStyle = ((H.Z0_2) composerImpl.l(typography)).k;
+                        composerImpl.startReplaceGroup(277396692);
+                        androidx.compose.runtime.CompositionLocal typography = H.a1_2.a;
+                        E0.J_2 bodyStyle = ((H.Z0_2) composerImpl.consume(typography)).k;
                         H.U0_2.b("\u8fd8\u6ca1\u6709\u55c5\u63a2\u5230\u97f3\u9891\u3002\n\u5148\u5728\u7f51\u9875\u91cc\u64ad\u653e\u6b4c\u66f2\uff08\u97f3\u4e50\u641c\u7d22\u7c7b\u7ad9\u70b9\u5728\u7ed3\u679c\u91cc\u9009\u4e2d\u6b4c\u66f2\u5373\u53ef\uff0c\u4e0d\u5fc5\u70b9\u64ad\u653e\uff09\uff0c\u518d\u70b9\u300c\u55c5\u63a2\u6b4c\u66f2\u300d\u2014\u2014\u64ad\u653e\u540e\u624d\u80fd\u83b7\u53d6\u5230\u6709\u6548\u7684\u4e0b\u8f7d\u5730\u5740\u3002",
-                                null, ((H.o_2) composerImpl.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                null, ((H.o_2) composerImpl.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composerImpl, 6, 0, 65530);
-                        K.S0 diagnosticState = (K.c0_2) this.text;
+                        androidx.compose.runtime.State diagnosticState = (androidx.compose.runtime.MutableState) this.text;
                         // The diagnostic line and its 8 gap appear only when the diagnostic text
                         // is non-empty. The text is prefixed with a fixed tag.
                         if (((String) diagnosticState.getValue()).length() > 0) {
                             u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 8));
                             String diagnostic = "[\u8bca\u65ad] " + (String) diagnosticState.getValue();
-                            E0.J_2 hintStyle = ((H.Z0_2) composerImpl.l(typography)).o;
+                            E0.J_2 hintStyle = ((H.Z0_2) composerImpl.consume(typography)).o;
                             H.U0_2.b(diagnostic, null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65530);
                         }
                     } else {
-                        composerImpl.Z(278081699);
+                        composerImpl.startReplaceGroup(278081699);
                         // The list is given the fixed value 320 through the same call used for the
                         // gaps.
                         W.o_2 listModifier = androidx.compose.foundation.layout.c_2.e(companion, 320);
-                        composerImpl.Z(1810087475);
-                        Object listContent = composerImpl.P();
+                        composerImpl.startReplaceGroup(1810087475);
+                        Object listContent = composerImpl.rememberedValue();
                         // Cached with no key, so the content keeps the first sniffed list and
                         // states it was built with.
-                        if (listContent == K.m_2.a) {
-                            listContent = new ListCallbackLambda(sniffed, (K.c0_2) this.second, (K.c0_2) this.third, 6);
-                            composerImpl.j0(listContent);
+                        if (listContent == androidx.compose.runtime.ComposerEmpty.VALUE) {
+                            listContent = new ListCallbackLambda(sniffed, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third, 6);
+                            composerImpl.updateRememberedValue(listContent);
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                         k1.n_2.e(listModifier, null, null, false, null, null, null, false, content, composerImpl, 100663302, 254);
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -508,7 +508,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
      * Parameter order differs from the constructor below: here second, third and first come before
      * text. Callers must match each constructor's order.
      */
-    public DialogContent(Object second, Object third, Object first, K.c0_2 text, int kind) {
+    public DialogContent(Object second, Object third, Object first, androidx.compose.runtime.MutableState text, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;

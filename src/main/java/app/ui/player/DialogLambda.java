@@ -11,13 +11,13 @@ public final class DialogLambda implements kotlin.jvm.functions.Function3 {
      * mismatched receiver throws ClassCastException.
      */
     public final int kind;
-    public final K.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object action;
 
     /**
      * Always selects kind 1, so action must be a K.c0_2, which case 1 casts it back to.
      */
-    public DialogLambda(K.c0_2 state, K.c0_2 action) {
+    public DialogLambda(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState action) {
         kind = 1;
         this.state = state;
         this.action = action;
@@ -31,37 +31,37 @@ public final class DialogLambda implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 1: {
                 u.x_2 panelScope = (u.x_2) receiver;
-                K.q_2 composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$PanelDialog");
                 // Render unless the composer can skip this group
-                if ((changed & 17) != 16 || !composer.F()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
 
-                    K.c0_2 siteNameState = this.state;
+                    androidx.compose.runtime.MutableState siteNameState = this.state;
                     String siteName = (String) siteNameState.getValue();
                     W.l_2 modifier = W.l_2.b;
                     W.o_2 siteNameModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     float cornerRadius = 12;
                     z.d_2 siteNameShape = z.e_2.a(cornerRadius);
-                    composer.Z(-1679181543);
-                    Object siteNameSetter = composer.P();
-                    K.W_2 empty = K.m_2.a;
+                    composer.startReplaceGroup(-1679181543);
+                    Object siteNameSetter = composer.rememberedValue();
+                    androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
                     // A setter is built only when the fetched value is the empty marker. Otherwise
                     // the earlier instance is reused, still bound to the delegate it first
                     // captured.
                     if (siteNameSetter == empty) {
                         siteNameSetter = new StateSetter(siteNameState, 13);
 
-                        composer.j0(siteNameSetter);
+                        composer.updateRememberedValue(siteNameSetter);
                     }
                     kotlin.jvm.functions.Function1 onSiteNameChange = (kotlin.jvm.functions.Function1) siteNameSetter;
-                    composer.r(false);
+                    composer.end(false);
 
                     H.W_2.a(siteName, onSiteNameChange, siteNameModifier, false, false, null, DialogComposables.siteNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, siteNameShape, null, composer, 1573296, 12582912, 0, 6160312);
 
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
 
-                    K.c0_2 siteUrlState = (K.c0_2) this.action;
+                    androidx.compose.runtime.MutableState siteUrlState = (androidx.compose.runtime.MutableState) this.action;
 
                     String siteUrl = (String) siteUrlState.getValue();
                     W.o_2 siteUrlModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -69,112 +69,112 @@ public final class DialogLambda implements kotlin.jvm.functions.Function3 {
                     // Only the site-url field passes keyboard options; the site-name and
                     // song-name fields pass null there.
                     A.u0_2 keyboardOptions = new A.u0_2(7, 119);
-                    composer.Z(-1679170600);
-                    Object siteUrlSetter = composer.P();
+                    composer.startReplaceGroup(-1679170600);
+                    Object siteUrlSetter = composer.rememberedValue();
                     if (siteUrlSetter == empty) {
                         siteUrlSetter = new StateSetter(siteUrlState, 14);
 
-                        composer.j0(siteUrlSetter);
+                        composer.updateRememberedValue(siteUrlSetter);
                     }
                     kotlin.jvm.functions.Function1 onSiteUrlChange = (kotlin.jvm.functions.Function1) siteUrlSetter;
-                    composer.r(false);
+                    composer.end(false);
 
                     H.W_2.a(siteUrl, onSiteUrlChange, siteUrlModifier, false, false, null, DialogComposables.siteUrlLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, siteUrlShape, null, composer, 1573296, 12779520, 0, 6127544);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                    E0.J_2 hintStyle = ((H.Z0_2) composer.l(H.a1_2.a)).o;
+                    E0.J_2 hintStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).o;
                     H.U0_2.b("示例：www.example.com/music", null, ThemeColors.get().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u.i0_2 panelScope = (u.i0_2) receiver;
-                K.q_2 composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$PanelDialog");
-                if ((changed & 17) != 16 || !composer.F()) {
-                    composer.Z(1810133227);
-                    Object clearAction = composer.P();
-                    K.W_2 empty = K.m_2.a;
-                    U.r_2 siteList = (U.r_2) this.action;
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1810133227);
+                    Object clearAction = composer.rememberedValue();
+                    androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
+                    androidx.compose.runtime.snapshots.SnapshotStateList siteList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.action;
                     // Built only on the empty marker, so onClear keeps the siteList captured when
                     // it was first created, even if action later refers to another list.
                     if (clearAction == empty) {
                         clearAction = new PlaybackTask(3, siteList);
 
-                        composer.j0(clearAction);
+                        composer.updateRememberedValue(clearAction);
                     }
                     kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearAction;
-                    composer.r(false);
+                    composer.end(false);
                     // The fourth flag follows the list, false whenever siteList has no entries.
                     ActionButtonKt.ActionButton("清空", onClear, null, !siteList.isEmpty(), false, false, composer, 54, 52);
-                    composer.Z(1810136239);
-                    Object closeAction = composer.P();
+                    composer.startReplaceGroup(1810136239);
+                    Object closeAction = composer.rememberedValue();
                     if (closeAction == empty) {
                         closeAction = new StateResetAction(this.state, 25);
 
-                        composer.j0(closeAction);
+                        composer.updateRememberedValue(closeAction);
                     }
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeAction;
-                    composer.r(false);
+                    composer.end(false);
                     ActionButtonKt.ActionButton("关闭", onClose, null, false, false, false, composer, 54, 60);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 u.i0_2 panelScope = (u.i0_2) receiver;
-                K.q_2 composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$PanelDialog");
-                if ((changed & 17) != 16 || !composer.F()) {
-                    composer.Z(-899857443);
-                    Object createAction = composer.P();
-                    if (createAction == K.m_2.a) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-899857443);
+                    Object createAction = composer.rememberedValue();
+                    if (createAction == androidx.compose.runtime.ComposerEmpty.VALUE) {
                         createAction = new StateResetAction(this.state, 15);
 
-                        composer.j0(createAction);
+                        composer.updateRememberedValue(createAction);
                     }
                     kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) createAction;
-                    composer.r(false);
+                    composer.end(false);
                     ActionButtonKt.ActionButton("新建歌单", onCreate, null, false, true, false, composer, 24630, 44);
                     // Unlike onCreate, this callback is read from action on every render and never
                     // stored, so a replaced action takes effect at once.
                     ActionButtonKt.ActionButton("关闭", (kotlin.jvm.functions.Function0) this.action, null, false, false, false, composer, 6, 60);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.x_2 panelScope = (u.x_2) receiver;
-                K.q_2 composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$PanelDialog");
-                if ((changed & 17) != 16 || !composer.F()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // A null action leaves the body empty. A non-null action of another type
                     // throws ClassCastException here.
                     if ((SniffResult) this.action != null) {
-                        K.c0_2 songNameState = this.state;
+                        androidx.compose.runtime.MutableState songNameState = this.state;
 
                         String songName = (String) songNameState.getValue();
                         W.o_2 songNameModifier = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0F);
                         z.d_2 songNameShape = z.e_2.a(12);
-                        composer.Z(1810227149);
-                        Object songNameSetter = composer.P();
-                        if (songNameSetter == K.m_2.a) {
+                        composer.startReplaceGroup(1810227149);
+                        Object songNameSetter = composer.rememberedValue();
+                        if (songNameSetter == androidx.compose.runtime.ComposerEmpty.VALUE) {
                             songNameSetter = new StateSetter(songNameState, 15);
 
-                            composer.j0(songNameSetter);
+                            composer.updateRememberedValue(songNameSetter);
                         }
                         kotlin.jvm.functions.Function1 onSongNameChange = (kotlin.jvm.functions.Function1) songNameSetter;
-                        composer.r(false);
+                        composer.end(false);
                         H.W_2.a(songName, onSongNameChange, songNameModifier, false, false, null, DialogComposables.trackNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, songNameShape, null, composer, 1573296, 12582912, 0, 6160312);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -185,7 +185,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function3 {
      * action must match kind: Z2.a_2 for 0, U.r_2 for 2, K.c0_2 for 1, and SniffResult or null for
      * any other value.
      */
-    public DialogLambda(Object action, K.c0_2 state, int kind) {
+    public DialogLambda(Object action, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;

@@ -12,11 +12,11 @@ import android.widget.Toast;
 public final class DownloadStartListener implements DownloadListener {
     public final Context $context;
     public final Handler $handler;
-    public final U.r_2 $results;
-    public final K.c0_2 $titleState;
-    public final K.c0_2 $pageUrlState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $results;
+    public final androidx.compose.runtime.MutableState $titleState;
+    public final androidx.compose.runtime.MutableState $pageUrlState;
 
-    public DownloadStartListener(Context context, Handler handler, U.r_2 results, K.c0_2 titleState, K.c0_2 pageUrlState) {
+    public DownloadStartListener(Context context, Handler handler, androidx.compose.runtime.snapshots.SnapshotStateList results, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState pageUrlState) {
         $context = context;
         $handler = handler;
         $results = results;

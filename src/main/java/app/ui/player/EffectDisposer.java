@@ -7,7 +7,7 @@ import android.view.WindowManager;
  * The results of the app's DisposableEffect blocks, chosen by kind: 1 clears the keep-screen-on
  * flag of the window in payload, 2 hands the Function1 in payload null: its back action is withdrawn.
  */
-public final class EffectDisposer implements K.I_2 {
+public final class EffectDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object payload;
 
@@ -17,7 +17,7 @@ public final class EffectDisposer implements K.I_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 1: {
                 Window window = (Window) this.payload;

@@ -24,7 +24,7 @@ public final class EffectLambda implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((K.DisposableEffectScope) obj, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                     Window window = (Window) payload;
                     // A null window skips the flag, but a result holding null is still returned.
                     if (window != null) {
@@ -33,7 +33,7 @@ public final class EffectLambda implements kotlin.jvm.functions.Function1 {
                     return new EffectDisposer(1, window);
                 }
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((K.DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new EffectDisposer(2, (kotlin.jvm.functions.Function1) payload);
             case 2:
                 {
@@ -41,7 +41,7 @@ public final class EffectLambda implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     // A value of 0 gives scale 0.94 and 1 gives 1.0; 0.5 gives 0.97. The same
                     // scale goes to both calls below.
-                    float scale = ((Number) ((K.S0) payload).getValue()).floatValue() * 0.06f + 0.94f;
+                    float scale = ((Number) ((androidx.compose.runtime.State) payload).getValue()).floatValue() * 0.06f + 0.94f;
                     layerScope.e(scale);
                     layerScope.f(scale);
                     return kotlin.Unit.INSTANCE;

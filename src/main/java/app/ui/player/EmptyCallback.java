@@ -3,8 +3,8 @@ package app.ui.player;
 /**
  * Implementation of a that does nothing when called.
  */
-public final class EmptyCallback implements K.I_2 {
+public final class EmptyCallback implements androidx.compose.runtime.DisposableEffectResult {
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 }

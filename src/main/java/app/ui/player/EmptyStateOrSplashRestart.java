@@ -17,15 +17,15 @@ public final class EmptyStateOrSplashRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (mode) {
             case 0:
                 // Bit 1 is forced on in the stored changed value, e.g. 6 becomes 7.
-                PlaylistScreenUi.showEmptyState(K.d_2.Z(this.changed | 1), composer);
+                PlaylistScreenUi.showEmptyState(androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             default:
-                com.ralmerix.player.AppHelpers.SplashScreen(K.d_2.Z(this.changed | 1), composer);
+                com.ralmerix.player.AppHelpers.SplashScreen(androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
         }
     }

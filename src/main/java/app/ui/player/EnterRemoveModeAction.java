@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Long click on a site row: turns on the remove mode, in which each row shows its remove button.
  */
 public final class EnterRemoveModeAction implements Function0 {
-    public final K.c0_2 removeMode;
+    public final androidx.compose.runtime.MutableState removeMode;
 
-    public EnterRemoveModeAction(K.c0_2 removeMode) {
+    public EnterRemoveModeAction(androidx.compose.runtime.MutableState removeMode) {
         this.removeMode = removeMode;
     }
 

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FilePickerAction implements Function0 {
     public final int mode;
-    public final e.h_2 $launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher $launcher;
 
-    public FilePickerAction(e.h_2 launcher, int mode) {
+    public FilePickerAction(androidx.activity.compose.ManagedActivityResultLauncher launcher, int mode) {
         this.mode = mode;
         this.$launcher = launcher;
     }
@@ -19,24 +19,24 @@ public final class FilePickerAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.$launcher.a0(null);
+                this.$launcher.launch(null);
                 break;
             case 1:
                 String[] mimeTypes = {"audio/*"};
-                this.$launcher.a0(mimeTypes);
+                this.$launcher.launch(mimeTypes);
                 break;
             case 2:
                 String[] audioMimeTypes = {"audio/*"};
-                this.$launcher.a0(audioMimeTypes);
+                this.$launcher.launch(audioMimeTypes);
                 break;
             case 3:
-                this.$launcher.a0(null);
+                this.$launcher.launch(null);
                 break;
             case 4:
-                this.$launcher.a0(null);
+                this.$launcher.launch(null);
                 break;
             default:
-                this.$launcher.a0(null);
+                this.$launcher.launch(null);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -5,9 +5,9 @@ package app.ui.player;
  */
 public final class GraphicsLayerScaleAlpha implements kotlin.jvm.functions.Function1 {
     public final boolean $isReversed;
-    public final K.S0 $scaleState;
+    public final androidx.compose.runtime.State $scaleState;
 
-    public GraphicsLayerScaleAlpha(boolean $isReversed, K.S0 $scaleState) {
+    public GraphicsLayerScaleAlpha(boolean $isReversed, androidx.compose.runtime.State $scaleState) {
         this.$isReversed = $isReversed;
         this.$scaleState = $scaleState;
     }
@@ -16,8 +16,8 @@ public final class GraphicsLayerScaleAlpha implements kotlin.jvm.functions.Funct
     public final Object invoke(Object scope) {
         final d0.O_2 layerScope = (d0.O_2) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-        final K.S0 $scaleState = this.$scaleState;
-        final float stretch = B2.b_2.q(-((Number) $scaleState.getValue()).floatValue(), 0.0f);
+        final androidx.compose.runtime.State $scaleState = this.$scaleState;
+        final float stretch = kotlin.ranges.RangesKt.coerceAtLeast(-((Number) $scaleState.getValue()).floatValue(), 0.0f);
         final float offset = ((Number) $scaleState.getValue()).floatValue();
         layerScope.o(c0.f.b(layerScope.D) * offset);
         layerScope.n(d0.M_2.i(0.5f, 1.0f));
@@ -25,7 +25,7 @@ public final class GraphicsLayerScaleAlpha implements kotlin.jvm.functions.Funct
         // stretch = 0 gives 1.
         layerScope.f(stretch * 0.18f + 1f);
         // With $isReversed true, the value passed to a() stays at 1 and ignores the state.
-        final float alpha = !$isReversed ? B2.b_2.u(1f - ((Number) $scaleState.getValue()).floatValue(), 0.0f, 1.0f) : 1f;
+        final float alpha = !$isReversed ? kotlin.ranges.RangesKt.coerceIn(1f - ((Number) $scaleState.getValue()).floatValue(), 0.0f, 1.0f) : 1f;
         layerScope.a(alpha);
         return kotlin.Unit.INSTANCE;
     }

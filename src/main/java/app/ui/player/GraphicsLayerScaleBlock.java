@@ -5,10 +5,10 @@ package app.ui.player;
  */
 public final class GraphicsLayerScaleBlock implements kotlin.jvm.functions.Function1 {
     public final boolean $pressed;
-    public final K.c0_2 $sizeState;
+    public final androidx.compose.runtime.MutableState $sizeState;
     public final o.c_2 $progress;
 
-    public GraphicsLayerScaleBlock(boolean pressed, o.c_2 progress, K.c0_2 sizeState) {
+    public GraphicsLayerScaleBlock(boolean pressed, o.c_2 progress, androidx.compose.runtime.MutableState sizeState) {
         $pressed = pressed;
         $progress = progress;
         $sizeState = sizeState;
@@ -18,22 +18,22 @@ public final class GraphicsLayerScaleBlock implements kotlin.jvm.functions.Funct
     public Object invoke(Object graphicsLayer) {
         d0.O_2 scope = (d0.O_2) graphicsLayer;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-        K.S0 sizeState = $sizeState;
+        androidx.compose.runtime.State sizeState = $sizeState;
         float width = ((c0.d_2) sizeState.getValue()).d();
         float height = ((c0.d_2) sizeState.getValue()).c();
         // Pivot follows the last touch point inside the bounds, otherwise the center
-        long pivotFractions = (width > 0.0f && height > 0.0f && (!Float.isNaN(n0.d_2.p)) && (!Float.isNaN(n0.d_2.q)) ? d0.M_2.i(B2.b_2.u((n0.d_2.p - (((c0.d_2) sizeState.getValue()).a)) / width, 0.0f, 1.0f), B2.b_2.u((n0.d_2.q - (((c0.d_2) sizeState.getValue()).b)) / height, 0.0f, 1.0f)) : d0.W_2.b);
+        long pivotFractions = (width > 0.0f && height > 0.0f && (!Float.isNaN(n0.d_2.p)) && (!Float.isNaN(n0.d_2.q)) ? d0.M_2.i(kotlin.ranges.RangesKt.coerceIn((n0.d_2.p - (((c0.d_2) sizeState.getValue()).a)) / width, 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn((n0.d_2.q - (((c0.d_2) sizeState.getValue()).b)) / height, 0.0f, 1.0f)) : d0.W_2.b);
         // A pressed item starts at 0.55, otherwise at 0.28. The value passed on is startScale plus
         // progress times the remaining gap. For example, unpressed at progress 0.5 gives 0.28 +
         // 0.5 * 0.72 = 0.64.
         float startScale = ($pressed ? 0.55f : 0.28f);
-        float scale = B2.b_2.s((startScale + ((Number) $progress.d()).floatValue() * (1.0f - startScale)), 1.08f);
+        float scale = kotlin.ranges.RangesKt.coerceAtMost((startScale + ((Number) $progress.d()).floatValue() * (1.0f - startScale)), 1.08f);
         scope.e(scale);
         scope.f(scale);
         scope.n(pivotFractions);
         // When not pressed, progress is weighted by 1.4 first. For example, progress 0.5 passes
         // 0.7 unpressed and 0.5 pressed.
-        scope.a(B2.b_2.u(($pressed ? ((Number) $progress.d()).floatValue() : ((Number) $progress.d()).floatValue() * 1.4f), 0.0f, 1.0f));
+        scope.a(kotlin.ranges.RangesKt.coerceIn(($pressed ? ((Number) $progress.d()).floatValue() : ((Number) $progress.d()).floatValue() * 1.4f), 0.0f, 1.0f));
         // This product reaches zero when progress is 1.
         scope.o(scope.b() * 10 * (1.0f - ((Number) $progress.d()).floatValue()));
         return kotlin.Unit.INSTANCE;

@@ -24,14 +24,14 @@ public final class InfoRowRestart implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                PlaylistUi.InfoRow(this.label, this.value, (runtime.Composer) composer, K.d_2.Z(this.changed | 1));
+                PlaylistUi.InfoRow(this.label, this.value, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                SettingsScreens.InfoRow(this.label, this.value, composer, K.d_2.Z(this.changed | 1));
+                SettingsScreens.InfoRow(this.label, this.value, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,9 +6,9 @@ package app.ui.player;
  */
 public final class IntStateSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final K.h0_2 state;
+    public final androidx.compose.runtime.MutableIntState state;
 
-    public IntStateSetter(K.h0_2 state, int kind) {
+    public IntStateSetter(androidx.compose.runtime.MutableIntState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -16,22 +16,22 @@ public final class IntStateSetter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        K.h0_2 target = this.state;
+        androidx.compose.runtime.MutableIntState target = this.state;
         int value = (Integer) obj;
         switch (kind) {
             case 0:
-                target.k(value);
+                target.setIntValue(value);
                 return unit;
 
             case 1:
                 {
-                    target.k(value);
+                    target.setIntValue(value);
                     return unit;
                 }
 
             default:
                 {
-                    target.k(value);
+                    target.setIntValue(value);
                     return unit;
                 }
 

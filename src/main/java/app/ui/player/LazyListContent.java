@@ -20,7 +20,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int count = this.count;
         WheelItemContent tabItemContent = new WheelItemContent(this.listState, this.spacing, this.padding, this.content, this.index);
-        S.a_2 composableLambda = new S.a_2(-1057625374, tabItemContent, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1057625374, tabItemContent, true);
         v.n_2 contentType = v.n_2.p;
         scope.a(count, null, contentType, composableLambda);
         return kotlin.Unit.INSTANCE;

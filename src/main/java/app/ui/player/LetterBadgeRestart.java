@@ -18,11 +18,11 @@ public final class LetterBadgeRestart implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed argument is discarded. The captured flags with bit 1 set go through
         // K.d_2.Z.
-        int updatedChanged = K.d_2.Z($$changed | 1);
+        int updatedChanged = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags($$changed | 1);
         ScreenDecor.LetterBadge($text, $size, $radius, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

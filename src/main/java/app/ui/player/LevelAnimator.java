@@ -9,10 +9,10 @@ import app.core.MediaItemMapper;
  */
 public final class LevelAnimator extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final boolean $isPlaying;
-    public final K.c0_2 $levels;
+    public final androidx.compose.runtime.MutableState $levels;
     public int label;
 
-    public LevelAnimator(boolean isPlaying, K.c0_2 levels, kotlin.coroutines.Continuation continuation) {
+    public LevelAnimator(boolean isPlaying, androidx.compose.runtime.MutableState levels, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$isPlaying = isPlaying;
         this.$levels = levels;

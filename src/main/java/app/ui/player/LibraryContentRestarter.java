@@ -11,9 +11,9 @@ public final class LibraryContentRestarter implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Re-runs the composable when its scope is recomposed.
-        LibraryScreen.LibraryContent(K.d_2.Z(this.changed | 1), composer, this.active);
+        LibraryScreen.LibraryContent(androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1), composer, this.active);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -147,36 +147,36 @@ public abstract class LibraryScreen {
      * the tab bar, the now-playing screen while the player is expanded, and the player dialogs and sheets.
      * active drives the two effects keyed on it.
      */
-    public static final void LibraryContent(int changed, K.q_2 composer, boolean active) {
-        composer.b0(-380979231);
+    public static final void LibraryContent(int changed, androidx.compose.runtime.Composer composer, boolean active) {
+        composer.startRestartGroup(-380979231);
         int dirty;
         // Bits 0x6 of changed describe active. If the caller set neither bit, composer.h(active)
         // decides: 4 when it reports a change, 2 when it does not. The result is ORed into the
         // caller's bits.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(active) ? 4 : 2) | changed;
+            dirty = (composer.changed(active) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when dirty & 3 equals 2 and composer.F() also agrees. That
         // means active is marked unchanged and bit 1 is clear. In every other case everything
         // below runs again.
-        if ((dirty & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Resolves the PlayerViewModel from the current ViewModelStoreOwner
-            composer.a0(1729797275);
-            composer.a0(-584162872);
-            androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) composer.l(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalViewModelStoreOwner);
+            composer.startReplaceableGroup(1729797275);
+            composer.startReplaceableGroup(-584162872);
+            androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) composer.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalViewModelStoreOwner);
             // The owner is taken from q1.b_2.a first. Only when that is null is it looked up from
             // the current View through androidx.lifecycle.J_2.f. If both are null, the view model
             // cannot be obtained and an IllegalStateException is thrown.
             if (owner == null) {
-                composer.a0(1382572291);
-                owner = androidx.lifecycle.LifecycleHelpers.findViewTreeViewModelStoreOwner((View) composer.l(AndroidCompositionLocals_androidKt.f_2));
-                composer.r(false);
+                composer.startReplaceableGroup(1382572291);
+                owner = androidx.lifecycle.LifecycleHelpers.findViewTreeViewModelStoreOwner((View) composer.consume(AndroidCompositionLocals_androidKt.f_2));
+                composer.end(false);
             }
-            composer.r(false);
+            composer.end(false);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -185,36 +185,36 @@ public abstract class LibraryScreen {
             boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
             androidx.lifecycle.viewmodel.CreationExtras extras;
             if (hasDefaults) {
-                extras = ((d.l_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e();
+                extras = ((androidx.activity.ComponentActivity) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
                 extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             jvm.ClassReference modelClass = jvm.Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
-            composer.a0(1673618944);
+            composer.startReplaceableGroup(1673618944);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "extras");
             androidx.lifecycle.ViewModelProvider provider;
             if (hasDefaults) {
-                androidx.lifecycle.ViewModelStore store = ((d.l_2) owner).f();
-                androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) ((d.l_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).C
+                androidx.lifecycle.ViewModelStore store = ((androidx.activity.ComponentActivity) owner).getViewModelStore();
+                androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) ((androidx.activity.ComponentActivity) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).defaultViewModelProviderFactory
                         .getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
             } else {
                 androidx.lifecycle.ViewModelProvider.Factory factory;
                 if (hasDefaults) {
-                    factory = (androidx.lifecycle.ViewModelProvider.Factory) ((d.l_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).C.getValue();
+                    factory = (androidx.lifecycle.ViewModelProvider.Factory) ((androidx.activity.ComponentActivity) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).defaultViewModelProviderFactory.getValue();
                 } else {
                     factory = androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance();
                 }
                 androidx.lifecycle.viewmodel.CreationExtras defaultExtras;
                 if (hasDefaults) {
-                    defaultExtras = ((d.l_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e();
+                    defaultExtras = ((androidx.activity.ComponentActivity) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     defaultExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultExtras, "extras");
-                provider = new androidx.lifecycle.ViewModelProvider(((d.l_2) owner).f(), factory, defaultExtras);
+                provider = new androidx.lifecycle.ViewModelProvider(((androidx.activity.ComponentActivity) owner).getViewModelStore(), factory, defaultExtras);
             }
             Class modelJavaClass = modelClass.javaClass;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelJavaClass, "jClass");
@@ -255,225 +255,225 @@ public abstract class LibraryScreen {
             // depends only on the class, so every pass asks the provider for the same key.
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
             androidx.lifecycle.ViewModel model = provider.get(key, (Class<PlayerViewModel>) modelClass.javaClass);
-            composer.r(false);
-            composer.r(false);
+            composer.end(false);
+            composer.end(false);
             final PlayerViewModel viewModel = (PlayerViewModel) model;
-            composer.Z(-2106330887);
-            Object selectedTabCached = composer.P();
-            K.W_2 empty = K.m_2.a;
+            composer.startReplaceGroup(-2106330887);
+            Object selectedTabCached = composer.rememberedValue();
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
             // Each remembered value is created only when the slot returns the empty marker, and is
             // then stored with j0. After that it keeps its value across passes. The tab index
             // starts at 0, the browser flag at false, and the four other holders at null.
             if (selectedTabCached == empty) {
-                selectedTabCached = K.d_2.M(0);
-                composer.j0(selectedTabCached);
+                selectedTabCached = androidx.compose.runtime.ComposeRuntimeKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(selectedTabCached);
             }
-            final K.h0_2 selectedTabState = (K.h0_2) selectedTabCached;
+            final androidx.compose.runtime.MutableIntState selectedTabState = (androidx.compose.runtime.MutableIntState) selectedTabCached;
             Object selectedPlaylistCached = A.h0_2.e(-2106328062, composer, false);
-            K.W_2 policy = K.W_2.r;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL;
             if (selectedPlaylistCached == empty) {
-                selectedPlaylistCached = K.d_2.N(null, policy);
-                composer.j0(selectedPlaylistCached);
+                selectedPlaylistCached = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(selectedPlaylistCached);
             }
-            final K.c0_2 selectedPlaylistState = (K.c0_2) selectedPlaylistCached;
+            final androidx.compose.runtime.MutableState selectedPlaylistState = (androidx.compose.runtime.MutableState) selectedPlaylistCached;
             Object browserVisibleCached = A.h0_2.e(-2106324934, composer, false);
             if (browserVisibleCached == empty) {
-                browserVisibleCached = K.d_2.N(Boolean.FALSE, policy);
-                composer.j0(browserVisibleCached);
+                browserVisibleCached = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(browserVisibleCached);
             }
-            final K.c0_2 browserVisibleState = (K.c0_2) browserVisibleCached;
+            final androidx.compose.runtime.MutableState browserVisibleState = (androidx.compose.runtime.MutableState) browserVisibleCached;
             Object siteUrlCached = A.h0_2.e(-2106321566, composer, false);
             if (siteUrlCached == empty) {
-                siteUrlCached = K.d_2.N(null, policy);
-                composer.j0(siteUrlCached);
+                siteUrlCached = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(siteUrlCached);
             }
-            final K.c0_2 siteUrlState = (K.c0_2) siteUrlCached;
+            final androidx.compose.runtime.MutableState siteUrlState = (androidx.compose.runtime.MutableState) siteUrlCached;
             Object sitesBackCached = A.h0_2.e(-2106318104, composer, false);
             if (sitesBackCached == empty) {
-                sitesBackCached = K.d_2.N(null, policy);
-                composer.j0(sitesBackCached);
+                sitesBackCached = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(sitesBackCached);
             }
-            final K.c0_2 sitesBackState = (K.c0_2) sitesBackCached;
+            final androidx.compose.runtime.MutableState sitesBackState = (androidx.compose.runtime.MutableState) sitesBackCached;
             Object searchBackCached = A.h0_2.e(-2106312600, composer, false);
             if (searchBackCached == empty) {
-                searchBackCached = K.d_2.N(null, policy);
-                composer.j0(searchBackCached);
+                searchBackCached = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(searchBackCached);
             }
-            final K.c0_2 searchBackState = (K.c0_2) searchBackCached;
-            composer.r(false);
+            final androidx.compose.runtime.MutableState searchBackState = (androidx.compose.runtime.MutableState) searchBackCached;
+            composer.end(false);
             boolean scanning = (Boolean) viewModel.lyricMatchVisible.getValue();
-            K.k0_2 playerExpanded = viewModel.playerExpanded;
+            androidx.compose.runtime.MutableState playerExpanded = viewModel.playerExpanded;
             // The && binds before the ||s, so an open browser counts only while tab 1 is selected.
             // Apart from that, any of these enables the back handler on its own: scanning, the
             // sleep timer sheet, the expanded player, a selected playlist, or any tab other than 0.
             // backEnabled and onBack are passed together to a.a_2.b.
             final boolean backEnabled = scanning || viewModel.getShowSleepTimer() || (Boolean) playerExpanded.getValue()
-                    || (Boolean) browserVisibleState.getValue() && selectedTabState.j() == 1
-                    || (String) selectedPlaylistState.getValue() != null || selectedTabState.j() != 0;
-            composer.Z(-2106296365);
+                    || (Boolean) browserVisibleState.getValue() && selectedTabState.getIntValue() == 1
+                    || (String) selectedPlaylistState.getValue() != null || selectedTabState.getIntValue() != 0;
+            composer.startReplaceGroup(-2106296365);
             // The back action captures viewModel and five state holders. Only a changed viewModel
             // rebuilds it, because the holders are the same remembered objects on every pass.
-            boolean backInvalid = composer.i(viewModel);
-            Object backCached = composer.P();
+            boolean backInvalid = composer.changedInstance(viewModel);
+            Object backCached = composer.rememberedValue();
             if (backInvalid || backCached == empty) {
                 backCached = new PlayerAction(viewModel, browserVisibleState, selectedTabState,
                         sitesBackState, selectedPlaylistState, searchBackState);
-                composer.j0(backCached);
+                composer.updateRememberedValue(backCached);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backCached;
-            composer.r(false);
+            composer.end(false);
             androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0);
-            h.a_2 contract = new h.a_2(2);
-            composer.Z(-2106272918);
-            Object resultCached = composer.P();
+            androidx.activity.result.contract.ActivityResultContract contract = new androidx.activity.result.contract.ActivityResultContract(2);
+            composer.startReplaceGroup(-2106272918);
+            Object resultCached = composer.rememberedValue();
             if (resultCached == empty) {
                 resultCached = new MappingFunction(0);
-                composer.j0(resultCached);
+                composer.updateRememberedValue(resultCached);
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultCached;
-            composer.r(false);
-            e.h_2 launcher = B2.b_2.W(contract, onResult, composer, 48);
-            composer.Z(-2106271016);
+            composer.end(false);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = B2.b_2.rememberLauncherForActivityResult(contract, onResult, composer, 48);
+            composer.startReplaceGroup(-2106271016);
             int activeBits = dirty & 0xe;
             // activeBits is dirty & 0xe, and it equals 4 only when the caller or composer.h marked
             // active as changed. The non-short-circuit | still calls composer.i(launcher) on every
             // pass, so the number of composer calls does not depend on active.
-            boolean launchInvalid = activeBits == 4 | composer.i(launcher);
-            Object launchCached = composer.P();
+            boolean launchInvalid = activeBits == 4 | composer.changedInstance(launcher);
+            Object launchCached = composer.rememberedValue();
             if (launchInvalid || launchCached == empty) {
                 launchCached = new RequestNotificationPermissionContinuation(active, launcher, null);
-                composer.j0(launchCached);
+                composer.updateRememberedValue(launchCached);
             }
             functions.Function2 launchBlock = (functions.Function2) launchCached;
-            composer.r(false);
+            composer.end(false);
             // This effect is keyed on active, so it restarts whenever active flips. Its block is
             // rebuilt when active is marked changed or the launcher differs.
-            K.d_2.f(composer, launchBlock, active);
-            composer.Z(-2106261084);
-            boolean activeInvalid = activeBits == 4 | composer.i(viewModel);
-            Object activeCached = composer.P();
+            androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composer, launchBlock, active);
+            composer.startReplaceGroup(-2106261084);
+            boolean activeInvalid = activeBits == 4 | composer.changedInstance(viewModel);
+            Object activeCached = composer.rememberedValue();
             if (activeInvalid || activeCached == empty) {
                 activeCached = new TagRepairContinuation(active, viewModel, null);
-                composer.j0(activeCached);
+                composer.updateRememberedValue(activeCached);
             }
             functions.Function2 activeBlock = (functions.Function2) activeCached;
-            composer.r(false);
-            K.d_2.f(composer, activeBlock, active);
+            composer.end(false);
+            androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composer, activeBlock, active);
             String pendingActionText = (String) viewModel.pendingAction.getValue();
-            composer.Z(-2106252018);
-            boolean pendingInvalid = composer.i(viewModel);
-            Object pendingCached = composer.P();
+            composer.startReplaceGroup(-2106252018);
+            boolean pendingInvalid = composer.changedInstance(viewModel);
+            Object pendingCached = composer.rememberedValue();
             if (pendingInvalid || pendingCached == empty) {
                 pendingCached = new ConsumePendingValueContinuation(viewModel, selectedTabState, selectedPlaylistState, null);
-                composer.j0(pendingCached);
+                composer.updateRememberedValue(pendingCached);
             }
             functions.Function2 pendingBlock = (functions.Function2) pendingCached;
-            composer.r(false);
+            composer.end(false);
             // This effect is keyed on the pending action text, so a new text value restarts the
             // block.
-            K.d_2.f(composer, pendingBlock, pendingActionText);
+            androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composer, pendingBlock, pendingActionText);
             W.l_2 modifier = W.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             W.o_2 auroraModifier = ComposeUtilsKt.auroraBackground(composer, fillMaxSize);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            composer.Z(-2106238824);
-            Object pointerCached = composer.P();
+            composer.startReplaceGroup(-2106238824);
+            Object pointerCached = composer.rememberedValue();
             if (pointerCached == empty) {
                 pointerCached = new PointerInputBlock(2, null);
-                composer.j0(pointerCached);
+                composer.updateRememberedValue(pointerCached);
             }
             functions.Function2 pointerBlock = (functions.Function2) pointerCached;
-            composer.r(false);
+            composer.end(false);
             W.o_2 rootModifier = p0.z_2.a(auroraModifier, unit, pointerBlock);
             W.g_2 contentAlignment = W.b_2.m;
             t0.H_2 rootPolicy = u.o_2.e(contentAlignment, false);
-            int rootHash = composer.P;
-            K.o0_2 rootLocals = composer.n();
+            int rootHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 rootMaterialized = W.a_2.d(composer, rootModifier);
             v0.i_2 nodeFactory = v0.j_2.b;
             // applierOk is read once and checked again before every node opened below. When it is
             // false, K.d_2.I() is called before any d0.
-            boolean applierOk = composer.a_3 instanceof K.e_2;
+            boolean applierOk = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!applierOk) {
-                K.d_2.I();
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             v0.h_2 setMeasurePolicy = v0.j_2.f;
-            K.d_2.V(composer, setMeasurePolicy, rootPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, rootPolicy);
             v0.h_2 setLocals = v0.j_2.e;
-            K.d_2.V(composer, setLocals, rootLocals);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, rootLocals);
             v0.h_2 setHash = v0.j_2.g;
             // The hash is written only while a node is being inserted (composer.O), or when the
             // value read back through composer.P() differs from rootHash. Every node in this file
             // repeats the same rule.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rootHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 A.h0_2.o(rootHash, composer, rootHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
-            K.d_2.V(composer, setModifier, rootMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, rootMaterialized);
             u.w_2 columnMeasurePolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
-            int columnHash = composer.P;
-            K.o0_2 columnLocals = composer.n();
+            int columnHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 columnMaterialized = W.a_2.d(composer, fillMaxSize);
             if (!applierOk) {
-                K.d_2.I();
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, setMeasurePolicy, columnMeasurePolicy);
-            K.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, columnLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.h0_2.o(columnHash, composer, columnHash, setHash);
             }
-            K.d_2.V(composer, setModifier, columnMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnMaterialized);
             W.o_2 contentModifier = B2.b_2.p(W.a_2.b(u.x_2.a(modifier), new u.N_2(3, 4)));
             t0.H_2 contentPolicy = u.o_2.e(contentAlignment, false);
-            int contentHash = composer.P;
-            K.o0_2 contentLocals = composer.n();
+            int contentHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 contentMaterialized = W.a_2.d(composer, contentModifier);
             if (!applierOk) {
-                K.d_2.I();
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, setMeasurePolicy, contentPolicy);
-            K.d_2.V(composer, setLocals, contentLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), contentHash)) {
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, contentPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, contentLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 A.h0_2.o(contentHash, composer, contentHash, setHash);
             }
-            K.d_2.V(composer, setModifier, contentMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, contentMaterialized);
             // The selected tab index is the target state of the "tabPage" transition, so changing
             // selectedTabState switches the page.
-            Integer selectedTab = selectedTabState.j();
-            composer.Z(-138007942);
-            Object transitionCached = composer.P();
+            Integer selectedTab = selectedTabState.getIntValue();
+            composer.startReplaceGroup(-138007942);
+            Object transitionCached = composer.rememberedValue();
             if (transitionCached == empty) {
                 transitionCached = new MappingFunction(1);
-                composer.j0(transitionCached);
+                composer.updateRememberedValue(transitionCached);
             }
             kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionCached;
-            composer.r(false);
+            composer.end(false);
             n.g_2.a(selectedTab, null, transitionSpec, null, "tabPage", null,
-                    S.f.b(664080149, new PlaylistPageContent(viewModel, selectedPlaylistState, searchBackState,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(664080149, new PlaylistPageContent(viewModel, selectedPlaylistState, searchBackState,
                             siteUrlState, browserVisibleState), composer),
                     composer, 1597824);
-            composer.Z(-137940235);
+            composer.startReplaceGroup(-137940235);
             // The group opened by this Z call is closed by the r(false) after the if, so it stays
             // balanced whether or not the overlay is drawn. The r(true) inside the branch closes
             // only the overlay node.
@@ -481,87 +481,87 @@ public abstract class LibraryScreen {
                 // On tab 1 the overlay fills the screen. On other tabs it gets c_2.j(modifier, 0),
                 // the same call that sizes the mini player buttons to 42, so here it takes no
                 // area. sitesScreen stays composed either way for as long as the browser is visible.
-                W.o_2 overlayModifier = selectedTabState.j() == 1 ? fillMaxSize
+                W.o_2 overlayModifier = selectedTabState.getIntValue() == 1 ? fillMaxSize
                         : androidx.compose.foundation.layout.c_2.j(modifier, 0);
                 t0.H_2 overlayPolicy = u.o_2.e(contentAlignment, false);
-                int overlayHash = composer.P;
-                K.o0_2 overlayLocals = composer.n();
+                int overlayHash = composer.compositeKeyHash;
+                androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 W.o_2 overlayMaterialized = W.a_2.d(composer, overlayModifier);
                 if (!applierOk) {
-                    K.d_2.I();
+                    androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
-                K.d_2.V(composer, setMeasurePolicy, overlayPolicy);
-                K.d_2.V(composer, setLocals, overlayLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), overlayHash)) {
+                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, overlayPolicy);
+                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, overlayLocals);
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
                     A.h0_2.o(overlayHash, composer, overlayHash, setHash);
                 }
-                K.d_2.V(composer, setModifier, overlayMaterialized);
+                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, overlayMaterialized);
                 String siteUrl = (String) siteUrlState.getValue();
-                boolean onOnlineTab = selectedTabState.j() == 1;
-                composer.Z(571566989);
-                Object dismissCached = composer.P();
+                boolean onOnlineTab = selectedTabState.getIntValue() == 1;
+                composer.startReplaceGroup(571566989);
+                Object dismissCached = composer.rememberedValue();
                 if (dismissCached == empty) {
                     dismissCached = new StateResetAction(browserVisibleState, 1);
-                    composer.j0(dismissCached);
+                    composer.updateRememberedValue(dismissCached);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
                 Object registerBackCached = A.h0_2.e(571569226, composer, false);
                 if (registerBackCached == empty) {
                     registerBackCached = new StateUpdater(sitesBackState, 0);
-                    composer.j0(registerBackCached);
+                    composer.updateRememberedValue(registerBackCached);
                 }
                 kotlin.jvm.functions.Function1 registerBack = (kotlin.jvm.functions.Function1) registerBackCached;
-                composer.r(false);
+                composer.end(false);
                 OnlineMusicScreens.sitesScreen(viewModel, siteUrl, onOnlineTab, onDismiss, registerBack, composer, 27648);
-                composer.r(true);
+                composer.end(true);
             }
-            composer.r(false);
+            composer.end(false);
             // This closes the content box. The column is closed after TabBar and the root box
             // after the sheets, so MiniPlayer and TabBar come after the content box inside the
             // column. The dialogs and sheets sit in the root box.
-            composer.r(true);
+            composer.end(true);
             MiniPlayer(viewModel, composer, 0);
-            int currentTab = selectedTabState.j();
-            composer.Z(1487466274);
-            Object selectCached = composer.P();
+            int currentTab = selectedTabState.getIntValue();
+            composer.startReplaceGroup(1487466274);
+            Object selectCached = composer.rememberedValue();
             if (selectCached == empty) {
                 selectCached = new IntStateSetter(selectedTabState, 0);
-                composer.j0(selectCached);
+                composer.updateRememberedValue(selectCached);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectCached;
-            composer.r(false);
+            composer.end(false);
             TabBar(currentTab, onSelect, composer, 48);
-            composer.r(true);
+            composer.end(true);
             boolean expanded = (Boolean) playerExpanded.getValue();
-            composer.Z(-620746307);
+            composer.startReplaceGroup(-620746307);
             // Enter and exit each remember their own MappingFunction(2) instance in a separate
             // slot.
-            Object enterOffsetCached = composer.P();
+            Object enterOffsetCached = composer.rememberedValue();
             if (enterOffsetCached == empty) {
                 enterOffsetCached = new MappingFunction(2);
-                composer.j0(enterOffsetCached);
+                composer.updateRememberedValue(enterOffsetCached);
             }
             kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) enterOffsetCached;
-            composer.r(false);
+            composer.end(false);
             long enterThreshold = ComposeUtilsKt.offsetOf(1, 1);
             o.T_2 enterSpring = o.d_2.o(0.0F, 400.0F, new Q0.h_2(enterThreshold), 1);
             K.Y_2 enterSlide = new K.Y_2(7, enterOffset);
             n.F enter = new n.F(new n.Q_2(null, new n.O_2(enterSlide, enterSpring), null, null, false, null, 61));
-            composer.Z(-620744291);
-            Object exitOffsetCached = composer.P();
+            composer.startReplaceGroup(-620744291);
+            Object exitOffsetCached = composer.rememberedValue();
             if (exitOffsetCached == empty) {
                 exitOffsetCached = new MappingFunction(2);
-                composer.j0(exitOffsetCached);
+                composer.updateRememberedValue(exitOffsetCached);
             }
             kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) exitOffsetCached;
-            composer.r(false);
+            composer.end(false);
             long exitThreshold = ComposeUtilsKt.offsetOf(1, 1);
             o.T_2 exitSpring = o.d_2.o(0.0F, 400.0F, new Q0.h_2(exitThreshold), 1);
             K.Y_2 exitSlide = new K.Y_2(9, exitOffset);
@@ -570,16 +570,16 @@ public abstract class LibraryScreen {
             // 9.
             androidx.compose.animation.a_2.c(expanded, null, enter,
                     new n.G_2(new n.Q_2(null, new n.O_2(exitSlide, exitSpring), null, null, false, null, 61)), null,
-                    S.f.b(-1071965757, new RestorePanelContent(viewModel, 0), composer), composer, 200064, 18);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1071965757, new RestorePanelContent(viewModel, 0), composer), composer, 200064, 18);
             NowPlayingScreenKt.PlayerDialogs(viewModel, composer, 0);
             NowPlayingScreenKt.PlayerSheets(viewModel, composer, 0);
-            composer.r(true);
+            composer.end(true);
         }
-        K.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart action captures the caller's original changed bits, not dirty, together
             // with active.
-            scope.d = new LibraryContentRestarter(changed, active);
+            scope.block = new LibraryContentRestarter(changed, active);
         }
     }
 
@@ -587,11 +587,11 @@ public abstract class LibraryScreen {
      * Draws the tab bar in the tabBarBackground colour, padded by bottomInsets. selectedTab and
      * onSelect are handed to TabRowContent.
      */
-    public static final void TabBar(int selectedTab, kotlin.jvm.functions.Function1 onSelect, K.q_2 composer, int changed) {
-        composer.b0(-1485299817);
+    public static final void TabBar(int selectedTab, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1485299817);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(selectedTab) ? 4 : 2) | changed;
+            dirty = (composer.changed(selectedTab) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -599,11 +599,11 @@ public abstract class LibraryScreen {
         // onSelect (32 changed, 16 unchanged). Masking with 0x13 gives 18 (0x10 | 0x2) only when
         // both are unchanged and bit 1 is clear. For example, dirty 0x12 can skip, while 0x14
         // gives 16 and 0x22 gives 2, so both recompose.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.i(onSelect) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.F()) {
-            composer.U();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            H.o_2 colorScheme = (H.o_2) composer.l(H.q_2.a);
+            H.o_2 colorScheme = (H.o_2) composer.consume(H.q_2.a);
             W.o_2 barModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0F), AppTheme.colors().surface,
                     d0.M_2.a);
@@ -611,12 +611,12 @@ public abstract class LibraryScreen {
             int sides = 0x20 | u.c_2.g;
             u.Z_2 bottomInsets = new u.Z_2(windowInsets.g, sides);
             u.c_2.a(W.a_2.b(barModifier, new A.f1_2(5, bottomInsets)), null, false,
-                    S.f.b(-1759404927, new TabRowContent(selectedTab, colorScheme, onSelect), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1759404927, new TabRowContent(selectedTab, colorScheme, onSelect), composer), composer,
                     3072);
         }
-        K.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TabBarRestart(selectedTab, onSelect, changed);
+            scope.block = new TabBarRestart(selectedTab, onSelect, changed);
         }
     }
 
@@ -624,22 +624,22 @@ public abstract class LibraryScreen {
      * Draws a row with the current track's title and artist and two buttons. Tapping the row runs
      * ScreenCommands 0, and the buttons run commands 1 and 2.
      */
-    public static final void MiniPlayer(PlayerViewModel viewModel, K.q_2 composer, int changed) {
-        composer.b0(-41401131);
+    public static final void MiniPlayer(PlayerViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-41401131);
         // This is the same test as in LibraryContent, with viewModel as the only parameter.
         // composer.i(viewModel) gives 4 or 2, and only the 2 case with bit 1 clear can skip.
-        if ((((changed & 6) == 0 ? (composer.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2
-                && composer.F()) {
-            composer.U();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Track track = viewModel.currentTrack();
             if (track == null) {
                 // With no current track nothing is drawn. The restart action is still set before
                 // the early return, so this call keeps one even though it draws nothing. It uses
                 // tag 0 here and tag 1 on the normal path.
-                K.t0_2 scope = composer.v();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new PlayerScreenRestarter(viewModel, changed, 0);
+                    scope.block = new PlayerScreenRestarter(viewModel, changed, 0);
                 }
                 return;
             }
@@ -647,133 +647,133 @@ public abstract class LibraryScreen {
             u.d_2 topArrangement = u.k_2.b;
             W.e_2 startAlignment = W.b_2.y;
             u.w_2 columnMeasurePolicy = u.u_2.a(topArrangement, startAlignment, composer, 0);
-            int columnHash = composer.P;
-            K.o0_2 columnLocals = composer.n();
+            int columnHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 columnMaterialized = W.a_2.d(composer, modifier);
             v0.i_2 nodeFactory = v0.j_2.b;
-            boolean applierOk = composer.a_3 instanceof K.e_2;
+            boolean applierOk = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!applierOk) {
-                K.d_2.I();
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             v0.h_2 setMeasurePolicy = v0.j_2.f;
-            K.d_2.V(composer, setMeasurePolicy, columnMeasurePolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
             v0.h_2 setLocals = v0.j_2.e;
-            K.d_2.V(composer, setLocals, columnLocals);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, columnLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.h0_2.o(columnHash, composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
-            K.d_2.V(composer, setModifier, columnMaterialized);
-            K.T0_2 colorSchemeLocal = H.q_2.a;
-            H.i0_2.d(null, 0.0F, ((H.o_2) composer.l(colorSchemeLocal)).B, composer, 0);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnMaterialized);
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = H.q_2.a;
+            H.i0_2.d(null, 0.0F, ((H.o_2) composer.consume(colorSchemeLocal)).B, composer, 0);
             W.o_2 barModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), AppTheme.colors().surfaceHigh,
                     d0.M_2.a);
-            composer.Z(-1175630763);
-            boolean openInvalid = composer.i(viewModel);
-            Object openCached = composer.P();
-            K.W_2 empty = K.m_2.a;
+            composer.startReplaceGroup(-1175630763);
+            boolean openInvalid = composer.changedInstance(viewModel);
+            Object openCached = composer.rememberedValue();
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
             if (openInvalid || openCached == empty) {
                 openCached = new ScreenCommands(viewModel, 0);
-                composer.j0(openCached);
+                composer.updateRememberedValue(openCached);
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCached;
-            composer.r(false);
+            composer.end(false);
             W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.a_2.e(barModifier, false, null, onOpen, 7), 12, 8);
             W.f centerVertically = W.b_2.w;
             u.h0_2 rowMeasurePolicy = u.g0_2.b(u.k_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            K.o0_2 rowLocals = composer.n();
+            int rowHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
             if (!applierOk) {
-                K.d_2.I();
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, setMeasurePolicy, rowMeasurePolicy);
-            K.d_2.V(composer, setLocals, rowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, rowMeasurePolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, rowLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.h0_2.o(rowHash, composer, rowHash, setHash);
             }
-            K.d_2.V(composer, setModifier, rowMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, rowMaterialized);
             ComposeUtilsKt.trackBadge(track.getTitle(), 38, 9, composer, 432);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(10));
             W.o_2 textModifier = u.i0_2.a();
             u.w_2 textMeasurePolicy = u.u_2.a(topArrangement, startAlignment, composer, 0);
-            int textHash = composer.P;
-            K.o0_2 textLocals = composer.n();
+            int textHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 textMaterialized = W.a_2.d(composer, textModifier);
             if (!applierOk) {
-                K.d_2.I();
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, setMeasurePolicy, textMeasurePolicy);
-            K.d_2.V(composer, setLocals, textLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), textHash)) {
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, textMeasurePolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, textLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                 A.h0_2.o(textHash, composer, textHash, setHash);
             }
-            K.d_2.V(composer, setModifier, textMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, textMaterialized);
             String title = track.getTitle();
-            K.T0_2 typographyLocal = H.a1_2.a;
-            E0.J_2 titleStyle = ((H.Z0_2) composer.l(typographyLocal)).k;
-            H.U0_2.b(title, null, ((H.o_2) composer.l(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L,
+            androidx.compose.runtime.CompositionLocal typographyLocal = H.a1_2.a;
+            E0.J_2 titleStyle = ((H.Z0_2) composer.consume(typographyLocal)).k;
+            H.U0_2.b(title, null, ((H.o_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             String artist = track.getArtist();
-            E0.J_2 artistStyle = ((H.Z0_2) composer.l(typographyLocal)).o;
+            E0.J_2 artistStyle = ((H.Z0_2) composer.consume(typographyLocal)).o;
             H.U0_2.b(artist, null, AppTheme.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, artistStyle, composer, 0, 3120, 55290);
-            composer.r(true);
+            composer.end(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(6));
-            composer.Z(-1412877388);
-            boolean playInvalid = composer.i(viewModel);
-            Object playCached = composer.P();
+            composer.startReplaceGroup(-1412877388);
+            boolean playInvalid = composer.changedInstance(viewModel);
+            Object playCached = composer.rememberedValue();
             if (playInvalid || playCached == empty) {
                 playCached = new ScreenCommands(viewModel, 1);
-                composer.j0(playCached);
+                composer.updateRememberedValue(playCached);
             }
             kotlin.jvm.functions.Function0 onPlayPause = (kotlin.jvm.functions.Function0) playCached;
-            composer.r(false);
+            composer.end(false);
             // Play/pause and next share this size so the two buttons stay the same.
             float buttonSize = 42;
             H.i0_2.e(onPlayPause, androidx.compose.foundation.layout.c_2.j(modifier, buttonSize), false, null, null,
-                    S.f.b(876933452, new PlaybackIconContent(viewModel, 0), composer), composer, 196656, 28);
-            composer.Z(-1412864818);
-            boolean nextInvalid = composer.i(viewModel);
-            Object nextCached = composer.P();
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(876933452, new PlaybackIconContent(viewModel, 0), composer), composer, 196656, 28);
+            composer.startReplaceGroup(-1412864818);
+            boolean nextInvalid = composer.changedInstance(viewModel);
+            Object nextCached = composer.rememberedValue();
             if (nextInvalid || nextCached == empty) {
                 nextCached = new ScreenCommands(viewModel, 2);
-                composer.j0(nextCached);
+                composer.updateRememberedValue(nextCached);
             }
             kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextCached;
-            composer.r(false);
+            composer.end(false);
             H.i0_2.e(onNext, androidx.compose.foundation.layout.c_2.j(modifier, buttonSize), false, null, null,
                     ComposableSingletons.nextTrackButtonLambda, composer, 196656, 28);
-            composer.r(true);
-            composer.r(true);
+            composer.end(true);
+            composer.end(true);
         }
-        K.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayerScreenRestarter(viewModel, changed, 1);
+            scope.block = new PlayerScreenRestarter(viewModel, changed, 1);
         }
     }
 

@@ -25,7 +25,7 @@ public final class ListCallbackLambda implements kotlin.jvm.functions.Function1 
      * Kind 6: the rows of the found-audio list, one a sniffed result; a tap clears selectedUrl
      * and hands the result to sitesState.
      */
-    public ListCallbackLambda(U.r_2 results, K.c0_2 selectedUrl, K.c0_2 sitesState, int kind) {
+    public ListCallbackLambda(androidx.compose.runtime.snapshots.SnapshotStateList results, androidx.compose.runtime.MutableState selectedUrl, androidx.compose.runtime.MutableState sitesState, int kind) {
         this.kind = kind;
         this.target = results;
         this.payload = selectedUrl;
@@ -44,13 +44,13 @@ public final class ListCallbackLambda implements kotlin.jvm.functions.Function1 
                 // A null WebSite stores a null url instead of failing. The payload flag is still
                 // set to true.
                 String url = webSite != null ? webSite.getUrl() : null;
-                ((K.c0_2) target).setValue(url);
-                ((K.c0_2) payload).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) target).setValue(url);
+                ((androidx.compose.runtime.MutableState) payload).setValue(Boolean.TRUE);
                 return unit;
             case 1:
                 v.h_2 lazyColumn = (v.h_2) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                U.r_2 playlists = ((PlayerViewModel) target).playlists;
+                androidx.compose.runtime.snapshots.SnapshotStateList playlists = ((PlayerViewModel) target).playlists;
                 EntityIdSelector keySelector = new EntityIdSelector(0);
                 // The item count is read once here, so this call lays out a fixed number of
                 // playlist rows.
@@ -58,7 +58,7 @@ public final class ListCallbackLambda implements kotlin.jvm.functions.Function1 
                 LazyItemProvider itemKey = new LazyItemProvider(keySelector, playlists, 0);
                 ItemContentType contentType = new ItemContentType(2, playlists);
                 LyricAndPlaylistRowRenderer renderer = new LyricAndPlaylistRowRenderer(playlists, (kotlin.jvm.functions.Function1) payload, 2);
-                lazyColumn.a(size, itemKey, contentType, new S.a_2(-1091073711, renderer, true));
+                lazyColumn.a(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, renderer, true));
                 return unit;
             case 2:
                 lazyColumn = (v.h_2) value;
@@ -67,7 +67,7 @@ public final class ListCallbackLambda implements kotlin.jvm.functions.Function1 
                 // only by position.
                 List list = (List) target;
                 int candidateCount = list.size();
-                lazyColumn.a(candidateCount, null, new ItemContentType(3, list), new S.a_2(-632812321, new LyricAndPlaylistRowRenderer(list, (PlayerViewModel) payload, 0), true));
+                lazyColumn.a(candidateCount, null, new ItemContentType(3, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new LyricAndPlaylistRowRenderer(list, (PlayerViewModel) payload, 0), true));
                 return unit;
             case 3:
                 ((coroutines.HandlerContext) target).handler.removeCallbacks((Runnable) payload);
@@ -76,7 +76,7 @@ public final class ListCallbackLambda implements kotlin.jvm.functions.Function1 
                 lazyColumn = (v.h_2) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List results = (List) target;
-                lazyColumn.a(results.size(), null, new ItemContentType(9, results), new S.a_2(-1091073711, new FoundAudioRow(results, (K.c0_2) payload, (K.c0_2) this.extra), true));
+                lazyColumn.a(results.size(), null, new ItemContentType(9, results), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new FoundAudioRow(results, (androidx.compose.runtime.MutableState) payload, (androidx.compose.runtime.MutableState) this.extra), true));
                 return unit;
             // Kind 3 and this branch ignore value. Kind 3 passes payload to removeCallbacks on
             // target.o, while this branch passes payload's n to target's d.

@@ -5,24 +5,24 @@ package app.ui.player;
  * ButtonContent or ButtonLabelLambdas value.
  */
 public abstract class ListComposables {
-    public static final S.a_2 grantPermissionLabel;
-    public static final S.a_2 removeLabel;
-    public static final S.a_2 addFolderLabel;
-    public static final S.a_2 reloadLabel;
-    public static final S.a_2 appNameLabel;
-    public static final S.a_2 browseLabel;
-    public static final S.a_2 saveLabel;
-    public static final S.a_2 aboutCard;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl grantPermissionLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl removeLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl addFolderLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl reloadLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl appNameLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl browseLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl saveLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl aboutCard;
 
     static {
-        grantPermissionLabel = new S.a_2(-52227531, ButtonContent.GRANT_PERMISSION, false);
-        removeLabel = new S.a_2(832244127, ButtonContent.REMOVE, false);
-        addFolderLabel = new S.a_2(-901317799, ButtonContent.ADD_FOLDER, false);
-        reloadLabel = new S.a_2(975951096, ButtonContent.RELOAD, false);
+        grantPermissionLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-52227531, ButtonContent.GRANT_PERMISSION, false);
+        removeLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(832244127, ButtonContent.REMOVE, false);
+        addFolderLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-901317799, ButtonContent.ADD_FOLDER, false);
+        reloadLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(975951096, ButtonContent.RELOAD, false);
         // Only this entry takes a ButtonLabelLambdas value.
-        appNameLabel = new S.a_2(250570122, ButtonLabelLambdas.appNameLabel, false);
-        browseLabel = new S.a_2(1608100787, ButtonContent.BROWSE, false);
-        saveLabel = new S.a_2(-1259555428, ButtonContent.SAVE, false);
-        aboutCard = new S.a_2(1816426588, ButtonContent.ABOUT_CARD, false);
+        appNameLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(250570122, ButtonLabelLambdas.appNameLabel, false);
+        browseLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1608100787, ButtonContent.BROWSE, false);
+        saveLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1259555428, ButtonContent.SAVE, false);
+        aboutCard = new androidx.compose.runtime.internal.ComposableLambdaImpl(1816426588, ButtonContent.ABOUT_CARD, false);
     }
 }

@@ -21,12 +21,12 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
     public final Object source;
     public final PlayerViewModel viewModel;
     public final Object extra;
-    public final K.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * Kind 1 constructor: items must hold Playlist objects.
      */
-    public ListItemRenderer(ArrayList items, SniffResult sniffResult, PlayerViewModel viewModel, Context context, K.MutableState state) {
+    public ListItemRenderer(ArrayList items, SniffResult sniffResult, PlayerViewModel viewModel, Context context, androidx.compose.runtime.MutableState state) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -41,50 +41,50 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
         int dirty;
         v.c_2 itemScope = (v.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        K.Composer composer = (K.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the caller left these bits unset, the item scope is compared here: 4 marks it
         // changed, 2 unchanged. Index gets the same treatment with 32 and 16.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // skip when nothing changed and the composer allows skipping
-        if ((dirty & 147) != 146 || !composer.F()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             switch (kind) {
                 case 0:
                     {
                         Track track = (Track) items.get(index);
                         // Each Z call is matched by an r(false) in the same branch. Keep them
                         // paired.
-                        composer.Z(809307241);
+                        composer.startReplaceGroup(809307241);
                         PlayerViewModel playerViewModel = viewModel;
                         Track currentTrack = playerViewModel.currentTrack();
                         boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(currentTrack != null ? currentTrack.getId() : null, track.getId());
-                        composer.Z(995942076);
-                        boolean viewModelChanged = composer.i(playerViewModel);
+                        composer.startReplaceGroup(995942076);
+                        boolean viewModelChanged = composer.changedInstance(playerViewModel);
                         String sourceId = (String) source;
-                        boolean inputsChanged = viewModelChanged | composer.g(sourceId);
+                        boolean inputsChanged = viewModelChanged | composer.changed(sourceId);
                         // The play action is rebuilt only when index, viewModel or sourceId
                         // differ. Otherwise the remembered one is reused.
-                        boolean invalid = (((dirty & 112) ^ 48) > 32 && composer.e(index) || (dirty & 48) == 32) | inputsChanged;
-                        Object remembered = composer.P();
-                        if (invalid || remembered == K.m_2.a) {
+                        boolean invalid = (((dirty & 112) ^ 48) > 32 && composer.changed(index) || (dirty & 48) == 32) | inputsChanged;
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == androidx.compose.runtime.ComposerEmpty.VALUE) {
                             remembered = new TrackSelectAction(playerViewModel, sourceId, index, 0);
-                            composer.j0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.r(false);
-                        K.MutableState rowState = state;
-                        K.MutableState extraState = (K.MutableState) extra;
+                        composer.end(false);
+                        androidx.compose.runtime.MutableState rowState = state;
+                        androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extra;
                         ScreenDecor.trackItem(track, isCurrent, onClick,
-                                S.f.b(-46723546, new TrackRowMoreButton(index, 1, (K.c0_2) rowState, (K.c0_2) extraState, viewModel, track, (String) source), composer),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-46723546, new TrackRowMoreButton(index, 1, (androidx.compose.runtime.MutableState) rowState, (androidx.compose.runtime.MutableState) extraState, viewModel, track, (String) source), composer),
                                 null, composer, 3072, 16);
-                        composer.r(false);
+                        composer.end(false);
                         break;
                     }
                 default:
@@ -92,44 +92,44 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         // A list built with the kind 0 constructor holds tracks, and this cast
                         // would throw.
                         Playlist playlist = (Playlist) items.get(index);
-                        composer.Z(688512449);
+                        composer.startReplaceGroup(688512449);
                         String name = playlist.getName();
                         W.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f);
-                        composer.Z(-947615697);
+                        composer.startReplaceGroup(-947615697);
                         // The add action is keyed on sniff result, view model, playlist and
                         // context. Index is not a key, because the playlist object identifies the
                         // row.
-                        boolean invalid = composer.g((SniffResult) source) | composer.i(viewModel) | composer.i(playlist) | composer.i((Context) extra);
-                        Object remembered = composer.P();
-                        if (invalid || remembered == K.m_2.a) {
+                        boolean invalid = composer.changed((SniffResult) source) | composer.changedInstance(viewModel) | composer.changedInstance(playlist) | composer.changedInstance((Context) extra);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == androidx.compose.runtime.ComposerEmpty.VALUE) {
                             Context context = (Context) extra;
-                            K.MutableState rowState = state;
+                            androidx.compose.runtime.MutableState rowState = state;
                             SniffResult sniffResult = (SniffResult) source;
                             PlayerViewModel playerViewModel = viewModel;
                             remembered = new AddTrackToPlaylistAction(sniffResult, playerViewModel, playlist, context, rowState);
-                            composer.j0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.r(false);
+                        composer.end(false);
                         W.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(fillWidth,
                                 false, null, onClick, 7), 0.0f, 10, 1);
-                        E0.J_2 textStyle = ((H.Z0_2) composer.l(H.a1_2.a)).k;
-                        H.U0_2.b(name, rowModifier, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        E0.J_2 textStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).k;
+                        H.U0_2.b(name, rowModifier, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-                        composer.r(false);
+                        composer.end(false);
                         break;
                     }
             }
             return kotlin.Unit.INSTANCE;
         }
-        composer.U();
+        composer.skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Kind 0 constructor: items must hold Track objects, and source is the id passed on to playAt.
      */
-    public ListItemRenderer(List items, PlayerViewModel viewModel, String sourceId, K.MutableState state, K.MutableState extraState) {
+    public ListItemRenderer(List items, PlayerViewModel viewModel, String sourceId, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extraState) {
         super(4);
         this.kind = 0;
         this.items = items;

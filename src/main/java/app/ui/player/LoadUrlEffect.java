@@ -8,9 +8,9 @@ import android.webkit.WebView;
  */
 public final class LoadUrlEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final String url;
-    public final K.c0_2 webViewState;
+    public final androidx.compose.runtime.MutableState webViewState;
 
-    public LoadUrlEffect(String url, K.c0_2 webViewState, kotlin.coroutines.Continuation continuation) {
+    public LoadUrlEffect(String url, androidx.compose.runtime.MutableState webViewState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.webViewState = webViewState;

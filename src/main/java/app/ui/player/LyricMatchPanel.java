@@ -21,9 +21,9 @@ public final class LyricMatchPanel implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 17) != 16 || !composer.F()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             PlayerViewModel playerViewModel = this.viewModel;
             Track currentTrack = playerViewModel.currentTrack();
             String title = currentTrack != null ? currentTrack.getTitle() : null;
@@ -31,63 +31,63 @@ public final class LyricMatchPanel implements kotlin.jvm.functions.Function3 {
             if (title == null) {
                 title = "";
             }
-            H.U0_2.b("当前：".concat(title), null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).o, composer, 0, 3120, 55290);
+            H.U0_2.b("当前：".concat(title), null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((H.Z0_2) composer.consume(H.a1_2.a)).o, composer, 0, 3120, 55290);
             W.l_2 modifierRoot = W.l_2.b;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 12));
             String song = (String) playerViewModel.lyricMatchSong.getValue();
-            composer.Z(-1922138288);
-            boolean songChanged = composer.i(playerViewModel);
-            Object onSongChange = composer.P();
-            K.W_2 empty = K.m_2.a;
+            composer.startReplaceGroup(-1922138288);
+            boolean songChanged = composer.changedInstance(playerViewModel);
+            Object onSongChange = composer.rememberedValue();
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
             // The bound update reference is rebuilt only when playerViewModel changes or the slot
             // is empty. The artist handler follows the same rule.
             if (songChanged || onSongChange == empty) {
                 onSongChange = new LyricMatchSetter(1, playerViewModel, PlayerViewModel.class, "updateLyricMatchSong", "updateLyricMatchSong(Ljava/lang/String;)V", 0, 1);
-                composer.j0(onSongChange);
+                composer.updateRememberedValue(onSongChange);
             }
-            composer.r(false);
+            composer.end(false);
             H.W_2.a(song, (kotlin.jvm.functions.Function1) onSongChange, androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), false, false, null, ContentLambdas.SONG_TITLE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 8));
             String artist = (String) playerViewModel.lyricMatchArtist.getValue();
-            composer.Z(-1922128110);
-            boolean artistChanged = composer.i(playerViewModel);
-            Object onArtistChange = composer.P();
+            composer.startReplaceGroup(-1922128110);
+            boolean artistChanged = composer.changedInstance(playerViewModel);
+            Object onArtistChange = composer.rememberedValue();
             if (artistChanged || onArtistChange == empty) {
                 onArtistChange = new LyricMatchSetter(1, playerViewModel, PlayerViewModel.class, "updateLyricMatchArtist", "updateLyricMatchArtist(Ljava/lang/String;)V", 0, 2);
-                composer.j0(onArtistChange);
+                composer.updateRememberedValue(onArtistChange);
             }
-            composer.r(false);
+            composer.end(false);
             W.o_2 artistModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f);
             H.W_2.a(artist, (kotlin.jvm.functions.Function1) onArtistChange, artistModifier, false, false, null, ContentLambdas.ARTIST_SORT_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 10));
             // This group is opened even when the list is empty, and the r(false) after the if
             // closes it in both cases.
-            composer.Z(-1922118744);
+            composer.startReplaceGroup(-1922118744);
             Collection candidates = this.candidates;
             // With no candidates, neither the 232-high list nor its trailing spacer is emitted.
             if (!candidates.isEmpty()) {
                 W.o_2 listModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), 232);
-                composer.Z(-1922110590);
+                composer.startReplaceGroup(-1922110590);
                 // The single | runs both checks. The content is rebuilt when either the list or
                 // the view model changes.
-                boolean listChanged = composer.i(candidates) | composer.i(playerViewModel);
-                Object listContent = composer.P();
+                boolean listChanged = composer.changedInstance(candidates) | composer.changedInstance(playerViewModel);
+                Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
                     listContent = new ListCallbackLambda(candidates, 2, playerViewModel);
-                    composer.j0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
-                composer.r(false);
+                composer.end(false);
                 k1.n_2.e(listModifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 6, 254);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 10));
             }
-            composer.r(false);
+            composer.end(false);
             String status = (String) playerViewModel.lyricMatchStatus.getValue();
             // A null status emits no line at all.
             if (status != null) {
-                H.U0_2.b(status, null, AppColors.current().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.l(H.a1_2.a)).o, composer, 0, 0, 65530);
+                H.U0_2.b(status, null, AppColors.current().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.consume(H.a1_2.a)).o, composer, 0, 0, 65530);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

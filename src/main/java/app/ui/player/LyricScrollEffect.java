@@ -33,7 +33,7 @@ public final class LyricScrollEffect extends kotlin.coroutines.jvm.internal.Susp
         switch (this.label) {
             case 0: {
                 com.ralmerix.player.AppHelpers.X(value);
-                int line = this.$playerViewModel.lyricsLineIndex.j();
+                int line = this.$playerViewModel.lyricsLineIndex.getIntValue();
                 if (line >= 0) {
                     this.label = 1;
                     if (this.$listState.animateScrollToItem(line, 0, this) == suspended) {

@@ -17,10 +17,10 @@ public final class LyricsFolderCallback implements kotlin.jvm.functions.Function
     public final Prefs prefs;
     public final PlayerViewModel viewModel;
     public final Context context;
-    public final K.c0_2 dirsState;
-    public final K.c0_2 messageState;
+    public final androidx.compose.runtime.MutableState dirsState;
+    public final androidx.compose.runtime.MutableState messageState;
 
-    public LyricsFolderCallback(Prefs prefs, PlayerViewModel viewModel, Context context, K.c0_2 dirsState, K.c0_2 messageState, int kind) {
+    public LyricsFolderCallback(Prefs prefs, PlayerViewModel viewModel, Context context, androidx.compose.runtime.MutableState dirsState, androidx.compose.runtime.MutableState messageState, int kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.viewModel = viewModel;

@@ -26,17 +26,17 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
      * online-lyrics toggle value and titleState holds the authorization flag; in mode 1 they hold
      * the downloading flag and the dialog state.
      */
-    public final K.c0_2 isDownloading$delegate;
-    public final K.c0_2 titleState$delegate;
-    public final K.c0_2 dirsState$delegate;
-    public final K.c0_2 authorizedState$delegate;
+    public final androidx.compose.runtime.MutableState isDownloading$delegate;
+    public final androidx.compose.runtime.MutableState titleState$delegate;
+    public final androidx.compose.runtime.MutableState dirsState$delegate;
+    public final androidx.compose.runtime.MutableState authorizedState$delegate;
     public final Object prefs;
 
     /**
      * Mode 1 constructor: panel buttons for one SniffResult.
      */
-    public LyricsSettingsScreen(SniffResult target, PlayerViewModel viewModel, Context context, K.c0_2 isDownloading,
-            K.c0_2 titleState, K.c0_2 dirsState, K.c0_2 authorizedState, K.c0_2 prefs) {
+    public LyricsSettingsScreen(SniffResult target, PlayerViewModel viewModel, Context context, androidx.compose.runtime.MutableState isDownloading,
+            androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState dirsState, androidx.compose.runtime.MutableState authorizedState, androidx.compose.runtime.MutableState prefs) {
         mode = 1;
         this.target = target;
         this.viewModel = viewModel;
@@ -52,22 +52,22 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object prefsObject = this.prefs;
-        K.c0_2 titleState = this.titleState$delegate;
-        K.W_2 empty = K.m_2.a;
+        androidx.compose.runtime.MutableState titleState = this.titleState$delegate;
+        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
         Context context = this.context;
-        K.c0_2 isDownloading = this.isDownloading$delegate;
+        androidx.compose.runtime.MutableState isDownloading = this.isDownloading$delegate;
         Object target = this.target;
         switch (mode) {
             case 0:
                 {
                     u.x_2 cardScope = (u.x_2) receiver;
-                    K.q_2 composer = (K.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // When the masked change bits equal 16 and the composer allows skipping,
                     // composer.U() runs instead of the body, so nothing is emitted on this pass.
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.U();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         W.l_2 modifier = W.l_2.b;
                         float spacing16 = 16;
@@ -75,17 +75,17 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                         u.d_2 arrangementTop = u.k_2.b;
                         W.e_2 alignStart = W.b_2.y;
                         u.w_2 columnPolicy = u.u_2.a(arrangementTop, alignStart, composer, 0);
-                        int columnHash = composer.P;
-                        K.o0_2 columnLocals = composer.n();
+                        int columnHash = composer.compositeKeyHash;
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         W.o_2 columnModifier = W.a_2.d(composer, paddedModifier);
                         v0.k_2.k.getClass();
                         v0.i_2 nodeFactory = v0.j_2.b;
                         // Checked once and reused for every node below. If the applier is not a
                         // K.e_2, K.d_2.I() runs and the throw aborts composition before any node
                         // is started.
-                        boolean hasApplier = composer.a_3 instanceof K.e_2;
+                        boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
-                            K.d_2.I();
+                            androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                             throw null;
                         }
                         // Each node follows a fixed order. Start it, then create it from the
@@ -93,68 +93,68 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                         // measure policy and locals, set the hash only when inserting or when it
                         // changed, and set the modifier last. Every start here is closed by a
                         // later composer.r(true).
-                        composer.d0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         v0.h_2 setMeasurePolicy = v0.j_2.f;
-                        K.d_2.V(composer, setMeasurePolicy, columnPolicy);
+                        androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, columnPolicy);
                         v0.h_2 setLocals = v0.j_2.e;
-                        K.d_2.V(composer, setLocals, columnLocals);
+                        androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, columnLocals);
                         v0.h_2 setHash = v0.j_2.g;
                         // The hash setter is skipped when the stored hash already equals
                         // columnHash, which avoids rewriting it on every recomposition.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A.h0_2.o(columnHash, composer, columnHash, setHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
-                        K.d_2.V(composer, setModifier, columnModifier);
+                        androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnModifier);
                         W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         u.e_2 arrangementBetween = u.k_2.e;
                         W.f alignCenterVertically = W.b_2.w;
                         u.h0_2 rowPolicy = u.g0_2.b(arrangementBetween, alignCenterVertically, composer, 54);
-                        int rowHash = composer.P;
-                        K.o0_2 rowLocals = composer.n();
+                        int rowHash = composer.compositeKeyHash;
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         W.o_2 rowNodeModifier = W.a_2.d(composer, rowModifier);
                         if (!hasApplier) {
-                            K.d_2.I();
+                            androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        K.d_2.V(composer, setMeasurePolicy, rowPolicy);
-                        K.d_2.V(composer, setLocals, rowLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
+                        androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, rowPolicy);
+                        androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, rowLocals);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A.h0_2.o(rowHash, composer, rowHash, setHash);
                         }
-                        K.d_2.V(composer, setModifier, rowNodeModifier);
+                        androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, rowNodeModifier);
                         W.o_2 weightModifier = u.i0_2.a();
                         u.w_2 textColumnPolicy = u.u_2.a(arrangementTop, alignStart, composer, 0);
-                        int textColumnHash = composer.P;
-                        K.o0_2 textColumnLocals = composer.n();
+                        int textColumnHash = composer.compositeKeyHash;
+                        androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         W.o_2 textColumnModifier = W.a_2.d(composer, weightModifier);
                         if (!hasApplier) {
-                            K.d_2.I();
+                            androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        K.d_2.V(composer, setMeasurePolicy, textColumnPolicy);
-                        K.d_2.V(composer, setLocals, textColumnLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), textColumnHash)) {
+                        androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, textColumnPolicy);
+                        androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, textColumnLocals);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                             A.h0_2.o(textColumnHash, composer, textColumnHash, setHash);
                         }
-                        K.d_2.V(composer, setModifier, textColumnModifier);
+                        androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, textColumnModifier);
                         E0.J_2 onlineTitleStyle = H.i0_2.j(composer).j;
                         H.U0_2.b("\u5728\u7ebf\u6b4c\u8bcd", null, H.i0_2.i(composer).q, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, onlineTitleStyle, composer, 6, 0, 65530);
@@ -162,28 +162,28 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                         H.U0_2.b("\u672c\u5730\u65e0\u540c\u540d .lrc \u65f6\u8054\u7f51\u5339\u914d\u6b4c\u8bcd", null,
                                 AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, onlineHintStyle, composer, 6, 0, 65530);
-                        composer.r(true);
+                        composer.end(true);
                         boolean onlineLyricsEnabled = (Boolean) isDownloading.getValue();
                         // Groups opened with composer.Z(key) must be closed with composer.r(false)
                         // in the same branch, or the slot table shifts for every later call.
-                        composer.Z(-1474533105);
+                        composer.startReplaceGroup(-1474533105);
                         Prefs prefs = (Prefs) prefsObject;
-                        boolean prefsChanged = composer.i(prefs);
+                        boolean prefsChanged = composer.changedInstance(prefs);
                         PlayerViewModel viewModel = this.viewModel;
                         // The toggle lambda captures isDownloading, viewModel and prefs. It is
                         // rebuilt only when prefs or viewModel changed, or when the slot is still
                         // empty on first composition.
-                        boolean toggleInvalid = prefsChanged | composer.i(viewModel);
-                        Object toggle = composer.P();
+                        boolean toggleInvalid = prefsChanged | composer.changedInstance(viewModel);
+                        Object toggle = composer.rememberedValue();
                         if (toggleInvalid || toggle == empty) {
                             toggle = new OnlineLyricsToggle(isDownloading, viewModel, prefs);
-                            composer.j0(toggle);
+                            composer.updateRememberedValue(toggle);
                         }
                         kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggle;
-                        composer.r(false);
+                        composer.end(false);
                         androidx.compose.material3.a_2.a(onlineLyricsEnabled, onToggle, null, null, false, null, null,
                                 composer, 0);
-                        composer.r(true);
+                        composer.end(true);
                         float spacing12 = 12;
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing12));
                         H.i0_2.d(null, 0.0F, H.i0_2.i(composer).B, composer, 0);
@@ -206,29 +206,29 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                         float spacing10 = 10;
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing10));
                         if ((Boolean) titleState.getValue()) {
-                            composer.Z(-1043270191);
+                            composer.startReplaceGroup(-1043270191);
                             E0.J_2 revokeHintStyle = H.i0_2.j(composer).o;
                             H.U0_2.b("如需关闭，请到系统「应用信息 → 红柚音乐 → 所有文件访问权限」中修改。", null,
                                     AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, revokeHintStyle, composer, 6, 0, 65530);
                         } else {
-                            composer.Z(-1042986479);
+                            composer.startReplaceGroup(-1042986479);
                             H.a_2 grantColors = ComposeUtilsKt.rememberAuroraColors(composer);
-                            composer.Z(-1973303845);
-                            boolean contextChanged = composer.i(context);
-                            Object grantAction = composer.P();
+                            composer.startReplaceGroup(-1973303845);
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object grantAction = composer.rememberedValue();
                             // The grant action depends only on context; a new PlaybackTask is
                             // stored when context changes.
                             if (contextChanged || grantAction == empty) {
                                 grantAction = new PlaybackTask(2, context);
-                                composer.j0(grantAction);
+                                composer.updateRememberedValue(grantAction);
                             }
                             kotlin.jvm.functions.Function0 onGrant = (kotlin.jvm.functions.Function0) grantAction;
-                            composer.r(false);
+                            composer.end(false);
                             H.i0_2.a(onGrant, null, false, null, grantColors, null, null, null, null,
                                     ListComposables.grantPermissionLabel, composer, 805306368, 494);
                         }
-                        composer.r(false);
+                        composer.end(false);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing16));
                         H.i0_2.d(null, 0.0F, H.i0_2.i(composer).B, composer, 0);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing16));
@@ -241,17 +241,17 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                                 null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, foldersHintStyle, composer, 6, 0, 65530);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing10));
-                        K.c0_2 dirsState = this.dirsState$delegate;
+                        androidx.compose.runtime.MutableState dirsState = this.dirsState$delegate;
                         // An empty directory list shows a placeholder line instead of rows, and
                         // its group closes in that branch.
                         if (((List) dirsState.getValue()).isEmpty()) {
-                            composer.Z(-1040994450);
+                            composer.startReplaceGroup(-1040994450);
                             E0.J_2 noFoldersStyle = H.i0_2.j(composer).o;
                             H.U0_2.b("尚未添加任何目录", null, AppThemeKt.colors().textDim, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, noFoldersStyle, composer, 6, 0, 65530);
-                            composer.r(false);
+                            composer.end(false);
                         } else {
-                            composer.Z(-1040725153);
+                            composer.startReplaceGroup(-1040725153);
                             // Rows are emitted in list order with no per-item key, so remembered
                             // slots are matched by position. A duplicate entry produces a
                             // duplicate row.
@@ -259,52 +259,52 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                                 W.o_2 dirRowModifier = androidx.compose.foundation.layout.b_2.j(
                                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 2, 1);
                                 u.h0_2 dirRowPolicy = u.g0_2.b(u.k_2.a, alignCenterVertically, composer, 48);
-                                int dirRowHash = composer.P;
-                                K.o0_2 dirRowLocals = composer.n();
+                                int dirRowHash = composer.compositeKeyHash;
+                                androidx.compose.runtime.CompositionLocalMap dirRowLocals = composer.getCurrentCompositionLocalMap();
                                 W.o_2 dirRowNodeModifier = W.a_2.d(composer, dirRowModifier);
                                 v0.k_2.k.getClass();
                                 v0.i_2 dirNodeFactory = v0.j_2.b;
                                 if (!hasApplier) {
-                                    K.d_2.I();
+                                    androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                                     throw null;
                                 }
-                                composer.d0();
-                                if (composer.O) {
-                                    composer.m(dirNodeFactory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(dirNodeFactory);
                                 } else {
-                                    composer.m0();
+                                    composer.useNode();
                                 }
                                 v0.h_2 dirSetMeasurePolicy = v0.j_2.f;
-                                K.d_2.V(composer, dirSetMeasurePolicy, dirRowPolicy);
+                                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, dirSetMeasurePolicy, dirRowPolicy);
                                 v0.h_2 dirSetLocals = v0.j_2.e;
-                                K.d_2.V(composer, dirSetLocals, dirRowLocals);
+                                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, dirSetLocals, dirRowLocals);
                                 v0.h_2 dirSetHash = v0.j_2.g;
-                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), dirRowHash)) {
+                                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dirRowHash)) {
                                     A.h0_2.o(dirRowHash, composer, dirRowHash, dirSetHash);
                                 }
                                 v0.h_2 dirSetModifier = v0.j_2.d;
-                                K.d_2.V(composer, dirSetModifier, dirRowNodeModifier);
+                                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, dirSetModifier, dirRowNodeModifier);
                                 W.o_2 dirWeightModifier = u.i0_2.a();
                                 u.w_2 dirColumnPolicy = u.u_2.a(u.k_2.b, alignStart, composer, 0);
-                                int dirColumnHash = composer.P;
-                                K.o0_2 dirColumnLocals = composer.n();
+                                int dirColumnHash = composer.compositeKeyHash;
+                                androidx.compose.runtime.CompositionLocalMap dirColumnLocals = composer.getCurrentCompositionLocalMap();
                                 W.o_2 dirColumnModifier = W.a_2.d(composer, dirWeightModifier);
                                 if (!hasApplier) {
-                                    K.d_2.I();
+                                    androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                                     throw null;
                                 }
-                                composer.d0();
-                                if (composer.O) {
-                                    composer.m(dirNodeFactory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(dirNodeFactory);
                                 } else {
-                                    composer.m0();
+                                    composer.useNode();
                                 }
-                                K.d_2.V(composer, dirSetMeasurePolicy, dirColumnPolicy);
-                                K.d_2.V(composer, dirSetLocals, dirColumnLocals);
-                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), dirColumnHash)) {
+                                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, dirSetMeasurePolicy, dirColumnPolicy);
+                                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, dirSetLocals, dirColumnLocals);
+                                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dirColumnHash)) {
                                     A.h0_2.o(dirColumnHash, composer, dirColumnHash, dirSetHash);
                                 }
-                                K.d_2.V(composer, dirSetModifier, dirColumnModifier);
+                                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, dirSetModifier, dirColumnModifier);
                                 // Show the last path segment (after '/' or ':') of the decoded directory as its title.
                                 Object decoded;
                                 try {
@@ -328,65 +328,65 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                                 // If the part after ':' fails the u0 check, the segment from the
                                 // '/' split is kept as the title.
                                 String folderName = strings.StringsDefaults.isNullOrBlank(afterColon) ? lastSegment : afterColon;
-                                K.T0_2 typographyLocal = H.a1_2.a;
-                                E0.J_2 titleStyle = ((H.Z0_2) composer.l(typographyLocal)).k;
-                                H.U0_2.b(folderName, null, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L,
+                                androidx.compose.runtime.CompositionLocal typographyLocal = H.a1_2.a;
+                                E0.J_2 titleStyle = ((H.Z0_2) composer.consume(typographyLocal)).k;
+                                H.U0_2.b(folderName, null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L,
                                         null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
-                                E0.J_2 pathStyle = ((H.Z0_2) composer.l(typographyLocal)).o;
+                                E0.J_2 pathStyle = ((H.Z0_2) composer.consume(typographyLocal)).o;
                                 // The second line always shows dir exactly as stored, without
                                 // decoding.
                                 H.U0_2.b(dir, null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L,
                                         null, null, 0L, 2, false, 1, 0, null, pathStyle, composer, 0, 3120, 55290);
-                                composer.r(true);
-                                composer.Z(1080038851);
+                                composer.end(true);
+                                composer.startReplaceGroup(1080038851);
                                 // dir is part of the check because slots are positional. When the
                                 // list shifts, the directory at this position changes and the
                                 // remove action is rebuilt for the right entry.
-                                boolean removeInvalid = composer.i(prefs) | composer.g(dir) | composer.i(viewModel);
-                                Object removeAction = composer.P();
+                                boolean removeInvalid = composer.changedInstance(prefs) | composer.changed(dir) | composer.changedInstance(viewModel);
+                                Object removeAction = composer.rememberedValue();
                                 if (removeInvalid || removeAction == empty) {
-                                    K.c0_2 authorizedState = this.authorizedState$delegate;
-                                    composer.j0(removeAction = new FolderActions(prefs, dir, viewModel, dirsState,
+                                    androidx.compose.runtime.MutableState authorizedState = this.authorizedState$delegate;
+                                    composer.updateRememberedValue(removeAction = new FolderActions(prefs, dir, viewModel, dirsState,
                                             authorizedState));
                                 }
                                 kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
-                                composer.r(false);
+                                composer.end(false);
                                 H.i0_2.g(onRemove, null, false, null, null, null, null, null, null,
                                         ListComposables.removeLabel, composer, 805306368, 510);
-                                composer.r(true);
+                                composer.end(true);
                             }
-                            composer.r(false);
+                            composer.end(false);
                         }
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing10));
                         H.a_2 addFolderColors = ComposeUtilsKt.rememberAuroraColors(composer);
-                        composer.Z(-1973178636);
+                        composer.startReplaceGroup(-1973178636);
                         // The folder picker comes from target; the add action is rebuilt only when
                         // the picker instance changes.
-                        e.h_2 folderPicker = (e.h_2) target;
-                        boolean pickerChanged = composer.i(folderPicker);
-                        Object addAction = composer.P();
+                        androidx.activity.compose.ManagedActivityResultLauncher folderPicker = (androidx.activity.compose.ManagedActivityResultLauncher) target;
+                        boolean pickerChanged = composer.changedInstance(folderPicker);
+                        Object addAction = composer.rememberedValue();
                         if (pickerChanged || addAction == empty) {
                             addAction = new FilePickerAction(folderPicker, 4);
-                            composer.j0(addAction);
+                            composer.updateRememberedValue(addAction);
                         }
                         kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;
-                        composer.r(false);
+                        composer.end(false);
                         H.i0_2.a(onAdd, null, false, null, addFolderColors, null, null, null, null,
                                 ListComposables.addFolderLabel, composer, 805306368, 494);
-                        composer.r(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
                     u.i0_2 panelScope = (u.i0_2) receiver;
-                    K.q_2 composer = (K.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$PanelDialog");
                     // Same skip rule as mode 0: unchanged input plus a skippable composer means no
                     // buttons are emitted.
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.U();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SniffResult result = (SniffResult) target;
                         // A null result renders an empty panel body with no buttons.
@@ -394,89 +394,89 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                             String downloadLabel = ((Boolean) isDownloading.getValue()).booleanValue()
                                     ? "\u4e0b\u8f7d\u4e2d\u2026"
                                     : "\u4e0b\u8f7d";
-                            composer.Z(1810174914);
+                            composer.startReplaceGroup(1810174914);
                             PlayerViewModel viewModel = this.viewModel;
                             // The download action captures result, viewModel and context, and all
                             // three are part of the check.
-                            boolean downloadInvalid = composer.i(viewModel) | composer.i(context) | composer.g(result);
-                            Object downloadAction = composer.P();
+                            boolean downloadInvalid = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(result);
+                            Object downloadAction = composer.rememberedValue();
                             if (downloadInvalid || downloadAction == empty) {
                                 downloadAction = new FolderActions(result, titleState, viewModel, isDownloading,
                                         context, 0);
-                                composer.j0(downloadAction);
+                                composer.updateRememberedValue(downloadAction);
                             }
                             kotlin.jvm.functions.Function0 onDownload = (kotlin.jvm.functions.Function0) downloadAction;
-                            composer.r(false);
+                            composer.end(false);
                             PanelButtonKt.PanelButton(downloadLabel, onDownload, null,
                                     !(Boolean) isDownloading.getValue(), false, false, composer, 0, 52);
-                            composer.Z(1810181043);
+                            composer.startReplaceGroup(1810181043);
                             // The HD button appears only when hdUrl is non-null.
                             if (result.hdUrl != null) {
-                                composer.Z(1810184891);
-                                boolean hdInvalid = composer.i(viewModel) | composer.i(context) | composer.g(result);
-                                Object hdAction = composer.P();
+                                composer.startReplaceGroup(1810184891);
+                                boolean hdInvalid = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(result);
+                                Object hdAction = composer.rememberedValue();
                                 if (hdInvalid || hdAction == empty) {
                                     hdAction = new FolderActions(result, titleState, viewModel, isDownloading,
                                             context, 1);
-                                    composer.j0(hdAction);
+                                    composer.updateRememberedValue(hdAction);
                                 }
                                 kotlin.jvm.functions.Function0 onDownloadHd = (kotlin.jvm.functions.Function0) hdAction;
-                                composer.r(false);
+                                composer.end(false);
                                 PanelButtonKt.PanelButton("\u4e0b\u8f7d\u9ad8\u6e05", onDownloadHd, null,
                                         !(Boolean) isDownloading.getValue(), false, false, composer, 6, 52);
                             }
-                            composer.r(false);
-                            composer.Z(1810193310);
+                            composer.end(false);
+                            composer.startReplaceGroup(1810193310);
                             // Rename and add-to-playlist are rebuilt only when result changes; the
                             // state holders they capture are not compared.
-                            boolean renameInvalid = composer.g(result);
-                            Object renameAction = composer.P();
+                            boolean renameInvalid = composer.changed(result);
+                            Object renameAction = composer.rememberedValue();
                             if (renameInvalid || renameAction == empty) {
-                                K.c0_2 dirsState = this.dirsState$delegate;
-                                K.c0_2 authorizedState = this.authorizedState$delegate;
+                                androidx.compose.runtime.MutableState dirsState = this.dirsState$delegate;
+                                androidx.compose.runtime.MutableState authorizedState = this.authorizedState$delegate;
                                 renameAction = new SelectSniffResultAction(result, dirsState, authorizedState, 0);
-                                composer.j0(renameAction);
+                                composer.updateRememberedValue(renameAction);
                             }
                             kotlin.jvm.functions.Function0 onRename = (kotlin.jvm.functions.Function0) renameAction;
-                            composer.r(false);
+                            composer.end(false);
                             PanelButtonKt.PanelButton("\u6539\u540d", onRename, null, false, false, false, composer,
                                     6, 60);
-                            composer.Z(1810198068);
-                            boolean addInvalid = composer.g(result);
-                            Object addToPlaylistAction = composer.P();
+                            composer.startReplaceGroup(1810198068);
+                            boolean addInvalid = composer.changed(result);
+                            Object addToPlaylistAction = composer.rememberedValue();
                             if (addInvalid || addToPlaylistAction == empty) {
                                 // In mode 1 the field named prefs holds this K.c0_2.
-                                K.c0_2 playlistState = (K.c0_2) prefsObject;
+                                androidx.compose.runtime.MutableState playlistState = (androidx.compose.runtime.MutableState) prefsObject;
                                 addToPlaylistAction = new SelectSniffResultAction(result, titleState, playlistState, 1);
-                                composer.j0(addToPlaylistAction);
+                                composer.updateRememberedValue(addToPlaylistAction);
                             }
                             kotlin.jvm.functions.Function0 onAddToPlaylist = (kotlin.jvm.functions.Function0) addToPlaylistAction;
-                            composer.r(false);
+                            composer.end(false);
                             PanelButtonKt.PanelButton("\u52a0\u5165\u6b4c\u5355", onAddToPlaylist, null, false, false,
                                     false, composer, 6, 60);
-                            composer.Z(1810202380);
-                            Object closeAction = composer.P();
+                            composer.startReplaceGroup(1810202380);
+                            Object closeAction = composer.rememberedValue();
                             // The close action has no inputs to compare, so it is created once for
                             // this slot and reused afterwards.
                             if (closeAction == empty) {
                                 closeAction = new StateResetAction(titleState, 26);
-                                composer.j0(closeAction);
+                                composer.updateRememberedValue(closeAction);
                             }
                             kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeAction;
-                            composer.r(false);
+                            composer.end(false);
                             PanelButtonKt.PanelButton("\u5173\u95ed", onClose, null, false, false, false, composer, 54,
                                     60);
-                            composer.Z(1810205854);
+                            composer.startReplaceGroup(1810205854);
                             // Play captures result and viewModel, and both are compared.
                             // titleState is captured but not compared.
-                            boolean playInvalid = composer.i(viewModel) | composer.g(result);
-                            Object playAction = composer.P();
+                            boolean playInvalid = composer.changedInstance(viewModel) | composer.changed(result);
+                            Object playAction = composer.rememberedValue();
                             if (playInvalid || playAction == empty) {
                                 playAction = new PlaybackActions(5, titleState, result, viewModel);
-                                composer.j0(playAction);
+                                composer.updateRememberedValue(playAction);
                             }
                             kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) playAction;
-                            composer.r(false);
+                            composer.end(false);
                             PanelButtonKt.PanelButton("\u64ad\u653e", onPlay, null, false, true, false, composer,
                                     24582, 44);
                         }
@@ -489,8 +489,8 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
     /**
      * Mode 0 constructor: the lyrics settings card, with target as the folder picker.
      */
-    public LyricsSettingsScreen(Context context, e.h_2 target, Prefs prefs, PlayerViewModel viewModel,
-            K.c0_2 isDownloading, K.c0_2 titleState, K.c0_2 dirsState, K.c0_2 authorizedState) {
+    public LyricsSettingsScreen(Context context, androidx.activity.compose.ManagedActivityResultLauncher target, Prefs prefs, PlayerViewModel viewModel,
+            androidx.compose.runtime.MutableState isDownloading, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState dirsState, androidx.compose.runtime.MutableState authorizedState) {
         mode = 0;
         this.context = context;
         this.target = target;

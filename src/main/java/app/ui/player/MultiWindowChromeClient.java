@@ -9,10 +9,10 @@ import android.webkit.WebView;
  * window gets a spare view, kept in webViews[0], whose first url is loaded by the main view.
  */
 public final class MultiWindowChromeClient extends WebChromeClient {
-    public final K.c0_2 titleState;
+    public final androidx.compose.runtime.MutableState titleState;
     public final WebView[] webViews;
 
-    public MultiWindowChromeClient(K.c0_2 titleState, WebView[] webViews) {
+    public MultiWindowChromeClient(androidx.compose.runtime.MutableState titleState, WebView[] webViews) {
         this.titleState = titleState;
         this.webViews = webViews;
     }

@@ -9,13 +9,13 @@ import android.widget.Toast;
  */
 public final class MusicScanCallback implements functions.Function2 {
     public final int kind;
-    public final K.c0_2 scanning;
+    public final androidx.compose.runtime.MutableState scanning;
     public final Object target;
 
     /**
      * Builds kind 0. target must be a K.c0_2, since branch 0 casts it back.
      */
-    public MusicScanCallback(K.c0_2 scanning, K.c0_2 target) {
+    public MusicScanCallback(androidx.compose.runtime.MutableState scanning, androidx.compose.runtime.MutableState target) {
         kind = 0;
         this.scanning = scanning;
         this.target = target;
@@ -31,7 +31,7 @@ public final class MusicScanCallback implements functions.Function2 {
                     int total = (Integer) second;
                     this.scanning.setValue(Boolean.FALSE);
                     String message = "歌词识别完成：新增 " + matched + " 个歌词文件（目录内共 " + total + " 首）";
-                    ((K.c0_2) this.target).setValue(message);
+                    ((androidx.compose.runtime.MutableState) this.target).setValue(message);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -45,7 +45,7 @@ public final class MusicScanCallback implements functions.Function2 {
         }
     }
 
-    public MusicScanCallback(Context target, K.c0_2 scanning) {
+    public MusicScanCallback(Context target, androidx.compose.runtime.MutableState scanning) {
         kind = 1;
         this.target = target;
         this.scanning = scanning;

@@ -1,7 +1,7 @@
 package app.ui.player;
 
-import runtime.Composer;
-import runtime.RecomposeUtilsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
@@ -27,7 +27,7 @@ public final class NewPageSectionRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is set in the changed flags so the restarted call is not skipped.
-        int updatedChanged = RecomposeUtilsKt.updateChangedFlags(this.changedBits | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         OnlineMusicScreens.newPageSection(this.visible, this.onAdd, this.onDismiss, composer, updatedChanged);
         return Unit.INSTANCE;
     }

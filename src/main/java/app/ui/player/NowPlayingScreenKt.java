@@ -23,71 +23,71 @@ public abstract class NowPlayingScreenKt {
         CoverSize = 150;
     }
 
-    public static final void MatchLyricsSection(PlayerViewModel playerViewModel, K.q_2 composer, int changed) {
-        composer.b0(-1629940065);
+    public static final void MatchLyricsSection(PlayerViewModel playerViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1629940065);
         int dirty;
         if ((changed & 6) == 0) {
             // When the caller gives no state for the view model (bits 6 clear), it is derived here
             // as 4 or 2. Bit 8 selects which comparison is used.
-            dirty = (((changed & 8) == 0 ? composer.g(playerViewModel) : composer.i(playerViewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(playerViewModel) : composer.changedInstance(playerViewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List lrcCandidates = (List) playerViewModel.searchResults.getValue();
             // The view model's lyricMatchVisible flag shows the lyric match dialog; it is passed in the same
             // position as visible in SleepTimerSection.
             boolean visible = (Boolean) playerViewModel.lyricMatchVisible.getValue();
-            composer.Z(-115838831);
+            composer.startReplaceGroup(-115838831);
             // The dismiss callback captures the view model, so it is rebuilt when dirty & 0xe is 4
             // or, with bit 8 set, the comparison reports a change.
-            int invalidDismiss = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
-            Object dismissCached = composer.P();
-            if (invalidDismiss != 0 || dismissCached == K.m_2.a) {
+            int invalidDismiss = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(playerViewModel)) ? 0 : 1;
+            Object dismissCached = composer.rememberedValue();
+            if (invalidDismiss != 0 || dismissCached == androidx.compose.runtime.ComposerEmpty.VALUE) {
                 dismissCached = new ScreenCommands(playerViewModel, 4);
-                composer.j0(dismissCached);
+                composer.updateRememberedValue(dismissCached);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
-            composer.r(false);
+            composer.end(false);
             OnlineMusicScreens.titledSection("匹配歌词", visible, onDismiss, null,
-                    S.f.b(853701906, new LyricMatchPanel(playerViewModel, lrcCandidates), composer),
-                    S.f.b(-1797531157, new RestorePanelContent(playerViewModel, 1), composer), composer, 221190, 8);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(853701906, new LyricMatchPanel(playerViewModel, lrcCandidates), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1797531157, new RestorePanelContent(playerViewModel, 1), composer), composer, 221190, 8);
         }
-        K.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's original changed value, not the locally computed
             // dirty.
-            scope.d = new PlayerScreenRestarter(playerViewModel, changed, 3);
+            scope.block = new PlayerScreenRestarter(playerViewModel, changed, 3);
         }
     }
 
-    public static final void NowPlayingContent(PlayerViewModel playerViewModel, K.q_2 composer, int changed) {
-        composer.b0(-1422042306);
+    public static final void NowPlayingContent(PlayerViewModel playerViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1422042306);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(playerViewModel) : composer.i(playerViewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(playerViewModel) : composer.changedInstance(playerViewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Track track = playerViewModel.currentTrack();
-            composer.Z(-933280216);
-            Object coverStageCached = composer.P();
-            K.W_2 empty = K.m_2.a;
-            K.W_2 policy = K.W_2.r;
+            composer.startReplaceGroup(-933280216);
+            Object coverStageCached = composer.rememberedValue();
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL;
             if (coverStageCached == empty) {
                 // The cover stage starts on SPECTRUM and lives across recompositions; only
                 // onCoverClick writes it here.
-                coverStageCached = K.d_2.N(VisualizerMode.SPECTRUM, policy);
-                composer.j0(coverStageCached);
+                coverStageCached = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(VisualizerMode.SPECTRUM, policy);
+                composer.updateRememberedValue(coverStageCached);
             }
-            K.c0_2 coverStage = (K.c0_2) coverStageCached;
-            composer.r(false);
-            Object context = composer.l(AndroidCompositionLocals_androidKt.b);
+            androidx.compose.runtime.MutableState coverStage = (androidx.compose.runtime.MutableState) coverStageCached;
+            composer.end(false);
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
             Activity activity;
             // When the context is not an Activity, window stays null and is still handed on below,
             // so WindowEffect receives null in that case.
@@ -102,23 +102,23 @@ public abstract class NowPlayingScreenKt {
             } else {
                 window = null;
             }
-            composer.Z(-933272555);
+            composer.startReplaceGroup(-933272555);
             // WindowEffect captures the window, so it is rebuilt if a different window comes back
             // from the context.
-            boolean windowChanged = composer.i(window);
-            Object windowEffectCached = composer.P();
+            boolean windowChanged = composer.changedInstance(window);
+            Object windowEffectCached = composer.rememberedValue();
             if (windowChanged || windowEffectCached == empty) {
                 windowEffectCached = new EffectLambda(0, window);
-                composer.j0(windowEffectCached);
+                composer.updateRememberedValue(windowEffectCached);
             }
             kotlin.jvm.functions.Function1 windowEffect = (kotlin.jvm.functions.Function1) windowEffectCached;
-            composer.r(false);
-            K.d_2.c(window, windowEffect, composer);
-            composer.Z(-933264769);
-            Object backgroundSourceCached = composer.P();
+            composer.end(false);
+            androidx.compose.runtime.ComposeRuntimeKt.DisposableEffect(window, windowEffect, composer);
+            composer.startReplaceGroup(-933264769);
+            Object backgroundSourceCached = composer.rememberedValue();
             if (backgroundSourceCached == empty) {
                 backgroundSourceCached = new t.l_2();
-                composer.j0(backgroundSourceCached);
+                composer.updateRememberedValue(backgroundSourceCached);
             }
             t.l_2 mutableInteractionSource = (t.l_2) backgroundSourceCached;
             Object coverClickCached = A.h0_2.e(-933262376, composer, false);
@@ -126,20 +126,20 @@ public abstract class NowPlayingScreenKt {
                 // Cached without a key because it captures only coverStage, which is itself
                 // created once.
                 coverClickCached = new StateResetAction(coverStage, 5);
-                composer.j0(coverClickCached);
+                composer.updateRememberedValue(coverClickCached);
             }
             kotlin.jvm.functions.Function0 onCoverClick = (kotlin.jvm.functions.Function0) coverClickCached;
-            composer.r(false);
+            composer.end(false);
             W.l_2 modifierCompanion = W.l_2.b;
             W.o_2 background = ComposeUtilsKt.screenBackground(composer, androidx.compose.foundation.layout.c_2.c);
-            composer.Z(-933243142);
-            Object consumeClickCached = composer.P();
+            composer.startReplaceGroup(-933243142);
+            Object consumeClickCached = composer.rememberedValue();
             if (consumeClickCached == empty) {
                 consumeClickCached = new IconFactory(11);
-                composer.j0(consumeClickCached);
+                composer.updateRememberedValue(consumeClickCached);
             }
             kotlin.jvm.functions.Function0 consumeClick = (kotlin.jvm.functions.Function0) consumeClickCached;
-            composer.r(false);
+            composer.end(false);
             // Swallows clicks on the background so they don't reach the screen below
             W.o_2 content = W.a_2.b(W.a_2.b(androidx.compose.foundation.a_2.d(background, mutableInteractionSource, null, false, null,
                     consumeClick, 28), new u.N_2(3, 4)), new u.N_2(3, 3));
@@ -148,89 +148,89 @@ public abstract class NowPlayingScreenKt {
             W.o_2 padded = androidx.compose.foundation.layout.b_2.j(content, horizontalPadding, 0.0F, 2);
             u.d_2 top = u.k_2.b;
             u.w_2 columnPolicy = u.u_2.a(top, W.b_2.y, composer, 0);
-            int columnHash = composer.P;
-            K.o0_2 columnLocals = composer.n();
+            int columnHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 columnModifier = W.a_2.d(composer, padded);
             v0.i_2 nodeConstructor = v0.j_2.b;
-            K.e_2 applier = composer.a_3;
-            if (!(applier instanceof K.e_2)) {
-                K.d_2.I();
+            androidx.compose.runtime.Applier applier = composer.applier;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             v0.h_2 setMeasurePolicy = v0.j_2.f;
-            K.d_2.V(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, columnPolicy);
             v0.h_2 setLocals = v0.j_2.e;
-            K.d_2.V(composer, setLocals, columnLocals);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, columnLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.h0_2.o(columnHash, composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
-            K.d_2.V(composer, setModifier, columnModifier);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnModifier);
             W.o_2 topRowArea = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 52);
             W.f centerVertically = W.b_2.w;
             u.b_2 arrangement = u.k_2.a;
             u.h0_2 topRowPolicy = u.g0_2.b(arrangement, centerVertically, composer, 48);
-            int topRowHash = composer.P;
-            K.o0_2 topRowLocals = composer.n();
+            int topRowHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 topRowModifier = W.a_2.d(composer, topRowArea);
-            if (!(applier instanceof K.e_2)) {
-                K.d_2.I();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, setMeasurePolicy, topRowPolicy);
-            K.d_2.V(composer, setLocals, topRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), topRowHash)) {
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, topRowPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, topRowLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topRowHash)) {
                 A.h0_2.o(topRowHash, composer, topRowHash, setHash);
             }
-            K.d_2.V(composer, setModifier, topRowModifier);
-            composer.Z(-597230678);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, topRowModifier);
+            composer.startReplaceGroup(-597230678);
             // Every later callback that captures the view model reuses this slot value for its
             // invalidation check.
             int dirtyViewModel = dirty & 0xe;
-            int invalidCollapse = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
-            Object collapseCached = composer.P();
+            int invalidCollapse = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.changedInstance(playerViewModel)) ? 0 : 1;
+            Object collapseCached = composer.rememberedValue();
             if (invalidCollapse != 0 || collapseCached == empty) {
                 collapseCached = new ScreenCommands(playerViewModel, 5);
-                composer.j0(collapseCached);
+                composer.updateRememberedValue(collapseCached);
             }
             kotlin.jvm.functions.Function0 onCollapse = (kotlin.jvm.functions.Function0) collapseCached;
-            composer.r(false);
+            composer.end(false);
             H.i0_2.e(onCollapse, null, false, null, null, ContentLambdas.COLLAPSE_BUTTON, composer, 196608, 30);
             W.o_2 titleArea = u.i0_2.a();
             W.e_2 alignment = W.b_2.z;
             u.w_2 titlePolicy = u.u_2.a(top, alignment, composer, 48);
-            int titleHash = composer.P;
-            K.o0_2 titleLocals = composer.n();
+            int titleHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 titleModifier = W.a_2.d(composer, titleArea);
-            if (!(applier instanceof K.e_2)) {
-                K.d_2.I();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, setMeasurePolicy, titlePolicy);
-            K.d_2.V(composer, setLocals, titleLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), titleHash)) {
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, titlePolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, titleLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 A.h0_2.o(titleHash, composer, titleHash, setHash);
             }
-            K.d_2.V(composer, setModifier, titleModifier);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, titleModifier);
             String title;
             // With no track, or a track without a title, the header shows "未在播放"; the subtitle
             // falls back to an empty string.
@@ -247,102 +247,102 @@ public abstract class NowPlayingScreenKt {
             E0.J_2 bodyMedium = H.i0_2.j(composer).o;
             H.U0_2.b(subtitle, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     bodyMedium, composer, 0, 3120, 55290);
-            composer.r(true);
+            composer.end(true);
             u.o_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), composer, 6);
-            composer.r(true);
-            composer.Z(-1890838850);
-            Object pressSourceCached = composer.P();
+            composer.end(true);
+            composer.startReplaceGroup(-1890838850);
+            Object pressSourceCached = composer.rememberedValue();
             if (pressSourceCached == empty) {
                 pressSourceCached = new t.l_2();
-                composer.j0(pressSourceCached);
+                composer.updateRememberedValue(pressSourceCached);
             }
             t.l_2 interactionSource = (t.l_2) pressSourceCached;
-            composer.r(false);
+            composer.end(false);
             // Targets 0.93 when the interaction flag is true and 1.0 otherwise. The same
             // interactionSource goes to AnimatedPlayerContent, which links the press state to the
             // cover.
-            K.S0 pressScale = o.g_2.b(((Boolean) k1.t_2.e(interactionSource, composer).getValue()).booleanValue() ? 0.93F : 1.0F,
+            androidx.compose.runtime.State pressScale = o.g_2.b(((Boolean) k1.t_2.e(interactionSource, composer).getValue()).booleanValue() ? 0.93F : 1.0F,
                     o.d_2.o(0.5F, 200.0F, null, 4), "pressScale", composer, 3120);
             VisualizerMode value = (VisualizerMode) coverStage.getValue();
-            composer.Z(-1890821987);
-            Object transitionCached = composer.P();
+            composer.startReplaceGroup(-1890821987);
+            Object transitionCached = composer.rememberedValue();
             if (transitionCached == empty) {
                 transitionCached = new MappingFunction(4);
-                composer.j0(transitionCached);
+                composer.updateRememberedValue(transitionCached);
             }
             kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionCached;
-            composer.r(false);
+            composer.end(false);
             n.g_2.a(value, null, transitionSpec, null, "coverStage", null,
-                    S.f.b(-1641212824, new AnimatedPlayerContent(interactionSource, onCoverClick, playerViewModel, pressScale), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1641212824, new AnimatedPlayerContent(interactionSource, onCoverClick, playerViewModel, pressScale), composer),
                     composer, 1597824);
-            long durationMs = B2.b_2.r(playerViewModel.durationMs.j());
-            composer.Z(-1890750464);
-            Object dragCached = composer.P();
+            long durationMs = B2.b_2.r(playerViewModel.durationMs.getLongValue());
+            composer.startReplaceGroup(-1890750464);
+            Object dragCached = composer.rememberedValue();
             if (dragCached == empty) {
-                dragCached = K.d_2.N(null, policy);
-                composer.j0(dragCached);
+                dragCached = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(dragCached);
             }
-            K.c0_2 seekDraggingPosition = (K.c0_2) dragCached;
-            composer.r(false);
+            androidx.compose.runtime.MutableState seekDraggingPosition = (androidx.compose.runtime.MutableState) dragCached;
+            composer.end(false);
             // While dragging, the shown position follows the slider instead of playback
             Number dragFraction = (Float) seekDraggingPosition.getValue();
             // The drag value is a fraction of the track. For example, 0.25 of a 200000 ms track
             // gives 50000 ms, and the cast to long drops any fractional millisecond.
-            long rawMs = dragFraction != null ? (long) (dragFraction.floatValue() * durationMs) : playerViewModel.positionMs.j();
+            long rawMs = dragFraction != null ? (long) (dragFraction.floatValue() * durationMs) : playerViewModel.positionMs.getLongValue();
             // A zero or negative duration would divide by zero or give a meaningless ratio, so
             // progress is pinned to 0. Otherwise the ratio is clamped so a stale position past the
             // end still fills the bar exactly.
-            float progress = durationMs > 0L ? B2.b_2.u((float) rawMs / durationMs, 0.0F, 1.0F) : 0.0F;
+            float progress = durationMs > 0L ? kotlin.ranges.RangesKt.coerceIn((float) rawMs / durationMs, 0.0F, 1.0F) : 0.0F;
             // The slider only accepts input once a positive duration is known, which matches the
             // zero-progress case above.
             boolean seekEnabled = durationMs > 0L;
             W.o_2 sliderArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            composer.Z(-1890741488);
-            Object seekChangeCached = composer.P();
+            composer.startReplaceGroup(-1890741488);
+            Object seekChangeCached = composer.rememberedValue();
             if (seekChangeCached == empty) {
                 // Cached without a key because it captures only seekDraggingPosition, which is
                 // itself created once and never replaced.
                 seekChangeCached = new StateSetter(seekDraggingPosition, 3);
-                composer.j0(seekChangeCached);
+                composer.updateRememberedValue(seekChangeCached);
             }
             kotlin.jvm.functions.Function1 onSeekChange = (kotlin.jvm.functions.Function1) seekChangeCached;
-            composer.r(false);
-            composer.Z(-1890739372);
+            composer.end(false);
+            composer.startReplaceGroup(-1890739372);
             // SeekToFraction captures durationMs, so its invalidation also covers a changed
             // duration. Otherwise a finished drag would convert the fraction using the previous
             // track's length.
-            boolean invalidSeek = (dirtyViewModel == 4 || (dirty & 8) != 0 && composer.i(playerViewModel)) | composer.f(durationMs);
-            Object seekFinishedCached = composer.P();
+            boolean invalidSeek = (dirtyViewModel == 4 || (dirty & 8) != 0 && composer.changedInstance(playerViewModel)) | composer.changed(durationMs);
+            Object seekFinishedCached = composer.rememberedValue();
             if (invalidSeek || seekFinishedCached == empty) {
                 seekFinishedCached = new SeekToFraction(seekDraggingPosition, playerViewModel, durationMs);
-                composer.j0(seekFinishedCached);
+                composer.updateRememberedValue(seekFinishedCached);
             }
             kotlin.jvm.functions.Function0 onSeekFinished = (kotlin.jvm.functions.Function0) seekFinishedCached;
-            composer.r(false);
+            composer.end(false);
             H.F0_2.b(progress, onSeekChange, sliderArea, seekEnabled, null, 0, onSeekFinished, null, null, composer, 432);
             W.o_2 timeRowArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             u.e_2 arrangement2 = u.k_2.e;
             W.f centerVertically2 = W.b_2.v;
             u.h0_2 timeRowPolicy = u.g0_2.b(arrangement2, centerVertically2, composer, 6);
-            int timeRowHash = composer.P;
-            K.o0_2 timeRowLocals = composer.n();
+            int timeRowHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 timeRowModifier = W.a_2.d(composer, timeRowArea);
-            if (!(applier instanceof K.e_2)) {
-                K.d_2.I();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, setMeasurePolicy, timeRowPolicy);
-            K.d_2.V(composer, setLocals, timeRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), timeRowHash)) {
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, timeRowPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, timeRowLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), timeRowHash)) {
                 A.h0_2.o(timeRowHash, composer, timeRowHash, setHash);
             }
-            K.d_2.V(composer, setModifier, timeRowModifier);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, timeRowModifier);
             // Uses rawMs, not the playback position, so the elapsed text tracks the finger while
             // dragging.
             String elapsedText = ModelsKt.formatDuration(rawMs);
@@ -353,343 +353,343 @@ public abstract class NowPlayingScreenKt {
             E0.J_2 durationStyle = H.i0_2.j(composer).o;
             H.U0_2.b(durationText, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, durationStyle, composer, 0, 0, 65530);
-            composer.r(true);
+            composer.end(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
             W.o_2 controlsArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             u.h0_2 controlsPolicy = u.g0_2.b(u.k_2.d, centerVertically, composer, 54);
-            int controlsHash = composer.P;
-            K.o0_2 controlsLocals = composer.n();
+            int controlsHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 controlsModifier = W.a_2.d(composer, controlsArea);
-            if (!(applier instanceof K.e_2)) {
-                K.d_2.I();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, setMeasurePolicy, controlsPolicy);
-            K.d_2.V(composer, setLocals, controlsLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), controlsHash)) {
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, controlsPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, controlsLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), controlsHash)) {
                 A.h0_2.o(controlsHash, composer, controlsHash, setHash);
             }
-            K.d_2.V(composer, setModifier, controlsModifier);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, controlsModifier);
             u.w_2 modePolicy = u.u_2.a(top, alignment, composer, 48);
-            int modeHash = composer.P;
-            K.o0_2 modeLocals = composer.n();
+            int modeHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 modeModifier = W.a_2.d(composer, modifierCompanion);
-            if (!(applier instanceof K.e_2)) {
-                K.d_2.I();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, setMeasurePolicy, modePolicy);
-            K.d_2.V(composer, setLocals, modeLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), modeHash)) {
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, modePolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, modeLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), modeHash)) {
                 A.h0_2.o(modeHash, composer, modeHash, setHash);
             }
-            K.d_2.V(composer, setModifier, modeModifier);
-            composer.Z(-1811231701);
-            int invalidMode = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
-            Object modeCached = composer.P();
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, modeModifier);
+            composer.startReplaceGroup(-1811231701);
+            int invalidMode = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.changedInstance(playerViewModel)) ? 0 : 1;
+            Object modeCached = composer.rememberedValue();
             if (invalidMode != 0 || modeCached == empty) {
                 modeCached = new ScreenCommands(playerViewModel, 6);
-                composer.j0(modeCached);
+                composer.updateRememberedValue(modeCached);
             }
             kotlin.jvm.functions.Function0 onModeClick = (kotlin.jvm.functions.Function0) modeCached;
-            composer.r(false);
-            H.i0_2.e(onModeClick, null, false, null, null, S.f.b(-28343559, new PlaybackIconContent(playerViewModel, 1), composer),
+            composer.end(false);
+            H.i0_2.e(onModeClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-28343559, new PlaybackIconContent(playerViewModel, 1), composer),
                     composer, 196608, 30);
             String playbackHint = ((PlayMode) playerViewModel.playMode.getValue()).label;
             E0.J_2 modeStyle = H.i0_2.j(composer).o;
             H.U0_2.b(playbackHint, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, modeStyle, composer, 0, 0, 65530);
-            composer.r(true);
-            composer.Z(-597036217);
-            int invalidPrevious = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
-            Object previousCached = composer.P();
+            composer.end(true);
+            composer.startReplaceGroup(-597036217);
+            int invalidPrevious = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.changedInstance(playerViewModel)) ? 0 : 1;
+            Object previousCached = composer.rememberedValue();
             if (invalidPrevious != 0 || previousCached == empty) {
                 previousCached = new ScreenCommands(playerViewModel, 7);
-                composer.j0(previousCached);
+                composer.updateRememberedValue(previousCached);
             }
             kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) previousCached;
-            composer.r(false);
+            composer.end(false);
             // The previous and next buttons share this size; play/pause is the larger 64 between
             // them.
             float sideButtonSize = 56;
             H.i0_2.e(onPrevious, androidx.compose.foundation.layout.c_2.j(modifierCompanion, sideButtonSize), false, null, null,
                     ContentLambdas.PREVIOUS_TRACK_BUTTON, composer, 196656, 28);
-            composer.Z(-597025879);
-            int invalidPlayPause = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
-            Object playPauseCached = composer.P();
+            composer.startReplaceGroup(-597025879);
+            int invalidPlayPause = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.changedInstance(playerViewModel)) ? 0 : 1;
+            Object playPauseCached = composer.rememberedValue();
             if (invalidPlayPause != 0 || playPauseCached == empty) {
                 playPauseCached = new ScreenCommands(playerViewModel, 8);
-                composer.j0(playPauseCached);
+                composer.updateRememberedValue(playPauseCached);
             }
             kotlin.jvm.functions.Function0 onPlayPause = (kotlin.jvm.functions.Function0) playPauseCached;
-            composer.r(false);
+            composer.end(false);
             H.i0_2.c(onPlayPause, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 64), false, null, null, null,
-                    S.f.b(1327253644, new PlaybackIconContent(playerViewModel, 2), composer), composer, 1572912);
-            composer.Z(-597013501);
-            int invalidNext = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
-            Object nextCached = composer.P();
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1327253644, new PlaybackIconContent(playerViewModel, 2), composer), composer, 1572912);
+            composer.startReplaceGroup(-597013501);
+            int invalidNext = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.changedInstance(playerViewModel)) ? 0 : 1;
+            Object nextCached = composer.rememberedValue();
             if (invalidNext != 0 || nextCached == empty) {
                 nextCached = new ScreenCommands(playerViewModel, 10);
-                composer.j0(nextCached);
+                composer.updateRememberedValue(nextCached);
             }
             kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextCached;
-            composer.r(false);
+            composer.end(false);
             H.i0_2.e(onNext, androidx.compose.foundation.layout.c_2.j(modifierCompanion, sideButtonSize), false, null, null,
                     ContentLambdas.NEXT_TRACK_BUTTON, composer, 196656, 28);
             u.w_2 timerPolicy = u.u_2.a(top, alignment, composer, 48);
-            int timerHash = composer.P;
-            K.o0_2 timerLocals = composer.n();
+            int timerHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap timerLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 timerModifier = W.a_2.d(composer, modifierCompanion);
-            if (!(applier instanceof K.e_2)) {
-                K.d_2.I();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, setMeasurePolicy, timerPolicy);
-            K.d_2.V(composer, setLocals, timerLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), timerHash)) {
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, timerPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, timerLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), timerHash)) {
                 A.h0_2.o(timerHash, composer, timerHash, setHash);
             }
-            K.d_2.V(composer, setModifier, timerModifier);
-            composer.Z(-1811171923);
-            int invalidTimer = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
-            Object timerCached = composer.P();
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, timerModifier);
+            composer.startReplaceGroup(-1811171923);
+            int invalidTimer = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.changedInstance(playerViewModel)) ? 0 : 1;
+            Object timerCached = composer.rememberedValue();
             if (invalidTimer != 0 || timerCached == empty) {
                 timerCached = new ScreenCommands(playerViewModel, 11);
-                composer.j0(timerCached);
+                composer.updateRememberedValue(timerCached);
             }
             kotlin.jvm.functions.Function0 onTimerClick = (kotlin.jvm.functions.Function0) timerCached;
-            composer.r(false);
-            H.i0_2.e(onTimerClick, null, false, null, null, S.f.b(-1303628766, new PlaybackIconContent(playerViewModel, 3), composer),
+            composer.end(false);
+            H.i0_2.e(onTimerClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1303628766, new PlaybackIconContent(playerViewModel, 3), composer),
                     composer, 196608, 30);
-            K.h0_2 remainingSec = playerViewModel.sleepRemainingSec;
+            androidx.compose.runtime.MutableIntState remainingSec = playerViewModel.sleepRemainingSec;
             // Both the label and its colour switch on the same value being above zero. The value
             // goes to formatSleepTimer, which reads it as seconds, so 5400 is shown as "1 时 30 分".
-            String timerLabel = remainingSec.j() > 0 ? formatSleepTimer(remainingSec.j()) : "定时";
+            String timerLabel = remainingSec.getIntValue() > 0 ? formatSleepTimer(remainingSec.getIntValue()) : "定时";
             E0.J_2 timerStyle = H.i0_2.j(composer).o;
-            H.U0_2.b(timerLabel, null, remainingSec.j() > 0 ? PlayerColors.scheme().accent : PlayerColors.scheme().textDim, 0L, null,
+            H.U0_2.b(timerLabel, null, remainingSec.getIntValue() > 0 ? PlayerColors.scheme().accent : PlayerColors.scheme().textDim, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timerStyle, composer, 0, 0, 65530);
-            composer.r(true);
-            composer.r(true);
+            composer.end(true);
+            composer.end(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
             W.o_2 lyricHeaderArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             u.h0_2 lyricHeaderPolicy = u.g0_2.b(u.k_2.c, centerVertically2, composer, 6);
-            int lyricHeaderHash = composer.P;
-            K.o0_2 lyricHeaderLocals = composer.n();
+            int lyricHeaderHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap lyricHeaderLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 lyricHeaderModifier = W.a_2.d(composer, lyricHeaderArea);
-            if (!(applier instanceof K.e_2)) {
-                K.d_2.I();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, setMeasurePolicy, lyricHeaderPolicy);
-            K.d_2.V(composer, v0.j_2.e(), lyricHeaderLocals);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, lyricHeaderPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e(), lyricHeaderLocals);
             v0.h_2 setHeaderHash = v0.j_2.b();
-            if (composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), lyricHeaderHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), lyricHeaderHash)) {
                 A.h0_2.o(lyricHeaderHash, composer, lyricHeaderHash, setHeaderHash);
             }
-            K.d_2.V(composer, v0.j_2.d(), lyricHeaderModifier);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d(), lyricHeaderModifier);
             String lyricsTitle = "歌词 · " + playerViewModel.lyricsSourceLabel();
             E0.J_2 lyricsTitleStyle = H.i0_2.j(composer).a();
             H.U0_2.b(lyricsTitle, null, PlayerColors.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     lyricsTitleStyle, composer, 0, 0, 65530);
-            composer.Z(-596967635);
-            K.k0_2 lyricsLoading = playerViewModel.lyricsLoading;
+            composer.startReplaceGroup(-596967635);
+            androidx.compose.runtime.MutableState lyricsLoading = playerViewModel.lyricsLoading;
             // The match link is only offered when lyrics are not loading.
             if (!(Boolean) lyricsLoading.getValue()) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(12));
                 E0.J_2 linkStyle = H.i0_2.j(composer).a();
                 long linkColor = PlayerColors.scheme().accent;
-                composer.Z(-596958771);
-                int invalidMatch = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
-                Object matchCached = composer.P();
+                composer.startReplaceGroup(-596958771);
+                int invalidMatch = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.changedInstance(playerViewModel)) ? 0 : 1;
+                Object matchCached = composer.rememberedValue();
                 if (invalidMatch != 0 || matchCached == empty) {
                     matchCached = new ScreenCommands(playerViewModel, 12);
-                    composer.j0(matchCached);
+                    composer.updateRememberedValue(matchCached);
                 }
                 kotlin.jvm.functions.Function0 onMatchClick = (kotlin.jvm.functions.Function0) matchCached;
-                composer.u();
+                composer.endReplaceGroup();
                 H.U0_2.b("匹配歌词", androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onMatchClick, 7), linkColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65528);
             }
-            composer.u();
-            composer.t();
+            composer.endReplaceGroup();
+            composer.endNode();
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
             W.o_2 lyricsArea = u.x_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion));
             t0.H_2 boxMeasurePolicy = u.o_2.e(W.b_2.m, false);
-            int boxHash = K.d_2.G(composer);
-            K.o0_2 boxLocals = composer.B();
+            int boxHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.B();
             W.o_2 boxModifier = W.a_2.d(composer, lyricsArea);
             v0.i_2 boxConstructor = v0.j_2.a();
-            if (!(composer.A() instanceof K.e_2)) {
-                K.d_2.I();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.E()) {
-                composer.m(boxConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, v0.j_2.c(), boxMeasurePolicy);
-            K.d_2.V(composer, v0.j_2.e(), boxLocals);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.c(), boxMeasurePolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e(), boxLocals);
             v0.h_2 setBoxHash = v0.j_2.b();
-            if (composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.h0_2.o(boxHash, composer, boxHash, setBoxHash);
             }
-            K.d_2.V(composer, v0.j_2.d(), boxModifier);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d(), boxModifier);
             String message;
             // Loading is checked before emptiness, so an already loaded list is replaced by the
             // hint while a reload runs. The instructions appear only when loading is false and no
             // lines exist.
             if ((Boolean) lyricsLoading.getValue()) {
-                composer.Z(-596951992);
+                composer.startReplaceGroup(-596951992);
                 message = "歌词加载中…";
                 ComposeUtilsKt.CenteredHint(message, null, 0L, composer, 6);
-                composer.u();
+                composer.endReplaceGroup();
             } else if (!playerViewModel.currentLyrics().isEmpty()) {
-                composer.Z(-1325319267);
+                composer.startReplaceGroup(-1325319267);
                 v.w_2 listState = v.z_2.a(composer);
-                Integer currentLine = playerViewModel.lyricsLineIndex.j();
-                composer.Z(-596939230);
+                Integer currentLine = playerViewModel.lyricsLineIndex.getIntValue();
+                composer.startReplaceGroup(-596939230);
                 // LyricScrollEffect captures both the list state and the view model, so a change in
                 // either rebuilds it.
-                boolean viewModelChanged = dirtyViewModel == 4 || (dirty & 8) != 0 && composer.i(playerViewModel);
-                boolean invalidScroll = composer.g(listState) | viewModelChanged;
-                Object scrollCached = composer.P();
+                boolean viewModelChanged = dirtyViewModel == 4 || (dirty & 8) != 0 && composer.changedInstance(playerViewModel);
+                boolean invalidScroll = composer.changed(listState) | viewModelChanged;
+                Object scrollCached = composer.rememberedValue();
                 if (invalidScroll || scrollCached == empty) {
                     scrollCached = new LyricScrollEffect(playerViewModel, listState, null);
-                    composer.j0(scrollCached);
+                    composer.updateRememberedValue(scrollCached);
                 }
                 functions.Function2 scrollEffect = (functions.Function2) scrollCached;
-                composer.u();
+                composer.endReplaceGroup();
                 // Keeps the current lyric line in view whenever it changes
-                K.d_2.f(composer, scrollEffect, currentLine);
+                androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composer, scrollEffect, currentLine);
                 W.o_2 listModifier = androidx.compose.foundation.layout.c_2.b();
                 u.c0_2 listPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, 1);
-                composer.Z(-596921617);
-                int invalidLines = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
-                Object linesCached = composer.P();
+                composer.startReplaceGroup(-596921617);
+                int invalidLines = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.changedInstance(playerViewModel)) ? 0 : 1;
+                Object linesCached = composer.rememberedValue();
                 if (invalidLines != 0 || linesCached == empty) {
                     // PlayerActionFunction captures the view model, so it is rebuilt with the same
                     // rule as the other callbacks.
                     linesCached = new PlayerActionFunction(playerViewModel, 2);
-                    composer.j0(linesCached);
+                    composer.updateRememberedValue(linesCached);
                 }
                 kotlin.jvm.functions.Function1 lyricLines = (kotlin.jvm.functions.Function1) linesCached;
-                composer.u();
+                composer.endReplaceGroup();
                 k1.n_2.e(listModifier, listState, listPadding, false, null, null, null, false, lyricLines, composer, 390, 248);
-                composer.u();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-596949992);
+                composer.startReplaceGroup(-596949992);
                 message = "暂无歌词\n\n① 将同名 .lrc 放在音乐同目录\n② 或在设置中指定歌词文件夹\n③ 或开启在线歌词自动匹配";
                 ComposeUtilsKt.CenteredHint(message, null, 0L, composer, 6);
-                composer.u();
+                composer.endReplaceGroup();
             }
-            composer.t();
-            composer.t();
+            composer.endNode();
+            composer.endNode();
         }
-        K.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.f(new PlayerScreenRestarter(playerViewModel, changed, 4));
+            scope.updateScope(new PlayerScreenRestarter(playerViewModel, changed, 4));
         }
     }
 
-    public static final void SleepTimerSection(PlayerViewModel playerViewModel, K.q_2 composer, int changed) {
-        composer.b0(-142714201);
+    public static final void SleepTimerSection(PlayerViewModel playerViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-142714201);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(playerViewModel) : composer.i(playerViewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(playerViewModel) : composer.changedInstance(playerViewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Read on every composition, so a running timer's new value invalidates
             // SleepTimerSyncContinuation below.
-            int remainingSec = playerViewModel.sleepRemainingSec.j();
-            composer.Z(1090864834);
-            Object hourCached = composer.P();
-            K.W_2 empty = K.m_2.a;
+            int remainingSec = playerViewModel.sleepRemainingSec.getIntValue();
+            composer.startReplaceGroup(1090864834);
+            Object hourCached = composer.rememberedValue();
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
             if (hourCached == empty) {
                 // Wheel indices start at 0 and are created once. SleepTimerSyncContinuation receives
                 // both states so it can set them from the current timer.
-                hourCached = K.d_2.M(0);
-                composer.j0(hourCached);
+                hourCached = androidx.compose.runtime.ComposeRuntimeKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(hourCached);
             }
-            K.h0_2 hourState = (K.h0_2) hourCached;
+            androidx.compose.runtime.MutableIntState hourState = (androidx.compose.runtime.MutableIntState) hourCached;
             Object minuteCached = A.h0_2.e(1090866626, composer, false);
             if (minuteCached == empty) {
-                minuteCached = K.d_2.M(0);
-                composer.j0(minuteCached);
+                minuteCached = androidx.compose.runtime.ComposeRuntimeKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(minuteCached);
             }
-            K.h0_2 minuteState = (K.h0_2) minuteCached;
-            composer.r(false);
+            androidx.compose.runtime.MutableIntState minuteState = (androidx.compose.runtime.MutableIntState) minuteCached;
+            composer.end(false);
             Boolean timerActive = playerViewModel.getShowSleepTimer();
-            composer.Z(1090870355);
+            composer.startReplaceGroup(1090870355);
             int dirtyViewModel = dirty & 0xe;
             // SleepTimerSyncContinuation captures the view model and remainingSec, so either one
             // changing rebuilds it.
-            boolean invalidInit = (dirtyViewModel == 4 || (dirty & 8) != 0 && composer.i(playerViewModel)) | composer.e(remainingSec);
-            Object initCached = composer.P();
+            boolean invalidInit = (dirtyViewModel == 4 || (dirty & 8) != 0 && composer.changedInstance(playerViewModel)) | composer.changed(remainingSec);
+            Object initCached = composer.rememberedValue();
             if (invalidInit || initCached == empty) {
                 SleepTimerSyncContinuation sleepTimerInit = new SleepTimerSyncContinuation(playerViewModel, remainingSec, hourState, minuteState, null);
-                composer.j0(sleepTimerInit);
+                composer.updateRememberedValue(sleepTimerInit);
                 initCached = sleepTimerInit;
             }
             functions.Function2 initEffect = (functions.Function2) initCached;
-            composer.r(false);
+            composer.end(false);
             // Passed with timerActive as its key, in the same way as the lyric scroll effect.
-            K.d_2.f(composer, initEffect, timerActive);
+            androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composer, initEffect, timerActive);
             // Hours wheel counts whole hours, minutes wheel counts 10-minute steps
-            int hourMinutes = hourState.j() * 60;
+            int hourMinutes = hourState.getIntValue() * 60;
             // For example, hour index 1 and minute index 3 give 60 + 30 = 90 minutes.
-            int selectedMinutes = minuteState.j() * 10 + hourMinutes;
+            int selectedMinutes = minuteState.getIntValue() * 10 + hourMinutes;
             boolean visible = playerViewModel.getShowSleepTimer();
-            composer.Z(1090885594);
-            int invalidDismiss = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.i(playerViewModel)) ? 0 : 1;
-            Object dismissCached = composer.P();
+            composer.startReplaceGroup(1090885594);
+            int invalidDismiss = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.changedInstance(playerViewModel)) ? 0 : 1;
+            Object dismissCached = composer.rememberedValue();
             if (invalidDismiss != 0 || dismissCached == empty) {
                 dismissCached = new ScreenCommands(playerViewModel, 9);
-                composer.j0(dismissCached);
+                composer.updateRememberedValue(dismissCached);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
-            composer.r(false);
+            composer.end(false);
             u.b_2 arrangement = u.k_2.a;
             W.e_2 alignment = W.b_2.z;
             // The picker and the buttons both receive selectedMinutes, so the confirmed value is
             // always the sum shown on the two wheels.
             OnlineMusicScreens.titledSection("定时停止播放", visible, onDismiss, new u.g_2(12, new u.j_2(alignment, 0)),
-                    S.f.b(-1954039526, new TimerPickerContent(remainingSec, selectedMinutes, hourState, minuteState), composer),
-                    S.f.b(-310305293, new TimerButtonsContent(playerViewModel, selectedMinutes), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1954039526, new TimerPickerContent(remainingSec, selectedMinutes, hourState, minuteState), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-310305293, new TimerButtonsContent(playerViewModel, selectedMinutes), composer), composer,
                     224262, 0);
         }
-        K.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayerScreenRestarter(playerViewModel, changed, 2);
+            scope.block = new PlayerScreenRestarter(playerViewModel, changed, 2);
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class NowPlayingScreenKt {
      * The library screen's dialogs over the player: the lyric match dialog, shown while the view
      * model's lyricMatchVisible is true. The section keeps its own restart scope.
      */
-    public static final void PlayerDialogs(PlayerViewModel playerViewModel, K.q_2 composer, int changed) {
+    public static final void PlayerDialogs(PlayerViewModel playerViewModel, androidx.compose.runtime.Composer composer, int changed) {
         MatchLyricsSection(playerViewModel, composer, changed & 0xe);
     }
 
@@ -705,29 +705,29 @@ public abstract class NowPlayingScreenKt {
      * The library screen's sheets over the player: the sleep timer, shown while showSleepTimer is
      * true. The section keeps its own restart scope.
      */
-    public static final void PlayerSheets(PlayerViewModel playerViewModel, K.q_2 composer, int changed) {
+    public static final void PlayerSheets(PlayerViewModel playerViewModel, androidx.compose.runtime.Composer composer, int changed) {
         SleepTimerSection(playerViewModel, composer, changed & 0xe);
     }
 
-    public static final void SpectrumBars(boolean isPlaying, W.o_2 modifier, K.q_2 composer, int changed) {
-        composer.b0(-11179060);
+    public static final void SpectrumBars(boolean isPlaying, W.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-11179060);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(isPlaying) ? 4 : 2) | changed;
+            dirty = (composer.changed(isPlaying) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // 18 is 2 for isPlaying plus 16 for modifier, which together mean neither argument is
         // reported as changed.
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(1446749593);
-            Object levelsCached = composer.P();
-            K.W_2 empty = K.m_2.a;
+            composer.startReplaceGroup(1446749593);
+            Object levelsCached = composer.rememberedValue();
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
             if (levelsCached == empty) {
                 // All 28 bars start at a low floor of 0.03 instead of 0. The array is cached once,
                 // so LevelAnimator keeps writing into the same levels state across recompositions.
@@ -735,103 +735,103 @@ public abstract class NowPlayingScreenKt {
                 for (int bar = 0; bar < 28; bar++) {
                     heights[bar] = 0.03F;
                 }
-                levelsCached = K.d_2.N(heights, K.W_2.r);
-                composer.j0(levelsCached);
+                levelsCached = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(heights, androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL);
+                composer.updateRememberedValue(levelsCached);
             }
-            K.c0_2 levels = (K.c0_2) levelsCached;
-            composer.r(false);
+            androidx.compose.runtime.MutableState levels = (androidx.compose.runtime.MutableState) levelsCached;
+            composer.end(false);
             Boolean playingKey = isPlaying;
             // Must stay equal to the array length above; it is also passed alongside isPlaying
             // when the animator is launched.
             Integer barCount = 28;
-            composer.Z(1446753617);
+            composer.startReplaceGroup(1446753617);
             // The animator captures isPlaying, so it is rebuilt only when isPlaying's flag reads 4
             // (changed).
             int invalidAnimator = (dirty & 0xe) == 4 ? 1 : 0;
-            Object animatorCached = composer.P();
+            Object animatorCached = composer.rememberedValue();
             if (invalidAnimator != 0 || animatorCached == empty) {
                 animatorCached = new LevelAnimator(isPlaying, levels, null);
-                composer.j0(animatorCached);
+                composer.updateRememberedValue(animatorCached);
             }
             functions.Function2 levelAnimator = (functions.Function2) animatorCached;
-            composer.r(false);
-            K.d_2.g(playingKey, barCount, levelAnimator, composer);
+            composer.end(false);
+            androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(playingKey, barCount, levelAnimator, composer);
             long accent = PlayerColors.scheme().accent;
             long accentAlt = PlayerColors.scheme().accent2;
-            composer.Z(1446784378);
+            composer.startReplaceGroup(1446784378);
             // BarChartDrawer captures both accent colours by value, so a theme change has to
             // rebuild it, or bars would keep the old colours.
-            boolean colorsChanged = composer.f(accent) | composer.f(accentAlt);
-            Object drawCached = composer.P();
+            boolean colorsChanged = composer.changed(accent) | composer.changed(accentAlt);
+            Object drawCached = composer.rememberedValue();
             if (colorsChanged || drawCached == empty) {
                 drawCached = new BarChartDrawer(levels, accent, accentAlt);
-                composer.j0(drawCached);
+                composer.updateRememberedValue(drawCached);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawCached;
-            composer.r(false);
+            composer.end(false);
             // The modifier's flags sit at 0x30 in dirty. Shifting right by 3 moves them to 0x6,
             // inside the 0xe slot of the callee's first parameter.
             n.g_2.c(modifier, onDraw, composer, dirty >> 3 & 0xe);
         }
-        K.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SpectrumBarsRestarter(isPlaying, modifier, changed);
+            scope.block = new SpectrumBarsRestarter(isPlaying, modifier, changed);
         }
     }
 
     public static final void WheelPicker(int count, int selected, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function1 label, W.o_2 modifier, float itemHeight, int visibleCount,
-            K.q_2 composer, int changed) {
-        composer.b0(-489703809);
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-489703809);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onSelected) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(label) ? 2048 : 1024;
+            dirty |= composer.changedInstance(label) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.d(itemHeight) ? 131072 : 65536;
+            dirty |= composer.changed(itemHeight) ? 131072 : 65536;
         }
-        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.e(visibleCount) ? 1048576 : 524288) : dirty;
+        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.changed(visibleCount) ? 1048576 : 524288) : dirty;
         // The mask keeps bit 0 plus the low flag bit of each of the seven parameter slots (2, 16,
         // 128, 1024, 8192, 65536, 524288). The sum 599186 means every parameter took the "2"
         // branch and bit 0 is clear, the only case in which the body may be skipped.
-        if ((0x92493 & dirtyAll) == 599186 && composer.F()) {
-            composer.U();
+        if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             v.w_2 listState = v.z_2.a(composer);
             s.m_2 snapPosition = s.m_2.a;
-            boolean stateChanged = composer.g(listState);
-            Object snapInfoCached = composer.P();
-            K.W_2 empty = K.m_2.a;
+            boolean stateChanged = composer.changed(listState);
+            Object snapInfoCached = composer.rememberedValue();
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
             if (stateChanged || snapInfoCached == empty) {
                 snapInfoCached = new s.b_2(listState, snapPosition);
-                composer.j0(snapInfoCached);
+                composer.updateRememberedValue(snapInfoCached);
             }
             s.b_2 snapLayoutInfo = (s.b_2) snapInfoCached;
             float snapThreshold = s.l_2.a;
-            K.T0_2 localDensity = w0.j0_2.f;
-            Q0.b_2 density = (Q0.b_2) composer.l(localDensity);
+            androidx.compose.runtime.CompositionLocal localDensity = w0.j0_2.f;
+            Q0.b_2 density = (Q0.b_2) composer.consume(localDensity);
             o.x_2 decay = n.P_2.a(composer);
             // The fling behaviour wraps the snap info, the decay and the density. A change in any
             // of them rebuilds it rather than reusing an instance bound to old values.
-            boolean flingChanged = composer.g(snapLayoutInfo) | composer.g(decay) | composer.g(density);
-            Object flingCached = composer.P();
+            boolean flingChanged = composer.changed(snapLayoutInfo) | composer.changed(decay) | composer.changed(density);
+            Object flingCached = composer.rememberedValue();
             if (flingChanged || flingCached == empty) {
                 o.T_2 snapSpec = o.d_2.o(0.0F, 400.0F, null, 5);
                 s.h_2 fling = new s.h_2(snapLayoutInfo, decay, snapSpec);
-                composer.j0(fling);
+                composer.updateRememberedValue(fling);
                 flingCached = fling;
             }
             s.h_2 flingBehavior = (s.h_2) flingCached;
@@ -841,103 +841,103 @@ public abstract class NowPlayingScreenKt {
             float totalHeight = itemHeight * visibleCount;
             // visibleCount / 2 is integer division, so 4 and 5 both give a pad of 2 rows.
             float edgePadding = itemHeight * (visibleCount / 2);
-            float itemHeightPx = ((Q0.b_2) composer.l(localDensity)).Q(itemHeight);
+            float itemHeightPx = ((Q0.b_2) composer.consume(localDensity)).Q(itemHeight);
             // Boxed as the key for the scroll effect, so a new selected value restarts it.
             Integer selectedKey = selected;
-            composer.Z(-1580148093);
-            boolean scrollStateChanged = composer.g(listState);
+            composer.startReplaceGroup(-1580148093);
+            boolean scrollStateChanged = composer.changed(listState);
             int dirtySelected = dirtyAll & 0x70;
             int dirtyCount = dirtyAll & 0xe;
             // WheelScrollEffect captures listState, selected and count, so each of them can
             // invalidate it. It is then keyed on selected so a new selection scrolls the wheel.
             boolean invalidScroll = scrollStateChanged | dirtySelected == 32 | dirtyCount == 4;
-            Object scrollCached = composer.P();
+            Object scrollCached = composer.rememberedValue();
             if (invalidScroll || scrollCached == empty) {
                 scrollCached = new WheelScrollEffect(listState, selected, count, null);
-                composer.j0(scrollCached);
+                composer.updateRememberedValue(scrollCached);
             }
             functions.Function2 scrollEffect = (functions.Function2) scrollCached;
-            composer.r(false);
-            K.d_2.f(composer, scrollEffect, selectedKey);
-            composer.Z(-1580140357);
-            boolean selectionStateChanged = composer.g(listState);
+            composer.end(false);
+            androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composer, scrollEffect, selectedKey);
+            composer.startReplaceGroup(-1580140357);
+            boolean selectionStateChanged = composer.changed(listState);
             int dirtyOnSelected = dirtyAll & 0x380;
             // The selection effect captures onSelected rather than selected, so onSelected's flag
             // (256) replaces selected's (32) here.
             boolean invalidSelection = selectionStateChanged | dirtyOnSelected == 256 | dirtyCount == 4;
-            Object selectionCached = composer.P();
+            Object selectionCached = composer.rememberedValue();
             if (invalidSelection || selectionCached == empty) {
                 selectionCached = new WheelSelectionEffect(listState, onSelected, count, null);
-                composer.j0(selectionCached);
+                composer.updateRememberedValue(selectionCached);
             }
             functions.Function2 selectionEffect = (functions.Function2) selectionCached;
-            composer.r(false);
-            K.d_2.f(composer, selectionEffect, listState);
-            composer.Z(-1580132409);
+            composer.end(false);
+            androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composer, selectionEffect, listState);
+            composer.startReplaceGroup(-1580132409);
             // WheelSettleEffect captures all four of listState, count, selected and onSelected, so any
             // of them rebuilds it.
-            boolean invalidSettle = composer.g(listState) | dirtyCount == 4 | dirtySelected == 32 | dirtyOnSelected == 256;
-            Object settleCached = composer.P();
+            boolean invalidSettle = composer.changed(listState) | dirtyCount == 4 | dirtySelected == 32 | dirtyOnSelected == 256;
+            Object settleCached = composer.rememberedValue();
             if (invalidSettle || settleCached == empty) {
                 WheelSettleEffect settleEffect = new WheelSettleEffect(listState, count, selected, onSelected, null);
-                composer.j0(settleEffect);
+                composer.updateRememberedValue(settleEffect);
                 settleCached = settleEffect;
             }
             functions.Function2 settle = (functions.Function2) settleCached;
-            composer.r(false);
-            K.d_2.f(composer, settle, listState);
+            composer.end(false);
+            androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composer, settle, listState);
             W.o_2 boxModifier = androidx.compose.foundation.layout.c_2.e(modifier, totalHeight);
             t0.H_2 boxMeasurePolicy = u.o_2.e(W.b_2.q, false);
-            int boxHash = composer.P;
-            K.o0_2 boxLocals = composer.n();
+            int boxHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 boxMaterialized = W.a_2.d(composer, boxModifier);
             v0.i_2 nodeConstructor = v0.j_2.b;
-            if (!(composer.a_3 instanceof K.e_2)) {
-                K.d_2.I();
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, v0.j_2.f, boxMeasurePolicy);
-            K.d_2.V(composer, v0.j_2.e, boxLocals);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, boxMeasurePolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, boxLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.h0_2.o(boxHash, composer, boxHash, setHash);
             }
-            K.d_2.V(composer, v0.j_2.d, boxMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, boxMaterialized);
             // Highlight band behind the centered (selected) row
             u.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(W.l_2.b,
                     1.0F), itemHeight), d0.t_2.b(0.1F, PlayerColors.scheme().accent), z.e_2.a(10)), composer, 0);
             u.c0_2 listPadding = androidx.compose.foundation.layout.b_2.a(edgePadding, 1);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             W.e_2 alignment = W.b_2.z;
-            composer.Z(279304728);
+            composer.startReplaceGroup(279304728);
             boolean countChanged = dirtyCount == 4;
             // 131072 is itemHeight's "changed" flag and 2048 is label's, so LazyListContent is
             // rebuilt whenever any value it captures changes. itemHeightPx is compared directly because it
             // also depends on density.
-            boolean invalidItems = composer.g(listState) | countChanged | composer.d(itemHeightPx) | (0x70000 & dirtyAll) == 131072
+            boolean invalidItems = composer.changed(listState) | countChanged | composer.changed(itemHeightPx) | (0x70000 & dirtyAll) == 131072
                     | (dirtyAll & 0x1c00) == 2048 | dirtySelected == 32;
-            Object itemsCached = composer.P();
+            Object itemsCached = composer.rememberedValue();
             if (invalidItems || itemsCached == empty) {
                 LazyListContent wheelItems = new LazyListContent(count, listState, itemHeightPx, itemHeight, label, selected);
-                composer.j0(wheelItems);
+                composer.updateRememberedValue(wheelItems);
                 itemsCached = wheelItems;
             }
             kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) itemsCached;
-            composer.r(false);
+            composer.end(false);
             k1.n_2.e(fillMaxSize, listState, listPadding, false, null, alignment, flingBehavior, false, itemsContent, composer, 196614, 152);
-            composer.r(true);
+            composer.end(true);
         }
-        K.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the caller's original changed flags, not the locally widened
             // dirtyAll, so the next pass recomputes its own flags.
-            scope.d = new WheelPickerRestart(count, selected, onSelected, label, modifier, itemHeight, visibleCount, changed);
+            scope.block = new WheelPickerRestart(count, selected, onSelected, label, modifier, itemHeight, visibleCount, changed);
         }
     }
 

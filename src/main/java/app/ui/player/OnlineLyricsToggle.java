@@ -9,11 +9,11 @@ import com.ralmerix.player.data.Prefs;
  * lyrics again so the change shows at once.
  */
 public final class OnlineLyricsToggle implements kotlin.jvm.functions.Function1 {
-    public final K.c0_2 enabledState;
+    public final androidx.compose.runtime.MutableState enabledState;
     public final PlayerViewModel viewModel;
     public final Prefs prefs;
 
-    public OnlineLyricsToggle(K.c0_2 enabledState, PlayerViewModel viewModel, Prefs prefs) {
+    public OnlineLyricsToggle(androidx.compose.runtime.MutableState enabledState, PlayerViewModel viewModel, Prefs prefs) {
         this.enabledState = enabledState;
         this.viewModel = viewModel;
         this.prefs = prefs;

@@ -20,7 +20,7 @@ public final class PageIndexClamper implements kotlinx.coroutines.flow.FlowColle
         int index = ((Number) value).intValue();
         if (this.pagerState.e()) {
             // With pageCount 5, an index of 7 becomes 4 and -1 becomes 0.
-            int clamp = B2.b_2.v(index, 0, this.pageCount - 1);
+            int clamp = kotlin.ranges.RangesKt.coerceIn(index, 0, this.pageCount - 1);
             Integer page = new Integer(clamp);
             this.onPageSelected.invoke(page);
         }

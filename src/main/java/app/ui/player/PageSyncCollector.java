@@ -20,7 +20,7 @@ public final class PageSyncCollector implements kotlinx.coroutines.flow.FlowColl
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         if (!((Boolean) value).booleanValue()) {
-            int clamp = B2.b_2.v(this.pagerState.d.b(), 0, this.pageCount - 1);
+            int clamp = kotlin.ranges.RangesKt.coerceIn(this.pagerState.d.b(), 0, this.pageCount - 1);
             if (clamp != this.currentPage) {
                 Integer page = new Integer(clamp);
                 this.onPageChange.invoke(page);

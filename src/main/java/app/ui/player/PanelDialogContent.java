@@ -1,7 +1,7 @@
 package app.ui.player;
 
 import app.player.ui.AddAction;
-import K.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -28,26 +28,26 @@ public final class PanelDialogContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.i0_2 panelDialogScope = (u.i0_2) scopeArg;
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelDialogScope, "$this$PanelDialog");
         // 17 is binary 10001. The test holds when bit 4 of changed is set and bit 0 is clear,
         // e.g. 16, but not 17.
-        if ((changed & 17) == 16 && composer.F()) {
-            composer.U();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ActionButtons.ActionButton("关闭", (kotlin.jvm.functions.Function0) this.closeAction, null, false, false, false, composer, 6, 60);
-            composer.Z(-1679150300);
+            composer.startReplaceGroup(-1679150300);
             Function2 onAdd = this.onAdd;
-            boolean addChanged = composer.g(onAdd);
-            Object rememberedValue = composer.P();
+            boolean addChanged = composer.changed(onAdd);
+            Object rememberedValue = composer.rememberedValue();
             // A new AddAction is stored when onAdd has changed. Otherwise the value stored
             // earlier is passed to the add button.
-            if (addChanged || rememberedValue == K.m_2.a) {
+            if (addChanged || rememberedValue == androidx.compose.runtime.ComposerEmpty.VALUE) {
                 rememberedValue = new AddAction(4, this.nameState, onAdd, this.valueState);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.r(false);
+            composer.end(false);
             ActionButtons.ActionButton("添加", (kotlin.jvm.functions.Function0) rememberedValue, null, this.showAddButton, true, false, composer, 24582, 36);
         }
         return kotlin.Unit.INSTANCE;

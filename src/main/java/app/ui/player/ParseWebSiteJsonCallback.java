@@ -9,9 +9,9 @@ import org.json.JSONTokener;
 
 import java.util.ListIterator;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Result.Failure;
-import snapshots.WebSiteList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
@@ -24,9 +24,9 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
     public final MutableState infoState;
     public final MutableState foundVisible;
     public final MutableState titleState;
-    public final WebSiteList foundAudio;
+    public final SnapshotStateList foundAudio;
 
-    public ParseWebSiteJsonCallback(WebSiteList foundAudio, MutableState infoState, MutableState titleState, MutableState pageUrlState, MutableState foundVisible) {
+    public ParseWebSiteJsonCallback(SnapshotStateList foundAudio, MutableState infoState, MutableState titleState, MutableState pageUrlState, MutableState foundVisible) {
         this.foundAudio = foundAudio;
         this.infoState = infoState;
         this.titleState = titleState;
@@ -36,7 +36,7 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
 
     @Override // android.webkit.ValueCallback
     public final void onReceiveValue(Object value) {
-        WebSiteList foundAudio = this.foundAudio;
+        SnapshotStateList foundAudio = this.foundAudio;
         String result = (String) value;
         String title = "";
         try {
@@ -112,7 +112,7 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
                     if (index >= 0) {
                         // The entry is rebuilt only when its full URL differs, e.g. a new query.
                         if (!Intrinsics.areEqual(((SniffResult) foundAudio.get(index)).url, url)) {
-                            foundAudio.set(index, OnlineMusicScreens.buildSongInfo((K.c0_2) titleState, (K.c0_2) pageUrlState, url, title, author));
+                            foundAudio.set(index, OnlineMusicScreens.buildSongInfo((androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) pageUrlState, url, title, author));
                         }
                         // move the match to the top
                         if (index != 0) {
@@ -121,7 +121,7 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
                     } else {
                         // New entries go to the front too, so for urls [A, B] the list ends up
                         // starting B, A.
-                        foundAudio.add(0, OnlineMusicScreens.buildSongInfo((K.c0_2) titleState, (K.c0_2) pageUrlState, url, title, author));
+                        foundAudio.add(0, OnlineMusicScreens.buildSongInfo((androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) pageUrlState, url, title, author));
                     }
                 }
             }
@@ -129,6 +129,6 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
             AppHelpers.p(error);
         }
         // Runs after success and failure alike.
-        OnlineMusicScreens.setFlag((K.c0_2) this.foundVisible, true);
+        OnlineMusicScreens.setFlag((androidx.compose.runtime.MutableState) this.foundVisible, true);
     }
 }

@@ -17,7 +17,7 @@ public final class PendingContentAction implements kotlin.jvm.functions.Function
      * extra must be a List for kind 0 and a String for every other kind. A mismatch throws
      * ClassCastException when a() runs.
      */
-    public PendingContentAction(int index, int kind, K.c0_2 pendingState, K.c0_2 trackState, PlayerViewModel playerViewModel, Track track, Object extra) {
+    public PendingContentAction(int index, int kind, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState trackState, PlayerViewModel playerViewModel, Track track, Object extra) {
         this.kind = kind;
         this.track = track;
         this.target = playerViewModel;
@@ -48,7 +48,7 @@ public final class PendingContentAction implements kotlin.jvm.functions.Function
     public final Track track;
     public final PlayerViewModel target;
     public final int index;
-    public final K.c0_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final Object extra;
-    public final K.c0_2 trackState;
+    public final androidx.compose.runtime.MutableState trackState;
 }

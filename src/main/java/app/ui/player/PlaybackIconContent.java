@@ -20,21 +20,21 @@ public final class PlaybackIconContent implements functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                K.q_2 composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The icon is skipped only when changedArg masked with 3 equals 2 and F() returns
                 // true; U() is called instead.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     PlayerViewModel player = this.viewModel;
                     j0.f painter = player.isPlaying() ? (j0.f) PlayerIcons.pauseIcon.getValue() : (j0.f) PlayerIcons.playIcon.getValue();
-                    long tint = ((H.o_2) composer.l(H.q_2.a)).a;
+                    long tint = ((H.o_2) composer.consume(H.q_2.a)).a;
                     H.F.a(painter, "播放/暂停", androidx.compose.foundation.layout.c_2.j(W.l_2.b, 28), tint, composer, 432, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                K.q_2 modeComposer = (K.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !modeComposer.F()) {
+                androidx.compose.runtime.Composer modeComposer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !modeComposer.getSkipping()) {
                     // Ordinals 0, 1 and 2 map to repeat-all, repeat-one and shuffle. Any further
                     // PlayMode constant throws NoWhenBranchMatchedException, so a new mode needs a branch here.
                     int ordinal = ((PlayMode) this.viewModel.playMode.getValue()).ordinal();
@@ -52,28 +52,28 @@ public final class PlaybackIconContent implements functions.Function2 {
                     long modeTint = AppThemeKt.colors().accent;
                     H.F.a(modePainter, "播放模式", null, modeTint, modeComposer, 48, 4);
                 } else {
-                    modeComposer.U();
+                    modeComposer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                K.q_2 toggleComposer = (K.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !toggleComposer.F()) {
+                androidx.compose.runtime.Composer toggleComposer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !toggleComposer.getSkipping()) {
                     PlayerViewModel togglePlayer = this.viewModel;
                     j0.f togglePainter = togglePlayer.isPlaying() ? (j0.f) PlayerIcons.pauseIcon.getValue() : (j0.f) PlayerIcons.playIcon.getValue();
                     String description = togglePlayer.isPlaying() ? "暂停" : "播放";
                     H.F.a(togglePainter, description, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 32), 0L, toggleComposer, 384, 8);
                 } else {
-                    toggleComposer.U();
+                    toggleComposer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                K.q_2 timerComposer = (K.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !timerComposer.F()) {
+                androidx.compose.runtime.Composer timerComposer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !timerComposer.getSkipping()) {
                     // The timer icon uses the accent colour only while j() on sleepRemaining is
                     // above 0; otherwise it uses secondaryText.
-                    H.F.a((j0.f) PlayerIcons.timerIcon.getValue(), "定时停止", null, this.viewModel.sleepRemainingSec.j() > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().textDim, timerComposer, 48, 4);
+                    H.F.a((j0.f) PlayerIcons.timerIcon.getValue(), "定时停止", null, this.viewModel.sleepRemainingSec.getIntValue() > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().textDim, timerComposer, 48, 4);
                 } else {
-                    timerComposer.U();
+                    timerComposer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

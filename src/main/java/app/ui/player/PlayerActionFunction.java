@@ -53,7 +53,7 @@ public final class PlayerActionFunction implements Function1 {
                 // same list.
                 List<LyricsLine> lines = playerViewModel.currentLyrics().getLines();
                 ItemContentType contentType = new ItemContentType(4, lines);
-                lazyListScope.a(lines.size(), null, contentType, new S.a_2(-1091073711, new LyricAndPlaylistRowRenderer(lines, playerViewModel, 1), true));
+                lazyListScope.a(lines.size(), null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new LyricAndPlaylistRowRenderer(lines, playerViewModel, 1), true));
                 return kotlin.Unit.INSTANCE;
         }
     }

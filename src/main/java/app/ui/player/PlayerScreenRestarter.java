@@ -17,28 +17,28 @@ public final class PlayerScreenRestarter implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
     switch (kind)
     {
           case 0:
         // Every branch passes flags with its lowest bit set through K.d_2.Z.
-        LibraryScreen.MiniPlayer(target, composer, K.d_2.Z(flags | 1));
+        LibraryScreen.MiniPlayer(target, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
           case 1:
-        LibraryScreen.MiniPlayer(target, composer, K.d_2.Z(flags | 1));
+        LibraryScreen.MiniPlayer(target, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
           case 2:
-        NowPlayingScreenKt.SleepTimerSection(target, composer, K.d_2.Z(flags | 1));
+        NowPlayingScreenKt.SleepTimerSection(target, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
           case 3:
-        NowPlayingScreenKt.MatchLyricsSection(target, composer, K.d_2.Z(flags | 1));
+        NowPlayingScreenKt.MatchLyricsSection(target, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
           case 4:
-        NowPlayingScreenKt.NowPlayingContent(target, composer, K.d_2.Z(flags | 1));
+        NowPlayingScreenKt.NowPlayingContent(target, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
           default:
-        SettingsScreens.SettingsScreen(target, composer, K.d_2.Z(flags | 1));
+        SettingsScreens.SettingsScreen(target, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The theme in use. MainActivity writes the palette chosen in Prefs into playerState; every
@@ -8,7 +8,7 @@ import runtime.MutableState;
  * theme recomposes whatever read it.
  */
 public final class PlayerStates {
-    public static final MutableState playerState = K.d_2.N(JyPalette.classic, K.W_2.r);
+    public static final MutableState playerState = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(JyPalette.classic, androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL);
 
     public static final JyPalette getPlayerState() {
         return (JyPalette) playerState.getValue();

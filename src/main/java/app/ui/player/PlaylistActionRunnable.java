@@ -20,7 +20,7 @@ public final class PlaylistActionRunnable implements kotlin.jvm.functions.Functi
     public final Object state;
     public final Object third;
 
-    public PlaylistActionRunnable(kotlin.jvm.functions.Function3 onConfirm, K.c0_2 titleState, K.c0_2 urlState, K.c0_2 sourceState) {
+    public PlaylistActionRunnable(kotlin.jvm.functions.Function3 onConfirm, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState sourceState) {
         this.kind = 0;
         this.first = onConfirm;
         this.second = titleState;
@@ -28,7 +28,7 @@ public final class PlaylistActionRunnable implements kotlin.jvm.functions.Functi
         this.state = sourceState;
     }
 
-    public PlaylistActionRunnable(Prefs prefs, JyPalette palette, PlayerViewModel playerViewModel, K.c0_2 messageState) {
+    public PlaylistActionRunnable(Prefs prefs, JyPalette palette, PlayerViewModel playerViewModel, androidx.compose.runtime.MutableState messageState) {
         this.kind = 1;
         this.first = prefs;
         this.second = palette;
@@ -36,7 +36,7 @@ public final class PlaylistActionRunnable implements kotlin.jvm.functions.Functi
         this.state = messageState;
     }
 
-    public PlaylistActionRunnable(PlayerViewModel viewModel, String playlistId, kotlin.jvm.functions.Function0 onDeleted, K.c0_2 dialogState, int kind) {
+    public PlaylistActionRunnable(PlayerViewModel viewModel, String playlistId, kotlin.jvm.functions.Function0 onDeleted, androidx.compose.runtime.MutableState dialogState, int kind) {
         this.kind = kind;
         this.first = viewModel;
         this.second = playlistId;
@@ -48,7 +48,7 @@ public final class PlaylistActionRunnable implements kotlin.jvm.functions.Functi
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((kotlin.jvm.functions.Function3) this.first).invoke(((K.c0_2) this.second).getValue(), ((K.c0_2) this.third).getValue(), ((K.c0_2) this.state).getValue());
+                ((kotlin.jvm.functions.Function3) this.first).invoke(((androidx.compose.runtime.MutableState) this.second).getValue(), ((androidx.compose.runtime.MutableState) this.third).getValue(), ((androidx.compose.runtime.MutableState) this.state).getValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
                 JyPalette palette = (JyPalette) this.second;
@@ -66,7 +66,7 @@ public final class PlaylistActionRunnable implements kotlin.jvm.functions.Functi
                     }
                 }
                 viewModel.savePlaylists();
-                ((K.c0_2) this.state).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.state).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function0) this.third).invoke();
                 return kotlin.Unit.INSTANCE;
         }

@@ -3,8 +3,8 @@ package app.ui.player;
 import functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
-import runtime.RecomposeUtilsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.core.PlayerViewModel;
 import app.player.PlaylistUi;
@@ -39,13 +39,13 @@ public final class PlaylistDetailRestart implements Function2 {
                 ((Integer) changedArg).getClass();
                 // OR-ing in 1 sets bit 0 of the saved changed flags so the restarted call is not
                 // skipped.
-                int updatedChanged = RecomposeUtilsKt.updateChangedFlags(this.changedBits | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 PlaylistUi.PlaylistDetailScreen(this.viewModel, this.playlistId, this.onBack, this.onSearchActiveChange, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 Composer restartComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int restartChanged = RecomposeUtilsKt.updateChangedFlags(this.changedBits | 1);
+                int restartChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 PlaylistUi.PlaylistDetailScreen(this.viewModel, this.playlistId, this.onBack, this.onSearchActiveChange, restartComposer, restartChanged);
                 return Unit.INSTANCE;
         }

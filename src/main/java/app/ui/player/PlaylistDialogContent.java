@@ -19,28 +19,28 @@ public final class PlaylistDialogContent implements Function3 {
             // the device are kept. Any other mode draws the play-all button content.
             case 0: {
                 u.x_2 columnScope = (u.x_2) scope;
-                K.q_2 composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PanelDialog");
                 // The test matches the save dialog: bit 16 set, bit 1 clear, and composer.F()
                 // true.
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Playlist playlist = this.$playlist;
                     String message = "将删除「" + playlist.getName() + "」及其曲目列表记录，设备中的音乐文件不会被删除。";
-                    E0.J_2 textStyle = ((H.Z0_2) composer.l(H.a1_2.a)).k;
-                    H.U0_2.b(message, null, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    E0.J_2 textStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).k;
+                    H.U0_2.b(message, null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.i0_2 rowScope = (u.i0_2) scope;
-                K.q_2 composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Playlist playlist = this.$playlist;
                     // The icon is dimmed when the playlist has no tracks.

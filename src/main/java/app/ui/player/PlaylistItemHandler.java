@@ -2,7 +2,7 @@ package app.ui.player;
 
 import android.content.Context;
 import app.core.PlayerViewModel;
-import K.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.ralmerix.player.data.Playlist;
@@ -49,13 +49,13 @@ public final class PlaylistItemHandler implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 PlayerViewModel playerViewModel2 = this.viewModel;
-                U.r_2 playlists = playerViewModel2.playlists;
+                androidx.compose.runtime.snapshots.SnapshotStateList playlists = playerViewModel2.playlists;
                 // The row count and the row renderer both receive this same filtered list, so
                 // their indices line up. System playlists are excluded.
                 ArrayList userPlaylists = new ArrayList();
                 ListIterator iterator = playlists.listIterator();
                 while (true) {
-                    O2.a_2 playlistIterator = (O2.a_2) iterator;
+                    androidx.compose.runtime.snapshots.StateListIterator playlistIterator = (androidx.compose.runtime.snapshots.StateListIterator) iterator;
                     if (!playlistIterator.hasNext()) {
                         break;
                     }
@@ -67,7 +67,7 @@ public final class PlaylistItemHandler implements Function1 {
                 }
                 // An empty filtered list gives a size of 0, so no rows are added.
                 int size = userPlaylists.size();
-                lazyListScope.items(size, null, new ItemContentType(8, userPlaylists), new S.a_2(-1091073711, new ListItemRenderer(userPlaylists, (SniffResult) this.item, playerViewModel2, (Context) this.callback, this.state), true));
+                lazyListScope.items(size, null, new ItemContentType(8, userPlaylists), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new ListItemRenderer(userPlaylists, (SniffResult) this.item, playerViewModel2, (Context) this.callback, this.state), true));
                 return kotlin.Unit.INSTANCE;
         }
     }

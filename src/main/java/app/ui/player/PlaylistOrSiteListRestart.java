@@ -22,18 +22,18 @@ public final class PlaylistOrSiteListRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.mode) {
             case 0:
                 // The stored changed value is passed with bit 1 set, e.g. 0 becomes 1.
-                PlaylistScreenUi.showPlaylistScreen(this.viewModel, this.action, composer, K.d_2.Z(this.changed | 1));
+                PlaylistScreenUi.showPlaylistScreen(this.viewModel, this.action, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                PlaylistScreenUi.showPlaylistScreen(this.viewModel, this.action, composer, K.d_2.Z(this.changed | 1));
+                PlaylistScreenUi.showPlaylistScreen(this.viewModel, this.action, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                OnlineMusicScreens.savedSitesScreen(this.viewModel, this.action, composer, K.d_2.Z(this.changed | 1));
+                OnlineMusicScreens.savedSitesScreen(this.viewModel, this.action, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

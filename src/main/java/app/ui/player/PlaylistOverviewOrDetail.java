@@ -9,10 +9,10 @@ import app.player.PlaylistUi;
  */
 public final class PlaylistOverviewOrDetail implements kotlin.jvm.functions.Function4 {
     public final PlayerViewModel viewModel;
-    public final K.c0_2 selectedPlaylistState;
-    public final K.c0_2 searchBackState;
+    public final androidx.compose.runtime.MutableState selectedPlaylistState;
+    public final androidx.compose.runtime.MutableState searchBackState;
 
-    public PlaylistOverviewOrDetail(PlayerViewModel viewModel, K.c0_2 selectedPlaylistState, K.c0_2 searchBackState) {
+    public PlaylistOverviewOrDetail(PlayerViewModel viewModel, androidx.compose.runtime.MutableState selectedPlaylistState, androidx.compose.runtime.MutableState searchBackState) {
         this.viewModel = viewModel;
         this.selectedPlaylistState = selectedPlaylistState;
         this.searchBackState = searchBackState;
@@ -24,46 +24,46 @@ public final class PlaylistOverviewOrDetail implements kotlin.jvm.functions.Func
         // target is treated as the selected playlist.
         n.j_2 contentScope = (n.j_2) receiver;
         String selected = (String) targetArg;
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
-        K.W_2 empty = K.m_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
         if (selected == null) {
             // Each branch uses its own group key, so the overview and the detail screen never
             // share remembered slots.
-            composer.Z(887137714);
-            composer.Z(-1633945846);
-            Object selectAction = composer.P();
+            composer.startReplaceGroup(887137714);
+            composer.startReplaceGroup(-1633945846);
+            Object selectAction = composer.rememberedValue();
             // Created only on the first composition of this slot and reused afterwards.
             if (selectAction == empty) {
                 selectAction = new StateSetter(selectedPlaylistState, 1);
-                composer.j0(selectAction);
+                composer.updateRememberedValue(selectAction);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectAction;
-            composer.r(false);
+            composer.end(false);
             PlaylistScreenUi.showPlaylistScreen(viewModel, onSelect, composer, 48);
         } else {
-            composer.Z(887399137);
-            composer.Z(-1633935668);
-            Object backAction = composer.P();
+            composer.startReplaceGroup(887399137);
+            composer.startReplaceGroup(-1633935668);
+            Object backAction = composer.rememberedValue();
             if (backAction == empty) {
                 backAction = new StateResetAction(selectedPlaylistState, 2);
-                composer.j0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backAction;
             // The result is used as the remembered slot, just as composer.P() is elsewhere.
             Object searchBackAction = A.h0_2.e(-1633933042, composer, false);
             if (searchBackAction == empty) {
                 searchBackAction = new StateSetter(this.searchBackState, 2);
-                composer.j0(searchBackAction);
+                composer.updateRememberedValue(searchBackAction);
             }
             kotlin.jvm.functions.Function1 onSearchActiveChange = (kotlin.jvm.functions.Function1) searchBackAction;
-            composer.r(false);
+            composer.end(false);
             // Keeps only the 0x70 bits of changed and adds the fixed 0xd80; for example changed
             // 0x30 becomes 0xdb0.
-            PlaylistUi.PlaylistDetailScreen(viewModel, selected, onBack, (kotlin.jvm.functions.Function1) onSearchActiveChange, (runtime.Composer) composer, changed & 0x70 | 0xd80);
+            PlaylistUi.PlaylistDetailScreen(viewModel, selected, onBack, (kotlin.jvm.functions.Function1) onSearchActiveChange, (androidx.compose.runtime.Composer) composer, changed & 0x70 | 0xd80);
         }
-        composer.r(false);
+        composer.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

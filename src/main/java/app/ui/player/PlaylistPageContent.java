@@ -8,13 +8,13 @@ import app.core.PlayerViewModel;
  */
 public final class PlaylistPageContent implements kotlin.jvm.functions.Function4 {
     public final PlayerViewModel viewModel;
-    public final K.c0_2 titleState;
-    public final K.c0_2 bodyState;
-    public final K.c0_2 trackState;
-    public final K.c0_2 flagState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState bodyState;
+    public final androidx.compose.runtime.MutableState trackState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public PlaylistPageContent(PlayerViewModel viewModel, K.c0_2 titleState, K.c0_2 bodyState, K.c0_2 trackState,
-            K.c0_2 flagState) {
+    public PlaylistPageContent(PlayerViewModel viewModel, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState trackState,
+            androidx.compose.runtime.MutableState flagState) {
         this.viewModel = viewModel;
         this.titleState = titleState;
         this.bodyState = bodyState;
@@ -26,41 +26,41 @@ public final class PlaylistPageContent implements kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         n.j_2 scope = (n.j_2) scopeArg;
         int page = ((Number) pageArg).intValue();
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        K.W_2 empty = K.m_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
         if (page == 0) {
-            composer.Z(536506322);
+            composer.startReplaceGroup(536506322);
             String title = (String) this.titleState.getValue();
-            composer.Z(571506378);
-            Object cached = composer.P();
+            composer.startReplaceGroup(571506378);
+            Object cached = composer.rememberedValue();
             // MappingFunction(3) is built only while composer.P() still returns K.m_2.a. After
             // that, whatever P() returns is reused.
             if (cached == empty) {
                 cached = new MappingFunction(3);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.r(false);
-            n.g_2.a(title, null, (kotlin.jvm.functions.Function1) cached, null, "playlistPage", null, S.f.b(-1814118345, new PlaylistOverviewOrDetail(this.viewModel, this.titleState, this.bodyState), composer), composer, 1597824);
+            composer.end(false);
+            n.g_2.a(title, null, (kotlin.jvm.functions.Function1) cached, null, "playlistPage", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1814118345, new PlaylistOverviewOrDetail(this.viewModel, this.titleState, this.bodyState), composer), composer, 1597824);
         } else if (page != 1) {
-            composer.Z(571548267);
+            composer.startReplaceGroup(571548267);
             SettingsScreens.SettingsScreen(this.viewModel, composer, 0);
         } else {
-            composer.Z(571538786);
+            composer.startReplaceGroup(571538786);
             PlayerViewModel playerViewModel = this.viewModel;
-            composer.Z(571541673);
-            Object cachedCallback = composer.P();
+            composer.startReplaceGroup(571541673);
+            Object cachedCallback = composer.rememberedValue();
             // No key is compared, so after the first pass a change to trackState or flagState does
             // not replace this callback.
             if (cachedCallback == empty) {
                 cachedCallback = new ListCallbackLambda(this.trackState, 0, this.flagState);
-                composer.j0(cachedCallback);
+                composer.updateRememberedValue(cachedCallback);
             }
-            composer.r(false);
+            composer.end(false);
             OnlineMusicScreens.savedSitesScreen(playerViewModel, (kotlin.jvm.functions.Function1) cachedCallback, composer, 48);
         }
-        composer.r(false);
+        composer.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

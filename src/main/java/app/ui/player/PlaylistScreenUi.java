@@ -10,196 +10,196 @@ import app.player.PlaylistUi;
  * plus the creation dialog.
  */
 public abstract class PlaylistScreenUi {
-    public static final void showPlaylistScreen(PlayerViewModel playerViewModel, kotlin.jvm.functions.Function1 callback, K.q_2 composerImpl, int changed) {
+    public static final void showPlaylistScreen(PlayerViewModel playerViewModel, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.Composer composerImpl, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerViewModel, "vm");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "onOpenPlaylist");
-        composerImpl.b0(726326833);
+        composerImpl.startRestartGroup(726326833);
         // Group depth at entry, used to close the open groups on the early return below
-        final int startDepth = composerImpl.O ? -composerImpl.H.v : composerImpl.F_2.i;
+        final int startDepth = composerImpl.inserting ? -composerImpl.writer.parent : composerImpl.reader.parent;
         // dirty holds two bits per parameter: 4 (changed) or 2 (same) for playerViewModel, and 32
         // or 16 for callback. Bits the caller already set in changed are kept as given. Bit 8
         // selects i() instead of g() for comparing playerViewModel.
-        int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(playerViewModel) : composerImpl.i(playerViewModel)) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(playerViewModel) : composerImpl.changedInstance(playerViewModel)) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(callback) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(callback) ? 32 : 16;
         }
         // The mask 19 covers bit 1 plus both "same" bits. The test holds only for 2 | 16 = 18 with
         // bit 1 clear, so neither parameter is marked changed.
-        if ((dirty & 19) == 18 && composerImpl.F()) {
-            composerImpl.U();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.Z(-1332633138);
+            composerImpl.startReplaceGroup(-1332633138);
             // The state is created only while P() returns the empty sentinel, so the same Boolean
             // state, starting false, is kept across passes. It drives the new-playlist dialog.
-            Object stateObject = composerImpl.P();
-            K.W_2 empty = K.m_2.a;
+            Object stateObject = composerImpl.rememberedValue();
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
             if (stateObject == empty) {
-                stateObject = K.d_2.N(Boolean.FALSE, K.W_2.r);
-                composerImpl.j0(stateObject);
+                stateObject = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL);
+                composerImpl.updateRememberedValue(stateObject);
             }
-            K.c0_2 dialogState = (K.c0_2) stateObject;
-            composerImpl.r(false);
-            h.a_2 folderContract = new h.a_2(0, false);
-            composerImpl.Z(-1332628228);
+            androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) stateObject;
+            composerImpl.end(false);
+            androidx.activity.result.contract.ActivityResultContract folderContract = new androidx.activity.result.contract.ActivityResultContract(0, false);
+            composerImpl.startReplaceGroup(-1332628228);
             int vmDirty = dirty & 14;
             // The result handler is rebuilt when playerViewModel is marked changed (vmDirty == 4),
             // or when bit 8 is set and i() reports a change. Otherwise the cached handler keeps
             // the view model it captured.
-            boolean folderResultInvalid = vmDirty == 4 || ((dirty & 8) != 0 && composerImpl.i(playerViewModel));
-            Object folderResultObject = composerImpl.P();
+            boolean folderResultInvalid = vmDirty == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(playerViewModel));
+            Object folderResultObject = composerImpl.rememberedValue();
             if (folderResultInvalid || folderResultObject == empty) {
                 folderResultObject = new PlayerActionFunction(playerViewModel, 0);
-                composerImpl.j0(folderResultObject);
+                composerImpl.updateRememberedValue(folderResultObject);
             }
             final kotlin.jvm.functions.Function1 folderResult = (kotlin.jvm.functions.Function1) folderResultObject;
-            composerImpl.r(false);
+            composerImpl.end(false);
             // The folder and file pickers differ only in the first argument, 0 or 1, which also
             // selects the PlayerActionFunction and FilePickerAction variant.
-            final e.h_2 folderLauncher = B2.b_2.W(folderContract, folderResult, composerImpl, 0);
-            h.a_2 fileContract = new h.a_2(1, false);
-            composerImpl.Z(-1332620843);
+            final androidx.activity.compose.ManagedActivityResultLauncher folderLauncher = B2.b_2.rememberLauncherForActivityResult(folderContract, folderResult, composerImpl, 0);
+            androidx.activity.result.contract.ActivityResultContract fileContract = new androidx.activity.result.contract.ActivityResultContract(1, false);
+            composerImpl.startReplaceGroup(-1332620843);
             boolean fileResultInvalid;
             // This is the same test as folderResultInvalid, written in negated form.
-            if (vmDirty != 4 && ((dirty & 8) == 0 || !composerImpl.i(playerViewModel))) {
+            if (vmDirty != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(playerViewModel))) {
                 fileResultInvalid = false;
             } else {
                 fileResultInvalid = true;
             }
-            Object fileResultObject = composerImpl.P();
+            Object fileResultObject = composerImpl.rememberedValue();
             if (fileResultInvalid || fileResultObject == empty) {
                 fileResultObject = new PlayerActionFunction(playerViewModel, 1);
-                composerImpl.j0(fileResultObject);
+                composerImpl.updateRememberedValue(fileResultObject);
             }
             final kotlin.jvm.functions.Function1 fileResult = (kotlin.jvm.functions.Function1) fileResultObject;
-            composerImpl.r(false);
-            final e.h_2 fileLauncher = B2.b_2.W(fileContract, fileResult, composerImpl, 0);
+            composerImpl.end(false);
+            final androidx.activity.compose.ManagedActivityResultLauncher fileLauncher = B2.b_2.rememberLauncherForActivityResult(fileContract, fileResult, composerImpl, 0);
             W.l_2 baseModifier = W.l_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composerImpl, 0);
-            int columnHash = composerImpl.P;
-            K.o0_2 columnLocals = composerImpl.n();
+            int columnHash = composerImpl.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             W.o_2 columnModifier = W.a_2.d(composerImpl, fillElement);
             v0.k_2.k.getClass();
             v0.i_2 nodeFactory = v0.j_2.b;
             // Checked once here and reused before every node below. On failure K.d_2.I() is
             // called, and if it returns, throw null raises a NullPointerException.
-            boolean validApplier = composerImpl.a_3 instanceof K.e_2;
+            boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                K.d_2.I();
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             v0.h_2 setMeasurePolicy = v0.j_2.f;
-            K.d_2.V(composerImpl, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
             v0.h_2 setLocals = v0.j_2.e;
-            K.d_2.V(composerImpl, setLocals, columnLocals);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setLocals, columnLocals);
             v0.h_2 setCompositeHash = v0.j_2.g;
             // The composite hash is written only when O is set or the stored value differs from
             // columnHash. Every node below repeats this sequence: check, d0, m or m0, then policy,
             // locals, hash, modifier.
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(columnHash))) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                 A.h0_2.o(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
-            K.d_2.V(composerImpl, setModifier, columnModifier);
-            composerImpl.Z(235013984);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setModifier, columnModifier);
+            composerImpl.startReplaceGroup(235013984);
             W.o_2 headerModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 56), 20, 0.0f, 6, 0.0f, 10);
             W.f centerVertically = W.b_2.w;
             u.b_2 startArrangement = u.k_2.a;
             u.h0_2 headerPolicy = u.g0_2.b(startArrangement, centerVertically, composerImpl, 48);
-            int headerHash = composerImpl.P;
-            K.o0_2 headerLocals = composerImpl.n();
+            int headerHash = composerImpl.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             W.o_2 headerNodeModifier = W.a_2.d(composerImpl, headerModifier);
             if (!validApplier) {
-                K.d_2.I();
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            K.d_2.V(composerImpl, setMeasurePolicy, headerPolicy);
-            K.d_2.V(composerImpl, setLocals, headerLocals);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(headerHash))) {
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setMeasurePolicy, headerPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setLocals, headerLocals);
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerHash))) {
                 A.h0_2.o(headerHash, composerImpl, headerHash, setCompositeHash);
             }
-            K.d_2.V(composerImpl, setModifier, headerNodeModifier);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setModifier, headerNodeModifier);
             final W.o_2 titleModifier = u.i0_2.a();
-            K.T0_2 typography = H.a1_2.a;
-            E0.J_2 titleStyle = ((H.Z0_2) composerImpl.l(typography)).h;
-            K.T0_2 colorScheme = H.q_2.a;
-            H.U0_2.b("播放列表", titleModifier, ((H.o_2) composerImpl.l(colorScheme)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65528);
-            composerImpl.Z(1333615300);
+            androidx.compose.runtime.CompositionLocal typography = H.a1_2.a;
+            E0.J_2 titleStyle = ((H.Z0_2) composerImpl.consume(typography)).h;
+            androidx.compose.runtime.CompositionLocal colorScheme = H.q_2.a;
+            H.U0_2.b("播放列表", titleModifier, ((H.o_2) composerImpl.consume(colorScheme)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65528);
+            composerImpl.startReplaceGroup(1333615300);
             // There is no invalidation key because dialogState is filled into its slot once and
             // never replaced, so this action never needs rebuilding.
-            Object openDialogObject = composerImpl.P();
+            Object openDialogObject = composerImpl.rememberedValue();
             if (openDialogObject == empty) {
                 openDialogObject = new StateResetAction(dialogState, 4);
-                composerImpl.j0(openDialogObject);
+                composerImpl.updateRememberedValue(openDialogObject);
             }
             kotlin.jvm.functions.Function0 openDialog = (kotlin.jvm.functions.Function0) openDialogObject;
-            composerImpl.r(false);
+            composerImpl.end(false);
             H.i0_2.g(openDialog, null, false, null, null, null, null, null, null, ButtonLambdas.NEW_PLAYLIST_BUTTON, composerImpl, 805306374, 510);
-            composerImpl.r(true);
+            composerImpl.end(true);
             W.o_2 paddedContent = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16, 0.0f, 2);
             u.h0_2 buttonRowPolicy = u.g0_2.b(u.k_2.g(10), W.b_2.v, composerImpl, 6);
-            int buttonRowHash = composerImpl.P;
-            K.o0_2 buttonRowLocals = composerImpl.n();
+            int buttonRowHash = composerImpl.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
             W.o_2 buttonRowModifier = W.a_2.d(composerImpl, paddedContent);
             if (!validApplier) {
-                K.d_2.I();
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            K.d_2.V(composerImpl, setMeasurePolicy, buttonRowPolicy);
-            K.d_2.V(composerImpl, setLocals, buttonRowLocals);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(buttonRowHash))) {
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setMeasurePolicy, buttonRowPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setLocals, buttonRowLocals);
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(buttonRowHash))) {
                 A.h0_2.o(buttonRowHash, composerImpl, buttonRowHash, setCompositeHash);
             }
-            K.d_2.V(composerImpl, setModifier, buttonRowModifier);
-            composerImpl.Z(1333631559);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setModifier, buttonRowModifier);
+            composerImpl.startReplaceGroup(1333631559);
             // Each import action is rebuilt only when its launcher changes.
-            boolean folderLauncherChanged = composerImpl.i(folderLauncher);
-            Object folderActionObject = composerImpl.P();
+            boolean folderLauncherChanged = composerImpl.changedInstance(folderLauncher);
+            Object folderActionObject = composerImpl.rememberedValue();
             if (folderLauncherChanged || folderActionObject == empty) {
                 folderActionObject = new FilePickerAction(folderLauncher, 0);
-                composerImpl.j0(folderActionObject);
+                composerImpl.updateRememberedValue(folderActionObject);
             }
             kotlin.jvm.functions.Function0 folderAction = (kotlin.jvm.functions.Function0) folderActionObject;
-            composerImpl.r(false);
+            composerImpl.end(false);
             // Both import buttons are disabled while isImporting() is true, the same condition that
             // shows the progress bar below.
             H.i0_2.f(folderAction, u.i0_2.a(), !playerViewModel.isImporting(), null, null, null, null, null, null, ButtonLambdas.IMPORT_FOLDER_BUTTON, composerImpl, 805306368, 504);
-            composerImpl.Z(1333638259);
-            boolean fileLauncherChanged = composerImpl.i(fileLauncher);
-            Object fileActionObject = composerImpl.P();
+            composerImpl.startReplaceGroup(1333638259);
+            boolean fileLauncherChanged = composerImpl.changedInstance(fileLauncher);
+            Object fileActionObject = composerImpl.rememberedValue();
             if (fileLauncherChanged || fileActionObject == empty) {
                 fileActionObject = new FilePickerAction(fileLauncher, 1);
-                composerImpl.j0(fileActionObject);
+                composerImpl.updateRememberedValue(fileActionObject);
             }
             kotlin.jvm.functions.Function0 fileAction = (kotlin.jvm.functions.Function0) fileActionObject;
-            composerImpl.r(false);
+            composerImpl.end(false);
             H.i0_2.f(fileAction, u.i0_2.a(), !playerViewModel.isImporting(), null, null, null, null, null, null, ButtonLambdas.ADD_FILE_BUTTON, composerImpl, 805306368, 504);
-            composerImpl.r(true);
-            composerImpl.Z(-1239305614);
+            composerImpl.end(true);
+            composerImpl.startReplaceGroup(-1239305614);
             if (playerViewModel.isImporting()) {
                 u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
                 H.g0_2.b(0.0f, 0, 6, 0L, 0L, composerImpl, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f));
             }
-            composerImpl.r(false);
-            composerImpl.Z(-1239299385);
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1239299385);
             // The track-info line appears only while metaRefreshing is true. The progress fields
             // m and n are read as Number and narrowed to int.
             boolean readingTrackInfo = ((Boolean) playerViewModel.metaRefreshing.getValue()).booleanValue();
@@ -207,57 +207,57 @@ public abstract class PlaylistScreenUi {
                 kotlin.Pair progress = (kotlin.Pair) playerViewModel.metaRefreshProgress.getValue();
                 final String progressText = A.h0_2.f(((Number) progress.getFirst()).intValue(), ((Number) progress.getSecond()).intValue(), "正在读取曲目信息 ", "/");
                 W.o_2 progressPadding = androidx.compose.foundation.layout.b_2.l(baseModifier, 16, 8, 0.0f, 2, 4);
-                E0.J_2 progressStyle = ((H.Z0_2) composerImpl.l(typography)).o;
+                E0.J_2 progressStyle = ((H.Z0_2) composerImpl.consume(typography)).o;
                 H.U0_2.b(progressText, progressPadding, AppTheme.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composerImpl, 48, 0, 65528);
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             String message = (String) playerViewModel.toastMessage.getValue();
-            composerImpl.Z(-1239286807);
+            composerImpl.startReplaceGroup(-1239286807);
             // A null message leaves out the whole message row, including its close button.
             if (message != null) {
                 W.o_2 toastModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16, 8), AppTheme.colors().surface, z.e_2.a(10));
                 W.o_2 messagePadding = androidx.compose.foundation.layout.b_2.k(toastModifier, 12, 2, 4, 2);
                 u.h0_2 messagePolicy = u.g0_2.b(startArrangement, centerVertically, composerImpl, 48);
-                int messageHash = composerImpl.P;
-                K.o0_2 messageLocals = composerImpl.n();
+                int messageHash = composerImpl.compositeKeyHash;
+                androidx.compose.runtime.CompositionLocalMap messageLocals = composerImpl.getCurrentCompositionLocalMap();
                 W.o_2 messageNodeModifier = W.a_2.d(composerImpl, messagePadding);
                 if (!validApplier) {
-                    K.d_2.I();
+                    androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                K.d_2.V(composerImpl, setMeasurePolicy, messagePolicy);
-                K.d_2.V(composerImpl, setLocals, messageLocals);
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(messageHash))) {
+                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setMeasurePolicy, messagePolicy);
+                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setLocals, messageLocals);
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(messageHash))) {
                     A.h0_2.o(messageHash, composerImpl, messageHash, setCompositeHash);
                 }
-                K.d_2.V(composerImpl, setModifier, messageNodeModifier);
+                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setModifier, messageNodeModifier);
                 W.o_2 toastContent = u.i0_2.a();
-                E0.J_2 messageStyle = ((H.Z0_2) composerImpl.l(typography)).l;
+                E0.J_2 messageStyle = ((H.Z0_2) composerImpl.consume(typography)).l;
                 H.U0_2.b(message, toastContent, AppTheme.colors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65528);
-                composerImpl.Z(-578995610);
+                composerImpl.startReplaceGroup(-578995610);
                 // The close action captures playerViewModel, so it uses the same rebuild test as
                 // folderResultInvalid.
-                boolean closeInvalid = vmDirty == 4 || ((dirty & 8) != 0 && composerImpl.i(playerViewModel));
-                Object closeObject = composerImpl.P();
+                boolean closeInvalid = vmDirty == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(playerViewModel));
+                Object closeObject = composerImpl.rememberedValue();
                 if (closeInvalid || closeObject == empty) {
                     closeObject = new ScreenCommands(playerViewModel, 3);
-                    composerImpl.j0(closeObject);
+                    composerImpl.updateRememberedValue(closeObject);
                 }
                 kotlin.jvm.functions.Function0 closeMessage = (kotlin.jvm.functions.Function0) closeObject;
-                composerImpl.r(false);
+                composerImpl.end(false);
                 H.i0_2.e(closeMessage, null, false, null, null, ButtonLambdas.CLOSE_BUTTON, composerImpl, 196608, 30);
-                composerImpl.r(true);
+                composerImpl.end(true);
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(baseModifier, 4));
-            H.i0_2.d(null, 0.0f, ((H.o_2) composerImpl.l(colorScheme)).B, composerImpl, 0);
-            composerImpl.Z(-1239256994);
+            H.i0_2.d(null, 0.0f, ((H.o_2) composerImpl.consume(colorScheme)).B, composerImpl, 0);
+            composerImpl.startReplaceGroup(-1239256994);
             int callbackDirty = dirty & 112;
             // With no playlists, the empty-state card replaces the list; the creation dialog below is
             // still composed, so the first playlist can be made.
@@ -268,60 +268,60 @@ public abstract class PlaylistScreenUi {
                     // A negative startDepth was taken from the writer at entry. It is negated
                     // back, and writer groups are closed down to that depth.
                     int targetDepth = -startDepth;
-                    K.I0_2 writer = composerImpl.H;
+                    androidx.compose.runtime.SlotWriter writer = composerImpl.writer;
                     while (true) {
-                        int depth = writer.v;
+                        int depth = writer.parent;
                         if (depth <= targetDepth) {
                             break;
                         }
-                        composerImpl.r(writer.u(depth));
+                        composerImpl.end(writer.isNode(depth));
                     }
                 } else {
                     // startDepth came from the reader. Writer groups opened since entry are closed
                     // first, for as long as O stays set, and then reader groups are closed down to
                     // startDepth.
-                    if (composerImpl.O) {
-                        K.I0_2 writer = composerImpl.H;
-                        while (composerImpl.O) {
-                            composerImpl.r(writer.u(writer.v));
+                    if (composerImpl.inserting) {
+                        androidx.compose.runtime.SlotWriter writer = composerImpl.writer;
+                        while (composerImpl.inserting) {
+                            composerImpl.end(writer.isNode(writer.parent));
                         }
                     }
-                    K.F0_2 reader = composerImpl.F_2;
+                    androidx.compose.runtime.SlotReader reader = composerImpl.reader;
                     while (true) {
-                        int depth = reader.i;
+                        int depth = reader.parent;
                         if (depth <= startDepth) {
                             break;
                         }
-                        composerImpl.r(K.d_2.n(reader.b, depth));
+                        composerImpl.end(androidx.compose.runtime.ComposeRuntimeKt.isNode(reader.groups, depth));
                     }
                 }
             } else {
-                composerImpl.r(false);
+                composerImpl.end(false);
                 u.c0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(4, 12, 5);
-                composerImpl.Z(-1239247274);
+                composerImpl.startReplaceGroup(-1239247274);
                 // The list content captures both playerViewModel and callback, so a change in either
                 // one (vmDirty == 4 or callbackDirty == 32) rebuilds it.
-                boolean listInvalid = (vmDirty == 4 || ((dirty & 8) != 0 && composerImpl.i(playerViewModel))) | callbackDirty == 32;
-                Object listObject = composerImpl.P();
+                boolean listInvalid = (vmDirty == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(playerViewModel))) | callbackDirty == 32;
+                Object listObject = composerImpl.rememberedValue();
                 if (listInvalid || listObject == empty) {
                     listObject = new ListCallbackLambda(playerViewModel, 1, callback);
-                    composerImpl.j0(listObject);
+                    composerImpl.updateRememberedValue(listObject);
                 }
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listObject;
-                composerImpl.r(false);
+                composerImpl.end(false);
                 k1.n_2.e(fillElement, null, contentPadding, false, null, null, null, false, listContent, composerImpl, 390, 250);
-                composerImpl.r(false);
-                composerImpl.r(true);
+                composerImpl.end(false);
+                composerImpl.end(true);
             }
             boolean dialogVisible = ((Boolean) dialogState.getValue()).booleanValue();
-            composerImpl.Z(-1332434481);
+            composerImpl.startReplaceGroup(-1332434481);
             // This uses the same keys as listInvalid. The handler also captures dialogState,
             // which never changes, so it adds no key.
-            boolean createInvalid = callbackDirty == 32 | (vmDirty == 4 || ((dirty & 8) != 0 && composerImpl.i(playerViewModel)));
-            Object createObject = composerImpl.P();
+            boolean createInvalid = callbackDirty == 32 | (vmDirty == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(playerViewModel)));
+            Object createObject = composerImpl.rememberedValue();
             if (createInvalid || createObject == empty) {
                 createObject = new SniffLambda(playerViewModel, callback, dialogState, 0);
-                composerImpl.j0(createObject);
+                composerImpl.updateRememberedValue(createObject);
             }
             kotlin.jvm.functions.Function1 createPlaylist = (kotlin.jvm.functions.Function1) createObject;
             // Like openDialog, this needs no key because dialogState is fixed for the life of the
@@ -329,60 +329,60 @@ public abstract class PlaylistScreenUi {
             Object dismissObject = A.h0_2.e(-1332429753, composerImpl, false);
             if (dismissObject == empty) {
                 dismissObject = new StateResetAction(dialogState, 3);
-                composerImpl.j0(dismissObject);
+                composerImpl.updateRememberedValue(dismissObject);
             }
             kotlin.jvm.functions.Function0 dismissDialog = (kotlin.jvm.functions.Function0) dismissObject;
-            composerImpl.r(false);
+            composerImpl.end(false);
             // The dialog is visible while dialogState is true and starts from an empty input
             // string.
-            PlaylistUi.TextInputDialog("新建播放列表", "", "创建", dialogVisible, createPlaylist, dismissDialog, (runtime.Composer) composerImpl, 197046);
+            PlaylistUi.TextInputDialog("新建播放列表", "", "创建", dialogVisible, createPlaylist, dismissDialog, (androidx.compose.runtime.Composer) composerImpl, 197046);
         }
-        K.t0_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaylistOrSiteListRestart(playerViewModel, callback, changed, 0);
+            scope.block = new PlaylistOrSiteListRestart(playerViewModel, callback, changed, 0);
         }
     }
 
-    public static final void showEmptyState(int changed, K.q_2 composerImpl) {
-        composerImpl.b0(-210543305);
+    public static final void showEmptyState(int changed, androidx.compose.runtime.Composer composerImpl) {
+        composerImpl.startRestartGroup(-210543305);
         // This function has no parameters to compare, so it skips whenever changed is 0 and F()
         // holds.
-        if (changed == 0 && composerImpl.F()) {
-            composerImpl.U();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             W.l_2 baseModifier = W.l_2.b;
             W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 28, 0.0f, 2);
             t0.H_2 boxMeasurePolicy = u.o_2.e(W.b_2.q, false);
-            int compositeHash = composerImpl.P;
-            K.o0_2 localMap = composerImpl.n();
+            int compositeHash = composerImpl.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             W.o_2 modifier = W.a_2.d(composerImpl, paddedModifier);
             v0.k_2.k.getClass();
             v0.i_2 constructor = v0.j_2.b;
-            if (!(composerImpl.a_3 instanceof K.e_2)) {
-                K.d_2.I();
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            K.d_2.V(composerImpl, v0.j_2.f, boxMeasurePolicy);
-            K.d_2.V(composerImpl, v0.j_2.e, localMap);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.f, boxMeasurePolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.e, localMap);
             v0.h_2 setCompositeHash = v0.j_2.g;
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(compositeHash))) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeHash))) {
                 A.h0_2.o(compositeHash, composerImpl, compositeHash, setCompositeHash);
             }
-            K.d_2.V(composerImpl, v0.j_2.d, modifier);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.d, modifier);
             z.d_2 cardShape = z.e_2.a(16);
             H.k_2 cardColors = H.i0_2.h(AppTheme.colors().surface, composerImpl);
             H.i0_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), cardShape, cardColors, null, null, ButtonLambdas.EMPTY_HINT_CARD_LAMBDA, composerImpl, 196614);
-            composerImpl.r(true);
+            composerImpl.end(true);
         }
-        K.t0_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptyStateOrSplashRestart(changed, 0);
+            scope.block = new EmptyStateOrSplashRestart(changed, 0);
         }
     }
 }

@@ -6,9 +6,9 @@ package app.ui.player;
  */
 public final class RecognitionDialogContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final K.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public RecognitionDialogContent(K.c0_2 state, int kind) {
+    public RecognitionDialogContent(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -17,68 +17,68 @@ public final class RecognitionDialogContent implements kotlin.jvm.functions.Func
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                K.q_2 composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Content is emitted unless bit 1 is clear, bit 16 is set and F() holds. For
                 // example, changed 16 with F() true only runs U().
-                if ((changed & 17) != 16 || !composer.F()) {
-                    K.c0_2 textState = this.state;
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    androidx.compose.runtime.MutableState textState = this.state;
                     String value = (String) textState.getValue();
                     W.o_2 modifier = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f);
                     z.d_2 shape = z.e_2.a(12);
-                    composer.Z(-608327844);
-                    Object onValueChange = composer.P();
+                    composer.startReplaceGroup(-608327844);
+                    Object onValueChange = composer.rememberedValue();
                     // There is no key comparison, so the setter is created once per slot and keeps
                     // the textState it first captured.
-                    if (onValueChange == K.m_2.a) {
+                    if (onValueChange == androidx.compose.runtime.ComposerEmpty.VALUE) {
                         onValueChange = new StateSetter(textState, 10);
-                        composer.j0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     H.W_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, modifier, false, false, null, null, DialogComposables.trackNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12583344, 12582912, 0, 6160248);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                K.q_2 composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) != 16 || !composer.F()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // A true state shows the in-progress label, and false shows the start label.
                     H.U0_2.b(((Boolean) this.state.getValue()).booleanValue() ? "识别中…" : "批量识别歌词", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                K.q_2 composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) != 16 || !composer.F()) {
-                    composer.Z(1810342924);
-                    Object onClose = composer.P();
-                    if (onClose == K.m_2.a) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1810342924);
+                    Object onClose = composer.rememberedValue();
+                    if (onClose == androidx.compose.runtime.ComposerEmpty.VALUE) {
                         // Like the setter above, this close action is built only when the slot
                         // holds the sentinel.
                         onClose = new StateResetAction(this.state, 28);
-                        composer.j0(onClose);
+                        composer.updateRememberedValue(onClose);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     PanelButtons.PanelButton("关闭", (kotlin.jvm.functions.Function0) onClose, null, false, false, false, composer, 54, 60);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                K.q_2 composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) != 16 || !composer.F()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // A true state shows "完成", and false shows "编辑".
                     H.U0_2.b(((Boolean) this.state.getValue()).booleanValue() ? "完成" : "编辑", null, 0L, 0L, null, J0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -7,11 +7,11 @@ import android.os.Build;
  * when $enabled is true.
  */
 public final class RequestNotificationPermissionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
-    public final e.h_2 $permissionRequester;
+    public final androidx.activity.compose.ManagedActivityResultLauncher $permissionRequester;
     public Object scope;
     public final boolean $enabled;
 
-    public RequestNotificationPermissionContinuation(boolean $enabled, e.h_2 activityResultLauncher,
+    public RequestNotificationPermissionContinuation(boolean $enabled, androidx.activity.compose.ManagedActivityResultLauncher activityResultLauncher,
                                                      kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$enabled = $enabled;
@@ -41,7 +41,7 @@ public final class RequestNotificationPermissionContinuation extends kotlin.coro
         if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // A Throwable from the launcher is caught, so this body still returns the unit value.
             try {
-                $permissionRequester.a0("android.permission.POST_NOTIFICATIONS");
+                $permissionRequester.launch("android.permission.POST_NOTIFICATIONS");
             } catch (Throwable error) {
                 com.ralmerix.player.AppHelpers.p(error);
             }

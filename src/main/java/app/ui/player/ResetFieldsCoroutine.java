@@ -7,10 +7,10 @@ import functions.Function2;
  * Clears the name error flag and empties the name input in one pass, with no suspension point.
  */
 public final class ResetFieldsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
-    public final K.c0_2 $nameError$delegate;
-    public final K.c0_2 $nameInput$delegate;
+    public final androidx.compose.runtime.MutableState $nameError$delegate;
+    public final androidx.compose.runtime.MutableState $nameInput$delegate;
 
-    public ResetFieldsCoroutine(K.c0_2 nameError, K.c0_2 nameInput, Continuation continuation) {
+    public ResetFieldsCoroutine(androidx.compose.runtime.MutableState nameError, androidx.compose.runtime.MutableState nameInput, Continuation continuation) {
         super(2, continuation);
         this.$nameError$delegate = nameError;
         this.$nameInput$delegate = nameInput;

@@ -23,115 +23,115 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
         switch (this.kind) {
             case 0:
                 n.r_2 animatedVisibilityScope = (n.r_2) scope;
-                K.q_2 composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 NowPlayingScreenKt.NowPlayingContent(this.viewModel, composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 u.i0_2 panelDialogScope = (u.i0_2) scope;
-                K.q_2 dialogComposer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer dialogComposer = (androidx.compose.runtime.Composer) composerArg;
                 int dialogChanged = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelDialogScope, "$this$PanelDialog");
                 // The body is skipped only when changedArg masked with 17 equals 16 and F()
                 // returns true; U() then stands in for the whole dialog content.
-                if ((dialogChanged & 17) == 16 && dialogComposer.F()) {
-                    dialogComposer.U();
+                if ((dialogChanged & 17) == 16 && dialogComposer.getSkipping()) {
+                    dialogComposer.skipToGroupEnd();
                 } else {
-                    dialogComposer.Z(-1922051219);
+                    dialogComposer.startReplaceGroup(-1922051219);
                     PlayerViewModel player = this.viewModel;
                     if (((Boolean) player.hasManualMatch.getValue()).booleanValue()) {
-                        dialogComposer.Z(-1922048847);
+                        dialogComposer.startReplaceGroup(-1922048847);
                         // The action is rebuilt only when i(player) reports a change or the slot
                         // still holds the K.m_2.a sentinel. Otherwise the same ScreenCommands
                         // instance is reused across recompositions. The numbers 13, 14 and 15 pick
                         // which command runs, so swapping them rewires the buttons.
-                        boolean resumeChanged = dialogComposer.i(player);
-                        Object resumeCached = dialogComposer.P();
-                        if (resumeChanged || resumeCached == K.m_2.a) {
+                        boolean resumeChanged = dialogComposer.changedInstance(player);
+                        Object resumeCached = dialogComposer.rememberedValue();
+                        if (resumeChanged || resumeCached == androidx.compose.runtime.ComposerEmpty.VALUE) {
                             resumeCached = new ScreenCommands(player, 13);
-                            dialogComposer.j0(resumeCached);
+                            dialogComposer.updateRememberedValue(resumeCached);
                         }
                         kotlin.jvm.functions.Function0 resumeAction = (kotlin.jvm.functions.Function0) resumeCached;
-                        dialogComposer.r(false);
+                        dialogComposer.end(false);
                         ActionButtons.ActionButton("\u6062\u590d\u81ea\u52a8", resumeAction, null, false, false, false, dialogComposer, 6, 60);
                     }
                     // This r(false) closes the group opened by Z at the top of the else branch,
                     // whether or not the inner group ran. The inner group is closed earlier,
                     // inside the if, so every Z/r pair stays balanced.
-                    dialogComposer.r(false);
-                    dialogComposer.Z(-1922046224);
-                    boolean closeChanged = dialogComposer.i(player);
-                    Object closeCached = dialogComposer.P();
-                    if (closeChanged || closeCached == K.m_2.a) {
+                    dialogComposer.end(false);
+                    dialogComposer.startReplaceGroup(-1922046224);
+                    boolean closeChanged = dialogComposer.changedInstance(player);
+                    Object closeCached = dialogComposer.rememberedValue();
+                    if (closeChanged || closeCached == androidx.compose.runtime.ComposerEmpty.VALUE) {
                         closeCached = new ScreenCommands(player, 14);
-                        dialogComposer.j0(closeCached);
+                        dialogComposer.updateRememberedValue(closeCached);
                     }
                     kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) closeCached;
-                    dialogComposer.r(false);
+                    dialogComposer.end(false);
                     ActionButtons.ActionButton("\u5173\u95ed", closeAction, null, false, false, false, dialogComposer, 6, 60);
-                    K.k0_2 processing = player.lyricSearching;
+                    androidx.compose.runtime.MutableState processing = player.lyricSearching;
                     // processing is read twice, once for the label and once for the enabled flag.
                     // While it is true the search button is disabled and shows the alternate
                     // label.
                     String searchLabel = ((Boolean) processing.getValue()).booleanValue() ? "\u5904\u7406\u4e2d\u2026" : "\u641c\u7d22";
-                    dialogComposer.Z(-1922041898);
-                    boolean searchChanged = dialogComposer.i(player);
-                    Object searchCached = dialogComposer.P();
-                    if (searchChanged || searchCached == K.m_2.a) {
+                    dialogComposer.startReplaceGroup(-1922041898);
+                    boolean searchChanged = dialogComposer.changedInstance(player);
+                    Object searchCached = dialogComposer.rememberedValue();
+                    if (searchChanged || searchCached == androidx.compose.runtime.ComposerEmpty.VALUE) {
                         searchCached = new ScreenCommands(player, 15);
-                        dialogComposer.j0(searchCached);
+                        dialogComposer.updateRememberedValue(searchCached);
                     }
                     kotlin.jvm.functions.Function0 searchAction = (kotlin.jvm.functions.Function0) searchCached;
-                    dialogComposer.r(false);
+                    dialogComposer.end(false);
                     ActionButtons.ActionButton(searchLabel, searchAction, null, !((Boolean) processing.getValue()).booleanValue(), true, false, dialogComposer, 24576, 36);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 u.x_2 columnScope = (u.x_2) scope;
-                K.q_2 cardComposer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer cardComposer = (androidx.compose.runtime.Composer) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((cardChanged & 17) == 16 && cardComposer.F()) {
-                    cardComposer.U();
+                if ((cardChanged & 17) == 16 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
                     W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(W.l_2.b, 16);
                     u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, cardComposer, 0);
-                    int compositeKey = cardComposer.P;
-                    K.o0_2 localMap = cardComposer.n();
+                    int compositeKey = cardComposer.compositeKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
                     W.o_2 materialized = W.a_2.d(cardComposer, paddedModifier);
                     v0.k_2.k.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
                     // The node is emitted only when a_3 is a K.e_2. Otherwise K.d_2.I() is called
                     // and null is thrown, so the branch never continues.
-                    if (!(cardComposer.a_3 instanceof K.e_2)) {
-                        K.d_2.I();
+                    if (!(cardComposer.applier instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                         throw null;
                     }
-                    cardComposer.d0();
+                    cardComposer.startReusableNode();
                     // When O is true a new node is created through nodeFactory; otherwise m0() is
                     // called instead.
-                    if (cardComposer.O) {
-                        cardComposer.m(nodeFactory);
+                    if (cardComposer.inserting) {
+                        cardComposer.createNode(nodeFactory);
                     } else {
-                        cardComposer.m0();
+                        cardComposer.useNode();
                     }
                     // The policy, local map, composite key and modifier are written in this order;
                     // keep it when editing.
-                    K.d_2.V(cardComposer, v0.j_2.f, columnPolicy);
-                    K.d_2.V(cardComposer, v0.j_2.e, localMap);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(cardComposer, v0.j_2.f, columnPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(cardComposer, v0.j_2.e, localMap);
                     v0.h_2 setCompositeKey = v0.j_2.g;
                     // The composite key is written only when O is true or when the stored slot
                     // value differs from compositeKey.
-                    if (cardComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.P(), Integer.valueOf(compositeKey))) {
+                    if (cardComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         A.h0_2.o(compositeKey, cardComposer, compositeKey, setCompositeKey);
                     }
-                    K.d_2.V(cardComposer, v0.j_2.d, materialized);
-                    E0.J_2 titleStyle = ((H.Z0_2) cardComposer.l(H.a1_2.a)).j;
-                    H.U0_2.b("\u91cd\u65b0\u8bfb\u53d6\u66f2\u76ee\u4fe1\u606f", null, ((H.o_2) cardComposer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 6, 0, 65530);
-                    E0.J_2 descriptionStyle = ((H.Z0_2) cardComposer.l(H.a1_2.a)).o;
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(cardComposer, v0.j_2.d, materialized);
+                    E0.J_2 titleStyle = ((H.Z0_2) cardComposer.consume(H.a1_2.a)).j;
+                    H.U0_2.b("\u91cd\u65b0\u8bfb\u53d6\u66f2\u76ee\u4fe1\u606f", null, ((H.o_2) cardComposer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 6, 0, 65530);
+                    E0.J_2 descriptionStyle = ((H.Z0_2) cardComposer.consume(H.a1_2.a)).o;
                     H.U0_2.b("\u4ece\u97f3\u9891\u6587\u4ef6\u91cd\u65b0\u8bfb\u53d6\u6b4c\u540d / \u6b4c\u624b / \u4e13\u8f91\u3002\u7528\u4e8e\u4fee\u590d\u663e\u793a\u6210\u4e71\u7801\u7684\u66f2\u76ee\uff1b\u624b\u52a8\u6539\u8fc7\u4fe1\u606f\u7684\u66f2\u76ee\u4e0d\u4f1a\u88ab\u8986\u76d6\u3002", null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, cardComposer, 6, 0, 65530);
-                    cardComposer.Z(-1973150662);
+                    cardComposer.startReplaceGroup(-1973150662);
                     // The progress text is shown only while refreshingTags is true. m and n are
                     // read as done and total, so 3 and 12 give a text ending in "3/12".
                     if (((Boolean) this.viewModel.metaRefreshing.getValue()).booleanValue()) {
@@ -140,27 +140,27 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                         int total = ((Number) progress.getSecond()).intValue();
                         u.c_2.b(cardComposer, androidx.compose.foundation.layout.c_2.e(W.l_2.b, 8));
                         String progressText = "\u6b63\u5728\u8bfb\u53d6 " + done + "/" + total;
-                        E0.J_2 progressStyle = ((H.Z0_2) cardComposer.l(H.a1_2.a)).o;
+                        E0.J_2 progressStyle = ((H.Z0_2) cardComposer.consume(H.a1_2.a)).o;
                         H.U0_2.b(progressText, null, AppThemeKt.colors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, cardComposer, 0, 0, 65530);
                     }
-                    cardComposer.r(false);
+                    cardComposer.end(false);
                     u.c_2.b(cardComposer, androidx.compose.foundation.layout.c_2.e(W.l_2.b, 12));
                     H.a_2 buttonColors = ScreenDecor.rememberAuroraColors(cardComposer);
                     // The refresh button is disabled while refreshingTags is true, so a second
                     // refresh cannot be started during one.
                     boolean enabled = !((Boolean) this.viewModel.metaRefreshing.getValue()).booleanValue();
-                    cardComposer.Z(-1973133361);
-                    boolean refreshChanged = cardComposer.i(this.viewModel);
-                    Object refreshCached = cardComposer.P();
-                    if (refreshChanged || refreshCached == K.m_2.a) {
+                    cardComposer.startReplaceGroup(-1973133361);
+                    boolean refreshChanged = cardComposer.changedInstance(this.viewModel);
+                    Object refreshCached = cardComposer.rememberedValue();
+                    if (refreshChanged || refreshCached == androidx.compose.runtime.ComposerEmpty.VALUE) {
                         refreshCached = new ScreenCommands(this.viewModel, 18);
-                        cardComposer.j0(refreshCached);
+                        cardComposer.updateRememberedValue(refreshCached);
                     }
                     kotlin.jvm.functions.Function0 refreshAction = (kotlin.jvm.functions.Function0) refreshCached;
-                    cardComposer.r(false);
+                    cardComposer.end(false);
                     H.i0_2.a(refreshAction, null, enabled, null, buttonColors, null, null, null, null, ListComposables.reloadLabel, cardComposer, 805306368, 490);
                     // r(true) closes the column node opened by d0().
-                    cardComposer.r(true);
+                    cardComposer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -12,12 +12,12 @@ public final class ScanHintContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // When the low two bits equal 2 and F() holds, drawing is skipped and the unit value is
         // returned.
         if ((((Number) changedArg).intValue() & 3) == 2) {
-            if (composer.F()) {
-                composer.U();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }

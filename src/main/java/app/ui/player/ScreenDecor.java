@@ -7,7 +7,7 @@ import com.ralmerix.player.data.Track;
 
 import java.util.List;
 
-import platform.Nodes;
+import androidx.compose.ui.platform.Nodes;
 
 /**
  * Static holder merged from the app's composables and draw helpers and library statics.
@@ -43,32 +43,32 @@ public final class ScreenDecor {
      * The letter badge of a playlist, site or track: the first character of text on the accent
      * fill, in a square of size dp with corners of radius dp.
      */
-    public static void LetterBadge(String text, int size, int radius, K.q_2 composer, int changed) {
-        composer.b0(-1021856347);
+    public static void LetterBadge(String text, int size, int radius, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1021856347);
         JyPalette palette = PlayerStates.getPlayerState();
         W.o_2 badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(W.l_2.b, size), d0.t_2.b(palette.accentFillAlpha, palette.accentFill), z.e_2.a(radius));
         String letter = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(text).toString(), 1);
         long letterColor = palette.onAccentFill;
         Nodes.emit(composer, "Box", badge, null, () -> H.U0_2.b(letter, null, letterColor, 0L, null, J0.k_2.p, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874));
-        K.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LetterBadgeRestart(text, size, radius, changed);
+            scope.block = new LetterBadgeRestart(text, size, radius, changed);
         }
     }
 
     /** A one-line caption in the given colour (the theme's dim text when 0). */
-    public static void Caption(String text, W.o_2 modifier, long color, K.q_2 composer, int changed) {
-        composer.b0(1468290044);
+    public static void Caption(String text, W.o_2 modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1468290044);
         long textColor = color != 0L ? color : PlayerStates.getPlayerState().textDim;
         H.U0_2.b(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120824);
-        K.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CaptionRestart(text, modifier, color, changed);
+            scope.block = new CaptionRestart(text, modifier, color, changed);
         }
     }
 
     /** The track row of a list: ComposeUtilsKt.trackItem. */
-    public static void trackItem(Track track, boolean isCurrent, kotlin.jvm.functions.Function0 onClick, Object trailing, String highlight, K.q_2 composer, int changed, int defaults) {
+    public static void trackItem(Track track, boolean isCurrent, kotlin.jvm.functions.Function0 onClick, Object trailing, String highlight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeUtilsKt.trackItem(track, isCurrent, onClick, trailing, highlight, composer, changed, defaults);
     }
 
@@ -78,7 +78,7 @@ public final class ScreenDecor {
     }
 
     /** The aurora-coloured button colours: ComposeUtilsKt.rememberAuroraColors. */
-    public static H.a_2 rememberAuroraColors(K.q_2 composer) {
+    public static H.a_2 rememberAuroraColors(androidx.compose.runtime.Composer composer) {
         return ComposeUtilsKt.rememberAuroraColors(composer);
     }
 

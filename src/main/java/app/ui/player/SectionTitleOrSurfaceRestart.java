@@ -24,16 +24,16 @@ public final class SectionTitleOrSurfaceRestart implements functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (kind) {
             case 0: {
-                int updatedChanged = K.d_2.Z(changed | 1);
+                int updatedChanged = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(changed | 1);
                 SettingsScreens.SectionTitle((String) target, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = K.d_2.Z(changed | 1);
-                ComposeUtilsKt.themedSurface((S.a_2) target, composer, updatedChanged);
+                int updatedChanged = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(changed | 1);
+                ComposeUtilsKt.themedSurface((androidx.compose.runtime.internal.ComposableLambdaImpl) target, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import app.core.PlayerViewModel;
  * only once.
  */
 public final class SeekToFraction implements kotlin.jvm.functions.Function0 {
-    public SeekToFraction(K.c0_2 fractionState, PlayerViewModel playerViewModel, long durationMs) {
+    public SeekToFraction(androidx.compose.runtime.MutableState fractionState, PlayerViewModel playerViewModel, long durationMs) {
         this.valueState = fractionState;
         this.player = playerViewModel;
         this.durationMs = durationMs;
@@ -15,7 +15,7 @@ public final class SeekToFraction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        K.c0_2 state = this.valueState;
+        androidx.compose.runtime.MutableState state = this.valueState;
         Float fraction = (Float) state.getValue();
         if (fraction != null) {
             // For example, 0.25 × 200000 gives 50000. The long cast truncates toward zero.
@@ -26,13 +26,13 @@ public final class SeekToFraction implements kotlin.jvm.functions.Function0 {
                 controller.j(B2.b_2.r(seekMs));
             }
             // positionMs is updated even when there is no mediaController.
-            playerViewModel.positionMs.k(B2.b_2.r(seekMs));
+            playerViewModel.positionMs.setLongValue(B2.b_2.r(seekMs));
         }
         state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 
-    public final K.c0_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final PlayerViewModel player;
     public final long durationMs;
 }

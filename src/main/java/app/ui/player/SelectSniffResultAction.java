@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import K.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.player;
 
 import com.ralmerix.player.data.Track;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -5,9 +5,9 @@ package app.ui.player;
  * scope value passed to create.
  */
 public final class SetStateTrueContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
-    public final K.c0_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public SetStateTrueContinuation(K.c0_2 state, kotlin.coroutines.Continuation continuation) {
+    public SetStateTrueContinuation(androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = state;
     }

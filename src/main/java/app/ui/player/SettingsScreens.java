@@ -17,89 +17,89 @@ public abstract class SettingsScreens {
      * changed carries two-bit flag slots: 6 for label and 48 for value. A slot left at zero is
      * filled from composer.g, with 4 or 2 for label and 32 or 16 for value.
      */
-    public static final void InfoRow(final String label, final String value, K.q_2 composer, final int changed) {
+    public static final void InfoRow(final String label, final String value, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        composer.b0(-1741203675);
+        composer.startRestartGroup(-1741203675);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(label) ? 4 : 2);
+            dirty = changed | (composer.changed(label) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         // 19 masks bit 1 plus the low code of each slot. 18 means both slots hold the low code (2
         // and 16) and bit 1 is clear. Only then, and only if composer.F() holds, is the row
         // skipped for composer.U().
-        if ((dirty & 19) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f), 0.0f, 3, 1);
             u.h0_2 rowPolicy = u.g0_2.b(u.k_2.e, W.b_2.v, composer, 6);
-            int hash = composer.P;
-            K.o0_2 locals = composer.n();
+            int hash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             W.o_2 materialized = W.a_2.d(composer, rowModifier);
             v0.k_2.k.getClass();
             v0.i_2 factory = v0.j_2.b;
             // throw null raises NullPointerException if K.d_2.I() ever returns, so nothing below
             // runs without a K.e_2 applier.
-            if (!(composer.a_3 instanceof K.e_2)) {
-                K.d_2.I();
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, v0.j_2.f, rowPolicy);
-            K.d_2.V(composer, v0.j_2.e, locals);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, rowPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, locals);
             v0.h_2 setHash = v0.j_2.g;
             // A.h0_2.o runs only when O is set or the stored value differs from hash. Otherwise
             // this step is skipped.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.h0_2.o(hash, composer, hash, setHash);
             }
-            K.d_2.V(composer, v0.j_2.d, materialized);
-            K.T0_2 typographyLocal = H.a1_2.a;
-            E0.J_2 labelStyle = ((H.Z0_2) composer.l(typographyLocal)).l;
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, materialized);
+            androidx.compose.runtime.CompositionLocal typographyLocal = H.a1_2.a;
+            E0.J_2 labelStyle = ((H.Z0_2) composer.consume(typographyLocal)).l;
             // dirty & 14 passes label's slot through unchanged.
             H.U0_2.b(label, null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0, 65530);
-            E0.J_2 valueStyle = ((H.Z0_2) composer.l(typographyLocal)).l;
+            E0.J_2 valueStyle = ((H.Z0_2) composer.consume(typographyLocal)).l;
             // (dirty >> 3) & 14 moves value's slot into the first position, so 32 becomes 4 and 16
             // becomes 2.
-            H.U0_2.b(value, null, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 65530);
-            composer.r(true);
+            H.U0_2.b(value, null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 65530);
+            composer.end(true);
         }
         // The original changed, not dirty, goes into InfoRowRestart. When v() returns null,
         // nothing is stored.
-        K.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoRowRestart(changed, 1, label, value);
+            scope.block = new InfoRowRestart(changed, 1, label, value);
         }
     }
 
-    public static final void SectionTitle(final String title, K.q_2 composer, final int changed) {
+    public static final void SectionTitle(final String title, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        composer.b0(1267247646);
+        composer.startRestartGroup(1267247646);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(title) ? 4 : 2);
+            dirty = changed | (composer.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Same slot scheme as InfoRow with one argument. Skipping needs slot code 2, bit 1 clear
         // and composer.F() true.
-        if ((dirty & 3) != 2 || !composer.F()) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             W.o_2 titleModifier = androidx.compose.foundation.layout.b_2.l(W.l_2.b, 4, 0.0f, 0.0f, 8, 6);
-            E0.J_2 titleStyle = ((H.Z0_2) composer.l(H.a1_2.a)).i;
+            E0.J_2 titleStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).i;
             H.U0_2.b(title, titleModifier, AppThemeKt.colors().accent, 0L, null, J0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 196656, 0, 65496);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        K.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionTitleOrSurfaceRestart(changed, 0, title);
+            scope.block = new SectionTitleOrSurfaceRestart(changed, 0, title);
         }
     }
 
@@ -107,162 +107,162 @@ public abstract class SettingsScreens {
      * Builds the scrolling settings column: five titled cards, then the status message when it is
      * not empty.
      */
-    public static final void SettingsScreen(PlayerViewModel playerViewModel, K.q_2 composer, final int changed) {
+    public static final void SettingsScreen(PlayerViewModel playerViewModel, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerViewModel, "vm");
-        composer.b0(-713702914);
+        composer.startRestartGroup(-713702914);
         if ((changed & 6) == 0) {
             // Bit 8 in changed selects composer.i instead of composer.g for the view model check.
-            dirty = changed | (((changed & 8) == 0 ? composer.g(playerViewModel) : composer.i(playerViewModel)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(playerViewModel) : composer.changedInstance(playerViewModel)) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !composer.F()) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            composer.Z(-1479186455);
-            Object cached = composer.P();
-            K.W_2 empty = K.m_2.a;
-            K.W_2 policy = K.W_2.r;
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-1479186455);
+            Object cached = composer.rememberedValue();
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL;
             Prefs prefs = playerViewModel.prefs;
             // Each state below is seeded only while its slot is empty. Prefs, tree URIs and file
             // access are read on the first pass only, so later changes reach these states only
             // through code that writes them.
             if (cached == empty) {
-                cached = K.d_2.N(prefs.getOnlineLyrics(), policy);
-                composer.j0(cached);
+                cached = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(prefs.getOnlineLyrics(), policy);
+                composer.updateRememberedValue(cached);
             }
-            final K.c0_2 onlineLyricsState = (K.c0_2) cached;
+            final androidx.compose.runtime.MutableState onlineLyricsState = (androidx.compose.runtime.MutableState) cached;
             Object cachedTreeUris = A.h0_2.e(-1479184370, composer, false);
             if (cachedTreeUris == empty) {
-                cachedTreeUris = K.d_2.N(kotlin.collections.CollectionsKt.toList((Iterable) prefs.getTreeUris()), policy);
-                composer.j0(cachedTreeUris);
+                cachedTreeUris = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(kotlin.collections.CollectionsKt.toList((Iterable) prefs.getTreeUris()), policy);
+                composer.updateRememberedValue(cachedTreeUris);
             }
-            final K.c0_2 treeUrisState = (K.c0_2) cachedTreeUris;
+            final androidx.compose.runtime.MutableState treeUrisState = (androidx.compose.runtime.MutableState) cachedTreeUris;
             Object cachedAccess = A.h0_2.e(-1479182020, composer, false);
             if (cachedAccess == empty) {
-                cachedAccess = K.d_2.N(LocalMusicScanner.INSTANCE.hasAllFilesAccess(), policy);
-                composer.j0(cachedAccess);
+                cachedAccess = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(LocalMusicScanner.INSTANCE.hasAllFilesAccess(), policy);
+                composer.updateRememberedValue(cachedAccess);
             }
-            final K.c0_2 accessState = (K.c0_2) cachedAccess;
+            final androidx.compose.runtime.MutableState accessState = (androidx.compose.runtime.MutableState) cachedAccess;
             Object cachedMessage = A.h0_2.e(-1479179271, composer, false);
             if (cachedMessage == empty) {
                 // Starts empty, which keeps the message line at the bottom hidden.
-                cachedMessage = K.d_2.N("", policy);
-                composer.j0(cachedMessage);
+                cachedMessage = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(cachedMessage);
             }
-            final K.c0_2 messageState = (K.c0_2) cachedMessage;
-            composer.r(false);
+            final androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) cachedMessage;
+            composer.end(false);
             androidx.lifecycle.n_2 resumeEvent = androidx.lifecycle.n_2.ON_RESUME;
-            composer.Z(-1479175526);
-            Object cachedReset = composer.P();
+            composer.startReplaceGroup(-1479175526);
+            Object cachedReset = composer.rememberedValue();
             // The access state is seeded only once above. This action over it is tied to the
             // ON_RESUME lifecycle event.
             if (cachedReset == empty) {
                 cachedReset = new StateResetAction(accessState, 17);
-                composer.j0(cachedReset);
+                composer.updateRememberedValue(cachedReset);
             }
             kotlin.jvm.functions.Function0 onResume = (kotlin.jvm.functions.Function0) cachedReset;
-            composer.r(false);
+            composer.end(false);
             k1.t_2.c(resumeEvent, null, onResume, composer, 390);
-            final h.a_2 contract = new h.a_2(0, false);
-            composer.Z(-1479169362);
+            final androidx.activity.result.contract.ActivityResultContract contract = new androidx.activity.result.contract.ActivityResultContract(0, false);
+            composer.startReplaceGroup(-1479169362);
             // Using | rather than || makes both composer.i calls run on every pass, even when the
             // first already returns true.
-            boolean inputsChanged = composer.i(context) | composer.i(prefs);
+            boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(prefs);
             // The callback is rebuilt when the view model slot is 4, when bit 8 is set and
             // composer.i returns true, or when context or prefs changed. Otherwise the stored
             // LyricsFolderCallback is kept.
-            boolean invalid = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.i(playerViewModel)) | inputsChanged;
-            Object cachedCallback = composer.P();
+            boolean invalid = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(playerViewModel)) | inputsChanged;
+            Object cachedCallback = composer.rememberedValue();
             if (invalid || cachedCallback == empty) {
                 // Shares treeUrisState and messageState with the lyrics card, so both work on the
                 // same state objects.
                 LyricsFolderCallback folderCallback = new LyricsFolderCallback(prefs, playerViewModel, context, treeUrisState, messageState, 2);
-                composer.j0(folderCallback);
+                composer.updateRememberedValue(folderCallback);
                 cachedCallback = folderCallback;
             }
             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cachedCallback;
-            composer.r(false);
-            final e.h_2 launcher = B2.b_2.W(contract, callback, composer, 0);
+            composer.end(false);
+            final androidx.activity.compose.ManagedActivityResultLauncher launcher = B2.b_2.rememberLauncherForActivityResult(contract, callback, composer, 0);
             W.l_2 modifierCompanion = W.l_2.b;
             W.o_2 scrollModifier = k1.t_2.l(androidx.compose.foundation.layout.c_2.c, k1.t_2.g(composer));
             // 16 serves as both the column padding and the size passed to every card shape.
             float cardPadding = 16;
             W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, cardPadding);
             u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
-            int hash = composer.P;
-            K.o0_2 locals = composer.n();
+            int hash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             W.o_2 materialized = W.a_2.d(composer, paddedModifier);
             v0.k_2.k.getClass();
             v0.i_2 factory = v0.j_2.b;
-            if (!(composer.a_3 instanceof K.e_2)) {
-                K.d_2.I();
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, v0.j_2.f, columnPolicy);
-            K.d_2.V(composer, v0.j_2.e, locals);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, columnPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, locals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.h0_2.o(hash, composer, hash, setHash);
             }
-            K.d_2.V(composer, v0.j_2.d, materialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, materialized);
             // Each section repeats title, full-width card, then a 20-high spacer. The last card
             // has no such spacer, so the message block follows it directly.
             SectionTitle("外观", composer, 6);
             z.d_2 appearanceShape = z.e_2.a(cardPadding);
             H.k_2 appearanceColors = H.i0_2.h(AppThemeKt.colors().surfaceHigh, composer);
             H.i0_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), appearanceShape, appearanceColors, null, null,
-                    S.f.b(228834582, new SettingsContentLambda(prefs, playerViewModel, messageState, 1), composer), composer, 196614);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(228834582, new SettingsContentLambda(prefs, playerViewModel, messageState, 1), composer), composer, 196614);
             float sectionGap = 20;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap));
             SectionTitle("歌词", composer, 6);
             z.d_2 lyricsShape = z.e_2.a(cardPadding);
             H.k_2 lyricsColors = H.i0_2.h(AppThemeKt.colors().surfaceHigh, composer);
             H.i0_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), lyricsShape, lyricsColors, null, null,
-                    S.f.b(479587199, new LyricsSettingsScreen(context, launcher, prefs, playerViewModel, onlineLyricsState, accessState, treeUrisState, messageState), composer), composer, 196614);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(479587199, new LyricsSettingsScreen(context, launcher, prefs, playerViewModel, onlineLyricsState, accessState, treeUrisState, messageState), composer), composer, 196614);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap));
             SectionTitle("曲目信息", composer, 6);
             z.d_2 trackInfoShape = z.e_2.a(cardPadding);
             H.k_2 trackInfoColors = H.i0_2.h(AppThemeKt.colors().surfaceHigh, composer);
             H.i0_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), trackInfoShape, trackInfoColors, null, null,
-                    S.f.b(-1938111202, new RestorePanelContent(playerViewModel, 2), composer), composer, 196614);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1938111202, new RestorePanelContent(playerViewModel, 2), composer), composer, 196614);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap));
             SectionTitle("网页听歌", composer, 6);
             z.d_2 webShape = z.e_2.a(cardPadding);
             H.k_2 webColors = H.i0_2.h(AppThemeKt.colors().surfaceHigh, composer);
             H.i0_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), webShape, webColors, null, null,
-                    S.f.b(-60842307, new SettingsContentLambda(messageState, playerViewModel, prefs), composer), composer, 196614);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-60842307, new SettingsContentLambda(messageState, playerViewModel, prefs), composer), composer, 196614);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap));
             SectionTitle("关于", composer, 6);
             z.d_2 aboutShape = z.e_2.a(cardPadding);
             H.k_2 aboutColors = H.i0_2.h(AppThemeKt.colors().surfaceHigh, composer);
             H.i0_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), aboutShape, aboutColors, null, null,
                     ListComposables.aboutCard, composer, 196614);
-            composer.Z(-1433799542);
+            composer.startReplaceGroup(-1433799542);
             // The message and its 14 gap appear only when messageState is non-empty. The 40
             // spacer below always follows.
             if (((String) messageState.getValue()).length() > 0) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));
                 String message = (String) messageState.getValue();
-                E0.J_2 messageStyle = ((H.Z0_2) composer.l(H.a1_2.a)).n;
+                E0.J_2 messageStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).n;
                 H.U0_2.b(message, null, AppThemeKt.colors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             }
-            composer.r(false);
+            composer.end(false);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 40));
-            composer.r(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        K.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes the original changed, not dirty, to PlayerScreenRestarter.
-            scope.d = new PlayerScreenRestarter(playerViewModel, changed, 5);
+            scope.block = new PlayerScreenRestarter(playerViewModel, changed, 5);
         }
     }
 
@@ -270,29 +270,29 @@ public abstract class SettingsScreens {
      * Card showing a palette's bg, accent and accent2 as 20-size circles above its label.
      * Selection switches background, border and label to accent shades.
      */
-    public static final void SelectableCard(final JyPalette jyPalette, final boolean selected, final W.o_2 modifier, final kotlin.jvm.functions.Function0 onClick, K.q_2 composer, final int changed) {
+    public static final void SelectableCard(final JyPalette jyPalette, final boolean selected, final W.o_2 modifier, final kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        composer.b0(808048709);
+        composer.startRestartGroup(808048709);
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.g(jyPalette) : composer.i(jyPalette)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(jyPalette) : composer.changedInstance(jyPalette)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // Slots are 6 jyPalette, 48 selected, 384 modifier and 3072 onClick. 1171 = 1024 + 128 +
         // 16 + 2 + 1, so skipping needs all four low codes and bit 1 clear.
-        if ((dirty & 1171) != 1170 || !composer.F()) {
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             float cornerRadius = 14;
             // Shape 14 is used both for clipping and for the border, so the two match.
-            W.o_2 clipped = B2.b_2.o(modifier, z.e_2.a(cornerRadius));
+            W.o_2 clipped = B2.b_2.clip(modifier, z.e_2.a(cornerRadius));
             // The selected background is accent at 0.16 alpha. Otherwise it is plain surface.
             long background = selected ? d0.t_2.b(0.16f, AppThemeKt.colors().accent) : AppThemeKt.colors().surface;
             C1.v_2 rectShape = d0.M_2.a;
@@ -305,86 +305,86 @@ public abstract class SettingsScreens {
             W.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(withBackground.i(new BorderModifierNodeElement(borderWidth,
                     borderBrush, cardShape)), false, null, onClick, 7), 12);
             u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
-            int hash = composer.P;
-            K.o0_2 locals = composer.n();
+            int hash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             W.o_2 materialized = W.a_2.d(composer, cardModifier);
             v0.k_2.k.getClass();
             v0.i_2 factory = v0.j_2.b;
             // Reused for the nested row instead of re-reading composer.a_3.
-            boolean hasApplier = composer.a_3 instanceof K.e_2;
+            boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                K.d_2.I();
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             v0.h_2 setPolicy = v0.j_2.f;
-            K.d_2.V(composer, setPolicy, columnPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setPolicy, columnPolicy);
             v0.h_2 setLocals = v0.j_2.e;
-            K.d_2.V(composer, setLocals, locals);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, locals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.h0_2.o(hash, composer, hash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
-            K.d_2.V(composer, setModifier, materialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, materialized);
             W.f centerVertically = W.b_2.w;
             W.l_2 modifierCompanion = W.l_2.b;
             // A nested, vertically centred row holds the three swatches. The first r(true) below
             // closes it before the label.
             u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            K.o0_2 rowLocals = composer.n();
+            int rowHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 rowMaterialized = W.a_2.d(composer, modifierCompanion);
             if (!hasApplier) {
-                K.d_2.I();
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, setPolicy, rowPolicy);
-            K.d_2.V(composer, setLocals, rowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setPolicy, rowPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, rowLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.h0_2.o(rowHash, composer, rowHash, setHash);
             }
-            K.d_2.V(composer, setModifier, rowMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, rowMaterialized);
             float swatchDiameter = 20;
             W.o_2 swatchSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, swatchDiameter);
             z.d_2 circle = z.e_2.a;
             // Only the bg swatch is outlined, using jyPalette.outline at width 1.
-            W.o_2 swatch = androidx.compose.foundation.a_2.b(B2.b_2.o(swatchSize, circle), jyPalette.bg, rectShape);
+            W.o_2 swatch = androidx.compose.foundation.a_2.b(B2.b_2.clip(swatchSize, circle), jyPalette.bg, rectShape);
             d0.U_2 swatchBorder = new d0.U_2(jyPalette.outline);
             u.o_2.a(swatch.i(new BorderModifierNodeElement(1, swatchBorder, circle)), composer, 0);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(6));
-            u.o_2.a(androidx.compose.foundation.a_2.b(B2.b_2.o(androidx.compose.foundation.layout.c_2.j(modifierCompanion, swatchDiameter), circle),
+            u.o_2.a(androidx.compose.foundation.a_2.b(B2.b_2.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, swatchDiameter), circle),
                     jyPalette.accent, rectShape), composer, 0);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(4));
-            u.o_2.a(androidx.compose.foundation.a_2.b(B2.b_2.o(androidx.compose.foundation.layout.c_2.j(modifierCompanion, swatchDiameter), circle),
+            u.o_2.a(androidx.compose.foundation.a_2.b(B2.b_2.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, swatchDiameter), circle),
                     jyPalette.accent2, rectShape), composer, 0);
-            composer.r(true);
+            composer.end(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
-            E0.J_2 labelStyle = ((H.Z0_2) composer.l(H.a1_2.a)).n;
-            composer.Z(-323484073);
+            E0.J_2 labelStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).n;
+            composer.startReplaceGroup(-323484073);
             // The label is accent when selected. Otherwise it takes the colour from H.q_2.a.
-            long labelColor = selected ? AppThemeKt.colors().accent : ((H.o_2) composer.l(H.q_2.a)).q;
-            composer.r(false);
+            long labelColor = selected ? AppThemeKt.colors().accent : ((H.o_2) composer.consume(H.q_2.a)).q;
+            composer.end(false);
             H.U0_2.b(jyPalette.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-            composer.r(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        K.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes the original changed, not dirty, along with all four arguments.
-            scope.d = new TrackDialogOrCardRestart(jyPalette, selected, modifier, (kotlin.jvm.functions.Function0) onClick, changed);
+            scope.block = new TrackDialogOrCardRestart(jyPalette, selected, modifier, (kotlin.jvm.functions.Function0) onClick, changed);
         }
     }
 }

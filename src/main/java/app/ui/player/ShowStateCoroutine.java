@@ -5,9 +5,9 @@ package app.ui.player;
  * suspended marker.
  */
 public final class ShowStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
-    public final K.c0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public ShowStateCoroutine(K.c0_2 visibleState, kotlin.coroutines.Continuation continuation) {
+    public ShowStateCoroutine(androidx.compose.runtime.MutableState visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.visibleState = visibleState;
     }

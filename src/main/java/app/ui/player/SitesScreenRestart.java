@@ -38,11 +38,11 @@ public final class SitesScreenRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Each call re-renders OnlineMusicScreens.sitesScreen with the captured arguments; changedArg
         // is ignored.
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         
         // Bit 0 is set on the stored flags before K.d_2.Z, so every call passes the same value;
         // for example, flags 6 becomes 7.
-        int mergedFlags = K.d_2.Z(this.flags | 1);
+        int mergedFlags = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.flags | 1);
         OnlineMusicScreens.sitesScreen(
             this.viewModel,
             this.url,

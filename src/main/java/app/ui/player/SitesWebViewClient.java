@@ -13,12 +13,12 @@ import android.webkit.WebViewClient;
  */
 public final class SitesWebViewClient extends WebViewClient {
     public final Handler $handler;
-    public final U.r_2 $results;
-    public final K.c0_2 $titleState;
-    public final K.c0_2 $pageUrlState;
-    public final K.c0_2 $loadingState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $results;
+    public final androidx.compose.runtime.MutableState $titleState;
+    public final androidx.compose.runtime.MutableState $pageUrlState;
+    public final androidx.compose.runtime.MutableState $loadingState;
 
-    public SitesWebViewClient(Handler handler, U.r_2 results, K.c0_2 titleState, K.c0_2 pageUrlState, K.c0_2 loadingState) {
+    public SitesWebViewClient(Handler handler, androidx.compose.runtime.snapshots.SnapshotStateList results, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState pageUrlState, androidx.compose.runtime.MutableState loadingState) {
         this.$handler = handler;
         this.$results = results;
         this.$titleState = titleState;

@@ -5,10 +5,10 @@ import app.core.PlayerViewModel;
 public final class SleepTimerSyncContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final PlayerViewModel $playerViewModel;
     public final int $seconds;
-    public final K.h0_2 $hoursState;
-    public final K.h0_2 $minutesState;
+    public final androidx.compose.runtime.MutableIntState $hoursState;
+    public final androidx.compose.runtime.MutableIntState $minutesState;
 
-    public SleepTimerSyncContinuation(PlayerViewModel $playerViewModel, int $seconds, K.h0_2 $hoursState, K.h0_2 $minutesState, kotlin.coroutines.Continuation continuation) {
+    public SleepTimerSyncContinuation(PlayerViewModel $playerViewModel, int $seconds, androidx.compose.runtime.MutableIntState $hoursState, androidx.compose.runtime.MutableIntState $minutesState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$playerViewModel = $playerViewModel;
         this.$seconds = $seconds;
@@ -41,12 +41,12 @@ public final class SleepTimerSyncContinuation extends kotlin.coroutines.jvm.inte
             seconds = 1800;
         }
         // whole hours (0..6) and remaining time rounded up to 10-minute steps (0..5)
-        int hours = B2.b_2.v(seconds / 3600, 0, 6);
-        $hoursState.k(hours);
+        int hours = kotlin.ranges.RangesKt.coerceIn(seconds / 3600, 0, 6);
+        $hoursState.setIntValue(hours);
         // For 5400 s: 5400 / 3600 = 1 hour, and the 1800 s left give (1800 + 599) / 600 = 3. A 1 s
         // remainder still counts as a full step.
-        int tenMinuteSteps = B2.b_2.v((seconds % 3600 + 599) / 600, 0, 5);
-        $minutesState.k(tenMinuteSteps);
+        int tenMinuteSteps = kotlin.ranges.RangesKt.coerceIn((seconds % 3600 + 599) / 600, 0, 5);
+        $minutesState.setIntValue(tenMinuteSteps);
         return unit;
     }
 }

@@ -23,13 +23,13 @@ public final class SniffComposables implements Function3 {
         switch (kind) {
             case 0:
                 u.i0_2 textButtonScope = (u.i0_2) scopeArg;
-                K.q_2 $composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 // The body runs unless ($changed & 17) is exactly 16 and F() is true. For example,
                 // 16 gives 16 and may reach U(), while 17 gives 17 and always draws.
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Skip when nothing changed and the composer allows skipping
-                if (($changed & 17) != 16 || !$composer.F()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     // The icon tint is primary while the list has entries and onBackground when it
                     // is empty.
                     H.F.a(com.ralmerix.player.AppHelpers.B(), null, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 18), !((List) content).isEmpty() ? AppTheme.getColors().accent : AppTheme.getColors().onBg, $composer, 432, 0);
@@ -37,34 +37,34 @@ public final class SniffComposables implements Function3 {
                     H.U0_2.b("\u64ad\u653e\u7ed3\u679c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
-                $composer.U();
+                $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
                 u.Q_2 flowRowScope = (u.Q_2) scopeArg;
-                K.q_2 $rowComposer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $rowComposer = (androidx.compose.runtime.Composer) composerArg;
                 int $rowChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When bits 1 and 2 are both clear, 4 is added if g(flowRowScope) is true, else 2. For
                 // example, 16 with g false becomes 18, which matches the 19-mask check below.
                 if (($rowChanged & 6) == 0) {
-                    $rowChanged |= $rowComposer.g(flowRowScope) ? 4 : 2;
+                    $rowChanged |= $rowComposer.changed(flowRowScope) ? 4 : 2;
                 }
-                if (($rowChanged & 19) != 18 || !$rowComposer.F()) {
+                if (($rowChanged & 19) != 18 || !$rowComposer.getSkipping()) {
                     ((Function3) content).invoke(flowRowScope, $rowComposer, Integer.valueOf($rowChanged & 14));
                     return Unit.INSTANCE;
                 }
-                $rowComposer.U();
+                $rowComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
                 u.x_2 panelScope = (u.x_2) scopeArg;
-                K.q_2 $dialogComposer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $dialogComposer = (androidx.compose.runtime.Composer) composerArg;
                 int $dialogChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$PanelDialog");
-                if (($dialogChanged & 17) != 16 || !$dialogComposer.F()) {
+                if (($dialogChanged & 17) != 16 || !$dialogComposer.getSkipping()) {
                     SniffResult result = (SniffResult) content;
                     // A null item draws nothing but still returns Unit.
                     if (result != null) {
-                        E0.J_2 songStyle = ((H.Z0_2) $dialogComposer.l(H.a1_2.a)).k;
+                        E0.J_2 songStyle = ((H.Z0_2) $dialogComposer.consume(H.a1_2.a)).k;
                         String song = result.song;
                         H.U0_2.b(song, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, songStyle, $dialogComposer, 0, 0, 65534);
                         W.l_2 modifier = W.l_2.b;
@@ -72,44 +72,44 @@ public final class SniffComposables implements Function3 {
                         String artist = result.artist;
                         // Without an artist, the host name of the url is shown instead.
                         String subtitle = artist == null ? OnlineMusicScreens.hostName(result.url) : artist;
-                        E0.J_2 subtitleStyle = ((H.Z0_2) $dialogComposer.l(H.a1_2.a)).o;
+                        E0.J_2 subtitleStyle = ((H.Z0_2) $dialogComposer.consume(H.a1_2.a)).o;
                         H.U0_2.b(subtitle, null, AppTheme.getColors().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $dialogComposer, 0, 0, 65530);
                         // The extra spacer and highlighted line appear only when an hdUrl exists.
                         if (result.hdUrl != null) {
                             u.c_2.b($dialogComposer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                            E0.J_2 hdStyle = ((H.Z0_2) $dialogComposer.l(H.a1_2.a)).o;
+                            E0.J_2 hdStyle = ((H.Z0_2) $dialogComposer.consume(H.a1_2.a)).o;
                             H.U0_2.b("\u8be5\u7ad9\u652f\u6301\u9ad8\u6e05\uff08320K\uff09\u4e0b\u8f7d", null, AppTheme.getColors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hdStyle, $dialogComposer, 6, 0, 65530);
                         }
                     }
                     return Unit.INSTANCE;
                 }
-                $dialogComposer.U();
+                $dialogComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 3:
                 u.i0_2 buttonScope = (u.i0_2) scopeArg;
-                K.q_2 $sniffComposer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $sniffComposer = (androidx.compose.runtime.Composer) composerArg;
                 int $sniffChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if (($sniffChanged & 17) != 16 || !$sniffComposer.F()) {
-                    U.r_2 found = (U.r_2) content;
+                if (($sniffChanged & 17) != 16 || !$sniffComposer.getSkipping()) {
+                    androidx.compose.runtime.snapshots.SnapshotStateList found = (androidx.compose.runtime.snapshots.SnapshotStateList) content;
                     // An empty list gives the fixed label. Otherwise the count sits between the
                     // two pieces, so size 5 yields the first piece, "5", then the closing piece.
                     String label = found.isEmpty() ? "\u55c5\u63a2\u6b4c\u66f2\uff08\u5148\u64ad\u653e\u6216\u9009\u62e9\u6b4c\u66f2\uff09" : A.h0_2.h("\u55c5\u63a2\u6b4c\u66f2\uff08", found.size(), "\uff09");
                     H.U0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $sniffComposer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
-                $sniffComposer.U();
+                $sniffComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
                 u.i0_2 siteButtonScope = (u.i0_2) scopeArg;
-                K.q_2 $siteComposer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer $siteComposer = (androidx.compose.runtime.Composer) composerArg;
                 int $siteChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(siteButtonScope, "$this$Button");
-                if (($siteChanged & 17) != 16 || !$siteComposer.F()) {
-                    H.U0_2.b(((BuiltinSite) content).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((H.Z0_2) $siteComposer.l(H.a1_2.a)).n, $siteComposer, 0, 3072, 57342);
+                if (($siteChanged & 17) != 16 || !$siteComposer.getSkipping()) {
+                    H.U0_2.b(((BuiltinSite) content).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((H.Z0_2) $siteComposer.consume(H.a1_2.a)).n, $siteComposer, 0, 3072, 57342);
                     return Unit.INSTANCE;
                 }
-                $siteComposer.U();
+                $siteComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import app.core.PlayerViewModel;
  */
 public final class SniffItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
-    public final K.c0_2 $selection;
+    public final androidx.compose.runtime.MutableState $selection;
     public final PlayerViewModel $viewModel;
     public final Object $item;
     public final List $items;
@@ -24,7 +24,7 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
     /**
      * Builds the mode 1 row: $items holds WebSite entries and $item the click callback.
      */
-    public SniffItemContent(List list, kotlin.jvm.functions.Function1 onSiteClick, K.c0_2 selection, PlayerViewModel playerViewModel) {
+    public SniffItemContent(List list, kotlin.jvm.functions.Function1 onSiteClick, androidx.compose.runtime.MutableState selection, PlayerViewModel playerViewModel) {
         super(4);
         this.mode = 1;
         this.$items = list;
@@ -43,24 +43,24 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
         int dirty;
         v.c_2 item = (v.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {
-            dirty = (composer.g(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((dirty & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Mask 147 keeps bits 1, 2, 16 and 128, and equality with 146 needs 2, 16 and 128 set and
         // 1 clear. So a 4 in the item slot or a 32 in the index slot always leads to drawing,
         // whatever composer.F() returns.
-        if ((dirty & 147) == 146 && composer.F()) {
-            composer.U();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.mode == 0) {
             Playlist playlist = (Playlist) this.$items.get(index);
-            composer.Z(1650897262);
+            composer.startReplaceGroup(1650897262);
             List<Track> tracks = playlist.getTracks();
             Track track = (Track) this.$item;
             // The track is already part of the playlist when one of its tracks has the same id.
@@ -79,204 +79,204 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             // A playlist that already holds the track gets a disabled row, so the track cannot be
             // added to it twice through this row.
             boolean clickEnabled = !alreadyAdded;
-            composer.Z(-1332212233);
+            composer.startReplaceGroup(-1332212233);
             PlayerViewModel playerViewModel = this.$viewModel;
             // The action is rebuilt when the view model, playlist or track changes, or when the
             // slot still holds K.m_2.a. Otherwise the stored one is reused, together with the
             // $selection it captured first.
-            boolean changedInstance = composer.i(playerViewModel) | composer.i(playlist) | composer.g(track);
-            Object rememberedValue = composer.P();
-            if (changedInstance || rememberedValue == K.m_2.a) {
+            boolean changedInstance = composer.changedInstance(playerViewModel) | composer.changedInstance(playlist) | composer.changed(track);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedInstance || rememberedValue == androidx.compose.runtime.ComposerEmpty.VALUE) {
                 rememberedValue = new AddToPlaylistAction(playerViewModel, playlist, track, this.$selection);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-            composer.r(false);
+            composer.end(false);
             W.o_2 rowPadding = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.a_2.e(fillWidth, clickEnabled, null, onClick, 6),
                     0.0f, 12, 1);
             W.f verticalAlignment = W.b_2.w;
             u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, verticalAlignment, composer, 48);
-            int rowKeyHash = composer.P;
-            K.o0_2 rowLocals = composer.n();
+            int rowKeyHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 rowModifier = W.a_2.d(composer, rowPadding);
             v0.k_2.k.getClass();
             v0.i_2 nodeConstructor = v0.j_2.b;
             // The row and column nodes are only built when composer.a_3 is a K.e_2; otherwise this
             // branch ends in an exception.
-            boolean hasApplier = composer.a_3 instanceof K.e_2;
+            boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                K.d_2.I();
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             v0.h_2 setMeasurePolicy = v0.j_2.f;
-            K.d_2.V(composer, setMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, rowPolicy);
             v0.h_2 setLocals = v0.j_2.e;
-            K.d_2.V(composer, setLocals, rowLocals);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, rowLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 A.h0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v0.h_2 updater = v0.j_2.d;
-            K.d_2.V(composer, updater, rowModifier);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, updater, rowModifier);
             W.o_2 weight = u.i0_2.a();
             u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
-            int columnKeyHash = composer.P;
-            K.o0_2 columnLocals = composer.n();
+            int columnKeyHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 columnModifier = W.a_2.d(composer, weight);
             if (!hasApplier) {
-                K.d_2.I();
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, setMeasurePolicy, columnPolicy);
-            K.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKeyHash))) {
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, columnLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 A.h0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            K.d_2.V(composer, updater, columnModifier);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, updater, columnModifier);
             String name = playlist.getName();
-            K.T0_2 typography = H.a1_2.a;
-            E0.J_2 titleStyle = ((H.Z0_2) composer.l(typography)).k;
-            composer.Z(1012729070);
+            androidx.compose.runtime.CompositionLocal typography = H.a1_2.a;
+            E0.J_2 titleStyle = ((H.Z0_2) composer.consume(typography)).k;
+            composer.startReplaceGroup(1012729070);
             // Both title and subtitle use textDim once the track is in the playlist, so the
             // disabled row also looks dimmed.
-            long titleColor = alreadyAdded ? JyTheme.current().textDim : ((H.o_2) composer.l(H.q_2.a)).q;
-            composer.r(false);
+            long titleColor = alreadyAdded ? JyTheme.current().textDim : ((H.o_2) composer.consume(H.q_2.a)).q;
+            composer.end(false);
             H.U0_2.b(name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             // Shows a fixed text when the track is already there, and otherwise the playlist size
             // followed by a fixed suffix.
             String subtitle = alreadyAdded ? "\u5df2\u5728\u8be5\u6b4c\u5355\u4e2d" : playlist.getSize() + " \u9996";
-            E0.J_2 subtitleStyle = ((H.Z0_2) composer.l(typography)).o;
+            E0.J_2 subtitleStyle = ((H.Z0_2) composer.consume(typography)).o;
             H.U0_2.b(subtitle, null, JyTheme.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // These closing calls must stay in this order. Innermost first, they match the column
             // node, then the row node, then the Z call made before the tracks were read.
-            composer.r(true);
-            composer.r(true);
-            composer.r(false);
+            composer.end(true);
+            composer.end(true);
+            composer.end(false);
         } else {
             WebSite site = (WebSite) this.$items.get(index);
-            composer.Z(1026077961);
+            composer.startReplaceGroup(1026077961);
             W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f);
-            composer.Z(1141484322);
-            Object rememberedValue = composer.P();
-            K.W_2 empty = K.m_2.a;
-            K.c0_2 selectionState = this.$selection;
+            composer.startReplaceGroup(1141484322);
+            Object rememberedValue = composer.rememberedValue();
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
+            androidx.compose.runtime.MutableState selectionState = this.$selection;
             // Built only while the slot holds the empty marker, so it keeps the selection state of
             // the first pass.
             if (rememberedValue == empty) {
                 rememberedValue = new EnterRemoveModeAction(selectionState);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) rememberedValue;
-            composer.r(false);
-            composer.Z(1141481714);
+            composer.end(false);
+            composer.startReplaceGroup(1141481714);
             kotlin.jvm.functions.Function1 itemOnClick = (kotlin.jvm.functions.Function1) this.$item;
-            boolean changedInstance = composer.g(itemOnClick) | composer.g(site);
-            Object rememberedClick = composer.P();
+            boolean changedInstance = composer.changed(itemOnClick) | composer.changed(site);
+            Object rememberedClick = composer.rememberedValue();
             if (changedInstance || rememberedClick == empty) {
                 // Same action class as the remove button below, told apart by the last argument: 1
                 // takes the click callback, 2 takes the view model.
                 rememberedClick = new WebSiteRemoveAction(itemOnClick, site, selectionState, 1);
-                composer.j0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
-            composer.r(false);
+            composer.end(false);
             // A long click runs EnterRemoveModeAction, and a plain click runs the site action built
             // above.
             W.o_2 rowPadding = androidx.compose.foundation.layout.b_2.i(W.a_2.b(fillWidth, new p.w_2(true, null, null, null, onLongClick, null, onClick)), 14, 8);
             W.f verticalAlignment = W.b_2.w;
             u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, verticalAlignment, composer, 48);
-            int rowKeyHash = composer.P;
-            K.o0_2 rowLocals = composer.n();
+            int rowKeyHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 rowModifier = W.a_2.d(composer, rowPadding);
             v0.k_2.k.getClass();
             v0.i_2 nodeConstructor = v0.j_2.b;
-            boolean hasApplier = composer.a_3 instanceof K.e_2;
+            boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                K.d_2.I();
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             v0.h_2 setMeasurePolicy = v0.j_2.f;
-            K.d_2.V(composer, setMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, rowPolicy);
             v0.h_2 setLocals = v0.j_2.e;
-            K.d_2.V(composer, setLocals, rowLocals);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, rowLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 A.h0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v0.h_2 updater = v0.j_2.d;
-            K.d_2.V(composer, updater, rowModifier);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, updater, rowModifier);
             ScreenDecor.LetterBadge(kotlin.text.StringsKt.take(site.getName(), 1), 40, 10, composer, 432);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(10));
             W.o_2 weight = u.i0_2.a();
             u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
-            int columnKeyHash = composer.P;
-            K.o0_2 columnLocals = composer.n();
+            int columnKeyHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 columnModifier = W.a_2.d(composer, weight);
             if (!hasApplier) {
-                K.d_2.I();
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, setMeasurePolicy, columnPolicy);
-            K.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKeyHash))) {
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, columnLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 A.h0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            K.d_2.V(composer, updater, columnModifier);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, updater, columnModifier);
             String name = site.getName();
-            K.T0_2 typography = H.a1_2.a;
-            E0.J_2 titleStyle = ((H.Z0_2) composer.l(typography)).k;
-            H.U0_2.b(name, null, ((H.o_2) composer.l(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            androidx.compose.runtime.CompositionLocal typography = H.a1_2.a;
+            E0.J_2 titleStyle = ((H.Z0_2) composer.consume(typography)).k;
+            H.U0_2.b(name, null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             String strUrl = site.getUrl();
-            E0.J_2 urlStyle = ((H.Z0_2) composer.l(typography)).o;
+            E0.J_2 urlStyle = ((H.Z0_2) composer.consume(typography)).o;
             H.U0_2.b(strUrl, null, JyTheme.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, urlStyle, composer, 0, 3120, 55290);
-            composer.r(true);
+            composer.end(true);
             // The remove button appears only while the selection state is true. This Z call and
             // its closing r(false) run either way, so the calls stay paired whether or not the
             // button is drawn.
-            composer.Z(1803082247);
+            composer.startReplaceGroup(1803082247);
             if (((Boolean) selectionState.getValue()).booleanValue()) {
-                composer.Z(1803084148);
+                composer.startReplaceGroup(1803084148);
                 PlayerViewModel playerViewModel = this.$viewModel;
-                boolean removeInputsChanged = composer.i(playerViewModel) | composer.g(site);
-                Object rememberedRemove = composer.P();
+                boolean removeInputsChanged = composer.changedInstance(playerViewModel) | composer.changed(site);
+                Object rememberedRemove = composer.rememberedValue();
                 if (removeInputsChanged || rememberedRemove == empty) {
                     rememberedRemove = new WebSiteRemoveAction(playerViewModel, site, selectionState, 2);
-                    composer.j0(rememberedRemove);
+                    composer.updateRememberedValue(rememberedRemove);
                 }
                 kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) rememberedRemove;
-                composer.r(false);
+                composer.end(false);
                 H.i0_2.g(onRemove, null, false, null, null, null, null, null, null, DialogComposables.deleteLabel, composer, 805306368, 510);
             }
-            composer.r(false);
+            composer.end(false);
             // Closes the row node and then the Z call made before the site row was built; the
             // column was already closed before the button.
-            composer.r(true);
-            composer.r(false);
+            composer.end(true);
+            composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -284,7 +284,7 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
     /**
      * Builds the mode 0 row: $items holds Playlist entries and $item the track to add.
      */
-    public SniffItemContent(List list, PlayerViewModel playerViewModel, Track track, K.c0_2 selection) {
+    public SniffItemContent(List list, PlayerViewModel playerViewModel, Track track, androidx.compose.runtime.MutableState selection) {
         super(4);
         this.mode = 0;
         this.$items = list;

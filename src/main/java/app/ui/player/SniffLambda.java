@@ -14,9 +14,9 @@ public final class SniffLambda implements Function1 {
     public final int kind;
     public final PlayerViewModel viewModel;
     public final Function1 callback;
-    public final K.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SniffLambda(PlayerViewModel viewModel, Function1 callback, K.c0_2 state, int kind) {
+    public SniffLambda(PlayerViewModel viewModel, Function1 callback, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.callback = callback;
@@ -39,7 +39,7 @@ public final class SniffLambda implements Function1 {
                 LazyListScope lazyColumn = (LazyListScope) it;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 PlayerViewModel playerViewModel = viewModel;
-                U.r_2 sites = playerViewModel.webSites;
+                androidx.compose.runtime.snapshots.SnapshotStateList sites = playerViewModel.webSites;
                 EntityIdSelector sniffItemKey = new EntityIdSelector(3);
                 // The size is read once here, and the same list feeds the key, type and content
                 // helpers.
@@ -48,7 +48,7 @@ public final class SniffLambda implements Function1 {
                 ItemContentType sniffItemType = new ItemContentType(10, sites);
                 SniffItemContent sniffItemContent = new SniffItemContent(sites, (kotlin.jvm.functions.Function1) callback, state, playerViewModel);
                 // One lazy row per web site, keyed and typed by the helpers above
-                lazyColumn.items(size, lazyItemProvider, sniffItemType, new S.a_2(-1091073711, sniffItemContent, true));
+                lazyColumn.items(size, lazyItemProvider, sniffItemType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, sniffItemContent, true));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.player;
 
 import java.util.function.UnaryOperator;
 import com.ralmerix.player.data.SongMeta;
-import K.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 renames the entry whose url matches meta's url. Other modes apply a SongMeta to the entry

@@ -8,11 +8,11 @@ import com.ralmerix.player.data.SongMeta;
  * pageUrlState.
  */
 public final class SongTitleFixer extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
-    public final U.r_2 $songList;
-    public final K.c0_2 $pageUrlState;
-    public final K.c0_2 $titleState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $songList;
+    public final androidx.compose.runtime.MutableState $pageUrlState;
+    public final androidx.compose.runtime.MutableState $titleState;
 
-    public SongTitleFixer(U.r_2 songList, K.c0_2 pageUrlState, K.c0_2 titleState, kotlin.coroutines.Continuation continuation) {
+    public SongTitleFixer(androidx.compose.runtime.snapshots.SnapshotStateList songList, androidx.compose.runtime.MutableState pageUrlState, androidx.compose.runtime.MutableState titleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$songList = songList;
         this.$pageUrlState = pageUrlState;
@@ -34,8 +34,8 @@ public final class SongTitleFixer extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object result) {
         com.ralmerix.player.AppHelpers.X(result);
-        K.S0 pageUrlState = this.$pageUrlState;
-        K.S0 titleState = this.$titleState;
+        androidx.compose.runtime.State pageUrlState = this.$pageUrlState;
+        androidx.compose.runtime.State titleState = this.$titleState;
         // The list is only changed when i3.j_2.u0 is false for the page url, the title text and the
         // parsed song. In every other case it returns without touching the list.
         if (!strings.StringsDefaults.isNullOrBlank((String) pageUrlState.getValue()) && !strings.StringsDefaults.isNullOrBlank((String) titleState.getValue())) {

@@ -13,11 +13,11 @@ public final class SpectrumBarsRestarter implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.Composer composer = (K.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Re-invokes SpectrumBars with the captured active and modifier, with the low bit forced
         // into changed. The second argument is only cast.
-        int updatedChanged = K.d_2.Z(changed | 1);
+        int updatedChanged = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(changed | 1);
         NowPlayingScreenKt.SpectrumBars(active, modifier, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  * The body only sets the started flag to true and never suspends.
  */
 public final class StartedFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final K.c0_2 $started;
+    public final androidx.compose.runtime.MutableState $started;
 
-    public StartedFlagCoroutine(K.c0_2 $started, Continuation $completion) {
+    public StartedFlagCoroutine(androidx.compose.runtime.MutableState $started, Continuation $completion) {
         super(2, $completion);
         this.$started = $started;
     }

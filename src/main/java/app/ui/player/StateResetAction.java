@@ -9,7 +9,7 @@ import com.ralmerix.player.data.LocalMusicScanner;
 public final class StateResetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public StateResetAction(K.c0_2 state, int kind) {
+    public StateResetAction(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -35,7 +35,7 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0 {
         this.state.setValue(Boolean.TRUE);
         return unit;
           case 5:
-        K.c0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         // Toggles the visualizer mode: ordinal 0 (SPECTRUM) becomes COLLAPSED and ordinal 1 becomes SPECTRUM.
         // Any other ordinal throws NoWhenBranchMatchedException, and a null state value throws NullPointerException.
         int ordinal = ((VisualizerMode) state.getValue()).ordinal();
@@ -123,5 +123,5 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0 {
         }
     }
 
-    public final K.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 }

@@ -6,9 +6,9 @@ package app.ui.player;
  */
 public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final K.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(K.MutableState state, int kind) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -16,7 +16,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        K.MutableState target = this.state;
+        androidx.compose.runtime.MutableState target = this.state;
         switch (kind) {
             case 0:
                 // Kind 0 does no check, so a null argument is stored as-is.

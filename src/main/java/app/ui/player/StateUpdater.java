@@ -6,9 +6,9 @@ package app.ui.player;
  */
 public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdater(runtime.MutableState state, int kind) {
+    public StateUpdater(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -13,11 +13,11 @@ public final class TabBarRestart implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Re-invokes TabBar with the captured arguments, with the low bit forced into
         // changed. The second argument is only cast.
-        int updatedChanged = K.d_2.Z(changed | 1);
+        int updatedChanged = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(changed | 1);
         LibraryScreen.TabBar(selectedTab, onSelect, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,14 +20,14 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.t_2 boxWithConstraintsScope = (u.t_2) scope;
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If changedArg has neither bit of mask 6 set, the scope's state is folded in: 4 when g()
         // reports a change, else 2. The body is skipped only when the result masked with 19 equals
         // 18 and F() returns true.
-        if ((((intValue & 6) == 0 ? intValue | (composer.g(boxWithConstraintsScope) ? 4 : 2) : intValue) & 19) == 18 && composer.F()) {
-            composer.U();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long constraints = boxWithConstraintsScope.b;
             // When d(constraints) is false the width is positive infinity, and tabWidth and pillX
@@ -46,38 +46,38 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
             W.l_2 baseModifier = W.l_2.b;
             float pillY = LibraryScreen.tabSpacing;
             // pillX animates over 260, so the pill slides between tabs instead of jumping.
-            K.S0 pillOffset = o.g_2.a(pillX, o.d_2.p(260, 0, o.A_2.a, 2), "pillX", composer, 384, defaultMask);
+            androidx.compose.runtime.State pillOffset = o.g_2.a(pillX, o.d_2.p(260, 0, o.A_2.a, 2), "pillX", composer, 384, defaultMask);
             float pillHeight = 32;
             W.o_2 pillModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.f(((Q0.e_2) pillOffset.getValue()).m, pillY), pillWidth, pillHeight);
             H.o_2 colorScheme = this.colors;
             u.o_2.a(androidx.compose.foundation.a_2.b(pillModifier, colorScheme.h, z.e_2.a), composer, 0);
             W.o_2 rowModifier = C0.j_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 80), false, y.a_2.n);
             u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, W.b_2.v, composer, 0);
-            int compositeKey = composer.P;
-            K.o0_2 localMap = composer.n();
+            int compositeKey = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W.o_2 materialized = W.a_2.d(composer, rowModifier);
             v0.k_2.k.getClass();
             v0.i_2 nodeFactory = v0.j_2.b;
             // This check runs once, and the result is reused for every item node below.
-            boolean validApplier = composer.a_3 instanceof K.e_2;
+            boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                K.d_2.I();
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, v0.j_2.f, rowPolicy);
-            K.d_2.V(composer, v0.j_2.e, localMap);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, rowPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.h0_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            K.d_2.V(composer, v0.j_2.d, materialized);
-            composer.Z(-1190463610);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, materialized);
+            composer.startReplaceGroup(-1190463610);
             Iterator iterator = tabs.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -98,76 +98,76 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                     iconColor = colorScheme.i;
                 }
                 o.v_2 easing = o.A_2.a;
-                K.S0 iconTint = n.M_2.a(iconColor, o.d_2.p(260, 0, easing, 2), "tabIconTint", composer, 384, 8);
+                androidx.compose.runtime.State iconTint = n.M_2.a(iconColor, o.d_2.p(260, 0, easing, 2), "tabIconTint", composer, 384, 8);
                 long labelColor = colorScheme.q;
                 if (!selected) {
                     labelColor = colorScheme.s;
                 }
-                K.S0 labelTint = n.M_2.a(labelColor, o.d_2.p(260, 0, easing, 2), "tabLabelColor", composer, 384, 8);
+                androidx.compose.runtime.State labelTint = n.M_2.a(labelColor, o.d_2.p(260, 0, easing, 2), "tabLabelColor", composer, 384, 8);
                 W.o_2 itemModifier = u.i0_2.a().i(androidx.compose.foundation.layout.c_2.b);
-                composer.Z(1029745842);
-                Object cachedSource = composer.P();
-                K.W_2 empty = K.m_2.a;
+                composer.startReplaceGroup(1029745842);
+                Object cachedSource = composer.rememberedValue();
+                androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
                 // The interaction source is created once per item slot and kept. Unlike the
                 // action, it has no change key.
                 if (cachedSource == empty) {
                     cachedSource = new t.l_2();
-                    composer.j0(cachedSource);
+                    composer.updateRememberedValue(cachedSource);
                 }
                 t.l_2 interactionSource = (t.l_2) cachedSource;
-                composer.r(false);
+                composer.end(false);
                 C0.f role = new C0.f(4);
-                composer.Z(1029751290);
+                composer.startReplaceGroup(1029751290);
                 kotlin.jvm.functions.Function1 callback = this.onTabSelected;
                 // The action is rebuilt when the callback or the index changes, so each item's
                 // TabSelectAction keeps its own index with kind 0.
-                boolean changed = composer.g(callback) | composer.e(index);
-                Object cachedAction = composer.P();
+                boolean changed = composer.changed(callback) | composer.changed(index);
+                Object cachedAction = composer.rememberedValue();
                 if (changed || cachedAction == empty) {
                     cachedAction = new TabSelectAction(index, 0, callback);
-                    composer.j0(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cachedAction;
-                composer.r(false);
+                composer.end(false);
                 W.o_2 selectableModifier = androidx.compose.foundation.selection.a_2.a(itemModifier, selected, interactionSource, role, action);
                 W.e_2 alignment = W.b_2.z;
                 u.w_2 columnPolicy = u.u_2.a(u.k_2.c, alignment, composer, 54);
-                int itemKey = composer.P;
-                K.o0_2 itemLocalMap = composer.n();
+                int itemKey = composer.compositeKeyHash;
+                androidx.compose.runtime.CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 W.o_2 itemMaterialized = W.a_2.d(composer, selectableModifier);
                 v0.k_2.k.getClass();
                 v0.i_2 itemNodeFactory = v0.j_2.b;
                 if (!validApplier) {
-                    K.d_2.I();
+                    androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.m(itemNodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(itemNodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
-                K.d_2.V(composer, v0.j_2.f, columnPolicy);
-                K.d_2.V(composer, v0.j_2.e, itemLocalMap);
+                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, columnPolicy);
+                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, itemLocalMap);
                 v0.h_2 setItemKey = v0.j_2.g;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(itemKey))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemKey))) {
                     A.h0_2.o(itemKey, composer, itemKey, setItemKey);
                 }
-                K.d_2.V(composer, v0.j_2.d, itemMaterialized);
+                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, itemMaterialized);
                 j0.f icon = tab.icon;
                 W.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 24);
                 long tint = ((d0.t_2) iconTint.getValue()).a;
                 H.F.a(icon, tab.label, iconModifier, tint, composer, 384, 0);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 4));
-                E0.J_2 textStyle = ((H.Z0_2) composer.l(H.a1_2.a)).n;
+                E0.J_2 textStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).n;
                 long textColor = ((d0.t_2) labelTint.getValue()).a;
                 H.U0_2.b(tab.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
-                composer.r(true);
+                composer.end(true);
                 index = nextIndex;
             }
             // Closes the group opened before the loop; the r(true) after it closes the row node.
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -33,15 +33,15 @@ public final class TabSelectAction implements kotlin.jvm.functions.Function0 {
                     job.cancel(null);
                 }
                 playerViewModel.sleepJob = null;
-                K.h0_2 remaining = playerViewModel.sleepRemainingSec;
+                androidx.compose.runtime.MutableIntState remaining = playerViewModel.sleepRemainingSec;
                 int minutes = this.index;
                 // Zero or negative minutes only reset remaining to 0 and start no job. Otherwise
                 // remaining is stored in seconds, so 15 minutes gives 900. Above 35791394 minutes
                 // the product overflows int.
                 if (minutes <= 0) {
-                    remaining.k(0);
+                    remaining.setIntValue(0);
                 } else {
-                    remaining.k(minutes * 60);
+                    remaining.setIntValue(minutes * 60);
                     playerViewModel.sleepJob = playerViewModel.launchSleepTimer();
                 }
                 playerViewModel.setShowSleepTimer(false);

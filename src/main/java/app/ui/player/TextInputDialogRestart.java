@@ -30,10 +30,10 @@ public final class TextInputDialogRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // changed | 1 sets the lowest bit and keeps the others, e.g. 6 becomes 7 and 7 stays 7.
-        PlaylistUi.TextInputDialog(this.title, this.initial, this.confirmText, this.visible, this.onConfirm, this.onClose, (runtime.Composer) composer, K.d_2.Z(this.changed | 1));
+        PlaylistUi.TextInputDialog(this.title, this.initial, this.confirmText, this.visible, this.onConfirm, this.onClose, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

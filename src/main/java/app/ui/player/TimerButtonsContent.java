@@ -19,23 +19,23 @@ public final class TimerButtonsContent implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.i0_2 scope = (u.i0_2) scopeArg;
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PanelDialog");
-        if ((changed & 0x11) == 16 && composer.F()) {
-            composer.U();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(1917570585);
+            composer.startReplaceGroup(1917570585);
             PlayerViewModel playerViewModel = viewModel;
-            boolean viewModelChanged = composer.i(playerViewModel);
-            Object cancelValue = composer.P();
-            K.W_2 empty = K.m_2.a;
+            boolean viewModelChanged = composer.changedInstance(playerViewModel);
+            Object cancelValue = composer.rememberedValue();
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
             if (viewModelChanged || cancelValue == empty) {
                 cancelValue = new ScreenCommands(playerViewModel, 16);
-                composer.j0(cancelValue);
+                composer.updateRememberedValue(cancelValue);
             }
             kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelValue;
-            composer.r(false);
+            composer.end(false);
             ActionButtonKt.actionButton(
                     "取消", onCancel, null,
                     false, false, false, composer, 6, 60);
@@ -43,17 +43,17 @@ public final class TimerButtonsContent implements kotlin.jvm.functions.Function3
             // Zero minutes turns the button into "turn off timer", and any other total reads
             // "start timing".
             String confirmLabel = totalMinutes == 0 ? "关闭定时" : "开始计时";
-            composer.Z(1917574956);
+            composer.startReplaceGroup(1917574956);
             // The non-short-circuit | makes both checks run on every pass. The confirm action is
             // rebuilt when either returns true, so a new totalMinutes reaches TabSelectAction.
-            boolean confirmInvalid = composer.i(playerViewModel) | composer.e(totalMinutes);
-            Object confirmValue = composer.P();
+            boolean confirmInvalid = composer.changedInstance(playerViewModel) | composer.changed(totalMinutes);
+            Object confirmValue = composer.rememberedValue();
             if (confirmInvalid || confirmValue == empty) {
                 confirmValue = new TabSelectAction(totalMinutes, 1, playerViewModel);
-                composer.j0(confirmValue);
+                composer.updateRememberedValue(confirmValue);
             }
             kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
-            composer.r(false);
+            composer.end(false);
             ActionButtonKt.actionButton(
                     confirmLabel, onConfirm, null,
                     false, true, false,

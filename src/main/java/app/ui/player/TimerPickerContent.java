@@ -8,11 +8,11 @@ public final class TimerPickerContent implements kotlin.jvm.functions.Function3 
 
     public final int remaining;
     public final int totalMinutes;
-    public final K.h0_2 hourState;
-    public final K.h0_2 minuteState;
+    public final androidx.compose.runtime.MutableIntState hourState;
+    public final androidx.compose.runtime.MutableIntState minuteState;
 
-    public TimerPickerContent(int remaining, int totalMinutes, K.h0_2 hourState,
-                              K.h0_2 minuteState) {
+    public TimerPickerContent(int remaining, int totalMinutes, androidx.compose.runtime.MutableIntState hourState,
+                              androidx.compose.runtime.MutableIntState minuteState) {
         this.remaining = remaining;
         this.totalMinutes = totalMinutes;
         this.hourState = hourState;
@@ -22,11 +22,11 @@ public final class TimerPickerContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.x_2 scope = (u.x_2) scopeArg;
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PanelDialog");
-        if ((changed & 0x11) == 16 && composer.F()) {
-            composer.U();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // With time left, the hint shows the formatted remainder plus "swipe the numbers up or
             // down to set again", in the accent colour. At zero or below, it shows fixed
@@ -42,8 +42,8 @@ public final class TimerPickerContent implements kotlin.jvm.functions.Function3 
             } else {
                 hint = "上下滑动数字选择时长，到点自动暂停播放。";
             }
-            K.T0_2 typographyLocal = H.a1_2.a;
-            E0.J_2 hintStyle = ((H.Z0_2) composer.l(typographyLocal)).l;
+            androidx.compose.runtime.CompositionLocal typographyLocal = H.a1_2.a;
+            E0.J_2 hintStyle = ((H.Z0_2) composer.consume(typographyLocal)).l;
             H.U0_2.b(hint, null,
                     remaining > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().onBg,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -53,49 +53,49 @@ public final class TimerPickerContent implements kotlin.jvm.functions.Function3 
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
             W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             u.h0_2 rowPolicy = u.g0_2.b(u.k_2.c, W.b_2.w, composer, 54);
-            int compositeKeyHash = composer.P;
-            K.o0_2 localMap = composer.n();
+            int compositeKeyHash = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W.o_2 materializedModifier = W.a_2.d(composer, rowModifier);
             v0.k_2.k.getClass();
             v0.i_2 nodeConstructor = v0.j_2.b;
             // Row layout node holding the hour and minute pickers
-            if (!(composer.a_3 instanceof K.e_2)) {
-                K.d_2.I();
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, v0.j_2.f, rowPolicy);
-            K.d_2.V(composer, v0.j_2.e, localMap);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, rowPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.h0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            K.d_2.V(composer, v0.j_2.d, materializedModifier);
-            K.h0_2 hourState = this.hourState;
-            int hours = hourState.j();
-            composer.Z(1329877932);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, materializedModifier);
+            androidx.compose.runtime.MutableIntState hourState = this.hourState;
+            int hours = hourState.getIntValue();
+            composer.startReplaceGroup(1329877932);
             // A new IntStateSetter (tag 1) is built only when the value read back equals empty. No
             // input is compared here, unlike the confirm action in TimerButtonsContent, so a
             // different hourState alone does not lead to a new callback.
-            Object hourChangeValue = composer.P();
-            K.W_2 empty = K.m_2.a;
+            Object hourChangeValue = composer.rememberedValue();
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
             if (hourChangeValue == empty) {
                 hourChangeValue = new IntStateSetter(hourState, 1);
-                composer.j0(hourChangeValue);
+                composer.updateRememberedValue(hourChangeValue);
             }
             kotlin.jvm.functions.Function1 onHourChange = (kotlin.jvm.functions.Function1) hourChangeValue;
             Object hourLabelValue = A.h0_2.e(1329879304, composer, false);
             if (hourLabelValue == empty) {
                 hourLabelValue = new MappingFunction(5);
-                composer.j0(hourLabelValue);
+                composer.updateRememberedValue(hourLabelValue);
             }
             kotlin.jvm.functions.Function1 hourLabel = (kotlin.jvm.functions.Function1) hourLabelValue;
-            composer.r(false);
+            composer.end(false);
             // Both pickers share this 64 width and the 40 item height, so the hour and minute
             // columns match in size.
             float pickerWidth = 64;
@@ -104,7 +104,7 @@ public final class TimerPickerContent implements kotlin.jvm.functions.Function3 
             NowPlayingScreenKt.WheelPicker(7, hours,
                     onHourChange, hourLabel, hourPickerModifier, itemHeight, 3,
                     composer, 1797510);
-            E0.J_2 hourLabelStyle = ((H.Z0_2) composer.l(typographyLocal)).k;
+            E0.J_2 hourLabelStyle = ((H.Z0_2) composer.consume(typographyLocal)).k;
             long hourLabelColor = AppThemeKt.colors().onBg;
             float labelPadding = 2;
             H.U0_2.b("时", androidx.compose.foundation.layout.b_2.j(modifierCompanion, labelPadding, 0.0F, 2),
@@ -112,36 +112,36 @@ public final class TimerPickerContent implements kotlin.jvm.functions.Function3 
                     null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, hourLabelStyle,
                     composer, 54, 0, 65528);
-            K.h0_2 minuteState = this.minuteState;
-            int minutes = minuteState.j();
-            composer.Z(1329898610);
-            Object minuteChangeValue = composer.P();
+            androidx.compose.runtime.MutableIntState minuteState = this.minuteState;
+            int minutes = minuteState.getIntValue();
+            composer.startReplaceGroup(1329898610);
+            Object minuteChangeValue = composer.rememberedValue();
             if (minuteChangeValue == empty) {
                 // Same pattern as the hour callback, with tag 2 bound to minuteState and
                 // MappingFunction 6 as the label.
                 minuteChangeValue = new IntStateSetter(minuteState, 2);
-                composer.j0(minuteChangeValue);
+                composer.updateRememberedValue(minuteChangeValue);
             }
             kotlin.jvm.functions.Function1 onMinuteChange = (kotlin.jvm.functions.Function1) minuteChangeValue;
             Object minuteLabelValue = A.h0_2.e(1329900175, composer, false);
             if (minuteLabelValue == empty) {
                 minuteLabelValue = new MappingFunction(6);
-                composer.j0(minuteLabelValue);
+                composer.updateRememberedValue(minuteLabelValue);
             }
             kotlin.jvm.functions.Function1 minuteLabel = (kotlin.jvm.functions.Function1) minuteLabelValue;
-            composer.r(false);
+            composer.end(false);
             NowPlayingScreenKt.WheelPicker(6, minutes,
                     onMinuteChange, minuteLabel,
                     androidx.compose.foundation.layout.c_2.m(pickerWidth), itemHeight, 3,
                     composer, 1797510);
-            E0.J_2 minuteLabelStyle = ((H.Z0_2) composer.l(typographyLocal)).k;
+            E0.J_2 minuteLabelStyle = ((H.Z0_2) composer.consume(typographyLocal)).k;
             long minuteLabelColor = AppThemeKt.colors().onBg;
             H.U0_2.b("分", androidx.compose.foundation.layout.b_2.j(modifierCompanion, labelPadding, 0.0F, 2),
                     minuteLabelColor, 0L,
                     null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, minuteLabelStyle,
                     composer, 54, 0, 65528);
-            composer.r(true);
+            composer.end(true);
             int totalMinutes = this.totalMinutes;
             String summary;
             // A zero total is shown as "0 h 0 min = timer off". Any other total reads as a plain
@@ -155,7 +155,7 @@ public final class TimerPickerContent implements kotlin.jvm.functions.Function3 
                 summaryText.append(" 分钟");
                 summary = summaryText.toString();
             }
-            E0.J_2 summaryStyle = ((H.Z0_2) composer.l(typographyLocal)).o;
+            E0.J_2 summaryStyle = ((H.Z0_2) composer.consume(typographyLocal)).o;
             long summaryColor = AppThemeKt.colors().onBg;
             H.U0_2.b(summary,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),

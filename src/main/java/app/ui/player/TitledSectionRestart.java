@@ -10,12 +10,12 @@ public final class TitledSectionRestart implements kotlin.jvm.functions.Function
     public final boolean $visible;
     public final kotlin.jvm.functions.Function0 $onClose;
     public final u.f $arrangement;
-    public final S.a_2 $header;
-    public final S.a_2 $content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $header;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $content;
     public final int $$changed;
     public final int $$changed1;
 
-    public TitledSectionRestart(String title, boolean visible, kotlin.jvm.functions.Function0 onClose, u.f arrangement, S.a_2 header, S.a_2 content, int changed, int changed1, int kind) {
+    public TitledSectionRestart(String title, boolean visible, kotlin.jvm.functions.Function0 onClose, u.f arrangement, androidx.compose.runtime.internal.ComposableLambdaImpl header, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int changed1, int kind) {
         $kind = kind;
         $title = title;
         $visible = visible;
@@ -31,18 +31,18 @@ public final class TitledSectionRestart implements kotlin.jvm.functions.Function
     public Object invoke(Object composerArg, Object changedArg) {
         switch ($kind) {
             case 0: {
-                K.q_2 composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The composer's own changed argument is read and discarded. The captured flags
                 // with bit 1 set go through K.d_2.Z instead.
-                int updatedChanged = K.d_2.Z(this.$$changed | 1);
+                int updatedChanged = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.$$changed | 1);
                 OnlineMusicScreens.titledSection($title, $visible, $onClose, $arrangement, $header, $content, composer, updatedChanged, $$changed1);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                K.q_2 composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedChanged = K.d_2.Z(this.$$changed | 1);
+                int updatedChanged = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.$$changed | 1);
                 OnlineMusicScreens.titledSection($title, $visible, $onClose, $arrangement, $header, $content, composer, updatedChanged, $$changed1);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 import app.player.PlaylistUi;
-import K.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**

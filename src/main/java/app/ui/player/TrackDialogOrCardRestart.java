@@ -36,13 +36,13 @@ public final class TrackDialogOrCardRestart implements Function2 {
         Object target;
         int changed;
         int mode = this.mode;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (mode) {
             case 0:
                 // changed | 1 forces the lowest bit on and keeps the rest, e.g. 0 becomes 1 and 4
                 // becomes 5.
-                PlaylistUi.showAddToPlaylistDialog((PlayerViewModel) this.target, (Track) this.track, this.flag, this.action, composer, K.d_2.Z(this.changed | 1));
+                PlaylistUi.showAddToPlaylistDialog((PlayerViewModel) this.target, (Track) this.track, this.flag, this.action, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 action = this.action;
@@ -50,7 +50,7 @@ public final class TrackDialogOrCardRestart implements Function2 {
                 track = this.track;
                 target = this.target;
                 changed = this.changed;
-                PlaylistUi.showEditTrackDialog((Track) track, flag, (Function3) target, action, composer, K.d_2.Z(changed | 1));
+                PlaylistUi.showEditTrackDialog((Track) track, flag, (Function3) target, action, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 action = this.action;
@@ -58,7 +58,7 @@ public final class TrackDialogOrCardRestart implements Function2 {
                 track = this.track;
                 target = this.target;
                 changed = this.changed;
-                SettingsScreens.SelectableCard((JyPalette) target, flag, (W.o_2) track, (kotlin.jvm.functions.Function0) action, composer, K.d_2.Z(changed | 1));
+                SettingsScreens.SelectableCard((JyPalette) target, flag, (W.o_2) track, (kotlin.jvm.functions.Function0) action, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

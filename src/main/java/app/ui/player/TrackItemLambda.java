@@ -2,8 +2,8 @@ package app.ui.player;
 
 import com.ralmerix.player.data.Track;
 
-import runtime.Composer;
-import runtime.RecomposeUtilsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import functions.Function2;
 import app.player.PlaylistUi;
@@ -62,13 +62,13 @@ public final class TrackItemLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is set so the restarted call is not skipped.
-                int changedFlags = RecomposeUtilsKt.updateChangedFlags(this.changedBits | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComposeUtilsKt.trackItem((Track) this.track, this.enabled, this.onClick, (Function2) this.callback, this.label, composer, changedFlags, this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer rowComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int rowChangedFlags = RecomposeUtilsKt.updateChangedFlags(this.changedBits | 1);
+                int rowChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 PlaylistUi.MenuItemRow((VectorIcon) this.track, this.label, (String) this.callback, this.enabled, this.onClick, rowComposer, rowChangedFlags, this.flags);
                 return Unit.INSTANCE;
         }

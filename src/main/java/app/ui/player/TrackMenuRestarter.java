@@ -41,15 +41,15 @@ public final class TrackMenuRestarter implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                K.q_2 composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // changed | 1 sets the lowest bit and keeps the others, e.g. 6 becomes 7.
-                PlaylistUi.TrackMenu(this.track, this.playlistName, this.visible, this.onSelect, this.onAddToPlaylist, this.onEdit, this.onRemove, this.onDismiss, (runtime.Composer) composer, K.d_2.Z(this.changed | 1));
+                PlaylistUi.TrackMenu(this.track, this.playlistName, this.visible, this.onSelect, this.onAddToPlaylist, this.onEdit, this.onRemove, this.onDismiss, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                K.q_2 menuComposer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer menuComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                PlaylistUi.TrackMenu(this.track, this.playlistName, this.visible, this.onSelect, this.onAddToPlaylist, this.onEdit, this.onRemove, this.onDismiss, (runtime.Composer) menuComposer, K.d_2.Z(this.changed | 1));
+                PlaylistUi.TrackMenu(this.track, this.playlistName, this.visible, this.onSelect, this.onAddToPlaylist, this.onEdit, this.onRemove, this.onDismiss, (androidx.compose.runtime.Composer) menuComposer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

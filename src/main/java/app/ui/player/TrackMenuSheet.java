@@ -13,7 +13,7 @@ import com.ralmerix.player.data.Track;
  */
 public final class TrackMenuSheet implements functions.Function2 {
     public final kotlin.jvm.functions.Function0 $onClick;
-    public final K.S0 $slideState;
+    public final androidx.compose.runtime.State $slideState;
     public final boolean $visible;
     public final kotlin.jvm.functions.Function0 $onPlay;
     public final kotlin.jvm.functions.Function0 $onAddToPlaylist;
@@ -22,7 +22,7 @@ public final class TrackMenuSheet implements functions.Function2 {
     public final kotlin.jvm.functions.Function0 $onRemove;
     public final Track $track;
 
-    public TrackMenuSheet(kotlin.jvm.functions.Function0 $onClick, K.S0 $slideState, boolean $visible, kotlin.jvm.functions.Function0 $onPlay, kotlin.jvm.functions.Function0 $onAddToPlaylist, kotlin.jvm.functions.Function0 $onEdit, String $playlistName, kotlin.jvm.functions.Function0 $onRemove, Track $track) {
+    public TrackMenuSheet(kotlin.jvm.functions.Function0 $onClick, androidx.compose.runtime.State $slideState, boolean $visible, kotlin.jvm.functions.Function0 $onPlay, kotlin.jvm.functions.Function0 $onAddToPlaylist, kotlin.jvm.functions.Function0 $onEdit, String $playlistName, kotlin.jvm.functions.Function0 $onRemove, Track $track) {
         this.$onClick = $onClick;
         this.$slideState = $slideState;
         this.$visible = $visible;
@@ -36,76 +36,76 @@ public final class TrackMenuSheet implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        final K.q_2 composer = (K.q_2) composerArg;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // With the low two flag bits equal to 2 and F() true, only U() is called and none of the
         // code below runs.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final W.l_2 modifier = W.l_2.b;
             final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            composer.Z(793503995);
-            Object scrimSource = composer.P();
-            final K.W_2 empty = K.m_2.a;
+            composer.startReplaceGroup(793503995);
+            Object scrimSource = composer.rememberedValue();
+            final androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
             // The scrim's interaction source is created only when P() returns the K.m_2.a marker,
             // and is then stored with j0.
             if (scrimSource == empty) {
                 scrimSource = new t.l_2();
-                composer.j0(scrimSource);
+                composer.updateRememberedValue(scrimSource);
             }
             final t.l_2 scrimInteraction = (t.l_2) scrimSource;
-            composer.r(false);
+            composer.end(false);
             // full-screen scrim: tapping outside the sheet dismisses it
             final W.o_2 scrimModifier = androidx.compose.foundation.a_2.d(fillMaxSize, scrimInteraction, null, false, null, this.$onClick, 28);
             final t0.H_2 boxPolicy = u.o_2.e(W.b_2.m, false);
-            final int boxKeyHash = composer.P;
-            final K.o0_2 boxLocals = composer.n();
+            final int boxKeyHash = composer.compositeKeyHash;
+            final androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             final W.o_2 boxMaterialized = W.a_2.d(composer, scrimModifier);
             v0.k_2.k.getClass();
             final v0.i_2 constructor = v0.j_2.b;
             // a_3 is checked once here. The column and header below reuse this result, so all
             // three layouts fail the same way if it is not a K.e_2.
-            final boolean hasApplier = composer.a_3 instanceof K.e_2;
+            final boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                K.d_2.I();
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             final v0.h_2 setMeasurePolicy = v0.j_2.f;
-            K.d_2.V(composer, setMeasurePolicy, boxPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, boxPolicy);
             final v0.h_2 setLocals = v0.j_2.e;
-            K.d_2.V(composer, setLocals, boxLocals);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, boxLocals);
             final v0.h_2 setKeyHash = v0.j_2.g;
             // The hash is rewritten only on the O path or when the stored value differs. The
             // column and header repeat this with their own hashes.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 A.h0_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             final v0.h_2 setModifier = v0.j_2.d;
-            K.d_2.V(composer, setModifier, boxMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, boxMaterialized);
             final W.o_2 sheetModifier = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.a_2.a.a(W.b_2.t), 1.0F);
-            composer.Z(2037310841);
-            final K.S0 slideState = this.$slideState;
-            final boolean slideChanged = composer.g(slideState);
+            composer.startReplaceGroup(2037310841);
+            final androidx.compose.runtime.State slideState = this.$slideState;
+            final boolean slideChanged = composer.changed(slideState);
             final boolean visible = this.$visible;
             // The non-short-circuit | makes both g and h run on every pass. The layer block is
             // rebuilt when either reports true or when nothing is stored yet.
-            final boolean invalid = slideChanged | composer.h(visible);
-            Object layerBlock = composer.P();
+            final boolean invalid = slideChanged | composer.changed(visible);
+            Object layerBlock = composer.rememberedValue();
             if (invalid || layerBlock == empty) {
                 // $visible becomes $isReversed, so while the sheet is visible the value the layer
                 // passes to a() stays at 1.
                 layerBlock = new GraphicsLayerScaleAlpha(visible, slideState);
-                composer.j0(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
             final kotlin.jvm.functions.Function1 layer = (kotlin.jvm.functions.Function1) layerBlock;
-            composer.r(false);
+            composer.end(false);
             final W.o_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(sheetModifier, layer);
             final long sheetColor = Palette.current().dialogSurface;
             // Only the top corners are rounded (20); the bottom ones are 0.
@@ -114,11 +114,11 @@ public final class TrackMenuSheet implements functions.Function2 {
             final z.d_2 defaultShape = z.e_2.a;
             final W.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(layeredModifier, sheetColor,
                     new z.d_2(new z.b_2(topRadius), new z.b_2(topRadius), new z.b_2(bottomRadius), new z.b_2(bottomRadius)));
-            composer.Z(2037334810);
-            Object sheetSource = composer.P();
+            composer.startReplaceGroup(2037334810);
+            Object sheetSource = composer.rememberedValue();
             if (sheetSource == empty) {
                 sheetSource = new t.l_2();
-                composer.j0(sheetSource);
+                composer.updateRememberedValue(sheetSource);
             }
             final t.l_2 sheetInteraction = (t.l_2) sheetSource;
             Object consumeBlock = A.h0_2.e(2037338549, composer, false);
@@ -126,10 +126,10 @@ public final class TrackMenuSheet implements functions.Function2 {
                 // consumeClick is created only when the marker is returned, and it depends on no
                 // captured value.
                 consumeBlock = new IconFactory(1);
-                composer.j0(consumeBlock);
+                composer.updateRememberedValue(consumeBlock);
             }
             final kotlin.jvm.functions.Function0 consumeClick = (kotlin.jvm.functions.Function0) consumeBlock;
-            composer.r(false);
+            composer.end(false);
             // clicks on the sheet itself are swallowed so they don't reach the scrim
             final W.o_2 sheetClickable = W.a_2.b(androidx.compose.foundation.a_2.d(backgroundModifier, sheetInteraction, null, false, null, consumeClick, 28), new u.N_2(3, 3));
             final float spacing = 6;
@@ -137,25 +137,25 @@ public final class TrackMenuSheet implements functions.Function2 {
             final u.d_2 top = u.k_2.b;
             final W.e_2 start = W.b_2.y;
             final u.w_2 columnPolicy = u.u_2.a(top, start, composer, 0);
-            final int columnKeyHash = composer.P;
-            final K.o0_2 columnLocals = composer.n();
+            final int columnKeyHash = composer.compositeKeyHash;
+            final androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final W.o_2 columnMaterialized = W.a_2.d(composer, paddedSheet);
             if (!hasApplier) {
-                K.d_2.I();
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, setMeasurePolicy, columnPolicy);
-            K.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, columnLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.h0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            K.d_2.V(composer, setModifier, columnMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnMaterialized);
             final W.o_2 handleModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.l(new HorizontalAlignElement(),
                     0.0F, 0.0F, 0.0F, spacing, 7), 38, 4);
             // The handle color derives from Palette.current().outline with a 0.55 factor.
@@ -164,103 +164,103 @@ public final class TrackMenuSheet implements functions.Function2 {
             u.o_2.a(androidx.compose.foundation.a_2.b(handleModifier, handleColor, z.e_2.a(smallSpacing)), composer, 0);
             final W.o_2 headerModifier = androidx.compose.foundation.layout.b_2.i(modifier, 18, spacing);
             final u.w_2 headerPolicy = u.u_2.a(top, start, composer, 0);
-            final int headerKeyHash = composer.P;
-            final K.o0_2 headerLocals = composer.n();
+            final int headerKeyHash = composer.compositeKeyHash;
+            final androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             final W.o_2 headerMaterialized = W.a_2.d(composer, headerModifier);
             if (!hasApplier) {
-                K.d_2.I();
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, setMeasurePolicy, headerPolicy);
-            K.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKeyHash)) {
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, headerPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, headerLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 A.h0_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            K.d_2.V(composer, setModifier, headerMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, headerMaterialized);
             final Track track = this.$track;
             final String title = track.getTitle();
-            final K.T0_2 typography = H.a1_2.a;
-            final E0.J_2 titleStyle = ((H.Z0_2) composer.l(typography)).i;
-            final K.T0_2 colorScheme = H.q_2.a;
-            H.U0_2.b(title, null, ((H.o_2) composer.l(colorScheme)).q, 0L, null, J0.k_2.q, null, 0L, null, null, 0L, 2, false, 1, 0,
+            final androidx.compose.runtime.CompositionLocal typography = H.a1_2.a;
+            final E0.J_2 titleStyle = ((H.Z0_2) composer.consume(typography)).i;
+            final androidx.compose.runtime.CompositionLocal colorScheme = H.q_2.a;
+            H.U0_2.b(title, null, ((H.o_2) composer.consume(colorScheme)).q, 0L, null, J0.k_2.q, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 196608, 3120, 55258);
             final String subtitle = track.subtitle();
-            final E0.J_2 subtitleStyle = ((H.Z0_2) composer.l(typography)).o;
+            final E0.J_2 subtitleStyle = ((H.Z0_2) composer.consume(typography)).o;
             H.U0_2.b(subtitle, null, Palette.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
                     3120, 55290);
             // This r(true) closes the header column. The two at the end close the sheet column and
             // then the scrim box, in the reverse of the order they were opened.
-            composer.r(true);
-            H.i0_2.d(null, 0.0F, ((H.o_2) composer.l(colorScheme)).B, composer, 0);
+            composer.end(true);
+            H.i0_2.d(null, 0.0F, ((H.o_2) composer.consume(colorScheme)).B, composer, 0);
             final j0.f playIcon = com.ralmerix.player.AppHelpers.B();
-            composer.Z(50975838);
+            composer.startReplaceGroup(50975838);
             final kotlin.jvm.functions.Function0 onPlay = this.$onPlay;
-            final boolean playChanged = composer.g(onPlay);
-            Object cachedPlay = composer.P();
+            final boolean playChanged = composer.changed(onPlay);
+            Object cachedPlay = composer.rememberedValue();
             // Each menu action is rebuilt when g(...) reports its callback changed or nothing is
             // stored, so a new callback is not hidden behind an old ForwardingAction.
             if (playChanged || cachedPlay == empty) {
                 cachedPlay = new ForwardingAction(onPlay, 1);
-                composer.j0(cachedPlay);
+                composer.updateRememberedValue(cachedPlay);
             }
             final kotlin.jvm.functions.Function0 playAction = (kotlin.jvm.functions.Function0) cachedPlay;
-            composer.r(false);
-            PlaylistUi.MenuItemRow((vector.ImageVector) playIcon, "播放", null, false, playAction, (runtime.Composer) composer, 48, 12);
+            composer.end(false);
+            PlaylistUi.MenuItemRow((vector.ImageVector) playIcon, "播放", null, false, playAction, (androidx.compose.runtime.Composer) composer, 48, 12);
             final j0.f addIcon = B2.b_2.E();
-            composer.Z(50978047);
+            composer.startReplaceGroup(50978047);
             final kotlin.jvm.functions.Function0 onAddToPlaylist = this.$onAddToPlaylist;
-            final boolean addChanged = composer.g(onAddToPlaylist);
-            Object cachedAdd = composer.P();
+            final boolean addChanged = composer.changed(onAddToPlaylist);
+            Object cachedAdd = composer.rememberedValue();
             if (addChanged || cachedAdd == empty) {
                 cachedAdd = new ForwardingAction(onAddToPlaylist, 2);
-                composer.j0(cachedAdd);
+                composer.updateRememberedValue(cachedAdd);
             }
             final kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) cachedAdd;
-            composer.r(false);
-            PlaylistUi.MenuItemRow((vector.ImageVector) addIcon, "加入其他歌单…", null, false, addAction, (runtime.Composer) composer, 48, 12);
+            composer.end(false);
+            PlaylistUi.MenuItemRow((vector.ImageVector) addIcon, "加入其他歌单…", null, false, addAction, (androidx.compose.runtime.Composer) composer, 48, 12);
             final j0.f editIcon = ScreenDecor.G();
-            composer.Z(50980382);
+            composer.startReplaceGroup(50980382);
             final kotlin.jvm.functions.Function0 onEdit = this.$onEdit;
-            final boolean editChanged = composer.g(onEdit);
-            Object cachedEdit = composer.P();
+            final boolean editChanged = composer.changed(onEdit);
+            Object cachedEdit = composer.rememberedValue();
             if (editChanged || cachedEdit == empty) {
                 cachedEdit = new ForwardingAction(onEdit, 3);
-                composer.j0(cachedEdit);
+                composer.updateRememberedValue(cachedEdit);
             }
             final kotlin.jvm.functions.Function0 editAction = (kotlin.jvm.functions.Function0) cachedEdit;
-            composer.r(false);
-            PlaylistUi.MenuItemRow((vector.ImageVector) editIcon, "修改歌曲信息…", null, false, editAction, (runtime.Composer) composer, 48, 12);
+            composer.end(false);
+            PlaylistUi.MenuItemRow((vector.ImageVector) editIcon, "修改歌曲信息…", null, false, editAction, (androidx.compose.runtime.Composer) composer, 48, 12);
             final j0.f removeIcon = n0.d_2.J();
             // Java string concatenation turns a null playlist name into the text "null" here.
             final String removeHint = "只从「" + this.$playlistName + "」移除，不删除文件";
-            composer.Z(50987904);
+            composer.startReplaceGroup(50987904);
             final kotlin.jvm.functions.Function0 onRemove = this.$onRemove;
-            final boolean removeChanged = composer.g(onRemove);
-            Object cachedRemove = composer.P();
+            final boolean removeChanged = composer.changed(onRemove);
+            Object cachedRemove = composer.rememberedValue();
             if (removeChanged || cachedRemove == empty) {
                 cachedRemove = new ForwardingAction(onRemove, 4);
-                composer.j0(cachedRemove);
+                composer.updateRememberedValue(cachedRemove);
             }
             final kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) cachedRemove;
-            composer.r(false);
+            composer.end(false);
             // Only the remove row passes a subtitle and true as the fourth argument, with flags
             // 3120 instead of 48.
-            PlaylistUi.MenuItemRow((vector.ImageVector) removeIcon, "从歌单删除", removeHint, true, removeAction, (runtime.Composer) composer, 3120, 0);
-            H.i0_2.d(null, 0.0F, ((H.o_2) composer.l(colorScheme)).B, composer, 0);
+            PlaylistUi.MenuItemRow((vector.ImageVector) removeIcon, "从歌单删除", removeHint, true, removeAction, (androidx.compose.runtime.Composer) composer, 3120, 0);
+            H.i0_2.d(null, 0.0F, ((H.o_2) composer.consume(colorScheme)).B, composer, 0);
             final W.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 10,
                     smallSpacing);
-            final S.a_2 dismissContent = PanelComposables.cancelText;
+            final androidx.compose.runtime.internal.ComposableLambdaImpl dismissContent = PanelComposables.cancelText;
             // The dismiss button runs the same $onClick as the scrim, so both close paths behave
             // alike.
             H.i0_2.g(this.$onClick, buttonModifier, false, null, null, null, null, null, null, dismissContent, composer, 805306416, 508);
-            composer.r(true);
-            composer.r(true);
+            composer.end(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import java.util.List;
 public final class TrackRowMoreButton implements functions.Function2 {
     public final int kind;
 
-    public TrackRowMoreButton(int index, int kind, K.c0_2 pendingState, K.c0_2 trackState, PlayerViewModel playerViewModel, Track track, Object extra) {
+    public TrackRowMoreButton(int index, int kind, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState trackState, PlayerViewModel playerViewModel, Track track, Object extra) {
         this.kind = kind;
         this.target = playerViewModel;
         this.extra = extra;
@@ -26,44 +26,44 @@ public final class TrackRowMoreButton implements functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = ((Number) changedArg).intValue();
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (this.kind) {
             case 0:
                 // When (changed & 3) == 2 and F() is true, only U() runs and no action is built.
-                if ((changed & 3) == 2 && composer.F()) {
-                    composer.U();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Z(-307488647);
+                    composer.startReplaceGroup(-307488647);
                     // The non-short-circuit | makes every composer check run on each pass, even
                     // after an earlier one returns true.
-                    boolean invalid = composer.i(this.target) | composer.i((List) this.extra) | composer.e(this.index) | composer.g(this.track);
-                    Object cached = composer.P();
+                    boolean invalid = composer.changedInstance(this.target) | composer.changedInstance((List) this.extra) | composer.changed(this.index) | composer.changed(this.track);
+                    Object cached = composer.rememberedValue();
                     // The cached action is reused unless an input changed or the slot holds
                     // K.m_2.a. A new action is stored with j0.
-                    if (invalid || cached == K.m_2.a) {
+                    if (invalid || cached == androidx.compose.runtime.ComposerEmpty.VALUE) {
                         cached = new PendingContentAction(this.index, 0, this.pendingState, this.trackState, this.target, this.track, (List) this.extra);
-                        composer.j0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    composer.r(false);
+                    composer.end(false);
                     H.i0_2.e(onClick, null, false, null, null, PanelComposables.moreOptionsButton, composer, 196608, 30);
                 }
                 return unit;
             default:
-                if ((changed & 3) == 2 && composer.F()) {
-                    composer.U();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Z(-307455944);
+                    composer.startReplaceGroup(-307455944);
                     // This branch checks the String extra with g, where kind 0 checks the List
                     // with i.
-                    boolean sourceInvalid = composer.i(this.target) | composer.g((String) this.extra) | composer.e(this.index) | composer.g(this.track);
-                    Object sourceCached = composer.P();
-                    if (sourceInvalid || sourceCached == K.m_2.a) {
+                    boolean sourceInvalid = composer.changedInstance(this.target) | composer.changed((String) this.extra) | composer.changed(this.index) | composer.changed(this.track);
+                    Object sourceCached = composer.rememberedValue();
+                    if (sourceInvalid || sourceCached == androidx.compose.runtime.ComposerEmpty.VALUE) {
                         sourceCached = new PendingContentAction(this.index, 1, this.pendingState, this.trackState, this.target, this.track, (String) this.extra);
-                        composer.j0(sourceCached);
+                        composer.updateRememberedValue(sourceCached);
                     }
                     kotlin.jvm.functions.Function0 onSourceClick = (kotlin.jvm.functions.Function0) sourceCached;
-                    composer.r(false);
+                    composer.end(false);
                     H.i0_2.e(onSourceClick, null, false, null, null, PanelComposables.moreOptionsIcon, composer, 196608, 30);
                 }
                 return unit;
@@ -74,6 +74,6 @@ public final class TrackRowMoreButton implements functions.Function2 {
     public final Object extra;
     public final int index;
     public final Track track;
-    public final K.c0_2 pendingState;
-    public final K.c0_2 trackState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState trackState;
 }

@@ -19,17 +19,17 @@ import com.ralmerix.player.data.Track;
 public final class UiActionCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
-    public final K.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object extra;
 
-    public UiActionCallback(Prefs prefs, K.c0_2 dirState, K.c0_2 messageState, int kind) {
+    public UiActionCallback(Prefs prefs, androidx.compose.runtime.MutableState dirState, androidx.compose.runtime.MutableState messageState, int kind) {
         this.kind = kind;
         this.target = prefs;
         this.state = dirState;
         this.extra = messageState;
     }
 
-    public UiActionCallback(int kind, K.c0_2 messageState, PlayerViewModel viewModel, Track track) {
+    public UiActionCallback(int kind, androidx.compose.runtime.MutableState messageState, PlayerViewModel viewModel, Track track) {
         this.kind = kind;
         this.state = messageState;
         this.target = viewModel;
@@ -43,10 +43,10 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function1 {
                 LazyListScope lazyColumn = (LazyListScope) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
-                U.r_2 playlists = playerViewModel.playlists;
+                androidx.compose.runtime.snapshots.SnapshotStateList playlists = playerViewModel.playlists;
                 LazyItemProvider keys = new LazyItemProvider(new EntityIdSelector(0), playlists, 0);
                 SniffItemContent rowContent = new SniffItemContent(playlists, playerViewModel, (Track) this.extra, this.state);
-                lazyColumn.items(playlists.size(), keys, null, new S.a_2(-1332212233, rowContent, true));
+                lazyColumn.items(playlists.size(), keys, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1332212233, rowContent, true));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -64,7 +64,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function1 {
                 String path = relative.length() == 0 ? root : root + "/" + relative;
                 this.state.setValue(path);
                 ((Prefs) this.target).setWebDownloadDir(path);
-                ((K.c0_2) this.extra).setValue("下载目录已设为 " + path);
+                ((androidx.compose.runtime.MutableState) this.extra).setValue("下载目录已设为 " + path);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -8,13 +8,13 @@ import android.webkit.WebView;
  */
 public final class VisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final boolean visible;
-    public final K.c0_2 webViewState;
-    public final K.c0_2 sniffingState;
-    public final K.c0_2 audioState;
-    public final K.c0_2 playlistState;
-    public final K.c0_2 editState;
+    public final androidx.compose.runtime.MutableState webViewState;
+    public final androidx.compose.runtime.MutableState sniffingState;
+    public final androidx.compose.runtime.MutableState audioState;
+    public final androidx.compose.runtime.MutableState playlistState;
+    public final androidx.compose.runtime.MutableState editState;
 
-    public VisibilityEffect(boolean visible, K.c0_2 webViewState, K.c0_2 sniffingState, K.c0_2 audioState, K.c0_2 playlistState, K.c0_2 editState, kotlin.coroutines.Continuation continuation) {
+    public VisibilityEffect(boolean visible, androidx.compose.runtime.MutableState webViewState, androidx.compose.runtime.MutableState sniffingState, androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.MutableState playlistState, androidx.compose.runtime.MutableState editState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
         this.webViewState = webViewState;

@@ -5,8 +5,8 @@ package app.ui.player;
  * 0.8 gives 0.4. The phase comes from phaseState.
  */
 public final class WaveProgressDrawer implements kotlin.jvm.functions.Function1 {
-    public final K.S0 phaseState;
-    public final K.S0 progressState;
+    public final androidx.compose.runtime.State phaseState;
+    public final androidx.compose.runtime.State progressState;
     public final float strokeWidth;
 
     public WaveProgressDrawer(float strokeWidth, o.G_2 progress, o.G_2 phase) {

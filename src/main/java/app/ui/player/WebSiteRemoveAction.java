@@ -14,10 +14,10 @@ import java.util.ListIterator;
 public final class WebSiteRemoveAction implements Function0 {
     public final int mode;
     public final Object target;
-    public final K.c0_2 stateValue;
+    public final androidx.compose.runtime.MutableState stateValue;
     public final Object data;
 
-    public WebSiteRemoveAction(SniffResult sniffResult, K.c0_2 stateValue, K.c0_2 data) {
+    public WebSiteRemoveAction(SniffResult sniffResult, androidx.compose.runtime.MutableState stateValue, androidx.compose.runtime.MutableState data) {
         this.mode = 0;
         this.target = sniffResult;
         this.stateValue = stateValue;
@@ -28,14 +28,14 @@ public final class WebSiteRemoveAction implements Function0 {
     public final Object invoke() {
         int index = 0;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        K.c0_2 state = this.stateValue;
+        androidx.compose.runtime.MutableState state = this.stateValue;
         Object target = this.target;
         Object data = this.data;
         switch (this.mode) {
             case 0:
                 // Mode 0 clears the flag in state first, then stores the result into data.
                 OnlineMusicScreens.setFlag(state, false);
-                ((K.c0_2) data).setValue((SniffResult) target);
+                ((androidx.compose.runtime.MutableState) data).setValue((SniffResult) target);
                 return unit;
             case 1: {
                 // The callback gets the site only while the state is false.
@@ -48,11 +48,11 @@ public final class WebSiteRemoveAction implements Function0 {
                 String url = ((WebSite) data).getUrl();
                 PlayerViewModel viewModel = (PlayerViewModel) target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
-                U.r_2 webSites = viewModel.webSites;
+                androidx.compose.runtime.snapshots.SnapshotStateList webSites = viewModel.webSites;
                 ListIterator iterator = webSites.listIterator();
                 // Finds the position of the site with this url, or -1.
                 while (true) {
-                    O2.a_2 siteIterator = (O2.a_2) iterator;
+                    androidx.compose.runtime.snapshots.StateListIterator siteIterator = (androidx.compose.runtime.snapshots.StateListIterator) iterator;
                     if (!siteIterator.hasNext()) {
                         index = -1;
                         break;
@@ -66,7 +66,7 @@ public final class WebSiteRemoveAction implements Function0 {
                 // something was removed.
                 if (index >= 0) {
                     webSites.remove(index);
-                    O.c_2 currentSites = webSites.e().c;
+                    androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList currentSites = webSites.getReadable().list;
                     viewModel.prefs.saveWebSites(currentSites);
                 }
                 // The state is set to false whenever the list ends up empty, even if nothing was
@@ -79,7 +79,7 @@ public final class WebSiteRemoveAction implements Function0 {
         }
     }
 
-    public WebSiteRemoveAction(Object target, WebSite webSite, K.c0_2 stateValue, int mode) {
+    public WebSiteRemoveAction(Object target, WebSite webSite, androidx.compose.runtime.MutableState stateValue, int mode) {
         this.mode = mode;
         this.target = target;
         this.data = webSite;

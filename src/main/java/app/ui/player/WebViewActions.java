@@ -23,11 +23,11 @@ public final class WebViewActions implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String value = (String) ((K.c0_2) this.holder).getValue();
+                String value = (String) ((androidx.compose.runtime.MutableState) this.holder).getValue();
                 ((kotlin.jvm.functions.Function1) this.callback).invoke(value);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                WebView webView = (WebView) ((K.c0_2) this.holder).getValue();
+                WebView webView = (WebView) ((androidx.compose.runtime.MutableState) this.holder).getValue();
                 // A null WebView, or one with no history, hands the press to the callback.
                 // Otherwise only the page goes back.
                 if (webView == null || !webView.canGoBack()) {

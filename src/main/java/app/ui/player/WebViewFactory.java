@@ -13,22 +13,22 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WebViewFactory implements Function1 {
     
-    public final K.c0_2 titleState;
+    public final androidx.compose.runtime.MutableState titleState;
     public final WebView[] webViews;
     public final Handler handler;
-    public final U.r_2 foundAudio;
-    public final K.c0_2 pageUrlState;
-    public final K.c0_2 loadingState;
-    public final K.c0_2 webViewState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList foundAudio;
+    public final androidx.compose.runtime.MutableState pageUrlState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState webViewState;
     
     public WebViewFactory(
-        K.c0_2 titleState,
+        androidx.compose.runtime.MutableState titleState,
         WebView[] webViews,
         Handler handler,
-        U.r_2 foundAudio,
-        K.c0_2 pageUrlState,
-        K.c0_2 loadingState,
-        K.c0_2 webViewState
+        androidx.compose.runtime.snapshots.SnapshotStateList foundAudio,
+        androidx.compose.runtime.MutableState pageUrlState,
+        androidx.compose.runtime.MutableState loadingState,
+        androidx.compose.runtime.MutableState webViewState
     ) {
         this.titleState = titleState;
         this.webViews = webViews;

@@ -25,13 +25,13 @@ public final class WheelItemContent implements kotlin.jvm.functions.Function4 {
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.c_2 itemScope = (v.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the caller set no change bits for the index (0x30), they are filled in from the
         // composer before the skip test.
-        if ((((dirty & 0x30) == 0 ? dirty | (composer.e(index) ? 0x20 : 0x10) : dirty) & 0x91) == 0x90 && composer.F()) {
-            composer.U();
+        if ((((dirty & 0x30) == 0 ? dirty | (composer.changed(index) ? 0x20 : 0x10) : dirty) & 0x91) == 0x90 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             v.o_2 layoutInfo = ($listState).g();
             // The viewport midpoint is half of k + l from the layout info.
@@ -62,47 +62,47 @@ public final class WheelItemContent implements kotlin.jvm.functions.Function4 {
             // At distance 1.5 or more the alpha is forced to 0. Below that it is 1 - 0.5 *
             // distance, so distance 1.0 gives 0.5.
             boolean outOfRange = distance >= 1.5f;
-            float alpha = outOfRange ? 0.0f : B2.b_2.u((1.0f - (0.5f * distance)), 0.0f, 1.0f);
+            float alpha = outOfRange ? 0.0f : kotlin.ranges.RangesKt.coerceIn((1.0f - (0.5f * distance)), 0.0f, 1.0f);
             // The scale drops 0.18 per unit of distance, with 0.72 and 1.0 passed as bounds.
             // Distance 1.0 gives 0.82.
-            float scale = B2.b_2.u(1.0f - distance * 0.18f, 0.72f, 1.0f);
+            float scale = kotlin.ranges.RangesKt.coerceIn(1.0f - distance * 0.18f, 0.72f, 1.0f);
             W.o_2 itemModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(W.l_2.b, $itemHeight), 1.0f);
-            composer.Z(1723537882);
+            composer.startReplaceGroup(1723537882);
             // The layer block is rebuilt only when either value changed or the remembered slot
             // still holds K.m_2.a.
-            boolean valuesChanged = composer.d(alpha) | composer.d(scale);
-            Object layerBlock = composer.P();
-            if (valuesChanged || layerBlock == K.m_2.a) {
+            boolean valuesChanged = composer.changed(alpha) | composer.changed(scale);
+            Object layerBlock = composer.rememberedValue();
+            if (valuesChanged || layerBlock == androidx.compose.runtime.ComposerEmpty.VALUE) {
                 layerBlock = new GraphicsLayerScale(alpha, scale);
-                composer.j0(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
-            composer.r(false);
+            composer.end(false);
             W.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(itemModifier, (kotlin.jvm.functions.Function1) layerBlock);
             t0.H_2 measurePolicy = u.o_2.e(W.b_2.q, false);
-            int id = composer.P;
-            K.o0_2 compositionLocal = composer.n();
+            int id = composer.compositeKeyHash;
+            androidx.compose.runtime.CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
             W.o_2 modifier = W.a_2.d(composer, layerModifier);
             v0.i_2 factory = v0.j_2.b;
-            if (!(composer.a_3 instanceof K.e_2)) {
-                K.d_2.I();
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.V(composer, v0.j_2.f, measurePolicy);
-            K.d_2.V(composer, v0.j_2.e, compositionLocal);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, measurePolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, compositionLocal);
             v0.h_2 updater = v0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(id))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(id))) {
                 A.h0_2.o(id, composer, id, updater);
             }
-            K.d_2.V(composer, v0.j_2.d, modifier);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, modifier);
             Object boxedIndex = Integer.valueOf(index);
             String label = (String) $labelProvider.invoke(boxedIndex);
-            E0.J_2 textStyle = ((H.Z0_2) composer.l(H.a1_2.a)).h;
+            E0.J_2 textStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).h;
             // The selected item uses the accent color with J0.k_2.q. The others use textDim with
             // J0.k_2.o.
             H.U0_2.b(label, null,
@@ -113,7 +113,7 @@ public final class WheelItemContent implements kotlin.jvm.functions.Function4 {
             false, 0,
             0, null, textStyle,
             composer, 0, 0, 65498);
-            composer.r(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,9 +18,9 @@ public final class WheelPickerRestart implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        NowPlayingScreenKt.WheelPicker(this.count, this.selected, this.onSelected, this.label, this.modifier, this.itemHeight, this.visibleCount, composer, K.d_2.Z(this.changed | 1));
+        NowPlayingScreenKt.WheelPicker(this.count, this.selected, this.onSelected, this.label, this.modifier, this.itemHeight, this.visibleCount, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -33,7 +33,7 @@ public final class WheelScrollEffect extends kotlin.coroutines.jvm.internal.Susp
         switch (this.label) {
             case 0: {
                 com.ralmerix.player.AppHelpers.X(value);
-                int target = B2.b_2.v(this.$selected, 0, this.$count - 1);
+                int target = kotlin.ranges.RangesKt.coerceIn(this.$selected, 0, this.$count - 1);
                 this.label = 1;
                 if (this.$listState.scrollToItem(target, 0, this) == suspended) {
                     return suspended;

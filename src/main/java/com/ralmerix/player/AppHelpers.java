@@ -36,12 +36,12 @@ public final class AppHelpers {
      * The splash shown while the app starts: the palette's background over the whole screen with
      * the app's note icon in its middle.
      */
-    public static void SplashScreen(int changed, K.q_2 composer) {
-        composer.b0(1316215349);
+    public static void SplashScreen(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(1316215349);
         app.ui.player.JyPalette palette = app.ui.player.PlayerStates.getPlayerState();
         W.o_2 screen = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, palette.bg, d0.M_2.a);
-        platform.Nodes.emit(composer, "Box", screen, null, () -> H.F.a(icons.MaterialIcons.filled("MusicNote"), null, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 72.0f), palette.accent, composer, 432, 0));
-        composer.v();
+        androidx.compose.ui.platform.Nodes.emit(composer, "Box", screen, null, () -> H.F.a(icons.MaterialIcons.filled("MusicNote"), null, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 72.0f), palette.accent, composer, 432, 0));
+        composer.endRestartGroup();
     }
 
     /** copyToFile: writes the stream into file; false when writing fails. The stream stays open. */

@@ -1,24 +1,24 @@
 package com.ralmerix.player;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import content.ComposeDefaults;
+import androidx.activity.compose.ComponentActivityKt;
 
 import graphics.ColorKt;
 
-import insets.DecorViewHelper;
-import insets.WindowControllerApi26;
-import insets.WindowControllerApi30;
-import insets.WindowControllerBase;
+import androidx.core.view.DecorViewHelper;
+import androidx.core.view.WindowControllerApi26;
+import androidx.core.view.WindowControllerApi30;
+import androidx.core.view.WindowControllerBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.player.ui.PlayerLambda;
 
@@ -109,7 +109,7 @@ public final class MainActivity extends ComponentActivity {
         PlayerStates.playerState.setValue(palette);
         applyDefaultSystemBars();
         PlayerLambda content = new PlayerLambda(1, this);
-        ComposableLambda composable = new ComposableLambda(-942580573, content, true);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(-942580573, content, true);
         View child = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existing;
         if (child instanceof ComposeView) {
@@ -135,7 +135,7 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
-            setContentView(view, ComposeDefaults.layoutParams);
+            setContentView(view, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 

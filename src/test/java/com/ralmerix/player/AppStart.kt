@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowEnvironment
-import platform.ComposeView
+import androidx.compose.ui.platform.ComposeView
 
 /** Starts the app under Robolectric as Android would; the start command and the screen tests share it. */
 class AppStart private constructor(

@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import platform.Node
+import androidx.compose.ui.platform.Node
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {

@@ -24,7 +24,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import platform.Node
+import androidx.compose.ui.platform.Node
 
 /** The mini player and the full player, used from the screen while a playlist plays. */
 @RunWith(RobolectricTestRunner::class)

@@ -68,7 +68,7 @@ class PlaylistDetailTest {
 
     // Types into the first text field shown (a dialog's, while the search bar is closed).
     private fun input(value: String) {
-        fun field(n: platform.Node): platform.Node? = if (n.onValueChange != null) n else n.children.firstNotNullOfOrNull(::field)
+        fun field(n: androidx.compose.ui.platform.Node): androidx.compose.ui.platform.Node? = if (n.onValueChange != null) n else n.children.firstNotNullOfOrNull(::field)
         assertTrue(s.view.dump(), field(s.view.root)!!.type(value))
         s.idle(100)
     }

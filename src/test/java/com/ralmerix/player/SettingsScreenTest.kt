@@ -26,7 +26,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import platform.Node
+import androidx.compose.ui.platform.Node
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder

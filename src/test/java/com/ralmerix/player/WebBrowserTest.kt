@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import platform.Node
+import androidx.compose.ui.platform.Node
 
 /** The in-app browser (J44-J50) and the built-in online list (J52): audio links a page reports, served locally. */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import platform.Node
+import androidx.compose.ui.platform.Node
 
 /** The online tab's saved sites (J41-J43): added, opened in the in-app browser, removed. */
 @RunWith(RobolectricTestRunner::class)

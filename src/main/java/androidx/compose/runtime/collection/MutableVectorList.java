@@ -67,7 +67,7 @@ public final class MutableVectorList<E> implements List<E>, KMutableList {
     public E get(int index) {
         // The array can be longer than the count, so the index goes to n0.d_2.d before the raw
         // slot is read.
-        n0.d_2.d(index, this);
+        n0.d_2.checkIndex(index, this);
         return (E) this.m.m[index];
     }
 
@@ -131,7 +131,7 @@ public final class MutableVectorList<E> implements List<E>, KMutableList {
 
     @Override
     public E remove(int index) {
-        n0.d_2.d(index, this);
+        n0.d_2.checkIndex(index, this);
         return this.m.n(index);
     }
 
@@ -177,7 +177,7 @@ public final class MutableVectorList<E> implements List<E>, KMutableList {
 
     @Override
     public E set(int index, E element) {
-        n0.d_2.d(index, this);
+        n0.d_2.checkIndex(index, this);
         Object[] content = this.m.m;
         Object previous = content[index];
         // Overwrites the slot in place. The count is unchanged.
@@ -192,7 +192,7 @@ public final class MutableVectorList<E> implements List<E>, KMutableList {
 
     @Override
     public List<E> subList(int fromIndex, int toIndex) {
-        n0.d_2.e(fromIndex, toIndex, this);
+        n0.d_2.checkSubIndex(fromIndex, toIndex, this);
         // The sublist keeps this view as its parent, so its edits land in the same MutableVector.
         return new SubList(fromIndex, toIndex, this);
     }

@@ -97,7 +97,7 @@ public final class SubList<E> implements List<E>, KMutableList {
 
     @Override
     public E get(int index) {
-        n0.d_2.d(index, this);
+        n0.d_2.checkIndex(index, this);
         return (E) this.m.get(index + this.n);
     }
 
@@ -154,7 +154,7 @@ public final class SubList<E> implements List<E>, KMutableList {
 
     @Override
     public E remove(int index) {
-        n0.d_2.d(index, this);
+        n0.d_2.checkIndex(index, this);
         E removed = (E) this.m.remove(index + this.n);
         this.o--;
         return removed;
@@ -208,7 +208,7 @@ public final class SubList<E> implements List<E>, KMutableList {
 
     @Override
     public E set(int index, E element) {
-        n0.d_2.d(index, this);
+        n0.d_2.checkIndex(index, this);
         return (E) this.m.set(index + this.n, element);
     }
 
@@ -219,7 +219,7 @@ public final class SubList<E> implements List<E>, KMutableList {
 
     @Override
     public List<E> subList(int fromIndex, int toIndex) {
-        n0.d_2.e(fromIndex, toIndex, this);
+        n0.d_2.checkSubIndex(fromIndex, toIndex, this);
         // Nested sublist indexes are relative to this sublist, which adds its own offset when it
         // forwards them to its parent.
         return new SubList(fromIndex, toIndex, this);

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty: the value rememberedValue() returns for a slot
+// that holds nothing yet.
+package androidx.compose.runtime;
+
+public final class ComposerEmpty {
+    public static final SnapshotMutationPolicy VALUE = new SnapshotMutationPolicy();
+
+    private ComposerEmpty() {
+    }
+}

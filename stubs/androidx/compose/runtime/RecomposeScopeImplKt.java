@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime's RecomposeScopeImplKt.
+package androidx.compose.runtime;
+
+public final class RecomposeScopeImplKt {
+    private RecomposeScopeImplKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(flags);
+    }
+}

@@ -3,7 +3,7 @@
 // gives the node nothing.
 package A;
 
-public final class f1_2 implements W.Modifier {
+public final class f1_2 implements androidx.compose.ui.Modifier {
     public final int kind;
     public final u.Z_2 insets;
 

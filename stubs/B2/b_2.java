@@ -9,8 +9,8 @@ package B2;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
-    public static j0.f d;
-    public static j0.f e_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+    public static androidx.compose.ui.graphics.vector.ImageVector e_3;
 
     private b_2() {
     }
@@ -20,22 +20,22 @@ public final class b_2 {
     }
 
     public static long Offset(float x, float y) {
-        return c0.Packed.pack(x, y);
+        return androidx.compose.ui.geometry.Packed.pack(x, y);
     }
 
-    public static j0.f E() {
-        return icons.MaterialIcons.filled("Add");
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        return androidx.compose.material.icons.MaterialIcons.filled("Add");
     }
 
     public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContract contract, Function1<?, ?> onResult, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.activity.compose.ManagedActivityResultLauncher.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 
-    public static W.Modifier clip(W.o_2 modifier, C1.v_2 shape) {
-        return W.ModifierChain.of(modifier, W.ModifierElement.onNode(node -> node.props.put("clip", shape)));
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.ModifierChain.of(modifier, androidx.compose.ui.ModifierElement.onNode(node -> node.props.put("clip", shape)));
     }
 
-    public static W.Modifier p(W.o_2 modifier) {
-        return W.ModifierChain.wrap(modifier);
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ModifierChain.wrap(modifier);
     }
 }

@@ -9,7 +9,7 @@ public class F {
     protected F() {
     }
 
-    public static void a(j0.f imageVector, String contentDescription, W.o_2 modifier, long tint, androidx.compose.runtime.Composer composer,
+    public static void a(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Nodes.emit(composer, "Icon", modifier, node -> node.text = contentDescription, null);
     }

@@ -14,7 +14,7 @@ public final class F0_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(float value, Function1 onValueChange, W.o_2 modifier, boolean enabled, Object valueRange,
+    public static void b(float value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object valueRange,
             int steps, Function0<?> onValueChangeFinished, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer,
             int changed) {
         Nodes.emit(composer, "Slider", modifier, node -> {

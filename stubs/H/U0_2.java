@@ -9,9 +9,9 @@ public class U0_2 {
     protected U0_2() {
     }
 
-    public static void b(String text, W.o_2 modifier, long color, long fontSize, Object fontStyle, J0.k_2 fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, P0.i_2 textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, E0.J_2 style,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, androidx.compose.ui.text.TextStyle style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Nodes.emit(composer, "Text", modifier, node -> node.text = text, null);
     }

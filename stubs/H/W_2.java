@@ -14,11 +14,11 @@ public final class W_2 {
     private W_2() {
     }
 
-    public static void a(String value, Function1<?, ?> onValueChange, W.o_2 modifier, boolean enabled,
-            boolean readOnly, E0.J_2 textStyle, Object label, Object placeholder, Object leadingIcon,
+    public static void a(String value, Function1<?, ?> onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, C1.v_2 shape, Object colors, androidx.compose.runtime.Composer composer,
+            int maxLines, int minLines, Object interactionSource, androidx.compose.ui.graphics.Shape shape, Object colors, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         boolean takesInput = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         Nodes.emit(composer, "TextField", modifier, node -> {

@@ -3,7 +3,7 @@
 // a(), plain ones (sizes only; nothing is drawn).
 package H;
 
-import textlayout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public class Z0_2 {
     public final TextStyle g = style(22);
@@ -14,9 +14,9 @@ public class Z0_2 {
     public final TextStyle l = style(12);
     public final TextStyle n = style(12);
     public final TextStyle o = style(11);
-    private final E0.J_2 label = style(14);
+    private final androidx.compose.ui.text.TextStyle label = style(14);
 
-    public E0.J_2 a() {
+    public androidx.compose.ui.text.TextStyle a() {
         return label;
     }
 

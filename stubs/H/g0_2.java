@@ -10,12 +10,12 @@ public class g0_2 {
     }
 
     public static void a(int value, int strokeCap, int changed, long color, long trackColor, androidx.compose.runtime.Composer composer,
-            W.o_2 modifier) {
+            androidx.compose.ui.Modifier modifier) {
         Nodes.emit(composer, "CircularProgressIndicator", modifier, node -> node.props.put("value", value), null);
     }
 
     public static void b(float value, int strokeCap, int changed, long color, long trackColor, androidx.compose.runtime.Composer composer,
-            W.o_2 modifier) {
+            androidx.compose.ui.Modifier modifier) {
         Nodes.emit(composer, "LinearProgressIndicator", modifier, node -> node.props.put("value", value), null);
     }
 }

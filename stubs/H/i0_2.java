@@ -15,37 +15,37 @@ public class i0_2 {
     protected i0_2() {
     }
 
-    public static void a(Function0<?> onClick, W.o_2 modifier, boolean enabled, C1.v_2 shape, a_2 colors,
+    public static void a(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, a_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, new u.i0_2(), content, composer);
     }
 
-    public static void f(Function0<?> onClick, W.o_2 modifier, boolean enabled, C1.v_2 shape, a_2 colors,
+    public static void f(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, a_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, new u.i0_2(), content, composer);
     }
 
-    public static void g(Function0<?> onClick, W.o_2 modifier, boolean enabled, C1.v_2 shape, a_2 colors,
+    public static void g(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, a_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, new u.i0_2(), content, composer);
     }
 
-    public static void e(Function0<?> onClick, W.o_2 modifier, boolean enabled, Object colors,
+    public static void e(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, null, content, composer);
     }
 
     /** FilledIconButton. This outline has no mask of defaults, and its one caller (the play/pause button) passes
      * false in the enabled place, so the flag is not read: the button takes clicks. */
-    public static void c(Function0<?> onClick, W.o_2 modifier, boolean enabled, C1.v_2 shape, Object colors,
+    public static void c(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
             Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed) {
         button("FilledIconButton", onClick, modifier, true, null, content, composer);
     }
 
-    private static void button(String kind, Function0<?> onClick, W.o_2 modifier, boolean enabled, Object scope,
+    private static void button(String kind, Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object scope,
             Object content, androidx.compose.runtime.Composer composer) {
         Node node = Nodes.emit(composer, kind, modifier, n -> {
             if (enabled) {
@@ -61,12 +61,12 @@ public class i0_2 {
         node.text = Slots.label(node);
     }
 
-    public static void b(W.o_2 modifier, C1.v_2 shape, k_2 colors, Object elevation, Object border, Object content,
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, k_2 colors, Object elevation, Object border, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         Nodes.emit(composer, "Card", modifier, null, () -> Slots.compose(content, u.x_2.a, composer));
     }
 
-    public static void d(W.o_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed) {
+    public static void d(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed) {
         Nodes.emit(composer, "HorizontalDivider", modifier, null, null);
     }
 

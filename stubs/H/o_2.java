@@ -24,7 +24,7 @@ public class o_2 {
     }
 
     public o_2() {
-        this(d0.M_2.d(0xFF1565C0L), d0.M_2.d(0xFFE0E0E0L), d0.M_2.d(0xFF000000L), d0.M_2.d(0xFF000000L),
-                d0.M_2.d(0xFF616161L), d0.M_2.d(0xFFC62828L), d0.M_2.d(0xFFBDBDBDL));
+        this(d0.M_2.Color(0xFF1565C0L), d0.M_2.Color(0xFFE0E0E0L), d0.M_2.Color(0xFF000000L), d0.M_2.Color(0xFF000000L),
+                d0.M_2.Color(0xFF616161L), d0.M_2.Color(0xFFC62828L), d0.M_2.Color(0xFFBDBDBDL));
     }
 }

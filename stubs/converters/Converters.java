@@ -6,12 +6,12 @@ public final class Converters {
     private Converters() {
     }
 
-    public static unit.IntRect toIntRect(geometry.Rect rect) {
-        return new unit.IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right),
+    public static androidx.compose.ui.unit.IntRect toIntRect(androidx.compose.ui.geometry.Rect rect) {
+        return new androidx.compose.ui.unit.IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right),
                 Math.round(rect.bottom));
     }
 
-    public static vector.VectorIcon searchIcon() {
-        return icons.MaterialIcons.filled("Search");
+    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
+        return androidx.compose.material.icons.MaterialIcons.filled("Search");
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for R8-merged compose-ui-graphics statics under an obfuscated name: a = RectangleShape, d(long) =
-// Color(long ARGB), i(pivotX, pivotY) = TransformOrigin (packed).
+// Stand-in for R8-merged compose-ui-graphics statics under an obfuscated name: RectangleShape, Color(long ARGB),
+// TransformOrigin(pivotX, pivotY) (packed).
 package d0;
 
 public final class M_2 {
-    public static final C1.v_2 a = new C1.v_2() {
+    public static final androidx.compose.ui.graphics.Shape RectangleShape = new androidx.compose.ui.graphics.Shape() {
         @Override
         public String toString() {
             return "RectangleShape";
@@ -13,11 +13,11 @@ public final class M_2 {
     private M_2() {
     }
 
-    public static long d(long argb) {
+    public static long Color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static long i(float pivotFractionX, float pivotFractionY) {
-        return c0.Packed.pack(pivotFractionX, pivotFractionY);
+    public static long TransformOrigin(float pivotFractionX, float pivotFractionY) {
+        return androidx.compose.ui.geometry.Packed.pack(pivotFractionX, pivotFractionY);
     }
 }

@@ -7,11 +7,11 @@ public final class Transitions {
     private Transitions() {
     }
 
-    public static n.F expandVertically(o.m0_2 animationSpec, ui.VerticalAlignment expandFrom, int mask) {
+    public static n.F expandVertically(o.m0_2 animationSpec, androidx.compose.ui.AlignmentVertical expandFrom, int mask) {
         return new n.F(new n.Q_2(null, null, "expandVertically", null, false, null, 0));
     }
 
-    public static n.G_2 shrinkVertically(o.m0_2 animationSpec, ui.VerticalAlignment shrinkTowards, int mask) {
+    public static n.G_2 shrinkVertically(o.m0_2 animationSpec, androidx.compose.ui.AlignmentVertical shrinkTowards, int mask) {
         return new n.G_2(new n.Q_2(null, null, "shrinkVertically", null, false, null, 0));
     }
 

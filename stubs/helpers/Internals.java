@@ -17,7 +17,7 @@ public final class Internals {
     }
 
     public static long offset(float x, float y) {
-        return c0.Packed.pack(x, y);
+        return androidx.compose.ui.geometry.Packed.pack(x, y);
     }
 
     @SuppressWarnings("unchecked")
@@ -32,12 +32,12 @@ public final class Internals {
         return androidx.activity.compose.ManagedActivityResultLauncher.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 
-    public static Object getOrNull(semantics.SemanticsConfiguration config, Object key) {
+    public static Object getOrNull(androidx.compose.ui.semantics.SemanticsConfiguration config, Object key) {
         return config.props.get(key);
     }
 
     @SuppressWarnings("unchecked")
-    public static void dialog(Function0<?> onDismissRequest, window.DialogProperties properties,
+    public static void dialog(Function0<?> onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
             Function2<?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.platform.Nodes.emit(composer, "Dialog", null, node -> node.props.put("onDismissRequest", onDismissRequest),
                 () -> ((Function2<Object, Object, ?>) content).invoke(composer, 0));

@@ -20,8 +20,8 @@ public final class n_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void e(W.o_2 modifier, v.w_2 state, layout.PaddingValues contentPadding, boolean reverseLayout,
-            u.d_2 verticalArrangement, W.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+    public static void e(androidx.compose.ui.Modifier modifier, v.w_2 state, layout.PaddingValues contentPadding, boolean reverseLayout,
+            u.d_2 verticalArrangement, androidx.compose.ui.AlignmentHorizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1<?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Items items = new Items();
         ((Function1<Object, ?>) content).invoke(items);

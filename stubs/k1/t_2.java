@@ -54,8 +54,8 @@ public final class t_2 {
         return (ScrollState) held;
     }
 
-    public static W.Modifier l(W.o_2 modifier, ScrollState state) {
-        return W.ModifierChain.wrap(modifier);
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return androidx.compose.ui.ModifierChain.wrap(modifier);
     }
 
     /** The scroll state of a scrollable column (nothing scrolls here, so it holds nothing). */

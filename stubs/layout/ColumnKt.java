@@ -6,7 +6,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(u.d_2 arrangement, W.e_2 alignment,
+    public static ColumnMeasurePolicy columnMeasurePolicy(u.d_2 arrangement, androidx.compose.ui.AlignmentHorizontal alignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return (ColumnMeasurePolicy) u.u_2.a(arrangement, alignment, composer, changed);
     }

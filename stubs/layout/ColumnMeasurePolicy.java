@@ -3,7 +3,7 @@
 package layout;
 
 public class ColumnMeasurePolicy extends u.w_2 {
-    public ColumnMeasurePolicy(u.d_2 arrangement, W.e_2 alignment) {
+    public ColumnMeasurePolicy(u.d_2 arrangement, androidx.compose.ui.AlignmentHorizontal alignment) {
         super(arrangement, alignment);
     }
 }

@@ -6,7 +6,7 @@ public final class LayoutWeights {
     private LayoutWeights() {
     }
 
-    public static W.Modifier weightOne() {
+    public static androidx.compose.ui.Modifier weightOne() {
         return u.i0_2.a();
     }
 }

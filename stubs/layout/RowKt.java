@@ -6,7 +6,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(u.f arrangement, W.f alignment, androidx.compose.runtime.Composer composer,
+    public static RowMeasurePolicy rowMeasurePolicy(u.f arrangement, androidx.compose.ui.AlignmentVertical alignment, androidx.compose.runtime.Composer composer,
             int changed) {
         return (RowMeasurePolicy) u.g0_2.b(arrangement, alignment, composer, changed);
     }

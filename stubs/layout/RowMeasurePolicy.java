@@ -3,7 +3,7 @@
 package layout;
 
 public class RowMeasurePolicy extends u.h0_2 {
-    public RowMeasurePolicy(u.f arrangement, W.f alignment) {
+    public RowMeasurePolicy(u.f arrangement, androidx.compose.ui.AlignmentVertical alignment) {
         super(arrangement, alignment);
     }
 }

@@ -6,7 +6,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(androidx.compose.runtime.Composer composer, W.o_2 modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         u.c_2.b(composer, modifier);
     }
 }

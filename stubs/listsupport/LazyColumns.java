@@ -8,8 +8,8 @@ public final class LazyColumns {
     private LazyColumns() {
     }
 
-    public static void lazyColumn(W.o_2 modifier, v.w_2 state, layout.PaddingValues contentPadding,
-            boolean reverseLayout, u.d_2 verticalArrangement, W.e_2 horizontalAlignment, Object flingBehavior,
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, v.w_2 state, layout.PaddingValues contentPadding,
+            boolean reverseLayout, u.d_2 verticalArrangement, androidx.compose.ui.AlignmentHorizontal horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Function1<?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k1.n_2.e(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);

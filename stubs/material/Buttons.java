@@ -8,12 +8,12 @@ public final class Buttons extends H.i0_2 {
     private Buttons() {
     }
 
-    public static void iconButton(Function0<?> onClick, W.o_2 modifier, boolean enabled, Object colors,
+    public static void iconButton(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    public static void textButton(Function0<?> onClick, W.o_2 modifier, boolean enabled, C1.v_2 shape,
+    public static void textButton(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
             H.a_2 colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,

@@ -2,7 +2,7 @@
 // LocalContentColor: a d0.t_2, its value also as field color.
 package material;
 
-public class ContentColor extends d0.t_2 {
+public class ContentColor extends androidx.compose.ui.graphics.Color {
     public final long color;
 
     public ContentColor(long value) {

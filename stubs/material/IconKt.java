@@ -6,7 +6,7 @@ public final class IconKt extends H.F {
     private IconKt() {
     }
 
-    public static void icon(j0.f imageVector, String contentDescription, W.o_2 modifier, long tint,
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -6,10 +6,10 @@ public final class LabeledTextFieldKt extends H.U0_2 {
     private LabeledTextFieldKt() {
     }
 
-    public static void LabeledTextField(String text, W.o_2 modifier, long color, long fontSize, Object fontStyle,
-            J0.k_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, P0.i_2 textAlign,
+    public static void LabeledTextField(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            E0.J_2 style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+            androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);

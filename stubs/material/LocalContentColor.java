@@ -8,6 +8,6 @@ public final class LocalContentColor extends StaticProvidableCompositionLocal {
     public static final LocalContentColor INSTANCE = new LocalContentColor();
 
     private LocalContentColor() {
-        super(() -> new ContentColor(d0.t_2.b));
+        super(() -> new ContentColor(androidx.compose.ui.graphics.Color.Black));
     }
 }

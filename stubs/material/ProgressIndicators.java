@@ -7,7 +7,7 @@ public final class ProgressIndicators extends H.g0_2 {
     }
 
     public static void linearProgress(float value, int strokeCap, int changed, long color, long trackColor,
-            androidx.compose.runtime.Composer composer, W.o_2 modifier) {
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         b(value, strokeCap, changed, color, trackColor, composer, modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class TextIconButtonKt extends H.F {
     private TextIconButtonKt() {
     }
 
-    public static void TextIconButton(j0.f imageVector, String contentDescription, W.o_2 modifier, long tint,
+    public static void TextIconButton(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

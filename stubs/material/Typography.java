@@ -3,7 +3,7 @@
 // smallLabelStyle = o, captionStyle() = o). It is the plain typography that LocalTypography gives by default.
 package material;
 
-import textlayout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public class Typography extends H.Z0_2 {
     public final TextStyle titleStyle = (TextStyle) h;

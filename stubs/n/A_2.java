@@ -16,11 +16,11 @@ public final class A_2 {
         return new G_2(new Q_2("fadeOut", null, null, null, false, null, 0));
     }
 
-    public static F expandVertically(o.m0_2 animationSpec, ui.VerticalAlignment expandFrom, int mask) {
+    public static F expandVertically(o.m0_2 animationSpec, androidx.compose.ui.AlignmentVertical expandFrom, int mask) {
         return new F(new Q_2(null, null, "expandVertically", null, false, null, 0));
     }
 
-    public static G_2 shrinkVertically(o.m0_2 animationSpec, ui.VerticalAlignment shrinkTowards, int mask) {
+    public static G_2 shrinkVertically(o.m0_2 animationSpec, androidx.compose.ui.AlignmentVertical shrinkTowards, int mask) {
         return new G_2(new Q_2(null, null, "shrinkVertically", null, false, null, 0));
     }
 }

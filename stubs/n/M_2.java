@@ -8,7 +8,7 @@ public final class M_2 {
 
     public static androidx.compose.runtime.State<Object> a(long targetValue, o.m0_2 animationSpec, String label, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        d0.t_2 target = new d0.t_2(targetValue);
+        androidx.compose.ui.graphics.Color target = new androidx.compose.ui.graphics.Color(targetValue);
         return () -> target;
     }
 }

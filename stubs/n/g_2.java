@@ -20,7 +20,7 @@ public final class g_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(Object targetState, W.o_2 modifier, Function1<?, ?> transitionSpec, W.g_2 contentAlignment,
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Function1<?, ?> transitionSpec, androidx.compose.ui.Alignment contentAlignment,
             String label, Function1<?, ?> contentKey, Function4<?, ?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(CONTENT_GROUP);
         Object held = composer.rememberedValue();
@@ -42,8 +42,8 @@ public final class g_2 {
         composer.endReplaceGroup();
     }
 
-    public static void c(W.o_2 modifier, Function1<?, ?> onDraw, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.platform.Nodes.emit(composer, "Canvas", ui.ModifierKt.drawBehind(modifier, onDraw), null, null);
+    public static void c(androidx.compose.ui.Modifier modifier, Function1<?, ?> onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.Nodes.emit(composer, "Canvas", androidx.compose.ui.ModifierKt.drawBehind(modifier, onDraw), null, null);
     }
 
     /** The states a change of target goes between. */

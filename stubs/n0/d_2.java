@@ -33,11 +33,11 @@ public final class d_2 {
         }
     }
 
-    public static j0.f J() {
-        return icons.MaterialIcons.filled("Delete");
+    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+        return androidx.compose.material.icons.MaterialIcons.filled("Delete");
     }
 
-    public static j0.f L() {
-        return icons.MaterialIcons.filled("Search");
+    public static androidx.compose.ui.graphics.vector.ImageVector L() {
+        return androidx.compose.material.icons.MaterialIcons.filled("Search");
     }
 }

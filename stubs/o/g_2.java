@@ -9,7 +9,7 @@ public final class g_2 {
 
     public static androidx.compose.runtime.State<Object> a(float targetValue, m0_2 animationSpec, String label, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        Q0.e_2 target = new Q0.e_2(targetValue);
+        androidx.compose.ui.unit.Dp target = new androidx.compose.ui.unit.Dp(targetValue);
         return () -> target;
     }
 

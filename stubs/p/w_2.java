@@ -5,13 +5,13 @@ package p;
 
 import kotlin.jvm.functions.Function0;
 
-public final class w_2 implements W.Modifier {
+public final class w_2 implements androidx.compose.ui.Modifier {
     public final boolean enabled;
     public final Function0<?> onLongClick;
     public final Function0<?> onDoubleClick;
     public final Function0<?> onClick;
 
-    public w_2(boolean enabled, String onClickLabel, C0.f role, String onLongClickLabel, Function0<?> onLongClick,
+    public w_2(boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, String onLongClickLabel, Function0<?> onLongClick,
             Function0<?> onDoubleClick, Function0<?> onClick) {
         this.enabled = enabled;
         this.onLongClick = onLongClick;

@@ -7,10 +7,10 @@ public final class HandleContent implements kotlin.jvm.functions.Function2<Objec
     public final androidx.compose.ui.platform.ViewConfiguration viewConfiguration;
     public final long offset;
     public final boolean isLeft;
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final HandleOffsetProvider provider;
 
-    public HandleContent(androidx.compose.ui.platform.ViewConfiguration viewConfiguration, long offset, boolean isLeft, ui.Modifier modifier,
+    public HandleContent(androidx.compose.ui.platform.ViewConfiguration viewConfiguration, long offset, boolean isLeft, androidx.compose.ui.Modifier modifier,
             HandleOffsetProvider provider) {
         this.viewConfiguration = viewConfiguration;
         this.offset = offset;

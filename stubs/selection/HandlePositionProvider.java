@@ -4,10 +4,10 @@
 package selection;
 
 public final class HandlePositionProvider {
-    public final ui.Alignment alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final HandleOffsetProvider offsetProvider;
 
-    public HandlePositionProvider(ui.Alignment alignment, HandleOffsetProvider offsetProvider) {
+    public HandlePositionProvider(androidx.compose.ui.Alignment alignment, HandleOffsetProvider offsetProvider) {
         this.alignment = alignment;
         this.offsetProvider = offsetProvider;
     }

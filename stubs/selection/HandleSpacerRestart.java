@@ -6,12 +6,12 @@ package selection;
 import kotlin.jvm.functions.Function0;
 
 public final class HandleSpacerRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0<?> stateProvider;
     public final boolean isLeft;
     public final int changed;
 
-    public HandleSpacerRestart(ui.Modifier modifier, Function0<?> stateProvider, boolean isLeft, int changed) {
+    public HandleSpacerRestart(androidx.compose.ui.Modifier modifier, Function0<?> stateProvider, boolean isLeft, int changed) {
         this.modifier = modifier;
         this.stateProvider = stateProvider;
         this.isLeft = isLeft;

@@ -6,14 +6,14 @@ package selection;
 public final class SelectionHandleRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HandleOffsetProvider provider;
     public final boolean isStart;
-    public final direction.ResolvedTextDirection direction;
+    public final androidx.compose.ui.text.style.ResolvedTextDirection direction;
     public final boolean handlesCrossed;
     public final long offset;
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
     public SelectionHandleRestart(HandleOffsetProvider provider, boolean isStart,
-            direction.ResolvedTextDirection direction, boolean handlesCrossed, long offset, ui.Modifier modifier,
+            androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean handlesCrossed, long offset, androidx.compose.ui.Modifier modifier,
             int changed) {
         this.provider = provider;
         this.isStart = isStart;

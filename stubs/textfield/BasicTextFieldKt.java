@@ -16,10 +16,10 @@ public final class BasicTextFieldKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void basicTextField(String value, Function1<?, ?> onValueChange, W.o_2 modifier, boolean enabled,
-            boolean readOnly, textlayout.TextStyle textStyle, A.u0_2 keyboardOptions, Object keyboardActions,
+    public static void basicTextField(String value, Function1<?, ?> onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, A.u0_2 keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
-            t.l_2 interactionSource, d0.U_2 cursorBrush, Function3<?, ?, ?, ?> decorationBox, androidx.compose.runtime.Composer composer,
+            t.l_2 interactionSource, androidx.compose.ui.graphics.SolidColor cursorBrush, Function3<?, ?, ?, ?> decorationBox, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         // Mask bit 3 (enabled) and 4 (readOnly) take the defaults: enabled, editable.
         boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);

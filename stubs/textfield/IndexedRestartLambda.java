@@ -7,10 +7,10 @@ public final class IndexedRestartLambda implements kotlin.jvm.functions.Function
     public final int changed;
     public final int kind;
     public final selection.HandleOffsetProvider provider;
-    public final ui.Alignment alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public IndexedRestartLambda(int changed, int kind, selection.HandleOffsetProvider provider, ui.Alignment alignment,
+    public IndexedRestartLambda(int changed, int kind, selection.HandleOffsetProvider provider, androidx.compose.ui.Alignment alignment,
             androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.changed = changed;
         this.kind = kind;

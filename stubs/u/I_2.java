@@ -15,7 +15,7 @@ public final class I_2 {
     private I_2() {
     }
 
-    public static void a(W.o_2 modifier, f horizontalArrangement, d_2 verticalArrangement, int maxItemsInEachRow,
+    public static void a(androidx.compose.ui.Modifier modifier, f horizontalArrangement, d_2 verticalArrangement, int maxItemsInEachRow,
             int maxLines, Object overflow, Function3<Object, Object, Object, ?> content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         androidx.compose.ui.platform.Nodes.emit(composer, "FlowRow", modifier, null, () -> content.invoke(SCOPE, composer, 0));

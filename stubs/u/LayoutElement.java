@@ -2,7 +2,7 @@
 // that only names itself, as nothing is measured or placed here.
 package u;
 
-public final class LayoutElement implements W.Modifier {
+public final class LayoutElement implements androidx.compose.ui.Modifier {
     private final String name;
 
     public LayoutElement(String name) {

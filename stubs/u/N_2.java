@@ -3,7 +3,7 @@
 // gives the node nothing.
 package u;
 
-public final class N_2 implements W.Modifier {
+public final class N_2 implements androidx.compose.ui.Modifier {
     public final int kind;
     public final int which;
 

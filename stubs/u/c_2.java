@@ -12,16 +12,16 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(W.o_2 modifier, W.g_2 contentAlignment, boolean propagateMinConstraints,
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
             Function3<Object, Object, Object, ?> content, androidx.compose.runtime.Composer composer, int changed) {
-        Q0.b_2 density = (Q0.b_2) composer.consume(w0.j0_2.f);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(w0.j0_2.LocalDensity);
         android.util.DisplayMetrics display = android.content.res.Resources.getSystem().getDisplayMetrics();
         long constraints = ((long) display.widthPixels << 32) | (display.heightPixels & 0xFFFFFFFFL);
         androidx.compose.ui.platform.Nodes.emit(composer, "Box", modifier, null,
                 () -> content.invoke(new t_2(density, constraints), composer, 0));
     }
 
-    public static void b(androidx.compose.runtime.Composer composer, W.o_2 modifier) {
+    public static void b(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.ui.platform.Nodes.emit(composer, "Spacer", modifier, null, null);
     }
 }

@@ -6,7 +6,7 @@ public final class g0_2 {
     private g0_2() {
     }
 
-    public static h0_2 b(f arrangement, W.f alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static h0_2 b(f arrangement, androidx.compose.ui.AlignmentVertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new layout.RowMeasurePolicy(arrangement, alignment);
     }
 }

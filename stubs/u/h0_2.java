@@ -3,11 +3,11 @@
 // policy makes its node a Row and keeps its arrangement and alignment.
 package u;
 
-public class h0_2 implements t0.H_2 {
+public class h0_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public final f arrangement;
-    public final W.f alignment;
+    public final androidx.compose.ui.AlignmentVertical alignment;
 
-    public h0_2(f arrangement, W.f alignment) {
+    public h0_2(f arrangement, androidx.compose.ui.AlignmentVertical alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

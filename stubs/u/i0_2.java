@@ -6,7 +6,7 @@ public class i0_2 {
     public i0_2() {
     }
 
-    public static W.Modifier a() {
+    public static androidx.compose.ui.Modifier a() {
         return new LayoutElement("weight(1.0)");
     }
 }

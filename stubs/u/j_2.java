@@ -3,10 +3,10 @@
 package u;
 
 public final class j_2 {
-    public final W.e_2 alignment;
+    public final androidx.compose.ui.AlignmentHorizontal alignment;
     public final int kind;
 
-    public j_2(W.e_2 alignment, int kind) {
+    public j_2(androidx.compose.ui.AlignmentHorizontal alignment, int kind) {
         this.alignment = alignment;
         this.kind = kind;
     }

@@ -6,18 +6,18 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static t0.H_2 e(W.g_2 alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
 
-    public static void a(W.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.platform.Nodes.emit(composer, "Box", modifier, null, null);
     }
 
-    static final class BoxPolicy implements t0.H_2 {
-        final W.g_2 alignment;
+    static final class BoxPolicy implements androidx.compose.ui.layout.MeasurePolicy {
+        final androidx.compose.ui.Alignment alignment;
 
-        BoxPolicy(W.g_2 alignment) {
+        BoxPolicy(androidx.compose.ui.Alignment alignment) {
             this.alignment = alignment;
         }
 

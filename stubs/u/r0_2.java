@@ -3,7 +3,7 @@
 package u;
 
 public final class r0_2 {
-    public static final u0.g_2 a = new u0.g_2(() -> null);
+    public static final androidx.compose.ui.modifier.ProvidableModifierLocal a = new androidx.compose.ui.modifier.ProvidableModifierLocal(() -> null);
 
     private r0_2() {
     }

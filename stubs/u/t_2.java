@@ -3,10 +3,10 @@
 package u;
 
 public final class t_2 {
-    public final Q0.b_2 a;
+    public final androidx.compose.ui.unit.Density a;
     public final long b;
 
-    public t_2(Q0.b_2 density, long constraints) {
+    public t_2(androidx.compose.ui.unit.Density density, long constraints) {
         this.a = density;
         this.b = constraints;
     }

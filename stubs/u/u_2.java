@@ -6,7 +6,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static w_2 a(d_2 arrangement, W.e_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static w_2 a(d_2 arrangement, androidx.compose.ui.AlignmentHorizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new layout.ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -3,11 +3,11 @@
 // measured: the policy makes its node a Column and keeps its arrangement and alignment.
 package u;
 
-public class w_2 implements t0.H_2 {
+public class w_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public final d_2 arrangement;
-    public final W.e_2 alignment;
+    public final androidx.compose.ui.AlignmentHorizontal alignment;
 
-    public w_2(d_2 arrangement, W.e_2 alignment) {
+    public w_2(d_2 arrangement, androidx.compose.ui.AlignmentHorizontal alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -9,7 +9,7 @@ public class x_2 {
     public x_2() {
     }
 
-    public static W.Modifier a(W.o_2 modifier) {
-        return W.ModifierChain.of(modifier, new LayoutElement("weight(1.0)"));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ModifierChain.of(modifier, new LayoutElement("weight(1.0)"));
     }
 }

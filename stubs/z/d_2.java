@@ -2,7 +2,7 @@
 // (topStart, topEnd, bottomEnd, bottomStart). Nothing is drawn here, so a shape is only a value.
 package z;
 
-public class d_2 implements C1.v_2 {
+public class d_2 implements androidx.compose.ui.graphics.Shape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

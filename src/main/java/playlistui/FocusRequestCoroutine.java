@@ -1,6 +1,6 @@
 package playlistui;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * LaunchedEffect body of the search field: asks for focus once, when the field enters.

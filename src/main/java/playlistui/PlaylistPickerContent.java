@@ -53,7 +53,7 @@ public final class PlaylistPickerContent implements kotlin.jvm.functions.Functio
         }
         if (ownPlaylists().isEmpty()) {
             composer.startReplaceGroup(-1332255109);
-            E0.J_2 bodyStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).k;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).k;
             H.U0_2.b("\u8fd8\u6ca1\u6709\u81ea\u5efa\u6b4c\u5355\uff0c\u70b9\u300c\u65b0\u5efa\u6b4c\u5355\u300d\u5efa\u4e00\u4e2a\u3002", null,
                     ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 6, 0, 65530);
@@ -68,7 +68,7 @@ public final class PlaylistPickerContent implements kotlin.jvm.functions.Functio
             composer.updateRememberedValue(listContent);
         }
         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
-        W.o_2 listModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0F), 0.0F,
+        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0F), 0.0F,
                 360, 1);
         k1.n_2.e(listModifier, null, null, false, null, null, null, false, content, composer, 6, 254);
         composer.end(false);

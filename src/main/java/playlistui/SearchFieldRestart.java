@@ -9,10 +9,10 @@ import app.player.PlaylistUi;
 public final class SearchFieldRestart implements functions.Function2 {
     public final String query;
     public final kotlin.jvm.functions.Function1 onQueryChange;
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public SearchFieldRestart(String query, kotlin.jvm.functions.Function1 onQueryChange, ui.Modifier modifier, int changed) {
+    public SearchFieldRestart(String query, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.ui.Modifier modifier, int changed) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.modifier = modifier;

@@ -13,13 +13,13 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void b(boolean visible, W.o_2 modifier, n.F enter, n.G_2 exit, String label,
+    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, n.F enter, n.G_2 exit, String label,
             Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed) {
         c(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
     @SuppressWarnings("unchecked")
-    public static void c(boolean visible, W.o_2 modifier, n.F enter, n.G_2 exit, String label,
+    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, n.F enter, n.G_2 exit, String label,
             Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(GROUP);
         if (visible) {

@@ -2,12 +2,12 @@
 // is drawn here, so the element gives the node nothing.
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement implements W.Modifier {
+public final class BorderModifierNodeElement implements androidx.compose.ui.Modifier {
     public final float width;
-    public final d0.U_2 brush;
-    public final C1.v_2 shape;
+    public final androidx.compose.ui.graphics.SolidColor brush;
+    public final androidx.compose.ui.graphics.Shape shape;
 
-    public BorderModifierNodeElement(float width, d0.U_2 brush, C1.v_2 shape) {
+    public BorderModifierNodeElement(float width, androidx.compose.ui.graphics.SolidColor brush, androidx.compose.ui.graphics.Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

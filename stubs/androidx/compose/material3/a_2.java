@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(boolean checked, Function1 onCheckedChange, Object thumbContent, W.o_2 modifier,
+    public static void a(boolean checked, Function1 onCheckedChange, Object thumbContent, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         Nodes.emit(composer, "Switch", modifier, node -> {
             node.checked = checked;

@@ -23,7 +23,7 @@ public final class CommonKt {
     }
 
     /** The hint of an empty list: ComposeUtilsKt.CenteredHint. */
-    public static void emptyState(String text, W.o_2 modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+    public static void emptyState(String text, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.ComposeUtilsKt.CenteredHint(text, modifier, color, composer, changed);
     }
 }

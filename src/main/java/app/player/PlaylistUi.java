@@ -25,8 +25,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 import converters.Converters;
 
-import coordinates.CoordinatesKt;
-import coordinates.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -35,21 +35,21 @@ import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
 import core.UnsafeLazy;
 
-import direction.ResolvedTextDirection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
-import drawcache.CacheDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 
-import drawscope.CanvasDrawScope;
-import drawscope.DrawParams;
-import drawscope.DrawScopeKt;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawParams;
+import androidx.compose.ui.graphics.drawscope.DrawScopeKt;
 
 import enterexit.Transitions;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import font.FontResolver;
-import font.FontStyles;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamilyResolver;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.core.provider.FontInfo;
 
@@ -62,19 +62,19 @@ import futures.AbstractFuture;
 import futures.Listener;
 import futures.Waiter;
 
-import geometry.Offsets;
-import geometry.Rect;
-import geometry.Sizes;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
 
-import graphics.AndroidImageBitmap;
-import graphics.Canvas;
-import graphics.Color;
-import graphics.GraphicsKt;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.Internals;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -102,20 +102,20 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import node.DelegatingNode;
-import node.LayoutNode;
-import node.NodeCoordinator;
-import node.NodeFactory;
-import node.NodeKt;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.SemanticsModifierNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 import androidx.compose.runtime.changelist.Operations;
 
-import paragraph.ParagraphIntrinsics;
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
 
-import pathdata.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -179,8 +179,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import scrollcapture.ScrollCaptureCandidate;
-import scrollcapture.ScrollCaptureCollector;
+import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
+import androidx.compose.ui.scrollcapture.ScrollCaptureCollector;
 
 import selection.HandleContent;
 import selection.HandleDimensions;
@@ -191,13 +191,13 @@ import selection.HandleSemantics;
 import selection.HandleSpacerRestart;
 import selection.SelectionHandleRestart;
 
-import semantics.ScrollAxisRange;
-import semantics.SemanticsActions;
-import semantics.SemanticsConfiguration;
-import semantics.SemanticsModifierKt;
-import semantics.SemanticsNode;
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import sequences.SequenceIterator;
 import kotlin.sequences.SequencesKt;
@@ -212,36 +212,36 @@ import textfield.IndexedLambda;
 import textfield.IndexedRestartLambda;
 import textfield.KeyboardOptions;
 
-import textlayout.AnnotatedText;
-import textlayout.Paragraph;
-import textlayout.TextRanges;
-import textlayout.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AndroidParagraph;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.BiasAlignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierKt;
-import ui.ModifierNode;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.AlignmentVertical;
 
-import unit.Density;
-import unit.IntRect;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
 import vectors.MutableVector;
 
 import app.core.PlaybackTask;
 import app.core.PlayerViewModel;
 
-import window.DialogProperties;
-import window.PopupKt;
-import window.PopupProperties;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.PopupKt;
+import androidx.compose.ui.window.PopupProperties;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -502,9 +502,9 @@ public abstract class PlaylistUi {
         // Canvas state changes made while drawing stay between save and restore and do not leak to
         // the next use of the shared canvas.
         canvas.save();
-        DrawScopeKt.drawRect(drawScope, Color.BLACK, drawScope.getSize(), 58);
-        DrawScopeKt.drawRect(drawScope, Color.BLACK, CommonKt.packSize(radius, radius), 120);
-        DrawScopeKt.drawCircle(drawScope, Color.BLACK, radius, Internals.offset(radius, radius), 120);
+        DrawScopeKt.drawRect(drawScope, androidx.compose.ui.graphics.Color.Black, drawScope.getSize(), 58);
+        DrawScopeKt.drawRect(drawScope, androidx.compose.ui.graphics.Color.Black, CommonKt.packSize(radius, radius), 120);
+        DrawScopeKt.drawCircle(drawScope, androidx.compose.ui.graphics.Color.Black, radius, Internals.offset(radius, radius), 120);
         canvas.restore();
         params.density = previousDensity;
         params.layoutDirection = previousLayoutDirection;
@@ -559,7 +559,7 @@ public abstract class PlaylistUi {
      * weight at or above BOLD_MINIMUM.
      */
     public static final int resolveTypefaceStyle(FontWeight weight, int style) {
-        FontWeight boldWeight = FontWeight.BOLD_MINIMUM;
+        FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.W600;
         int comparison = Integer.compare(weight.weight, boldWeight.weight);
         int result = Typeface.NORMAL;
         int bold;
@@ -568,7 +568,7 @@ public abstract class PlaylistUi {
         } else {
             bold = 0;
         }
-        boolean italic = FontStyles.isSame(style, 1);
+        boolean italic = FontStyle.isSame(style, 1);
         if (italic && bold != 0) {
             result = Typeface.BOLD_ITALIC;
         } else if (bold != 0) {
@@ -588,7 +588,7 @@ public abstract class PlaylistUi {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Color.BLACK);
+        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
         PathBuilder path = new PathBuilder(2);
         // Three circles of radius 2 in a 24 by 24 viewport, centered at x 12 and y 6, 12 and 18.
         // Each circle starts at its bottom or top point.
@@ -670,7 +670,7 @@ public abstract class PlaylistUi {
                                 continue;
                             }
                         }
-                        current = NodeKt.pop(stack);
+                        current = DelegatableNodeKt.pop(stack);
                     }
                 }
                 // Stops once no later node in the chain carries bit 8, instead of visiting the
@@ -700,10 +700,10 @@ public abstract class PlaylistUi {
      * min and max order the selection, so a backward selection gives the same text as a forward
      * one.
      */
-    public static final AnnotatedText getSelectedText(TextFieldValue value) {
-        AnnotatedText text = value.text;
+    public static final AnnotatedString getSelectedText(TextFieldValue value) {
+        AnnotatedString text = value.text;
         long selection = value.selection;
-        return text.subSequence(TextRanges.min(selection), TextRanges.max(selection));
+        return text.subSequence(TextRange.min(selection), TextRange.max(selection));
     }
 
     /**
@@ -725,19 +725,19 @@ public abstract class PlaylistUi {
      * The end is clamped to the text length. For example, length 10, selection end 7 and maxChars
      * 5 gives 7..10.
      */
-    public static final AnnotatedText getTextAfterSelection(TextFieldValue value, int maxChars) {
-        AnnotatedText text = value.text;
+    public static final AnnotatedString getTextAfterSelection(TextFieldValue value, int maxChars) {
+        AnnotatedString text = value.text;
         long selection = value.selection;
-        return text.subSequence(TextRanges.max(selection), Math.min(TextRanges.max(selection) + maxChars, value.text.text.length()));
+        return text.subSequence(TextRange.max(selection), Math.min(TextRange.max(selection) + maxChars, value.text.text.length()));
     }
 
     /**
      * The start is clamped at 0. For example, selection start 3 and maxChars 5 gives 0..3.
      */
-    public static final AnnotatedText getTextBeforeSelection(TextFieldValue value, int maxChars) {
-        AnnotatedText text = value.text;
+    public static final AnnotatedString getTextBeforeSelection(TextFieldValue value, int maxChars) {
+        AnnotatedString text = value.text;
         long selection = value.selection;
-        return text.subSequence(Math.max(0, TextRanges.min(selection) - maxChars), TextRanges.min(selection));
+        return text.subSequence(Math.max(0, TextRange.min(selection) - maxChars), TextRange.min(selection));
     }
 
     // the unit type lives in bits 32..39; zero means unspecified
@@ -1152,12 +1152,12 @@ public abstract class PlaylistUi {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(
-                    androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2, 1);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composer, 0);
+                    androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0F), 0.0F, 2, 1);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, androidx.compose.ui.AlignmentCompanion.Top, composer, 0);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             // Nodes can only be emitted through an Applier. Any other applier ends composition
             // here instead of building a detached tree.
             if (!(composer.applier instanceof Applier)) {
@@ -1172,15 +1172,15 @@ public abstract class PlaylistUi {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            ComposeRuntime.updateNode(composer, NodeSetters.SET_RESOLVED_LOCALS, locals);
-            NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeRuntime.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            ComposeRuntime.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            Function2 hashSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is stored only when inserting or when it differs from the
             // remembered one. This avoids a setter call on every recomposition.
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
                 ComposerHelper.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
-            ComposeRuntime.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposeRuntime.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
             Modifier labelModifier = androidx.compose.foundation.layout.c_2.m(38);
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).smallLabelStyle;
@@ -1257,15 +1257,15 @@ public abstract class PlaylistUi {
                 color = ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).contentColor;
             }
             composer.end(false);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, onClick, 7), 18, 12);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = composer.compositeKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierKt.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposeRuntime.invalidApplier();
@@ -1277,21 +1277,21 @@ public abstract class PlaylistUi {
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
+            Function2 policySetter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
             ComposeRuntime.updateNode(composer, policySetter, rowPolicy);
-            NodeSetter localsSetter = NodeSetters.SET_RESOLVED_LOCALS;
+            Function2 localsSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposeRuntime.updateNode(composer, localsSetter, rowLocals);
-            NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 hashSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowHash)) {
                 ComposerHelper.applyCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
             }
-            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+            Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             ComposeRuntime.updateNode(composer, modifierSetter, rowMaterialized);
             IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 20), color, composer, dirty & 0xe | 0x1b0,
                     0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(14));
             Modifier textModifier = LayoutWeights.weightOne();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierKt.materialize(composer, textModifier);
@@ -1330,18 +1330,18 @@ public abstract class PlaylistUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrackItemLambda((vector.VectorIcon) icon, title, shownSubtitle, selected, (kotlin.jvm.functions.Function0) onClick, changed, defaults);
+            scope.block = new TrackItemLambda((androidx.compose.ui.graphics.vector.ImageVector) icon, title, shownSubtitle, selected, (kotlin.jvm.functions.Function0) onClick, changed, defaults);
         }
     }
 
     /**
      * Bit 0x20 of defaults means spanStyles was omitted, so an empty list replaces it.
      */
-    public static Paragraph createParagraph(String text, TextStyle style, long constraints, Density density,
-            FontResolver fontResolver, List spanStyles, int maxLines, int defaults) {
+    public static AndroidParagraph createParagraph(String text, TextStyle style, long constraints, Density density,
+            FontFamilyResolver fontResolver, List spanStyles, int maxLines, int defaults) {
         EmptyList empty = EmptyList.INSTANCE;
         List spans = (defaults & 0x20) != 0 ? empty : spanStyles;
-        return new Paragraph(new ParagraphIntrinsics(text, style, spans, empty, fontResolver, density), maxLines, false,
+        return new AndroidParagraph(new AndroidParagraphIntrinsics(text, style, spans, empty, fontResolver, density), maxLines, false,
                 constraints);
     }
 
@@ -1483,7 +1483,7 @@ public abstract class PlaylistUi {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-314047520);
             Object buttonBoundsValue = composer.rememberedValue();
-            Rect zero = Rect.ZERO;
+            Rect zero = androidx.compose.ui.geometry.Rect.Zero;
             if (buttonBoundsValue == empty) {
                 buttonBoundsValue = ComposeRuntime.mutableStateOf(zero);
                 composer.updateRememberedValue(buttonBoundsValue);
@@ -1612,17 +1612,17 @@ public abstract class PlaylistUi {
             Function1 secondResult = (Function1) secondResultValue;
             composer.endReplaceGroup();
             ActivityResultLauncher secondLauncher = Internals.rememberLauncher(secondContract, secondResult, composer, 0);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
             // The screen is one column. Every node opened from here on is closed in reverse order
             // before the dialogs are emitted.
             Modifier rootModifier = androidx.compose.foundation.layout.c_2.b();
             VerticalArrangement top = Arrangement.TOP;
-            HorizontalAlignment start = Alignments.START;
+            AlignmentHorizontal start = androidx.compose.ui.AlignmentCompanion.Start;
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = ComposeRuntime.currentCompositeKeyHash(composer);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierKt.materialize(composer, rootModifier);
-            NodeFactory rootFactory = NodeSetters.getConstructor();
+            Function0 rootFactory = ComposeUiNodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -1633,24 +1633,24 @@ public abstract class PlaylistUi {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, NodeSetters.getSetMeasurePolicy(), rootPolicy);
-            ComposeRuntime.updateNode(composer, NodeSetters.getSetResolvedLocals(), rootLocals);
-            NodeSetter rootHashSetter = NodeSetters.getSetCompositeKeyHash();
+            ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetMeasurePolicy(), rootPolicy);
+            ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), rootLocals);
+            Function2 rootHashSetter = ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rootHash)) {
                 ComposerHelper.applyCompositeKeyHash(rootHash, composer, rootHash, rootHashSetter);
             }
-            ComposeRuntime.updateNode(composer, NodeSetters.getSetModifier(), rootMaterialized);
+            ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetModifier(), rootMaterialized);
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion),
                     56);
             float smallPadding = 6;
             Modifier headerPadded = androidx.compose.foundation.layout.b_2.j(headerModifier, smallPadding, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
             HorizontalArrangement startArrangement = Arrangement.START;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = ComposeRuntime.currentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierKt.materialize(composer, headerPadded);
-            NodeFactory headerFactory = NodeSetters.getConstructor();
+            Function0 headerFactory = ComposeUiNodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -1661,13 +1661,13 @@ public abstract class PlaylistUi {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, NodeSetters.getSetMeasurePolicy(), headerPolicy);
-            ComposeRuntime.updateNode(composer, NodeSetters.getSetResolvedLocals(), headerLocals);
-            NodeSetter headerHashSetter = NodeSetters.getSetCompositeKeyHash();
+            ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetMeasurePolicy(), headerPolicy);
+            ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), headerLocals);
+            Function2 headerHashSetter = ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerHash)) {
                 ComposerHelper.applyCompositeKeyHash(headerHash, composer, headerHash, headerHashSetter);
             }
-            ComposeRuntime.updateNode(composer, NodeSetters.getSetModifier(), headerMaterialized);
+            ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetModifier(), headerMaterialized);
             // onBack's slot 0x380 shifted right by 6 becomes 0xe, because onBack is the icon
             // button's first argument.
             Buttons.iconButton(onBack, null, false, null, null, PanelComposables.backButton, composer,
@@ -1686,7 +1686,7 @@ public abstract class PlaylistUi {
             int titleHash = ComposeRuntime.currentCompositeKeyHash(composer);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierKt.materialize(composer, titleModifier);
-            NodeFactory titleFactory = NodeSetters.getConstructor();
+            Function0 titleFactory = ComposeUiNodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -1697,13 +1697,13 @@ public abstract class PlaylistUi {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, NodeSetters.getSetMeasurePolicy(), titlePolicy);
-            ComposeRuntime.updateNode(composer, NodeSetters.getSetResolvedLocals(), titleLocals);
-            NodeSetter titleHashSetter = NodeSetters.getSetCompositeKeyHash();
+            ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetMeasurePolicy(), titlePolicy);
+            ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), titleLocals);
+            Function2 titleHashSetter = ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), titleHash)) {
                 ComposerHelper.applyCompositeKeyHash(titleHash, composer, titleHash, titleHashSetter);
             }
-            ComposeRuntime.updateNode(composer, NodeSetters.getSetModifier(), titleMaterialized);
+            ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetModifier(), titleMaterialized);
             String name = playlist.getName();
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
@@ -1732,7 +1732,7 @@ public abstract class PlaylistUi {
             }
             Function1 onPositioned = (Function1) positionedValue;
             composer.endReplaceGroup();
-            Buttons.iconButton(toggleSearch, androidx.compose.ui.layout.a_2.d(companion, onPositioned), false, null, null,
+            Buttons.iconButton(toggleSearch, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(companion, onPositioned), false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(2009604163, new SearchToggleIcon(2, searchVisible), composer), composer, 196662,
                     28);
             composer.startReplaceGroup(2071756013);
@@ -1759,7 +1759,7 @@ public abstract class PlaylistUi {
             // The bar expands over 220 ms with a 140 ms fade-in, and shrinks over 200 ms with a
             // 180 ms fade-out.
             TweenSpec expandSpec = AnimationSpecs.tween(220, 0, easing, 2);
-            VerticalAlignment topAlignment = Alignments.TOP;
+            AlignmentVertical topAlignment = androidx.compose.ui.AlignmentCompanion.Top;
             androidx.compose.animation.a_2.b(showSearch, null,
                     Transitions.expandVertically(expandSpec, topAlignment, 12)
                             .plus(Transitions.fadeIn(AnimationSpecs.tween(140, 0, null, 6), 2)),
@@ -1779,7 +1779,7 @@ public abstract class PlaylistUi {
                 int barHash = ComposeRuntime.currentCompositeKeyHash(composer);
                 CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 Modifier barMaterialized = ModifierKt.materialize(composer, barModifier);
-                NodeFactory barFactory = NodeSetters.getConstructor();
+                Function0 barFactory = ComposeUiNodeCompanion.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -1790,13 +1790,13 @@ public abstract class PlaylistUi {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.updateNode(composer, NodeSetters.getSetMeasurePolicy(), barPolicy);
-                ComposeRuntime.updateNode(composer, NodeSetters.getSetResolvedLocals(), barLocals);
-                NodeSetter barHashSetter = NodeSetters.getSetCompositeKeyHash();
+                ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetMeasurePolicy(), barPolicy);
+                ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), barLocals);
+                Function2 barHashSetter = ComposeUiNodeCompanion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), barHash)) {
                     ComposerHelper.applyCompositeKeyHash(barHash, composer, barHash, barHashSetter);
                 }
-                ComposeRuntime.updateNode(composer, NodeSetters.getSetModifier(), barMaterialized);
+                ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetModifier(), barMaterialized);
                 String resultText = matches.isEmpty() ? "\u6ca1\u6709\u5339\u914d\u7684\u6b4c\u66f2"
                         : ComposerHelper.concatInt("\u627e\u5230 ", matches.size(), " \u9996");
                 Modifier resultModifier = LayoutWeights.weightOne();
@@ -1829,7 +1829,7 @@ public abstract class PlaylistUi {
                 int barHash = ComposeRuntime.currentCompositeKeyHash(composer);
                 CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 Modifier barMaterialized = ModifierKt.materialize(composer, barModifier);
-                NodeFactory barFactory = NodeSetters.getConstructor();
+                Function0 barFactory = ComposeUiNodeCompanion.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -1840,13 +1840,13 @@ public abstract class PlaylistUi {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.updateNode(composer, NodeSetters.getSetMeasurePolicy(), barPolicy);
-                ComposeRuntime.updateNode(composer, NodeSetters.getSetResolvedLocals(), barLocals);
-                NodeSetter barHashSetter = NodeSetters.getSetCompositeKeyHash();
+                ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetMeasurePolicy(), barPolicy);
+                ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), barLocals);
+                Function2 barHashSetter = ComposeUiNodeCompanion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), barHash)) {
                     ComposerHelper.applyCompositeKeyHash(barHash, composer, barHash, barHashSetter);
                 }
-                ComposeRuntime.updateNode(composer, NodeSetters.getSetModifier(), barMaterialized);
+                ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetModifier(), barMaterialized);
                 composer.startReplaceGroup(2071900183);
                 int vmChangedForPlay;
                 if (vmDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(vm))) {
@@ -1947,7 +1947,7 @@ public abstract class PlaylistUi {
                 int messageHash = ComposeRuntime.currentCompositeKeyHash(composer);
                 CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageMaterialized = ModifierKt.materialize(composer, messagePadded);
-                NodeFactory messageFactory = NodeSetters.getConstructor();
+                Function0 messageFactory = ComposeUiNodeCompanion.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -1958,13 +1958,13 @@ public abstract class PlaylistUi {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.updateNode(composer, NodeSetters.getSetMeasurePolicy(), messagePolicy);
-                ComposeRuntime.updateNode(composer, NodeSetters.getSetResolvedLocals(), messageLocals);
-                NodeSetter messageHashSetter = NodeSetters.getSetCompositeKeyHash();
+                ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetMeasurePolicy(), messagePolicy);
+                ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), messageLocals);
+                Function2 messageHashSetter = ComposeUiNodeCompanion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), messageHash)) {
                     ComposerHelper.applyCompositeKeyHash(messageHash, composer, messageHash, messageHashSetter);
                 }
-                ComposeRuntime.updateNode(composer, NodeSetters.getSetModifier(), messageMaterialized);
+                ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetModifier(), messageMaterialized);
                 Modifier messageWeight = LayoutWeights.weightOne();
                 TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).smallBodyStyle;
                 TextKt.text(message, messageWeight, AppColors.palette().accent2, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -2345,10 +2345,10 @@ public abstract class PlaylistUi {
     public static final Rect boundsOnScreen(LayoutCoordinates coordinates) {
         // The bounds are local (the layout's own size), as localToScreen takes local offsets.
         long size = coordinates.getSize();
-        Rect bounds = new Rect(0.0f, 0.0f, Sizes.getWidth(size), Sizes.getHeight(size));
+        Rect bounds = new Rect(0.0f, 0.0f, Size.getWidth(size), Size.getHeight(size));
         long topLeft = coordinates.localToScreen(Internals.offset(bounds.left, bounds.top));
         long bottomRight = coordinates.localToScreen(Internals.offset(bounds.right, bounds.bottom));
-        return new Rect(Offsets.getX(topLeft), Offsets.getY(topLeft), Offsets.getX(bottomRight), Offsets.getY(bottomRight));
+        return new Rect(Offset.getX(topLeft), Offset.getY(topLeft), Offset.getX(bottomRight), Offset.getY(bottomRight));
     }
 
     public static final boolean isRenameVisible(MutableState state) {
@@ -2387,7 +2387,7 @@ public abstract class PlaylistUi {
                             Errors.throwIllegalState("Expected semantics node to have a coordinator.");
                             throw null;
                         }
-                        IntRect bounds = Converters.toIntRect(CoordinatesKt.boundsInRoot(childCoordinator));
+                        IntRect bounds = Converters.toIntRect(LayoutCoordinatesKt.boundsInRoot(childCoordinator));
                         // Zero-width or zero-height bounds, such as left == right, are neither
                         // candidates nor searched further.
                         if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
@@ -2537,12 +2537,12 @@ public abstract class PlaylistUi {
             Modifier fieldModifier = androidx.compose.foundation.layout.b_2.l(
                     androidx.compose.foundation.a_2.b(paddedModifier, panelColor, RoundedCorners.rounded(corner)), corner, 0.0F, 2,
                     0.0F, 10);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = composer.compositeKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierKt.materialize(composer, fieldModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -2553,19 +2553,19 @@ public abstract class PlaylistUi {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            ComposeRuntime.updateNode(composer, NodeSetters.SET_RESOLVED_LOCALS, rowLocals);
-            NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeRuntime.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            ComposeRuntime.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+            Function2 hashSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowHash)) {
                 ComposerHelper.applyCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
             }
-            ComposeRuntime.updateNode(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+            ComposeRuntime.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, rowMaterialized);
             ImageVector searchIcon = Converters.searchIcon();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
             IconKt.icon(searchIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 17), AppColors.palette().textDim,
                     composer, 432, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
-            Modifier inputModifier = androidx.compose.ui.focus.a_2.a(LayoutWeights.weightOne(), focusRequester);
+            Modifier inputModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(LayoutWeights.weightOne(), focusRequester);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyStyle;
             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.LOCAL_COLOR_SCHEME;
             TextStyle inputStyle = TextStyle.copy(bodyStyle, ((ColorScheme) composer.consume(colorsLocal)).contentColor, 0L,
@@ -2610,12 +2610,12 @@ public abstract class PlaylistUi {
      * 10, top 20, right 40 and bottom 60.
      */
     public static final Rect rectOf(long offset, long size) {
-        float left = Offsets.getX(offset);
-        float top = Offsets.getY(offset);
-        float x = Offsets.getX(offset);
-        float right = Sizes.getWidth(size) + x;
-        float y = Offsets.getY(offset);
-        float bottom = Sizes.getHeight(size) + y;
+        float left = Offset.getX(offset);
+        float top = Offset.getY(offset);
+        float x = Offset.getX(offset);
+        float right = Size.getWidth(size) + x;
+        float y = Offset.getY(offset);
+        float bottom = Size.getHeight(size) + y;
         return new Rect(left, top, right, bottom);
     }
 
@@ -2778,7 +2778,7 @@ public abstract class PlaylistUi {
                                 continue;
                             }
                         }
-                        current = NodeKt.pop(stack);
+                        current = DelegatableNodeKt.pop(stack);
                     }
                 }
                 if ((node.aggregateChildKindSet & 8) == 0) {

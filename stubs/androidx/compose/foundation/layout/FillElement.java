@@ -2,7 +2,7 @@
 // fraction. Nothing is measured here, so the element gives the node nothing.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements W.Modifier {
+public final class FillElement implements androidx.compose.ui.Modifier {
     public final String direction;
     public final float fraction;
 

@@ -2,7 +2,7 @@
 // placed here, so the element gives the node nothing.
 package androidx.compose.foundation.layout;
 
-public final class HorizontalAlignElement implements W.Modifier {
+public final class HorizontalAlignElement implements androidx.compose.ui.Modifier {
     public HorizontalAlignElement() {
     }
 }

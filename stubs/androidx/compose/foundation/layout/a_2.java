@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public W.Modifier a(W.g_2 alignment) {
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Alignment alignment) {
         return new u.LayoutElement("align(" + alignment + ")");
     }
 }

@@ -20,35 +20,35 @@ public final class b_2 {
         return new u.c0_2(h, v, h, v);
     }
 
-    public static W.Modifier f(float x, float y) {
+    public static androidx.compose.ui.Modifier f(float x, float y) {
         return new LayoutElement("offset(" + x + ", " + y + ")");
     }
 
-    public static W.Modifier h(W.o_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
 
-    public static W.Modifier i(W.o_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static W.Modifier j(W.o_2 modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0.0f : horizontal;
         float v = (mask & 2) != 0 ? 0.0f : vertical;
         return padding(modifier, h, v, h, v);
     }
 
-    public static W.Modifier k(W.o_2 modifier, float start, float top, float end, float bottom) {
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom);
     }
 
-    public static W.Modifier l(W.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
 
-    private static W.Modifier padding(W.o_2 modifier, float start, float top, float end, float bottom) {
-        return W.ModifierChain.of(modifier,
+    private static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return androidx.compose.ui.ModifierChain.of(modifier,
                 new LayoutElement("padding(" + start + ", " + top + ", " + end + ", " + bottom + ")"));
     }
 }

@@ -13,36 +13,36 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static W.Modifier b() {
+    public static androidx.compose.ui.Modifier b() {
         return c;
     }
 
-    public static W.Modifier c(W.o_2 modifier, float fraction) {
-        return W.ModifierChain.of(modifier, fraction == 1.0f ? b : new FillElement("Width", fraction));
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.ui.ModifierChain.of(modifier, fraction == 1.0f ? b : new FillElement("Width", fraction));
     }
 
-    public static W.Modifier d(W.o_2 modifier) {
-        return W.ModifierChain.of(modifier, new FillElement("Height", 1.0f));
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ModifierChain.of(modifier, new FillElement("Height", 1.0f));
     }
 
-    public static W.Modifier e(W.o_2 modifier, float height) {
-        return W.ModifierChain.of(modifier, new LayoutElement("height(" + height + ")"));
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float height) {
+        return androidx.compose.ui.ModifierChain.of(modifier, new LayoutElement("height(" + height + ")"));
     }
 
-    public static W.Modifier g(W.o_2 modifier, float min, float max, int mask) {
-        return W.ModifierChain.of(modifier, new LayoutElement("heightIn(" + ((mask & 1) != 0 ? "-" : min) + ", "
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return androidx.compose.ui.ModifierChain.of(modifier, new LayoutElement("heightIn(" + ((mask & 1) != 0 ? "-" : min) + ", "
                 + ((mask & 2) != 0 ? "-" : max) + ")"));
     }
 
-    public static W.Modifier j(W.o_2 modifier, float size) {
-        return W.ModifierChain.of(modifier, new LayoutElement("size(" + size + ")"));
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float size) {
+        return androidx.compose.ui.ModifierChain.of(modifier, new LayoutElement("size(" + size + ")"));
     }
 
-    public static W.Modifier k(W.o_2 modifier, float width, float height) {
-        return W.ModifierChain.of(modifier, new LayoutElement("size(" + width + ", " + height + ")"));
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return androidx.compose.ui.ModifierChain.of(modifier, new LayoutElement("size(" + width + ", " + height + ")"));
     }
 
-    public static W.Modifier m(float width) {
+    public static androidx.compose.ui.Modifier m(float width) {
         return new LayoutElement("width(" + width + ")");
     }
 }

@@ -8,9 +8,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static W.Modifier a(W.o_2 modifier, boolean selected, t.l_2 interactionSource, C0.f role,
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean selected, t.l_2 interactionSource, androidx.compose.ui.semantics.Role role,
             Function0<?> onClick) {
-        return W.ModifierChain.of(modifier, W.ModifierElement.onNode(node -> {
+        return androidx.compose.ui.ModifierChain.of(modifier, androidx.compose.ui.ModifierElement.onNode(node -> {
             node.onClick = onClick;
             node.checked = selected;
         }));

@@ -9,15 +9,15 @@ public final class Nodes {
     private Nodes() {
     }
 
-    public static Node emit(androidx.compose.runtime.Composer composer, String kind, W.o_2 modifier, Consumer<Node> record, Runnable content) {
-        W.Modifier materialized = W.a_2.d(composer, modifier);
+    public static Node emit(androidx.compose.runtime.Composer composer, String kind, androidx.compose.ui.Modifier modifier, Consumer<Node> record, Runnable content) {
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(v0.j_2.b);
+            composer.createNode(androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor);
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, materialized);
+        androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
         Node node = composer.currentNode();
         node.kind = kind;
         if (record != null) {

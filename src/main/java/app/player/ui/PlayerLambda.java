@@ -28,14 +28,14 @@ import com.ralmerix.player.MainActivity;
 
 import n.A_2;
 
-import t0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import u.o_2;
 
-import v0.h_2;
-import v0.i_2;
-import v0.j_2;
-import v0.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * kind picks the body. Kinds 0 and 1 need captured to be a MainActivity, and other kinds need a
@@ -115,12 +115,12 @@ public final class PlayerLambda implements functions.Function2 {
                     composer.end(false);
                     androidx.compose.runtime.ComposeRuntimeKt.SideEffect((kotlin.jvm.functions.Function0) callback, composer);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    H_2 boxMeasurePolicy = o_2.e(W.b_2.m, false);
+                    MeasurePolicy boxMeasurePolicy = o_2.e(androidx.compose.ui.AlignmentCompanion.TopStart, false);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    W.o_2 modifier = W.a_2.d(composer, fillMaxSize);
-                    k_2.k.getClass();
-                    i_2 factory = j_2.b;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNodeCompanion.Constructor;
                     // Past this check a_3 is always a K.e_2; otherwise I() runs and throw null
                     // raises NullPointerException.
                     if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
@@ -133,14 +133,14 @@ public final class PlayerLambda implements functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, j_2.f, boxMeasurePolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, j_2.e, locals);
-                    h_2 hashSetter = j_2.g;
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxMeasurePolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                    Function2 hashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The value for keyHash was read from field P before n() and d() ran.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         h0_2.o(keyHash, composer, keyHash, hashSetter);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, j_2.d, modifier);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, ComposeUiNodeCompanion.SetModifier, modifier);
                     LibraryScreen.LibraryContent(0, composer, (Boolean) stateHolder.getValue());
                     // The overlay is shown only while the flag is false, the opposite of what
                     // LibraryContent receives.

@@ -30,8 +30,8 @@ public final class ComposeUtilsKt {
     }
 
     /** Icons.Filled.Create. */
-    public static vector.VectorIcon createCreateIcon() {
-        return icons.MaterialIcons.filled("Create");
+    public static androidx.compose.ui.graphics.vector.ImageVector createCreateIcon() {
+        return androidx.compose.material.icons.MaterialIcons.filled("Create");
     }
 
     /**
@@ -57,24 +57,24 @@ public final class ComposeUtilsKt {
     public static final void themedSurface(androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1853066190);
         JyPalette palette = PlayerStates.getPlayerState();
-        material.ColorScheme colorScheme = new material.ColorScheme(palette.accent, d0.t_2.b(palette.accentFillAlpha, palette.accentFill), palette.onAccentFill, palette.onBg, palette.textDim, d0.M_2.d(4293212469L), palette.outlineVariant);
+        material.ColorScheme colorScheme = new material.ColorScheme(palette.accent, androidx.compose.ui.graphics.Color.copy(palette.accentFillAlpha, palette.accentFill), palette.onAccentFill, palette.onBg, palette.textDim, d0.M_2.Color(4293212469L), palette.outlineVariant);
         composer.startProviders(new androidx.compose.runtime.CompositionLocal[]{H.q_2.a}, new Object[]{colorScheme});
-        W.o_2 surface = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, palette.bg, d0.M_2.a);
+        androidx.compose.ui.Modifier surface = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, palette.bg, d0.M_2.RectangleShape);
         Nodes.emit(composer, "Surface", surface, null, () -> content.invoke(composer, 0));
         composer.endProviders();
         composer.endRestartGroup();
     }
 
     /** The still aurora background of the library screens, over modifier. */
-    public static W.o_2 auroraBackground(androidx.compose.runtime.Composer composer, W.o_2 modifier) {
-        return ui.ModifierKt.drawBehind(modifier, new WaveBackgroundDrawer(1.0f));
+    public static androidx.compose.ui.Modifier auroraBackground(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ModifierKt.drawBehind(modifier, new WaveBackgroundDrawer(1.0f));
     }
 
     /**
      * The moving aurora background of the player screen, over modifier: its strength breathes and
      * its blobs drift on an infinite transition (animations stand at their targets here).
      */
-    public static W.o_2 screenBackground(androidx.compose.runtime.Composer composer, W.o_2 modifier) {
+    public static androidx.compose.ui.Modifier screenBackground(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         composer.startReplaceGroup(-118340162);
         Object progress = composer.rememberedValue();
         if (progress == androidx.compose.runtime.ComposerEmpty.VALUE) {
@@ -87,15 +87,15 @@ public final class ComposeUtilsKt {
             composer.updateRememberedValue(phase);
         }
         composer.end(false);
-        return ui.ModifierKt.drawBehind(modifier, new WaveProgressDrawer(1.0f, (o.G_2) progress, (o.G_2) phase));
+        return androidx.compose.ui.ModifierKt.drawBehind(modifier, new WaveProgressDrawer(1.0f, (o.G_2) progress, (o.G_2) phase));
     }
 
     /** A hint in the middle of the space (modifier, else the whole size), in color (else dim text). */
-    public static final void CenteredHint(String text, W.o_2 modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void CenteredHint(String text, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-702357316);
-        W.o_2 box = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c;
+        androidx.compose.ui.Modifier box = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c;
         long textColor = color != 0L ? color : PlayerStates.getPlayerState().textDim;
-        Nodes.emit(composer, "Box", box, null, () -> H.U0_2.b(text, androidx.compose.foundation.layout.b_2.h(W.l_2.b, 24.0f), textColor, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554));
+        Nodes.emit(composer, "Box", box, null, () -> H.U0_2.b(text, androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.ModifierCompanion.INSTANCE, 24.0f), textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554));
         composer.endRestartGroup();
     }
 
@@ -107,8 +107,8 @@ public final class ComposeUtilsKt {
     /** The accent-filled button colours of the aurora themes. */
     public static H.a_2 rememberAuroraColors(androidx.compose.runtime.Composer composer) {
         JyPalette palette = PlayerStates.getPlayerState();
-        long container = d0.t_2.b(palette.accentFillAlpha, palette.accentFill);
-        return new H.a_2(container, palette.onAccentFill, d0.t_2.b(0.12f, palette.onBg), d0.t_2.b(0.38f, palette.onBg));
+        long container = androidx.compose.ui.graphics.Color.copy(palette.accentFillAlpha, palette.accentFill);
+        return new H.a_2(container, palette.onAccentFill, androidx.compose.ui.graphics.Color.copy(0.12f, palette.onBg), androidx.compose.ui.graphics.Color.copy(0.38f, palette.onBg));
     }
 
     /**
@@ -119,7 +119,7 @@ public final class ComposeUtilsKt {
     public static final void trackItem(Track track, boolean isCurrent, kotlin.jvm.functions.Function0 onClick, Object trailing, String highlight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1093475521);
         JyPalette palette = PlayerStates.getPlayerState();
-        W.o_2 row = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f), false, null, onClick, 7), 16.0f, 10.0f);
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), false, null, onClick, 7), 16.0f, 10.0f);
         String title = track.getTitle();
         String subtitle = track.subtitle();
         long titleColor = isCurrent ? palette.accent : palette.onBg;

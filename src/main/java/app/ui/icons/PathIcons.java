@@ -5,7 +5,7 @@ package app.ui.icons;
  * not parsed: the icon carries its name (an Icon shows its content description).
  */
 public final class PathIcons {
-    public static final vector.VectorIcon createIcon(String name, String pathData) {
-        return new j0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    public static final androidx.compose.ui.graphics.vector.ImageVector createIcon(String name, String pathData) {
+        return new androidx.compose.ui.graphics.vector.ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
     }
 }

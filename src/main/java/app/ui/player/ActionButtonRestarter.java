@@ -10,14 +10,14 @@ import functions.Function2;
 public final class ActionButtonRestarter implements Function2 {
     public final String text;
     public final Function0 action;
-    public final W.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean primary;
     public final boolean destructive;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonRestarter(String text, Function0 action, W.o_2 modifier, boolean enabled, boolean primary, boolean destructive, int changed, int defaults) {
+    public ActionButtonRestarter(String text, Function0 action, androidx.compose.ui.Modifier modifier, boolean enabled, boolean primary, boolean destructive, int changed, int defaults) {
         this.text = text;
         this.action = action;
         this.modifier = modifier;

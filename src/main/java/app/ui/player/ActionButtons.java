@@ -8,15 +8,15 @@ package app.ui.player;
  * destructive (false).
  */
 public final class ActionButtons {
-    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, W.o_2 modifier, boolean enabled, boolean primary, boolean destructive, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean primary, boolean destructive, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1340862371);
-        W.o_2 buttonModifier = (defaults & 4) != 0 ? W.l_2.b : modifier;
+        androidx.compose.ui.Modifier buttonModifier = (defaults & 4) != 0 ? androidx.compose.ui.ModifierCompanion.INSTANCE : modifier;
         boolean isEnabled = (defaults & 8) != 0 ? true : enabled;
         boolean isPrimary = (defaults & 16) != 0 ? false : primary;
         boolean isDestructive = (defaults & 32) != 0 ? false : destructive;
         JyPalette palette = PlayerStates.getPlayerState();
         if (isPrimary) {
-            H.a_2 colors = new H.a_2(palette.accent, palette.onAccent, d0.t_2.b(0.38f, palette.accent), d0.t_2.b(0.38f, palette.onAccent));
+            H.a_2 colors = new H.a_2(palette.accent, palette.onAccent, androidx.compose.ui.graphics.Color.copy(0.38f, palette.accent), androidx.compose.ui.graphics.Color.copy(0.38f, palette.onAccent));
             H.i0_2.a(onClick, buttonModifier, isEnabled, null, colors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1853279812, new ActionButtonLabel(text, palette.onAccent), composer), composer, 805306368, 488);
         } else {
             long labelColor = isDestructive ? ((H.o_2) composer.consume(H.q_2.a)).w : palette.onBg;

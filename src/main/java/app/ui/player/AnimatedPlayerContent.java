@@ -31,7 +31,7 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "s");
         final int ordinal = mode.ordinal();
-        final W.l_2 modifier = W.l_2.b;
+        final androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 // Z(...) is matched by r(false) before the throw, as in the other branches.
@@ -40,7 +40,7 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             composerImpl.startReplaceGroup(-597122892);
-            final W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(
+            final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 40);
             composerImpl.startReplaceGroup(-597118237);
             Object remembered = composerImpl.rememberedValue();
@@ -52,13 +52,13 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
             }
             final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.end(false);
-            final W.o_2 clickableModifier = androidx.compose.foundation.a_2.e(rowModifier, false, null, onClick, 7);
-            final u.h0_2 rowPolicy = u.g0_2.b(u.k_2.c, W.b_2.w, composerImpl, 54);
+            final androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(rowModifier, false, null, onClick, 7);
+            final u.h0_2 rowPolicy = u.g0_2.b(u.k_2.c, androidx.compose.ui.AlignmentCompanion.CenterVertically, composerImpl, 54);
             final int keyHash = composerImpl.compositeKeyHash;
             final androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            final W.o_2 materialized = W.a_2.d(composerImpl, clickableModifier);
-            v0.k_2.k.getClass();
-            final v0.i_2 constructor = v0.j_2.b;
+            final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, clickableModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -69,16 +69,16 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
             } else {
                 composerImpl.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.f, rowPolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.e, locals);
-            final v0.h_2 setKeyHash = v0.j_2.g;
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is rewritten only on the O path or when the stored value differs from
             // keyHash.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 A.h0_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.d, materialized);
-            final E0.J_2 textStyle = ((H.Z0_2) composerImpl.consume(H.a1_2.a)).o;
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
+            final androidx.compose.ui.text.TextStyle textStyle = ((H.Z0_2) composerImpl.consume(H.a1_2.a)).o;
             H.U0_2.b("展开频谱", null, Palette.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composerImpl, 6, 0, 65530);
             // r(true) pairs with the d0() above, and r(false) with the Z(...) that opened this
@@ -88,15 +88,15 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
         } else {
             composerImpl.startReplaceGroup(-597156519);
             // Unlike the text row, this box passes $interactionSource along with $onTap.
-            final W.o_2 boxModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(
+            final androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), this.$interactionSource, null, false, null,
                     this.$onTap, 28), 0.0F, 14, 1);
-            final t0.H_2 measurePolicy = u.o_2.e(W.b_2.q, false);
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.e(androidx.compose.ui.AlignmentCompanion.Center, false);
             final int keyHash = composerImpl.compositeKeyHash;
             final androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            final W.o_2 materialized = W.a_2.d(composerImpl, boxModifier);
-            v0.k_2.k.getClass();
-            final v0.i_2 constructor = v0.j_2.b;
+            final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -107,22 +107,22 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
             } else {
                 composerImpl.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.f, measurePolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.e, locals);
-            final v0.h_2 setKeyHash = v0.j_2.g;
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 A.h0_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.d, materialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
             final boolean isPlaying = this.$playerViewModel.isPlaying();
-            final W.o_2 spectrumModifier = androidx.compose.foundation.layout.c_2.e(
+            final androidx.compose.ui.Modifier spectrumModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), NowPlayingScreenKt.CoverSize);
             // When scale is exactly 1.0, the spectrum modifier is passed unchanged. Any other value
             // wraps it through a_2.b, with scale in the first two value slots (scaleX and scaleY).
             final float scale = ((Number) this.$pressScale.getValue()).floatValue();
             NowPlayingScreenKt.SpectrumBars(isPlaying,
                     scale != 1.0F
-                    ? androidx.compose.ui.graphics.a_2.b(spectrumModifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
+                    ? androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(spectrumModifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
                     131068) : spectrumModifier, composerImpl, 0);
             composerImpl.end(true);
             composerImpl.end(false);

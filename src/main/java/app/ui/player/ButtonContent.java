@@ -56,7 +56,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // These three calls emit in this order, so the icon (size 18) comes first,
                     // then a gap of 4, then the text.
-                    H.F.a(B2.b_2.E(), null, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 18),
+                    H.F.a(B2.b_2.E(), null, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.ModifierCompanion.INSTANCE, 18),
                         AppThemeKt.colors().onBg, $composer, 432, 0);
                     u.c_2.b($composer, androidx.compose.foundation.layout.c_2.m(4));
                     H.U0_2.b("新建", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -94,16 +94,16 @@ public final class ButtonContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    W.l_2 modifierCompanion = W.l_2.b;
+                    androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
                     // Padding of 20 surrounds the whole card, and the children are aligned by
                     // W.b_2.z.
-                    W.o_2 modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 20);
-                    W.e_2 horizontalAlignment = W.b_2.z;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 20);
+                    androidx.compose.ui.AlignmentHorizontal horizontalAlignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
                     u.w_2 measurePolicy = u.u_2.a(u.k_2.b, horizontalAlignment, $composer, 48);
                     int compositeKeyHash = $composer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap provided = $composer.getCurrentCompositionLocalMap();
-                    W.o_2 combinedModifier = W.a_2.d($composer, modifier);
-                    v0.i_2 nodeFactory = v0.j_2.b;
+                    androidx.compose.ui.Modifier combinedModifier = androidx.compose.ui.ComposedModifierKt.materialize($composer, modifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     // If $composer.a_3 is not a K.e_2, nothing is emitted. K.d_2.I() is called,
                     // and if it returns, throw null raises NullPointerException.
                     if (!($composer.applier instanceof androidx.compose.runtime.Applier)) {
@@ -120,33 +120,33 @@ public final class ButtonContent implements Function3 {
                     }
                     // The three V calls store measurePolicy, provided and combinedModifier, each
                     // under its own v0.j_2 key.
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, v0.j_2.f, measurePolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, v0.j_2.e, provided);
-                    v0.h_2 setCompositeKeyHash = v0.j_2.g;
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, provided);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         A.h0_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, v0.j_2.d, combinedModifier);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, combinedModifier);
                     
                     androidx.compose.runtime.CompositionLocal typographyLocal = H.a1_2.a;
-                    E0.J_2 titleStyle = ((H.Z0_2) $composer.consume(typographyLocal)).i;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) $composer.consume(typographyLocal)).i;
                     H.U0_2.b("还没有任何音乐", null, ((H.o_2) $composer.consume(H.q_2.a)).q, 0L,
-                        null, J0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196614, 0,
+                        null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196614, 0,
                         65498);
                     
                     // Spacers of 8, 14 and 16 separate the title, intro, guide and hint.
                     u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
                     
-                    E0.J_2 introStyle = ((H.Z0_2) $composer.consume(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle introStyle = ((H.Z0_2) $composer.consume(typographyLocal)).l;
                     // The intro and the hint pass P0.i_2(3) in the same slot. The guide passes
                     // null there, so it does not get that value.
                     H.U0_2.b("本应用不会自动扫描手机里的音乐。\n请自己决定加入哪些内容：", 
-                        null, AppThemeKt.colors().onBg, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0,
+                        null, AppThemeKt.colors().onBg, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                         null, introStyle, $composer, 6, 0, 65018);
                     
                     u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));
                     
-                    E0.J_2 guideStyle = ((H.Z0_2) $composer.consume(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle guideStyle = ((H.Z0_2) $composer.consume(typographyLocal)).l;
                     // This guide quotes the labels 新建, 导入文件夹 and 添加文件 from cases 0, 1 and 2, and
                     // the hint below quotes 导入文件夹 again. Renaming a button means editing these
                     // texts too.
@@ -156,9 +156,9 @@ public final class ButtonContent implements Function3 {
                     
                     u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
                     
-                    E0.J_2 hintStyle = ((H.Z0_2) $composer.consume(typographyLocal)).o;
+                    androidx.compose.ui.text.TextStyle hintStyle = ((H.Z0_2) $composer.consume(typographyLocal)).o;
                     H.U0_2.b("若某个音频在选择器里显示为灰色不可选，请改用「导入文件夹」。", 
-                        null, AppThemeKt.colors().onBg, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0,
+                        null, AppThemeKt.colors().onBg, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                         null, hintStyle, $composer, 6, 0, 65018);
                     
                     $composer.end(true);
@@ -274,13 +274,13 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Uses the same container sequence as EMPTY_HINT_CARD, with padding 16 and
                     // alignment W.b_2.y, and the same a_3 check applies.
-                    W.l_2 modifierCompanion = W.l_2.b;
-                    W.o_2 modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
-                    u.w_2 measurePolicy = u.u_2.a(u.k_2.b, W.b_2.y, $composer, 0);
+                    androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
+                    u.w_2 measurePolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, $composer, 0);
                     int compositeKeyHash = $composer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap provided = $composer.getCurrentCompositionLocalMap();
-                    W.o_2 combinedModifier = W.a_2.d($composer, modifier);
-                    v0.i_2 nodeFactory = v0.j_2.b;
+                    androidx.compose.ui.Modifier combinedModifier = androidx.compose.ui.ComposedModifierKt.materialize($composer, modifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     if (!($composer.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                         throw null;
@@ -291,13 +291,13 @@ public final class ButtonContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, v0.j_2.f, measurePolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, v0.j_2.e, provided);
-                    v0.h_2 setCompositeKeyHash = v0.j_2.g;
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, provided);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         A.h0_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, v0.j_2.d, combinedModifier);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, combinedModifier);
                     
                     // Each row call takes a label and a value, always with flag 54.
                     SettingsScreens.InfoRow("应用", "红柚音乐 · 极简音乐播放器", $composer, 54);
@@ -308,7 +308,7 @@ public final class ButtonContent implements Function3 {
                     
                     u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
                     
-                    E0.J_2 noteStyle = ((H.Z0_2) $composer.consume(H.a1_2.a)).o;
+                    androidx.compose.ui.text.TextStyle noteStyle = ((H.Z0_2) $composer.consume(H.a1_2.a)).o;
                     H.U0_2.b("说明：本应用不含任何广告与统计上报。在线音乐提供常用站点快捷入口，也可自行添加网址；所访问网页及其中的音频版权归对应提供方，本应用仅浏览与嗅探直链、不存储不分发。歌词文本著作权归原权利人，仅用于本机播放展示。", 
                         null, AppThemeKt.colors().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         noteStyle, $composer, 6, 0, 65530);

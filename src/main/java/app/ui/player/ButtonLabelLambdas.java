@@ -12,14 +12,14 @@ import material.ContentColor;
 import material.LocalContentColor;
 import material.LabeledTextFieldKt;
 import material.TextIconButtonKt;
-import modifier.ModifierCompanion;
-import icons.CloseableUtils;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
-import vector.VectorDefaults;
-import graphics.SolidBrush;
-import graphics.Colors;
-import paths.PathBuilder;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Shared composable contents chosen by variant: icon buttons with a label, and text labels. Each
@@ -57,7 +57,7 @@ public final class ButtonLabelLambdas implements Function2 {
 
     @Override // functions.SuspendFunction
     public final Object invoke(Object composerArg, Object changedArg) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -69,7 +69,7 @@ public final class ButtonLabelLambdas implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Variants that pass a modifier use a default mask of 0; those passing null
                     // use mask 4, leaving the third parameter at its default.
-                    TextIconButtonKt.TextIconButton((VectorIcon) PlayerIcons.nextIcon.getValue(), "下一首", c_2.j(modifierCompanion, 26), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
+                    TextIconButtonKt.TextIconButton((ImageVector) PlayerIcons.nextIcon.getValue(), "下一首", c_2.j(modifierCompanion, 26), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,14 +84,14 @@ public final class ButtonLabelLambdas implements Function2 {
                 break;
             case 2:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextIconButtonKt.TextIconButton((VectorIcon) PlayerIcons.collapseIcon.getValue(), "收起", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
+                    TextIconButtonKt.TextIconButton((ImageVector) PlayerIcons.collapseIcon.getValue(), "收起", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 3:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextIconButtonKt.TextIconButton((VectorIcon) PlayerIcons.previousIcon.getValue(), "上一首", c_2.j(modifierCompanion, 34), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
+                    TextIconButtonKt.TextIconButton((ImageVector) PlayerIcons.previousIcon.getValue(), "上一首", c_2.j(modifierCompanion, 34), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class ButtonLabelLambdas implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Same icon and label as variant 0, differing only in the number given with
                     // the modifier: 34 here, 26 there.
-                    TextIconButtonKt.TextIconButton((VectorIcon) PlayerIcons.nextIcon.getValue(), "下一首", c_2.j(modifierCompanion, 34), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
+                    TextIconButtonKt.TextIconButton((ImageVector) PlayerIcons.nextIcon.getValue(), "下一首", c_2.j(modifierCompanion, 34), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,27 +123,27 @@ public final class ButtonLabelLambdas implements Function2 {
                 break;
             case 7:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    VectorIcon arrowBack = (VectorIcon) PlaylistUi.cachedIcon;
+                    ImageVector arrowBack = (ImageVector) PlaylistUi.cachedIcon;
                     // the back arrow is built once and cached
                     if (arrowBack == null) {
                         // Reached only on a draw that finds no cached icon; the arrow is drawn in
                         // a 24 by 24 viewport with a black fill.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush brush = new SolidBrush(Colors.black);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(20.0f, 11.0f);
                         path.horizontalLineTo(7.83f);
-                        path.relativeLineTo(5.59f, -5.59f);
+                        path.lineToRelative(5.59f, -5.59f);
                         path.lineTo(12.0f, 4.0f);
-                        path.relativeLineTo(-8.0f, 8.0f);
-                        path.relativeLineTo(8.0f, 8.0f);
-                        path.relativeLineTo(1.41f, -1.41f);
+                        path.lineToRelative(-8.0f, 8.0f);
+                        path.lineToRelative(8.0f, 8.0f);
+                        path.lineToRelative(1.41f, -1.41f);
                         path.lineTo(7.83f, 13.0f);
                         path.horizontalLineTo(20.0f);
-                        path.relativeVerticalLineTo(-2.0f);
+                        path.verticalLineToRelative(-2.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, "", brush, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        ImageVectorBuilder.addPath(builder, path.nodes, "", brush, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                         arrowBack = builder.build();
                         // Stored in a static field of PlaylistUi, so later draws of variant 7
                         // reuse the built icon.
@@ -200,7 +200,7 @@ public final class ButtonLabelLambdas implements Function2 {
                 break;
             case 14:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextIconButtonKt.TextIconButton(CloseableUtils.deleteIcon(), "删除歌单", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
+                    TextIconButtonKt.TextIconButton(DeleteKt.deleteIcon(), "删除歌单", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,12 +4,12 @@ package app.ui.player;
  * Re-invokes ScreenDecor.Caption, the one-line caption, with the captured text, modifier and colour.
  */
 public final class CaptionRestart implements kotlin.jvm.functions.Function2 {
-    public final W.o_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $text;
     public final long $color;
     public final int $$changed;
 
-    public CaptionRestart(String text, W.o_2 modifier, long color, int changed) {
+    public CaptionRestart(String text, androidx.compose.ui.Modifier modifier, long color, int changed) {
         $text = text;
         $modifier = modifier;
         $color = color;

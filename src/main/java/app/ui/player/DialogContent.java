@@ -52,14 +52,14 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    W.l_2 companion = W.l_2.b;
-                    W.o_2 modifier = k1.t_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(companion,
+                    androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier modifier = k1.t_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(companion,
                             1.0F), 0.0F, 480, 1), k1.t_2.g(composerImpl));
-                    u.w_2 measurePolicy = u.u_2.a(u.k_2.b, W.b_2.y, composerImpl, 0);
+                    u.w_2 measurePolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composerImpl, 0);
                     int id = composerImpl.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    W.o_2 materializeModifier = W.a_2.d(composerImpl, modifier);
-                    v0.i_2 nodeFactory = v0.j_2.b;
+                    androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, modifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                         throw null;
@@ -70,14 +70,14 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.f, measurePolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.e, compositionLocalMap);
-                    v0.h_2 setKeyHash = v0.j_2.g;
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), id)) {
                         A.h0_2.o(id, composerImpl, id, setKeyHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.d, materializeModifier);
-                    E0.J_2 hintStyle = ((H.Z0_2) composerImpl.consume(H.a1_2.a)).o;
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materializeModifier);
+                    androidx.compose.ui.text.TextStyle hintStyle = ((H.Z0_2) composerImpl.consume(H.a1_2.a)).o;
                     // Hint text shown above the three edit fields.
                     H.U0_2.b("\u53ea\u6539\u672c\u5e94\u7528\u91cc\u7684\u663e\u793a\u540d\uff0c\u4e0d\u4f1a\u5199\u5165\u97f3\u9891\u6587\u4ef6",
                             null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -101,7 +101,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) firstCallback;
                     composerImpl.end(false);
-                    W.o_2 firstModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = PanelComposables.songNameLabel;
                     float cornerRadius = 12;
                     H.W_2.a(firstValue, onFirstChange, firstModifier, false, false, null, firstLabel, null, null, null, null,
@@ -111,7 +111,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, fieldGap));
                     androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.second;
                     String secondValue = (String) secondState.getValue();
-                    W.o_2 secondModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     z.d_2 secondShape = z.e_2.a(cornerRadius);
                     composerImpl.startReplaceGroup(-690518279);
                     boolean secondChanged = composerImpl.changed(secondState);
@@ -245,9 +245,9 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                         : o.d_2.p(180, 0, o.A_2.a, 2), "searchGrow", composerImpl, 3072);
                 // This holds the panel bounds. third holds the bounds of the search field itself.
                 androidx.compose.runtime.State panelBoundsState = (androidx.compose.runtime.MutableState) this.second;
-                c0.d_2 panelBounds = (c0.d_2) panelBoundsState.getValue();
+                androidx.compose.ui.geometry.Rect panelBounds = (androidx.compose.ui.geometry.Rect) panelBoundsState.getValue();
                 androidx.compose.runtime.MutableState fieldBoundsState = (androidx.compose.runtime.MutableState) this.third;
-                c0.d_2 fieldBounds = (c0.d_2) fieldBoundsState.getValue();
+                androidx.compose.ui.geometry.Rect fieldBounds = (androidx.compose.ui.geometry.Rect) fieldBoundsState.getValue();
                 composerImpl.startReplaceGroup(2071810360);
                 // Both bounds are read before the check, so the origin is recomputed only when
                 // either value differs from the last composition.
@@ -257,21 +257,21 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     // Each axis is (panel centre minus field start) / field size, clamped to 0..1.
                     // For example, a field at x 100 with width 200 and a panel centre at x 150
                     // gives 0.25. A centre beyond the field's right edge gives 1.
-                    float width = ((c0.d_2) fieldBoundsState.getValue()).d();
-                    float height = ((c0.d_2) fieldBoundsState.getValue()).c();
+                    float width = ((androidx.compose.ui.geometry.Rect) fieldBoundsState.getValue()).getWidth();
+                    float height = ((androidx.compose.ui.geometry.Rect) fieldBoundsState.getValue()).getHeight();
                     // Scale out of the panel's centre, relative to the field; top-right corner otherwise.
-                    long origin = width > 0.0F && height > 0.0F && ((c0.d_2) panelBoundsState.getValue()).d() > 0.0F
-                            ? d0.M_2.i(kotlin.ranges.RangesKt.coerceIn((c0.c_2.d(((c0.d_2) panelBoundsState.getValue()).b())
-                            - ((c0.d_2) fieldBoundsState.getValue()).a) / width, 0.0F, 1.0F),
-                            kotlin.ranges.RangesKt.coerceIn((c0.c_2.e(((c0.d_2) panelBoundsState.getValue()).b())
-                            - ((c0.d_2) fieldBoundsState.getValue()).b) / height, 0.0F, 1.0F))
-                            : d0.M_2.i(1.0F, 0.0F);
-                    originHolder = new d0.W_2(origin);
+                    long origin = width > 0.0F && height > 0.0F && ((androidx.compose.ui.geometry.Rect) panelBoundsState.getValue()).getWidth() > 0.0F
+                            ? d0.M_2.TransformOrigin(kotlin.ranges.RangesKt.coerceIn((androidx.compose.ui.geometry.Offset.getX(((androidx.compose.ui.geometry.Rect) panelBoundsState.getValue()).getCenter())
+                            - ((androidx.compose.ui.geometry.Rect) fieldBoundsState.getValue()).left) / width, 0.0F, 1.0F),
+                            kotlin.ranges.RangesKt.coerceIn((androidx.compose.ui.geometry.Offset.getY(((androidx.compose.ui.geometry.Rect) panelBoundsState.getValue()).getCenter())
+                            - ((androidx.compose.ui.geometry.Rect) fieldBoundsState.getValue()).top) / height, 0.0F, 1.0F))
+                            : d0.M_2.TransformOrigin(1.0F, 0.0F);
+                    originHolder = new androidx.compose.ui.graphics.TransformOrigin(origin);
                     composerImpl.updateRememberedValue(originHolder);
                 }
                 // Only the packed origin value leaves the cache; the d0.W_2 wrapper is not used
                 // past this point.
-                long transformOrigin = ((d0.W_2) originHolder).a;
+                long transformOrigin = ((androidx.compose.ui.graphics.TransformOrigin) originHolder).packedValue;
                 composerImpl.end(false);
                 androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) this.first;
                 String query = (String) queryState.getValue();
@@ -284,7 +284,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryCallback;
                 composerImpl.end(false);
-                W.l_2 companion = W.l_2.b;
+                androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
                 composerImpl.startReplaceGroup(2071834371);
                 Object positionedCallback = composerImpl.rememberedValue();
                 // Built on fieldBoundsState, the same state the origin above is computed from.
@@ -294,7 +294,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionedCallback;
                 composerImpl.end(false);
-                W.o_2 positionedModifier = androidx.compose.ui.layout.a_2.d(companion, onPositioned);
+                androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(companion, onPositioned);
                 composerImpl.startReplaceGroup(2071837107);
                 // Rebuilt when either the origin or the progress object changes, so the layer
                 // block never uses a stale origin.
@@ -306,7 +306,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 graphicsLayer = (kotlin.jvm.functions.Function1) layerCallback;
                 composerImpl.end(false);
-                PlaylistUi.SearchField(query, onQueryChange, androidx.compose.ui.graphics.a_2.a(positionedModifier, graphicsLayer),
+                PlaylistUi.SearchField(query, onQueryChange, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(positionedModifier, graphicsLayer),
                         (androidx.compose.runtime.Composer) composerImpl, 48);
                 return unit;
             }
@@ -347,15 +347,15 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    W.l_2 companion = W.l_2.b;
+                    androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
                     // The 12 gap below the title and the 14 gap above the button row are fixed.
                     // The row spacing between buttons is 8.
-                    W.o_2 modifier = androidx.compose.foundation.layout.b_2.i(companion, 18, 16);
-                    u.w_2 measurePolicy = u.u_2.a(u.k_2.b, W.b_2.y, composerImpl, 0);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.i(companion, 18, 16);
+                    u.w_2 measurePolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composerImpl, 0);
                     int id = composerImpl.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    W.o_2 materializeModifier = W.a_2.d(composerImpl, modifier);
-                    v0.i_2 nodeFactory = v0.j_2.b;
+                    androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, modifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                         throw null;
@@ -366,24 +366,24 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.f, measurePolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.e, compositionLocalMap);
-                    v0.h_2 setKeyHash = v0.j_2.g;
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), id)) {
                         A.h0_2.o(id, composerImpl, id, setKeyHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.d, materializeModifier);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materializeModifier);
                     u.x_2 columnScope = u.x_2.a;
-                    E0.J_2 titleStyle = ((H.Z0_2) composerImpl.consume(H.a1_2.a)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composerImpl.consume(H.a1_2.a)).h;
                     long titleColor = ((H.o_2) composerImpl.consume(H.q_2.a)).q;
-                    J0.k_2 fontWeight = J0.k_2.q;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                     H.U0_2.b((String) this.text, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composerImpl, 196608, 0, 65498);
                     u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 12));
                     Integer contentChanged = 6;
                     ((kotlin.jvm.functions.Function3) this.second).invoke(columnScope, composerImpl, contentChanged);
                     u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 14));
-                    W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     u.g_2 spacing = u.k_2.g(8);
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1737639981, new SniffComposables(1, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first), composerImpl);
                     u.I_2.a(rowModifier, (u.f) this.third, spacing, 0, 0, null, rowContent, composerImpl, 1573254, 56);
@@ -441,7 +441,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                         // Fallback hint shown when every playlist is a system one. Its single
                         // group is closed just below.
                         composerImpl.startReplaceGroup(284077843);
-                        E0.J_2 bodyStyle = ((H.Z0_2) composerImpl.consume(H.a1_2.a)).k;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((H.Z0_2) composerImpl.consume(H.a1_2.a)).k;
                         H.U0_2.b("\u8fd8\u6ca1\u6709\u81ea\u5efa\u6b4c\u5355\uff0c\u5148\u53bb\u300c\u6b4c\u5355\u300d\u9875\u65b0\u5efa\u4e00\u4e2a\u3002\n\uff08\u70b9\u300c\u64ad\u653e\u300d\u4f1a\u81ea\u52a8\u52a0\u5165\u7cfb\u7edf\u6b4c\u5355\u300c\u5728\u7ebf\u97f3\u4e50\u300d\uff09",
                                 null, ((H.o_2) composerImpl.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composerImpl, 6, 0, 65530);
@@ -462,11 +462,11 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     // r(false) after the if/else.
                     androidx.compose.runtime.snapshots.SnapshotStateList sniffed = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
                     boolean isEmpty = sniffed.isEmpty();
-                    W.l_2 companion = W.l_2.b;
+                    androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
                     if (isEmpty) {
                         composerImpl.startReplaceGroup(277396692);
                         androidx.compose.runtime.CompositionLocal typography = H.a1_2.a;
-                        E0.J_2 bodyStyle = ((H.Z0_2) composerImpl.consume(typography)).k;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((H.Z0_2) composerImpl.consume(typography)).k;
                         H.U0_2.b("\u8fd8\u6ca1\u6709\u55c5\u63a2\u5230\u97f3\u9891\u3002\n\u5148\u5728\u7f51\u9875\u91cc\u64ad\u653e\u6b4c\u66f2\uff08\u97f3\u4e50\u641c\u7d22\u7c7b\u7ad9\u70b9\u5728\u7ed3\u679c\u91cc\u9009\u4e2d\u6b4c\u66f2\u5373\u53ef\uff0c\u4e0d\u5fc5\u70b9\u64ad\u653e\uff09\uff0c\u518d\u70b9\u300c\u55c5\u63a2\u6b4c\u66f2\u300d\u2014\u2014\u64ad\u653e\u540e\u624d\u80fd\u83b7\u53d6\u5230\u6709\u6548\u7684\u4e0b\u8f7d\u5730\u5740\u3002",
                                 null, ((H.o_2) composerImpl.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composerImpl, 6, 0, 65530);
@@ -476,7 +476,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                         if (((String) diagnosticState.getValue()).length() > 0) {
                             u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 8));
                             String diagnostic = "[\u8bca\u65ad] " + (String) diagnosticState.getValue();
-                            E0.J_2 hintStyle = ((H.Z0_2) composerImpl.consume(typography)).o;
+                            androidx.compose.ui.text.TextStyle hintStyle = ((H.Z0_2) composerImpl.consume(typography)).o;
                             H.U0_2.b(diagnostic, null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65530);
                         }
@@ -484,7 +484,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                         composerImpl.startReplaceGroup(278081699);
                         // The list is given the fixed value 320 through the same call used for the
                         // gaps.
-                        W.o_2 listModifier = androidx.compose.foundation.layout.c_2.e(companion, 320);
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.e(companion, 320);
                         composerImpl.startReplaceGroup(1810087475);
                         Object listContent = composerImpl.rememberedValue();
                         // Cached with no key, so the content keeps the first sniffed list and

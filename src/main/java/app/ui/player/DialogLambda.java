@@ -39,8 +39,8 @@ public final class DialogLambda implements kotlin.jvm.functions.Function3 {
 
                     androidx.compose.runtime.MutableState siteNameState = this.state;
                     String siteName = (String) siteNameState.getValue();
-                    W.l_2 modifier = W.l_2.b;
-                    W.o_2 siteNameModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier siteNameModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     float cornerRadius = 12;
                     z.d_2 siteNameShape = z.e_2.a(cornerRadius);
                     composer.startReplaceGroup(-1679181543);
@@ -64,7 +64,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.MutableState siteUrlState = (androidx.compose.runtime.MutableState) this.action;
 
                     String siteUrl = (String) siteUrlState.getValue();
-                    W.o_2 siteUrlModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    androidx.compose.ui.Modifier siteUrlModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     z.d_2 siteUrlShape = z.e_2.a(cornerRadius);
                     // Only the site-url field passes keyboard options; the site-name and
                     // song-name fields pass null there.
@@ -81,7 +81,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function3 {
 
                     H.W_2.a(siteUrl, onSiteUrlChange, siteUrlModifier, false, false, null, DialogComposables.siteUrlLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, siteUrlShape, null, composer, 1573296, 12779520, 0, 6127544);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                    E0.J_2 hintStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).o;
+                    androidx.compose.ui.text.TextStyle hintStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).o;
                     H.U0_2.b("示例：www.example.com/music", null, ThemeColors.get().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function3 {
                         androidx.compose.runtime.MutableState songNameState = this.state;
 
                         String songName = (String) songNameState.getValue();
-                        W.o_2 songNameModifier = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0F);
+                        androidx.compose.ui.Modifier songNameModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0F);
                         z.d_2 songNameShape = z.e_2.a(12);
                         composer.startReplaceGroup(1810227149);
                         Object songNameSetter = composer.rememberedValue();

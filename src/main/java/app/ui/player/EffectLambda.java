@@ -37,13 +37,13 @@ public final class EffectLambda implements kotlin.jvm.functions.Function1 {
                 return new EffectDisposer(2, (kotlin.jvm.functions.Function1) payload);
             case 2:
                 {
-                    d0.GraphicsLayerScope layerScope = (d0.GraphicsLayerScope) obj;
+                    androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     // A value of 0 gives scale 0.94 and 1 gives 1.0; 0.5 gives 0.97. The same
                     // scale goes to both calls below.
                     float scale = ((Number) ((androidx.compose.runtime.State) payload).getValue()).floatValue() * 0.06f + 0.94f;
-                    layerScope.e(scale);
-                    layerScope.f(scale);
+                    layerScope.setScaleX(scale);
+                    layerScope.setScaleY(scale);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -39,7 +39,7 @@ public final class FoundAudioRow extends kotlin.jvm.internal.Lambda implements F
             // index must be below the size of results, or get throws.
             SniffResult sniffResult = (SniffResult) this.$results.get(index);
             composer.startReplaceGroup(682192603);
-            W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
             composer.startReplaceGroup(-947821456);
             boolean resultChanged = composer.changed(sniffResult);
             Object rememberedValue = composer.rememberedValue();
@@ -53,13 +53,13 @@ public final class FoundAudioRow extends kotlin.jvm.internal.Lambda implements F
             }
             Function0 action = (Function0) rememberedValue;
             composer.end(false);
-            W.o_2 itemModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(fillWidth, false, null, action, 7), 0.0f, 8, 1);
-            u.w_2 measurePolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(fillWidth, false, null, action, 7), 0.0f, 8, 1);
+            u.w_2 measurePolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            W.o_2 materializedModifier = W.a_2.d(composer, itemModifier);
-            v0.k_2.k.getClass();
-            v0.i_2 nodeFactory = v0.j_2.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, itemModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -70,16 +70,16 @@ public final class FoundAudioRow extends kotlin.jvm.internal.Lambda implements F
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, measurePolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, localMap);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 A.h0_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, materializedModifier);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materializedModifier);
             String title = sniffResult.song;
             androidx.compose.runtime.CompositionLocal localTypography = H.a1_2.a;
-            E0.J_2 titleStyle = ((H.Z0_2) composer.consume(localTypography)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composer.consume(localTypography)).k;
             H.U0_2.b(title, null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             String subtitle = sniffResult.artist;
             // With no artist, the host of the result url is shown instead.

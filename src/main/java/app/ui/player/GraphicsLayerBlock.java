@@ -13,16 +13,16 @@ public final class GraphicsLayerBlock implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        d0.O_2 layerScope = (d0.O_2) scope;
+        androidx.compose.ui.graphics.ReusableGraphicsLayerScope layerScope = (androidx.compose.ui.graphics.ReusableGraphicsLayerScope) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-        layerScope.n(this.transformOrigin);
+        layerScope.setTransformOrigin(this.transformOrigin);
         androidx.compose.runtime.State state = this.alphaState;
         // One state value drives the x scale, the y scale and the alpha, so they change together.
         // Alpha is passed the bounds 0 and 1, but scale only 0.
         float scale = kotlin.ranges.RangesKt.coerceAtLeast(((Number) state.getValue()).floatValue(), 0.0f);
-        layerScope.e(scale);
-        layerScope.f(scale);
-        layerScope.a(kotlin.ranges.RangesKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f));
+        layerScope.setScaleX(scale);
+        layerScope.setScaleY(scale);
+        layerScope.setAlpha(kotlin.ranges.RangesKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f));
         return kotlin.Unit.INSTANCE;
     }
 }

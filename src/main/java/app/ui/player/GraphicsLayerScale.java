@@ -14,12 +14,12 @@ public final class GraphicsLayerScale implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object value) {
-        d0.O_2 layerScope = (d0.O_2) value;
+        androidx.compose.ui.graphics.ReusableGraphicsLayerScope layerScope = (androidx.compose.ui.graphics.ReusableGraphicsLayerScope) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-        layerScope.a(this.alpha);
+        layerScope.setAlpha(this.alpha);
         float currentScale = this.scale;
-        layerScope.e(currentScale);
-        layerScope.f(currentScale);
+        layerScope.setScaleX(currentScale);
+        layerScope.setScaleY(currentScale);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,19 +14,19 @@ public final class GraphicsLayerScaleAlpha implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object scope) {
-        final d0.O_2 layerScope = (d0.O_2) scope;
+        final androidx.compose.ui.graphics.ReusableGraphicsLayerScope layerScope = (androidx.compose.ui.graphics.ReusableGraphicsLayerScope) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         final androidx.compose.runtime.State $scaleState = this.$scaleState;
         final float stretch = kotlin.ranges.RangesKt.coerceAtLeast(-((Number) $scaleState.getValue()).floatValue(), 0.0f);
         final float offset = ((Number) $scaleState.getValue()).floatValue();
-        layerScope.o(c0.f.b(layerScope.D) * offset);
-        layerScope.n(d0.M_2.i(0.5f, 1.0f));
+        layerScope.setTranslationY(androidx.compose.ui.geometry.Size.getHeight(layerScope.size) * offset);
+        layerScope.setTransformOrigin(d0.M_2.TransformOrigin(0.5f, 1.0f));
         // The scale argument grows by 0.18 per unit of stretch: stretch = 1 gives 1.18, and
         // stretch = 0 gives 1.
-        layerScope.f(stretch * 0.18f + 1f);
+        layerScope.setScaleY(stretch * 0.18f + 1f);
         // With $isReversed true, the value passed to a() stays at 1 and ignores the state.
         final float alpha = !$isReversed ? kotlin.ranges.RangesKt.coerceIn(1f - ((Number) $scaleState.getValue()).floatValue(), 0.0f, 1.0f) : 1f;
-        layerScope.a(alpha);
+        layerScope.setAlpha(alpha);
         return kotlin.Unit.INSTANCE;
     }
 }

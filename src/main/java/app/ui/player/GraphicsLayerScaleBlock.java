@@ -16,26 +16,26 @@ public final class GraphicsLayerScaleBlock implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object graphicsLayer) {
-        d0.O_2 scope = (d0.O_2) graphicsLayer;
+        androidx.compose.ui.graphics.ReusableGraphicsLayerScope scope = (androidx.compose.ui.graphics.ReusableGraphicsLayerScope) graphicsLayer;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         androidx.compose.runtime.State sizeState = $sizeState;
-        float width = ((c0.d_2) sizeState.getValue()).d();
-        float height = ((c0.d_2) sizeState.getValue()).c();
+        float width = ((androidx.compose.ui.geometry.Rect) sizeState.getValue()).getWidth();
+        float height = ((androidx.compose.ui.geometry.Rect) sizeState.getValue()).getHeight();
         // Pivot follows the last touch point inside the bounds, otherwise the center
-        long pivotFractions = (width > 0.0f && height > 0.0f && (!Float.isNaN(n0.d_2.p)) && (!Float.isNaN(n0.d_2.q)) ? d0.M_2.i(kotlin.ranges.RangesKt.coerceIn((n0.d_2.p - (((c0.d_2) sizeState.getValue()).a)) / width, 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn((n0.d_2.q - (((c0.d_2) sizeState.getValue()).b)) / height, 0.0f, 1.0f)) : d0.W_2.b);
+        long pivotFractions = (width > 0.0f && height > 0.0f && (!Float.isNaN(n0.d_2.p)) && (!Float.isNaN(n0.d_2.q)) ? d0.M_2.TransformOrigin(kotlin.ranges.RangesKt.coerceIn((n0.d_2.p - (((androidx.compose.ui.geometry.Rect) sizeState.getValue()).left)) / width, 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn((n0.d_2.q - (((androidx.compose.ui.geometry.Rect) sizeState.getValue()).top)) / height, 0.0f, 1.0f)) : androidx.compose.ui.graphics.TransformOrigin.Center);
         // A pressed item starts at 0.55, otherwise at 0.28. The value passed on is startScale plus
         // progress times the remaining gap. For example, unpressed at progress 0.5 gives 0.28 +
         // 0.5 * 0.72 = 0.64.
         float startScale = ($pressed ? 0.55f : 0.28f);
         float scale = kotlin.ranges.RangesKt.coerceAtMost((startScale + ((Number) $progress.d()).floatValue() * (1.0f - startScale)), 1.08f);
-        scope.e(scale);
-        scope.f(scale);
-        scope.n(pivotFractions);
+        scope.setScaleX(scale);
+        scope.setScaleY(scale);
+        scope.setTransformOrigin(pivotFractions);
         // When not pressed, progress is weighted by 1.4 first. For example, progress 0.5 passes
         // 0.7 unpressed and 0.5 pressed.
-        scope.a(kotlin.ranges.RangesKt.coerceIn(($pressed ? ((Number) $progress.d()).floatValue() : ((Number) $progress.d()).floatValue() * 1.4f), 0.0f, 1.0f));
+        scope.setAlpha(kotlin.ranges.RangesKt.coerceIn(($pressed ? ((Number) $progress.d()).floatValue() : ((Number) $progress.d()).floatValue() * 1.4f), 0.0f, 1.0f));
         // This product reaches zero when progress is 1.
-        scope.o(scope.b() * 10 * (1.0f - ((Number) $progress.d()).floatValue()));
+        scope.setTranslationY(scope.getDensity() * 10 * (1.0f - ((Number) $progress.d()).floatValue()));
         return kotlin.Unit.INSTANCE;
     }
 }

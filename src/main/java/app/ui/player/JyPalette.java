@@ -11,9 +11,9 @@ public final class JyPalette {
      * Mask 4190208 is 4096 + 8192 + … + 2097152, which is all ten optional bits. The null list and
      * the zeros passed after it are therefore all replaced by defaults.
      */
-    public static final JyPalette classic = new JyPalette("classic", "\u7ecf\u5178\u9ed1", d0.M_2.d(4285304063L), d0.M_2.d(4287331583L),
-            d0.M_2.d(4279111958L), d0.M_2.d(4279638562L), d0.M_2.d(4280033577L), d0.M_2.d(4288324530L),
-            d0.M_2.d(4293323248L), d0.M_2.d(4281942351L), d0.M_2.d(4280692024L), d0.M_2.d(4280033577L), null, 0.0f,
+    public static final JyPalette classic = new JyPalette("classic", "\u7ecf\u5178\u9ed1", d0.M_2.Color(4285304063L), d0.M_2.Color(4287331583L),
+            d0.M_2.Color(4279111958L), d0.M_2.Color(4279638562L), d0.M_2.Color(4280033577L), d0.M_2.Color(4288324530L),
+            d0.M_2.Color(4293323248L), d0.M_2.Color(4281942351L), d0.M_2.Color(4280692024L), d0.M_2.Color(4280033577L), null, 0.0f,
             false, 0.0f, false, 0L, 0.0f, 0.0f, 0L, 0L, 4190208);
     public static final List palettes;
     public final long accent;
@@ -40,31 +40,31 @@ public final class JyPalette {
     public final long textDim;
 
     static {
-        d0.t_2[] web5Aurora = new d0.t_2[3];
-        web5Aurora[0] = new d0.t_2(d0.M_2.d(4294362818L));
-        web5Aurora[1] = new d0.t_2(d0.M_2.d(4294631368L));
-        web5Aurora[2] = new d0.t_2(d0.M_2.d(4294162608L));
+        androidx.compose.ui.graphics.Color[] web5Aurora = new androidx.compose.ui.graphics.Color[3];
+        web5Aurora[0] = new androidx.compose.ui.graphics.Color(d0.M_2.Color(4294362818L));
+        web5Aurora[1] = new androidx.compose.ui.graphics.Color(d0.M_2.Color(4294631368L));
+        web5Aurora[2] = new androidx.compose.ui.graphics.Color(d0.M_2.Color(4294162608L));
         // web5 uses this one colour for both onAccent and onAccentFill.
-        long web5OnAccent = d0.t_2.c;
+        long web5OnAccent = androidx.compose.ui.graphics.Color.White;
         // Mask 1630208 = 1048576 + 524288 + 32768 + 16384 + 8192. This makes accentFill become
         // accent and accent2FillRatio 0.65, so the 0.0f passed is dropped; gridAlpha becomes 0,
         // auroraDrift false and auroraStrength 1.0. The aurora list, light true, onAccent, 0.88
         // and onAccentFill are kept.
-        JyPalette web5 = new JyPalette("web5", "WEB5.0", d0.M_2.d(4289405217L), d0.M_2.d(4289743396L),
-                d0.M_2.d(4294636529L), d0.M_2.d(2365587455L), d0.M_2.d(3103784959L), d0.M_2.d(4285357658L),
-                d0.M_2.d(4281015835L), d0.M_2.d(4292395708L), d0.M_2.d(4293977055L), d0.M_2.d(4294967295L),
+        JyPalette web5 = new JyPalette("web5", "WEB5.0", d0.M_2.Color(4289405217L), d0.M_2.Color(4289743396L),
+                d0.M_2.Color(4294636529L), d0.M_2.Color(2365587455L), d0.M_2.Color(3103784959L), d0.M_2.Color(4285357658L),
+                d0.M_2.Color(4281015835L), d0.M_2.Color(4292395708L), d0.M_2.Color(4293977055L), d0.M_2.Color(4294967295L),
                 kotlin.collections.CollectionsKt.listOf(web5Aurora), 0.0f, false, 0.0f, true, web5OnAccent, 0.88f, 0.0f, 0L, web5OnAccent, 1630208);
-        d0.t_2[] neonAurora = new d0.t_2[3];
-        neonAurora[0] = new d0.t_2(d0.M_2.d(4278248959L));
-        neonAurora[1] = new d0.t_2(d0.M_2.d(4294917530L));
-        neonAurora[2] = new d0.t_2(d0.M_2.d(4286336511L));
+        androidx.compose.ui.graphics.Color[] neonAurora = new androidx.compose.ui.graphics.Color[3];
+        neonAurora[0] = new androidx.compose.ui.graphics.Color(d0.M_2.Color(4278248959L));
+        neonAurora[1] = new androidx.compose.ui.graphics.Color(d0.M_2.Color(4294917530L));
+        neonAurora[2] = new androidx.compose.ui.graphics.Color(d0.M_2.Color(4286336511L));
         // Mask 65536 only forces light to false, which matches the false passed. Every other
         // argument is kept, including auroraStrength 1.25, drift true and gridAlpha 0.045.
-        JyPalette neon = new JyPalette("neon", "\u9713\u8679", d0.M_2.d(4278248959L), d0.M_2.d(4294917530L),
-                d0.M_2.d(4278519565L), d0.M_2.d(4278915616L), d0.M_2.d(4279376427L), d0.M_2.d(4287603647L),
-                d0.M_2.d(4293457151L), d0.M_2.d(4280171090L), d0.M_2.d(4279510074L), d0.M_2.d(4279244840L),
-                kotlin.collections.CollectionsKt.listOf(neonAurora), 1.25f, true, 0.045f, false, d0.M_2.d(4278460459L), 0.95f, 1.0f,
-                d0.M_2.d(4279215032L), d0.M_2.d(4278460459L), 65536);
+        JyPalette neon = new JyPalette("neon", "\u9713\u8679", d0.M_2.Color(4278248959L), d0.M_2.Color(4294917530L),
+                d0.M_2.Color(4278519565L), d0.M_2.Color(4278915616L), d0.M_2.Color(4279376427L), d0.M_2.Color(4287603647L),
+                d0.M_2.Color(4293457151L), d0.M_2.Color(4280171090L), d0.M_2.Color(4279510074L), d0.M_2.Color(4279244840L),
+                kotlin.collections.CollectionsKt.listOf(neonAurora), 1.25f, true, 0.045f, false, d0.M_2.Color(4278460459L), 0.95f, 1.0f,
+                d0.M_2.Color(4279215032L), d0.M_2.Color(4278460459L), 65536);
         palettes = kotlin.collections.CollectionsKt.listOf(new JyPalette[]{classic, web5, neon});
     }
 
@@ -73,8 +73,8 @@ public final class JyPalette {
         // The optional bits run from 4096 to 2097152 (bits 12 to 21). Lower bits are never read,
         // so the first twelve arguments are always taken as given.
         List aurora = (mask & 4096) != 0 ? kotlin.collections.EmptyList.INSTANCE : auroraColors;
-        long onAccentColor = (mask & 131072) != 0 ? d0.M_2.d(4292666623L) : onAccent;
-        long onAccentFillColor = (mask & 2097152) != 0 ? d0.M_2.d(4278585359L) : onAccentFill;
+        long onAccentColor = (mask & 131072) != 0 ? d0.M_2.Color(4292666623L) : onAccent;
+        long onAccentFillColor = (mask & 2097152) != 0 ? d0.M_2.Color(4278585359L) : onAccentFill;
         float strength = (mask & 8192) != 0 ? 1.0f : auroraStrength;
         boolean drift = (mask & 16384) != 0 ? false : auroraDrift;
         float grid = (mask & 32768) != 0 ? 0.0f : gridAlpha;
@@ -128,34 +128,34 @@ public final class JyPalette {
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!d0.t_2.c(this.accent, other.accent)) {
+        if (!androidx.compose.ui.graphics.Color.equals(this.accent, other.accent)) {
             return false;
         }
-        if (!d0.t_2.c(this.accent2, other.accent2)) {
+        if (!androidx.compose.ui.graphics.Color.equals(this.accent2, other.accent2)) {
             return false;
         }
-        if (!d0.t_2.c(this.bg, other.bg)) {
+        if (!androidx.compose.ui.graphics.Color.equals(this.bg, other.bg)) {
             return false;
         }
-        if (!d0.t_2.c(this.surface, other.surface)) {
+        if (!androidx.compose.ui.graphics.Color.equals(this.surface, other.surface)) {
             return false;
         }
-        if (!d0.t_2.c(this.surfaceHigh, other.surfaceHigh)) {
+        if (!androidx.compose.ui.graphics.Color.equals(this.surfaceHigh, other.surfaceHigh)) {
             return false;
         }
-        if (!d0.t_2.c(this.textDim, other.textDim)) {
+        if (!androidx.compose.ui.graphics.Color.equals(this.textDim, other.textDim)) {
             return false;
         }
-        if (!d0.t_2.c(this.onBg, other.onBg)) {
+        if (!androidx.compose.ui.graphics.Color.equals(this.onBg, other.onBg)) {
             return false;
         }
-        if (!d0.t_2.c(this.outline, other.outline)) {
+        if (!androidx.compose.ui.graphics.Color.equals(this.outline, other.outline)) {
             return false;
         }
-        if (!d0.t_2.c(this.outlineVariant, other.outlineVariant)) {
+        if (!androidx.compose.ui.graphics.Color.equals(this.outlineVariant, other.outlineVariant)) {
             return false;
         }
-        if (!d0.t_2.c(this.dialogSurface, other.dialogSurface)) {
+        if (!androidx.compose.ui.graphics.Color.equals(this.dialogSurface, other.dialogSurface)) {
             return false;
         }
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.aurora, other.aurora)) {
@@ -173,7 +173,7 @@ public final class JyPalette {
         if (this.light != other.light) {
             return false;
         }
-        if (!d0.t_2.c(this.onAccent, other.onAccent)) {
+        if (!androidx.compose.ui.graphics.Color.equals(this.onAccent, other.onAccent)) {
             return false;
         }
         if (Float.compare(this.accentFillAlpha, other.accentFillAlpha) != 0) {
@@ -182,10 +182,10 @@ public final class JyPalette {
         if (Float.compare(this.accent2FillRatio, other.accent2FillRatio) != 0) {
             return false;
         }
-        if (!d0.t_2.c(this.accentFill, other.accentFill)) {
+        if (!androidx.compose.ui.graphics.Color.equals(this.accentFill, other.accentFill)) {
             return false;
         }
-        if (!d0.t_2.c(this.onAccentFill, other.onAccentFill)) {
+        if (!androidx.compose.ui.graphics.Color.equals(this.onAccentFill, other.onAccentFill)) {
             return false;
         }
         return true;
@@ -213,19 +213,19 @@ public final class JyPalette {
      */
     @Override
     public final String toString() {
-        String strAccent = d0.t_2.i(this.accent);
-        String strAccent2 = d0.t_2.i(this.accent2);
-        String strBg = d0.t_2.i(this.bg);
-        String strSurface = d0.t_2.i(this.surface);
-        String strSurfaceHigh = d0.t_2.i(this.surfaceHigh);
-        String strTextDim = d0.t_2.i(this.textDim);
-        String strOnBg = d0.t_2.i(this.onBg);
-        String strOutline = d0.t_2.i(this.outline);
-        String strOutlineVariant = d0.t_2.i(this.outlineVariant);
-        String strDialogSurface = d0.t_2.i(this.dialogSurface);
-        String strOnAccent = d0.t_2.i(this.onAccent);
-        String strAccentFill = d0.t_2.i(this.accentFill);
-        String strOnAccentFill = d0.t_2.i(this.onAccentFill);
+        String strAccent = androidx.compose.ui.graphics.Color.toString(this.accent);
+        String strAccent2 = androidx.compose.ui.graphics.Color.toString(this.accent2);
+        String strBg = androidx.compose.ui.graphics.Color.toString(this.bg);
+        String strSurface = androidx.compose.ui.graphics.Color.toString(this.surface);
+        String strSurfaceHigh = androidx.compose.ui.graphics.Color.toString(this.surfaceHigh);
+        String strTextDim = androidx.compose.ui.graphics.Color.toString(this.textDim);
+        String strOnBg = androidx.compose.ui.graphics.Color.toString(this.onBg);
+        String strOutline = androidx.compose.ui.graphics.Color.toString(this.outline);
+        String strOutlineVariant = androidx.compose.ui.graphics.Color.toString(this.outlineVariant);
+        String strDialogSurface = androidx.compose.ui.graphics.Color.toString(this.dialogSurface);
+        String strOnAccent = androidx.compose.ui.graphics.Color.toString(this.onAccent);
+        String strAccentFill = androidx.compose.ui.graphics.Color.toString(this.accentFill);
+        String strOnAccentFill = androidx.compose.ui.graphics.Color.toString(this.onAccentFill);
         return "JyPalette(id=" + this.id + ", label=" + this.label + ", accent=" + strAccent + ", accent2=" + strAccent2
                 + ", bg=" + strBg + ", surface=" + strSurface + ", surfaceHigh=" + strSurfaceHigh + ", textDim="
                 + strTextDim + ", onBg=" + strOnBg + ", outline=" + strOutline + ", outlineVariant="

@@ -25,114 +25,114 @@ public abstract class LibraryScreen {
 
     static {
         // Lazily builds and caches the "Filled.List" icon
-        j0.f listIcon = B2.b_2.d;
+        androidx.compose.ui.graphics.vector.ImageVector listIcon = B2.b_2.d;
         // The icon is built only when B2.b_2.d is still null, and is then stored back there so
         // later runs reuse it. Path coordinates are in the 24 by 24 viewport given to the builder.
         if (listIcon == null) {
-            j0.e_2 builder = new j0.e_2("Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            long black = d0.t_2.b;
-            d0.U_2 fill = new d0.U_2(black);
-            H1.c_2 path = new H1.c_2(2);
-            path.n(3.0F, 13.0F);
-            path.k(2.0F);
-            path.r(-2.0F);
-            path.l(3.0F, 11.0F);
-            path.r(2.0F);
-            path.f();
-            path.n(3.0F, 17.0F);
-            path.k(2.0F);
-            path.r(-2.0F);
-            path.l(3.0F, 15.0F);
-            path.r(2.0F);
-            path.f();
-            path.n(3.0F, 9.0F);
-            path.k(2.0F);
-            path.l(5.0F, 7.0F);
-            path.l(3.0F, 7.0F);
-            path.r(2.0F);
-            path.f();
-            path.n(7.0F, 13.0F);
-            path.k(14.0F);
-            path.r(-2.0F);
-            path.l(7.0F, 11.0F);
-            path.r(2.0F);
-            path.f();
-            path.n(7.0F, 17.0F);
-            path.k(14.0F);
-            path.r(-2.0F);
-            path.l(7.0F, 15.0F);
-            path.r(2.0F);
-            path.f();
-            path.n(7.0F, 7.0F);
-            path.r(2.0F);
-            path.k(14.0F);
-            path.l(21.0F, 7.0F);
-            path.l(7.0F, 7.0F);
-            path.f();
-            j0.e_2.a(builder, path.m, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-            listIcon = builder.b();
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            long black = androidx.compose.ui.graphics.Color.Black;
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
+            path.moveTo(3.0F, 13.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.lineTo(3.0F, 11.0F);
+            path.verticalLineToRelative(2.0F);
+            path.close();
+            path.moveTo(3.0F, 17.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.lineTo(3.0F, 15.0F);
+            path.verticalLineToRelative(2.0F);
+            path.close();
+            path.moveTo(3.0F, 9.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.lineTo(5.0F, 7.0F);
+            path.lineTo(3.0F, 7.0F);
+            path.verticalLineToRelative(2.0F);
+            path.close();
+            path.moveTo(7.0F, 13.0F);
+            path.horizontalLineToRelative(14.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.lineTo(7.0F, 11.0F);
+            path.verticalLineToRelative(2.0F);
+            path.close();
+            path.moveTo(7.0F, 17.0F);
+            path.horizontalLineToRelative(14.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.lineTo(7.0F, 15.0F);
+            path.verticalLineToRelative(2.0F);
+            path.close();
+            path.moveTo(7.0F, 7.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(14.0F);
+            path.lineTo(21.0F, 7.0F);
+            path.lineTo(7.0F, 7.0F);
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+            listIcon = builder.build();
             B2.b_2.d = listIcon;
         }
         TabSpec playlistTab = new TabSpec(listIcon, "\u6b4c\u5355");
-        j0.f onlineIcon = n0.d_2.L();
+        androidx.compose.ui.graphics.vector.ImageVector onlineIcon = n0.d_2.L();
         TabSpec onlineTab = new TabSpec(onlineIcon, "\u5728\u7ebf\u97f3\u4e50");
         // Lazily builds and caches the "Filled.Settings" icon
-        j0.f settingsIcon = B2.b_2.e_3;
+        androidx.compose.ui.graphics.vector.ImageVector settingsIcon = B2.b_2.e_3;
         // This follows the same build-once rule as the list icon, cached in B2.b_2.e_3 and drawn
         // in a 24 by 24 viewport.
         if (settingsIcon == null) {
-            j0.e_2 builder = new j0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            long black = d0.t_2.b;
-            d0.U_2 fill = new d0.U_2(black);
-            H1.c_2 path = new H1.c_2(2);
-            path.n(19.14F, 12.94F);
-            path.h(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
-            path.h(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
-            path.m(2.03F, -1.58F);
-            path.h(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
-            path.m(-1.92F, -3.32F);
-            path.h(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
-            path.m(-2.39F, 0.96F);
-            path.h(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
-            path.l(14.4F, 2.81F);
-            path.h(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
-            path.k(-3.84F);
-            path.h(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
-            path.l(9.25F, 5.35F);
-            path.g(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
-            path.l(5.24F, 5.33F);
-            path.h(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
-            path.l(2.74F, 8.87F);
-            path.g(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
-            path.m(2.03F, 1.58F);
-            path.g(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
-            path.p(0.02F, 0.64F, 0.07F, 0.94F);
-            path.m(-2.03F, 1.58F);
-            path.h(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
-            path.m(1.92F, 3.32F);
-            path.h(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
-            path.m(2.39F, -0.96F);
-            path.h(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
-            path.m(0.36F, 2.54F);
-            path.h(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
-            path.k(3.84F);
-            path.h(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
-            path.m(0.36F, -2.54F);
-            path.h(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
-            path.m(2.39F, 0.96F);
-            path.h(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
-            path.m(1.92F, -3.32F);
-            path.h(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
-            path.l(19.14F, 12.94F);
-            path.f();
-            path.n(12.0F, 15.6F);
-            path.h(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
-            path.p(1.62F, -3.6F, 3.6F, -3.6F);
-            path.p(3.6F, 1.62F, 3.6F, 3.6F);
-            path.o(13.98F, 15.6F, 12.0F, 15.6F);
-            path.f();
-            j0.e_2.a(builder, path.m, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-            settingsIcon = builder.b();
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            long black = androidx.compose.ui.graphics.Color.Black;
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
+            path.moveTo(19.14F, 12.94F);
+            path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+            path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+            path.lineToRelative(2.03F, -1.58F);
+            path.curveToRelative(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+            path.lineToRelative(-1.92F, -3.32F);
+            path.curveToRelative(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+            path.lineToRelative(-2.39F, 0.96F);
+            path.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+            path.lineTo(14.4F, 2.81F);
+            path.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+            path.horizontalLineToRelative(-3.84F);
+            path.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+            path.lineTo(9.25F, 5.35F);
+            path.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+            path.lineTo(5.24F, 5.33F);
+            path.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+            path.lineTo(2.74F, 8.87F);
+            path.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+            path.lineToRelative(2.03F, 1.58F);
+            path.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+            path.reflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F);
+            path.lineToRelative(-2.03F, 1.58F);
+            path.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+            path.lineToRelative(1.92F, 3.32F);
+            path.curveToRelative(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+            path.lineToRelative(2.39F, -0.96F);
+            path.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+            path.lineToRelative(0.36F, 2.54F);
+            path.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+            path.horizontalLineToRelative(3.84F);
+            path.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+            path.lineToRelative(0.36F, -2.54F);
+            path.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+            path.lineToRelative(2.39F, 0.96F);
+            path.curveToRelative(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+            path.lineToRelative(1.92F, -3.32F);
+            path.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+            path.lineTo(19.14F, 12.94F);
+            path.close();
+            path.moveTo(12.0F, 15.6F);
+            path.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+            path.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
+            path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
+            path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+            settingsIcon = builder.build();
             B2.b_2.e_3 = settingsIcon;
         }
         // The tab order fixes the indices the screen relies on: 0 uses the list icon, 1 uses
@@ -372,9 +372,9 @@ public abstract class LibraryScreen {
             // This effect is keyed on the pending action text, so a new text value restarts the
             // block.
             androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composer, pendingBlock, pendingActionText);
-            W.l_2 modifier = W.l_2.b;
+            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            W.o_2 auroraModifier = ComposeUtilsKt.auroraBackground(composer, fillMaxSize);
+            androidx.compose.ui.Modifier auroraModifier = ComposeUtilsKt.auroraBackground(composer, fillMaxSize);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-2106238824);
             Object pointerCached = composer.rememberedValue();
@@ -384,13 +384,13 @@ public abstract class LibraryScreen {
             }
             functions.Function2 pointerBlock = (functions.Function2) pointerCached;
             composer.end(false);
-            W.o_2 rootModifier = p0.z_2.a(auroraModifier, unit, pointerBlock);
-            W.g_2 contentAlignment = W.b_2.m;
-            t0.H_2 rootPolicy = u.o_2.e(contentAlignment, false);
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(auroraModifier, unit, pointerBlock);
+            androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.AlignmentCompanion.TopStart;
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = u.o_2.e(contentAlignment, false);
             int rootHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 rootMaterialized = W.a_2.d(composer, rootModifier);
-            v0.i_2 nodeFactory = v0.j_2.b;
+            androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rootModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             // applierOk is read once and checked again before every node opened below. When it is
             // false, K.d_2.I() is called before any d0.
             boolean applierOk = composer.applier instanceof androidx.compose.runtime.Applier;
@@ -404,23 +404,23 @@ public abstract class LibraryScreen {
             } else {
                 composer.useNode();
             }
-            v0.h_2 setMeasurePolicy = v0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, rootPolicy);
-            v0.h_2 setLocals = v0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, rootLocals);
-            v0.h_2 setHash = v0.j_2.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The hash is written only while a node is being inserted (composer.O), or when the
             // value read back through composer.P() differs from rootHash. Every node in this file
             // repeats the same rule.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 A.h0_2.o(rootHash, composer, rootHash, setHash);
             }
-            v0.h_2 setModifier = v0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, rootMaterialized);
-            u.w_2 columnMeasurePolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
+            u.w_2 columnMeasurePolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 columnMaterialized = W.a_2.d(composer, fillMaxSize);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
             if (!applierOk) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -437,11 +437,11 @@ public abstract class LibraryScreen {
                 A.h0_2.o(columnHash, composer, columnHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnMaterialized);
-            W.o_2 contentModifier = B2.b_2.p(W.a_2.b(u.x_2.a(modifier), new u.N_2(3, 4)));
-            t0.H_2 contentPolicy = u.o_2.e(contentAlignment, false);
+            androidx.compose.ui.Modifier contentModifier = B2.b_2.p(androidx.compose.ui.ComposedModifierKt.composed(u.x_2.a(modifier), new u.N_2(3, 4)));
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = u.o_2.e(contentAlignment, false);
             int contentHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 contentMaterialized = W.a_2.d(composer, contentModifier);
+            androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, contentModifier);
             if (!applierOk) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -481,12 +481,12 @@ public abstract class LibraryScreen {
                 // On tab 1 the overlay fills the screen. On other tabs it gets c_2.j(modifier, 0),
                 // the same call that sizes the mini player buttons to 42, so here it takes no
                 // area. sitesScreen stays composed either way for as long as the browser is visible.
-                W.o_2 overlayModifier = selectedTabState.getIntValue() == 1 ? fillMaxSize
+                androidx.compose.ui.Modifier overlayModifier = selectedTabState.getIntValue() == 1 ? fillMaxSize
                         : androidx.compose.foundation.layout.c_2.j(modifier, 0);
-                t0.H_2 overlayPolicy = u.o_2.e(contentAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = u.o_2.e(contentAlignment, false);
                 int overlayHash = composer.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                W.o_2 overlayMaterialized = W.a_2.d(composer, overlayModifier);
+                androidx.compose.ui.Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, overlayModifier);
                 if (!applierOk) {
                     androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                     throw null;
@@ -551,7 +551,7 @@ public abstract class LibraryScreen {
             kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) enterOffsetCached;
             composer.end(false);
             long enterThreshold = ComposeUtilsKt.offsetOf(1, 1);
-            o.T_2 enterSpring = o.d_2.o(0.0F, 400.0F, new Q0.h_2(enterThreshold), 1);
+            o.T_2 enterSpring = o.d_2.o(0.0F, 400.0F, new androidx.compose.ui.unit.IntOffset(enterThreshold), 1);
             K.Y_2 enterSlide = new K.Y_2(7, enterOffset);
             n.F enter = new n.F(new n.Q_2(null, new n.O_2(enterSlide, enterSpring), null, null, false, null, 61));
             composer.startReplaceGroup(-620744291);
@@ -563,7 +563,7 @@ public abstract class LibraryScreen {
             kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) exitOffsetCached;
             composer.end(false);
             long exitThreshold = ComposeUtilsKt.offsetOf(1, 1);
-            o.T_2 exitSpring = o.d_2.o(0.0F, 400.0F, new Q0.h_2(exitThreshold), 1);
+            o.T_2 exitSpring = o.d_2.o(0.0F, 400.0F, new androidx.compose.ui.unit.IntOffset(exitThreshold), 1);
             K.Y_2 exitSlide = new K.Y_2(9, exitOffset);
             // This is shown only while playerExpanded is true. Enter and exit both use the o.d_2.o
             // spec with threshold offsetOf(1, 1), and they differ only in the slide tag, 7 versus
@@ -604,13 +604,13 @@ public abstract class LibraryScreen {
             composer.skipToGroupEnd();
         } else {
             H.o_2 colorScheme = (H.o_2) composer.consume(H.q_2.a);
-            W.o_2 barModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0F), AppTheme.colors().surface,
-                    d0.M_2.a);
+            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0F), AppTheme.colors().surface,
+                    d0.M_2.RectangleShape);
             u.p0_2 windowInsets = u.b_2.e(composer);
             int sides = 0x20 | u.c_2.g;
             u.Z_2 bottomInsets = new u.Z_2(windowInsets.g, sides);
-            u.c_2.a(W.a_2.b(barModifier, new A.f1_2(5, bottomInsets)), null, false,
+            u.c_2.a(androidx.compose.ui.ComposedModifierKt.composed(barModifier, new A.f1_2(5, bottomInsets)), null, false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1759404927, new TabRowContent(selectedTab, colorScheme, onSelect), composer), composer,
                     3072);
         }
@@ -643,14 +643,14 @@ public abstract class LibraryScreen {
                 }
                 return;
             }
-            W.l_2 modifier = W.l_2.b;
+            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
             u.d_2 topArrangement = u.k_2.b;
-            W.e_2 startAlignment = W.b_2.y;
+            androidx.compose.ui.AlignmentHorizontal startAlignment = androidx.compose.ui.AlignmentCompanion.Start;
             u.w_2 columnMeasurePolicy = u.u_2.a(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 columnMaterialized = W.a_2.d(composer, modifier);
-            v0.i_2 nodeFactory = v0.j_2.b;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             boolean applierOk = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!applierOk) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
@@ -662,21 +662,21 @@ public abstract class LibraryScreen {
             } else {
                 composer.useNode();
             }
-            v0.h_2 setMeasurePolicy = v0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
-            v0.h_2 setLocals = v0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, columnLocals);
-            v0.h_2 setHash = v0.j_2.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.h0_2.o(columnHash, composer, columnHash, setHash);
             }
-            v0.h_2 setModifier = v0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnMaterialized);
             androidx.compose.runtime.CompositionLocal colorSchemeLocal = H.q_2.a;
             H.i0_2.d(null, 0.0F, ((H.o_2) composer.consume(colorSchemeLocal)).B, composer, 0);
-            W.o_2 barModifier = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), AppTheme.colors().surfaceHigh,
-                    d0.M_2.a);
+                    d0.M_2.RectangleShape);
             composer.startReplaceGroup(-1175630763);
             boolean openInvalid = composer.changedInstance(viewModel);
             Object openCached = composer.rememberedValue();
@@ -687,13 +687,13 @@ public abstract class LibraryScreen {
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCached;
             composer.end(false);
-            W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.a_2.e(barModifier, false, null, onOpen, 7), 12, 8);
-            W.f centerVertically = W.b_2.w;
+            androidx.compose.ui.AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
             u.h0_2 rowMeasurePolicy = u.g0_2.b(u.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
             if (!applierOk) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -712,11 +712,11 @@ public abstract class LibraryScreen {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, rowMaterialized);
             ComposeUtilsKt.trackBadge(track.getTitle(), 38, 9, composer, 432);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(10));
-            W.o_2 textModifier = u.i0_2.a();
+            androidx.compose.ui.Modifier textModifier = u.i0_2.a();
             u.w_2 textMeasurePolicy = u.u_2.a(topArrangement, startAlignment, composer, 0);
             int textHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 textMaterialized = W.a_2.d(composer, textModifier);
+            androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, textModifier);
             if (!applierOk) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -735,11 +735,11 @@ public abstract class LibraryScreen {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, textMaterialized);
             String title = track.getTitle();
             androidx.compose.runtime.CompositionLocal typographyLocal = H.a1_2.a;
-            E0.J_2 titleStyle = ((H.Z0_2) composer.consume(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composer.consume(typographyLocal)).k;
             H.U0_2.b(title, null, ((H.o_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             String artist = track.getArtist();
-            E0.J_2 artistStyle = ((H.Z0_2) composer.consume(typographyLocal)).o;
+            androidx.compose.ui.text.TextStyle artistStyle = ((H.Z0_2) composer.consume(typographyLocal)).o;
             H.U0_2.b(artist, null, AppTheme.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, artistStyle, composer, 0, 3120, 55290);
             composer.end(true);

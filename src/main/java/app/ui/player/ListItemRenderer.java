@@ -94,7 +94,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         Playlist playlist = (Playlist) items.get(index);
                         composer.startReplaceGroup(688512449);
                         String name = playlist.getName();
-                        W.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
                         composer.startReplaceGroup(-947615697);
                         // The add action is keyed on sniff result, view model, playlist and
                         // context. Index is not a key, because the playlist object identifies the
@@ -111,9 +111,9 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        W.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(fillWidth,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(fillWidth,
                                 false, null, onClick, 7), 0.0f, 10, 1);
-                        E0.J_2 textStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).k;
+                        androidx.compose.ui.text.TextStyle textStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).k;
                         H.U0_2.b(name, rowModifier, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                         composer.end(false);

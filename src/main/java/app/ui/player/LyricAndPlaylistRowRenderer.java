@@ -58,7 +58,7 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     // composer.r(false). Keep them paired when adding or removing calls.
                     OnlineLyrics.LyricCandidate lyricCandidate = (OnlineLyrics.LyricCandidate) this.items.get(index);
                     composer.startReplaceGroup(-1113294768);
-                    W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
                     composer.startReplaceGroup(1626658578);
                     PlayerViewModel viewModel = (PlayerViewModel) this.owner;
                     // The single | makes both composer checks run every time. With || the second
@@ -72,14 +72,14 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), 4, 9);
-                    u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), 4, 9);
+                    u.w_2 columnPolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
                     // keyHash is read before n() and W.a_2.d run, so it is the value from before
                     // this node was opened.
                     int keyHash = composer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    W.o_2 materialized = W.a_2.d(composer, rowModifier);
-                    v0.i_2 nodeFactory = v0.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     // If K.d_2.I() returns, throw null raises a NullPointerException, so nothing
                     // below runs without a K.e_2 applier.
                     if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
@@ -93,14 +93,14 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, columnPolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, localMap);
-                    v0.h_2 setKeyHash = v0.j_2.g;
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // keyHash is written only when O is set or the stored value differs from it.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.h0_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, materialized);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
                     String name = lyricCandidate.getName();
                     androidx.compose.runtime.CompositionLocal typographyLocal = H.a1_2.a;
                     H.U0_2.b(name, null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.Z0_2) composer.consume(typographyLocal)).k, composer, 0, 3120, 55290);
@@ -158,8 +158,8 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     if (strings.StringsDefaults.isNullOrBlank(text)) {
                         text = "♪";
                     }
-                    W.o_2 lineModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f), 0.0f, 6, 1);
-                    E0.J_2 lineStyle;
+                    androidx.compose.ui.Modifier lineModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6, 1);
+                    androidx.compose.ui.text.TextStyle lineStyle;
                     // Each branch opens a group under its own key, and the single r(false) after
                     // the if closes it.
                     if (isCurrent != 0) {
@@ -170,7 +170,7 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                         lineStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).k;
                     }
                     composer.end(false);
-                    H.U0_2.b(text, lineModifier, isCurrent != 0 ? AppColors.current().accent : AppColors.current().textDim, 0L, null, isCurrent != 0 ? J0.k_2.q : J0.k_2.o, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 64984);
+                    H.U0_2.b(text, lineModifier, isCurrent != 0 ? AppColors.current().accent : AppColors.current().textDim, 0L, null, isCurrent != 0 ? androidx.compose.ui.text.font.FontWeight.Bold : androidx.compose.ui.text.font.FontWeight.Normal, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 64984);
                     composer.end(false);
                     break;
                 }
@@ -193,7 +193,7 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                 else {
                     Playlist playlist = (Playlist) this.items.get(index);
                     composer.startReplaceGroup(1548120452);
-                    W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
                     composer.startReplaceGroup(1851056353);
                     kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.owner;
                     // As in mode 0, | keeps both checks running. The handler is rebuilt when
@@ -205,12 +205,12 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), 16, 10);
-                    u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, W.b_2.w, composer, 48);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), 16, 10);
+                    u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, androidx.compose.ui.AlignmentCompanion.CenterVertically, composer, 48);
                     int rowKeyHash = composer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
-                    v0.i_2 nodeFactory = v0.j_2.b;
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     // The applier check runs once, and the result is reused for the nested column,
                     // along with nodeFactory and setKeyHash.
                     boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
@@ -224,20 +224,20 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, rowPolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, rowLocalMap);
-                    v0.h_2 setKeyHash = v0.j_2.g;
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocalMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         A.h0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, rowMaterialized);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, rowMaterialized);
                     ScreenDecor.LetterBadge(playlist.getName(), 44, 10, composer, 432);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(12));
-                    W.o_2 columnModifier = u.i0_2.a();
-                    u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
+                    androidx.compose.ui.Modifier columnModifier = u.i0_2.a();
+                    u.w_2 columnPolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
                     int columnKeyHash = composer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    W.o_2 columnMaterialized = W.a_2.d(composer, columnModifier);
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
                     // The nested column repeats the node setup of the row. Its own key hash is
                     // read at this depth.
                     if (!validApplier) {
@@ -250,16 +250,16 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, columnPolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, columnLocalMap);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         A.h0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, columnMaterialized);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, columnMaterialized);
                     String playlistName = playlist.getName();
                     androidx.compose.runtime.CompositionLocal typographyLocal = H.a1_2.a;
                     H.U0_2.b(playlistName, null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.Z0_2) composer.consume(typographyLocal)).j, composer, 0, 3120, 55290);
-                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(W.l_2.b, 2));
+                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 2));
                     Object sourceTrees = playlist.getSourceTrees();
                     composer.startReplaceGroup(-733720294);
                     boolean treesChanged = composer.changed(sourceTrees);

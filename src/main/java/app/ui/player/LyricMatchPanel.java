@@ -32,7 +32,7 @@ public final class LyricMatchPanel implements kotlin.jvm.functions.Function3 {
                 title = "";
             }
             H.U0_2.b("当前：".concat(title), null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((H.Z0_2) composer.consume(H.a1_2.a)).o, composer, 0, 3120, 55290);
-            W.l_2 modifierRoot = W.l_2.b;
+            androidx.compose.ui.ModifierCompanion modifierRoot = androidx.compose.ui.ModifierCompanion.INSTANCE;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 12));
             String song = (String) playerViewModel.lyricMatchSong.getValue();
             composer.startReplaceGroup(-1922138288);
@@ -57,7 +57,7 @@ public final class LyricMatchPanel implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(onArtistChange);
             }
             composer.end(false);
-            W.o_2 artistModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f);
+            androidx.compose.ui.Modifier artistModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f);
             H.W_2.a(artist, (kotlin.jvm.functions.Function1) onArtistChange, artistModifier, false, false, null, ContentLambdas.ARTIST_SORT_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 10));
             // This group is opened even when the list is empty, and the r(false) after the if
@@ -66,7 +66,7 @@ public final class LyricMatchPanel implements kotlin.jvm.functions.Function3 {
             Collection candidates = this.candidates;
             // With no candidates, neither the 232-high list nor its trailing spacer is emitted.
             if (!candidates.isEmpty()) {
-                W.o_2 listModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), 232);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), 232);
                 composer.startReplaceGroup(-1922110590);
                 // The single | runs both checks. The content is rebuilt when either the list or
                 // the view model changes.

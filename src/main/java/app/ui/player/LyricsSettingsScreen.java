@@ -69,17 +69,17 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        W.l_2 modifier = W.l_2.b;
+                        androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
                         float spacing16 = 16;
-                        W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, spacing16);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, spacing16);
                         u.d_2 arrangementTop = u.k_2.b;
-                        W.e_2 alignStart = W.b_2.y;
+                        androidx.compose.ui.AlignmentHorizontal alignStart = androidx.compose.ui.AlignmentCompanion.Start;
                         u.w_2 columnPolicy = u.u_2.a(arrangementTop, alignStart, composer, 0);
                         int columnHash = composer.compositeKeyHash;
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        W.o_2 columnModifier = W.a_2.d(composer, paddedModifier);
-                        v0.k_2.k.getClass();
-                        v0.i_2 nodeFactory = v0.j_2.b;
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                         // Checked once and reused for every node below. If the applier is not a
                         // K.e_2, K.d_2.I() runs and the throw aborts composition before any node
                         // is started.
@@ -99,25 +99,25 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                         } else {
                             composer.useNode();
                         }
-                        v0.h_2 setMeasurePolicy = v0.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
                         androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, columnPolicy);
-                        v0.h_2 setLocals = v0.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, columnLocals);
-                        v0.h_2 setHash = v0.j_2.g;
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The hash setter is skipped when the stored hash already equals
                         // columnHash, which avoids rewriting it on every recomposition.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A.h0_2.o(columnHash, composer, columnHash, setHash);
                         }
-                        v0.h_2 setModifier = v0.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
                         androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnModifier);
-                        W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         u.e_2 arrangementBetween = u.k_2.e;
-                        W.f alignCenterVertically = W.b_2.w;
+                        androidx.compose.ui.AlignmentVertical alignCenterVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
                         u.h0_2 rowPolicy = u.g0_2.b(arrangementBetween, alignCenterVertically, composer, 54);
                         int rowHash = composer.compositeKeyHash;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        W.o_2 rowNodeModifier = W.a_2.d(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                             throw null;
@@ -134,11 +134,11 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                             A.h0_2.o(rowHash, composer, rowHash, setHash);
                         }
                         androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, rowNodeModifier);
-                        W.o_2 weightModifier = u.i0_2.a();
+                        androidx.compose.ui.Modifier weightModifier = u.i0_2.a();
                         u.w_2 textColumnPolicy = u.u_2.a(arrangementTop, alignStart, composer, 0);
                         int textColumnHash = composer.compositeKeyHash;
                         androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                        W.o_2 textColumnModifier = W.a_2.d(composer, weightModifier);
+                        androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, weightModifier);
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                             throw null;
@@ -155,10 +155,10 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                             A.h0_2.o(textColumnHash, composer, textColumnHash, setHash);
                         }
                         androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, textColumnModifier);
-                        E0.J_2 onlineTitleStyle = H.i0_2.j(composer).j;
+                        androidx.compose.ui.text.TextStyle onlineTitleStyle = H.i0_2.j(composer).j;
                         H.U0_2.b("\u5728\u7ebf\u6b4c\u8bcd", null, H.i0_2.i(composer).q, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, onlineTitleStyle, composer, 6, 0, 65530);
-                        E0.J_2 onlineHintStyle = H.i0_2.j(composer).o;
+                        androidx.compose.ui.text.TextStyle onlineHintStyle = H.i0_2.j(composer).o;
                         H.U0_2.b("\u672c\u5730\u65e0\u540c\u540d .lrc \u65f6\u8054\u7f51\u5339\u914d\u6b4c\u8bcd", null,
                                 AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, onlineHintStyle, composer, 6, 0, 65530);
@@ -188,7 +188,7 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing12));
                         H.i0_2.d(null, 0.0F, H.i0_2.i(composer).B, composer, 0);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing12));
-                        E0.J_2 autoDetectTitleStyle = H.i0_2.j(composer).j;
+                        androidx.compose.ui.text.TextStyle autoDetectTitleStyle = H.i0_2.j(composer).j;
                         H.U0_2.b("\u81ea\u52a8\u8bc6\u522b\u540c\u76ee\u5f55\u6b4c\u8bcd", null,
                                 H.i0_2.i(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 autoDetectTitleStyle, composer, 6, 0, 65530);
@@ -197,7 +197,7 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                         String accessHint = ((Boolean) titleState.getValue()).booleanValue()
                                 ? "\u5df2\u6388\u6743\u3002\u653e\u5728\u97f3\u4e50\u6587\u4ef6\u65c1\u8fb9\u7684 .lrc \u4f1a\u88ab\u81ea\u52a8\u8bc6\u522b\uff0c\u65e0\u9700\u4efb\u4f55\u989d\u5916\u64cd\u4f5c\u3002"
                                 : "Android 11 \u8d77\u7981\u6b62\u8bfb\u53d6\u97f3\u4e50\u76ee\u5f55\u91cc\u7684\u975e\u5a92\u4f53\u6587\u4ef6\u3002\u6388\u6743\u300c\u6240\u6709\u6587\u4ef6\u8bbf\u95ee\u6743\u9650\u300d\u540e\uff0c\u4e0e\u97f3\u4e50\u540c\u76ee\u5f55\uff08\u542b Lyrics \u5b50\u76ee\u5f55\uff09\u7684 .lrc \u624d\u80fd\u88ab\u81ea\u52a8\u8bc6\u522b\u3002";
-                        E0.J_2 accessHintStyle = H.i0_2.j(composer).o;
+                        androidx.compose.ui.text.TextStyle accessHintStyle = H.i0_2.j(composer).o;
                         H.U0_2.b(accessHint, null,
                                 ((Boolean) titleState.getValue()).booleanValue() ? AppThemeKt.colors().accent
                                         : AppThemeKt.colors().textDim,
@@ -207,7 +207,7 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing10));
                         if ((Boolean) titleState.getValue()) {
                             composer.startReplaceGroup(-1043270191);
-                            E0.J_2 revokeHintStyle = H.i0_2.j(composer).o;
+                            androidx.compose.ui.text.TextStyle revokeHintStyle = H.i0_2.j(composer).o;
                             H.U0_2.b("如需关闭，请到系统「应用信息 → 红柚音乐 → 所有文件访问权限」中修改。", null,
                                     AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, revokeHintStyle, composer, 6, 0, 65530);
@@ -232,11 +232,11 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing16));
                         H.i0_2.d(null, 0.0F, H.i0_2.i(composer).B, composer, 0);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing16));
-                        E0.J_2 foldersTitleStyle = H.i0_2.j(composer).j;
+                        androidx.compose.ui.text.TextStyle foldersTitleStyle = H.i0_2.j(composer).j;
                         H.U0_2.b("歌词 / 音乐文件夹", null, H.i0_2.i(composer).q, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, foldersTitleStyle, composer, 6, 0, 65530);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing4));
-                        E0.J_2 foldersHintStyle = H.i0_2.j(composer).o;
+                        androidx.compose.ui.text.TextStyle foldersHintStyle = H.i0_2.j(composer).o;
                         H.U0_2.b("不想开「所有文件访问权限」时，用这里指定目录即可读取其中的 .lrc。每个歌单「从文件夹导入」的音乐目录也会自动登记到这里。",
                                 null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, foldersHintStyle, composer, 6, 0, 65530);
@@ -246,7 +246,7 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                         // its group closes in that branch.
                         if (((List) dirsState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-1040994450);
-                            E0.J_2 noFoldersStyle = H.i0_2.j(composer).o;
+                            androidx.compose.ui.text.TextStyle noFoldersStyle = H.i0_2.j(composer).o;
                             H.U0_2.b("尚未添加任何目录", null, AppThemeKt.colors().textDim, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, noFoldersStyle, composer, 6, 0, 65530);
                             composer.end(false);
@@ -256,14 +256,14 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                             // slots are matched by position. A duplicate entry produces a
                             // duplicate row.
                             for (String dir : (List<String>) dirsState.getValue()) {
-                                W.o_2 dirRowModifier = androidx.compose.foundation.layout.b_2.j(
+                                androidx.compose.ui.Modifier dirRowModifier = androidx.compose.foundation.layout.b_2.j(
                                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 2, 1);
                                 u.h0_2 dirRowPolicy = u.g0_2.b(u.k_2.a, alignCenterVertically, composer, 48);
                                 int dirRowHash = composer.compositeKeyHash;
                                 androidx.compose.runtime.CompositionLocalMap dirRowLocals = composer.getCurrentCompositionLocalMap();
-                                W.o_2 dirRowNodeModifier = W.a_2.d(composer, dirRowModifier);
-                                v0.k_2.k.getClass();
-                                v0.i_2 dirNodeFactory = v0.j_2.b;
+                                androidx.compose.ui.Modifier dirRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, dirRowModifier);
+                                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                                kotlin.jvm.functions.Function0 dirNodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                                 if (!hasApplier) {
                                     androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                                     throw null;
@@ -274,21 +274,21 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                                 } else {
                                     composer.useNode();
                                 }
-                                v0.h_2 dirSetMeasurePolicy = v0.j_2.f;
+                                kotlin.jvm.functions.Function2 dirSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
                                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, dirSetMeasurePolicy, dirRowPolicy);
-                                v0.h_2 dirSetLocals = v0.j_2.e;
+                                kotlin.jvm.functions.Function2 dirSetLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, dirSetLocals, dirRowLocals);
-                                v0.h_2 dirSetHash = v0.j_2.g;
+                                kotlin.jvm.functions.Function2 dirSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dirRowHash)) {
                                     A.h0_2.o(dirRowHash, composer, dirRowHash, dirSetHash);
                                 }
-                                v0.h_2 dirSetModifier = v0.j_2.d;
+                                kotlin.jvm.functions.Function2 dirSetModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
                                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, dirSetModifier, dirRowNodeModifier);
-                                W.o_2 dirWeightModifier = u.i0_2.a();
+                                androidx.compose.ui.Modifier dirWeightModifier = u.i0_2.a();
                                 u.w_2 dirColumnPolicy = u.u_2.a(u.k_2.b, alignStart, composer, 0);
                                 int dirColumnHash = composer.compositeKeyHash;
                                 androidx.compose.runtime.CompositionLocalMap dirColumnLocals = composer.getCurrentCompositionLocalMap();
-                                W.o_2 dirColumnModifier = W.a_2.d(composer, dirWeightModifier);
+                                androidx.compose.ui.Modifier dirColumnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, dirWeightModifier);
                                 if (!hasApplier) {
                                     androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                                     throw null;
@@ -329,10 +329,10 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                                 // '/' split is kept as the title.
                                 String folderName = strings.StringsDefaults.isNullOrBlank(afterColon) ? lastSegment : afterColon;
                                 androidx.compose.runtime.CompositionLocal typographyLocal = H.a1_2.a;
-                                E0.J_2 titleStyle = ((H.Z0_2) composer.consume(typographyLocal)).k;
+                                androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composer.consume(typographyLocal)).k;
                                 H.U0_2.b(folderName, null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L,
                                         null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
-                                E0.J_2 pathStyle = ((H.Z0_2) composer.consume(typographyLocal)).o;
+                                androidx.compose.ui.text.TextStyle pathStyle = ((H.Z0_2) composer.consume(typographyLocal)).o;
                                 // The second line always shows dir exactly as stored, without
                                 // decoding.
                                 H.U0_2.b(dir, null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L,

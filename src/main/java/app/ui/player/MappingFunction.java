@@ -52,13 +52,13 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
                     // and scales from 0.92 over 180, so exit ends first.
                     n.F fadeIn = n.A_2.b(o.d_2.p(220, 0, null, 6), 2);
                     o.m0_2 scaleInSpec = o.d_2.p(280, 0, o.A_2.a, 2);
-                    long enterOrigin = d0.W_2.b;
+                    long enterOrigin = androidx.compose.ui.graphics.TransformOrigin.Center;
                     n.L_2 scaleIn = new n.L_2(0.88f, enterOrigin, scaleInSpec);
                     n.Q_2 enterData = new n.Q_2(null, null, null, scaleIn, false, null, 55);
                     n.F enter = fadeIn.a(new n.F(enterData));
                     n.G_2 fadeOut = n.A_2.c(o.d_2.p(130, 0, null, 6), 2);
                     o.m0_2 scaleOutSpec = o.d_2.p(180, 0, null, 6);
-                    long exitOrigin = d0.W_2.b;
+                    long exitOrigin = androidx.compose.ui.graphics.TransformOrigin.Center;
                     n.L_2 scaleOut = new n.L_2(0.92f, exitOrigin, scaleOutSpec);
                     n.Q_2 exitData = new n.Q_2(null, null, null, scaleOut, false, null, 55);
                     n.G_2 exit = fadeOut.a(new n.G_2(exitData));

@@ -130,8 +130,8 @@ public abstract class NowPlayingScreenKt {
             }
             kotlin.jvm.functions.Function0 onCoverClick = (kotlin.jvm.functions.Function0) coverClickCached;
             composer.end(false);
-            W.l_2 modifierCompanion = W.l_2.b;
-            W.o_2 background = ComposeUtilsKt.screenBackground(composer, androidx.compose.foundation.layout.c_2.c);
+            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier background = ComposeUtilsKt.screenBackground(composer, androidx.compose.foundation.layout.c_2.c);
             composer.startReplaceGroup(-933243142);
             Object consumeClickCached = composer.rememberedValue();
             if (consumeClickCached == empty) {
@@ -141,17 +141,17 @@ public abstract class NowPlayingScreenKt {
             kotlin.jvm.functions.Function0 consumeClick = (kotlin.jvm.functions.Function0) consumeClickCached;
             composer.end(false);
             // Swallows clicks on the background so they don't reach the screen below
-            W.o_2 content = W.a_2.b(W.a_2.b(androidx.compose.foundation.a_2.d(background, mutableInteractionSource, null, false, null,
+            androidx.compose.ui.Modifier content = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.a_2.d(background, mutableInteractionSource, null, false, null,
                     consumeClick, 28), new u.N_2(3, 4)), new u.N_2(3, 3));
             // Shared with the lyric list padding further down, so changing it moves both.
             float horizontalPadding = 20;
-            W.o_2 padded = androidx.compose.foundation.layout.b_2.j(content, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.j(content, horizontalPadding, 0.0F, 2);
             u.d_2 top = u.k_2.b;
-            u.w_2 columnPolicy = u.u_2.a(top, W.b_2.y, composer, 0);
+            u.w_2 columnPolicy = u.u_2.a(top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 columnModifier = W.a_2.d(composer, padded);
-            v0.i_2 nodeConstructor = v0.j_2.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             androidx.compose.runtime.Applier applier = composer.applier;
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
@@ -163,23 +163,23 @@ public abstract class NowPlayingScreenKt {
             } else {
                 composer.useNode();
             }
-            v0.h_2 setMeasurePolicy = v0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, columnPolicy);
-            v0.h_2 setLocals = v0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, columnLocals);
-            v0.h_2 setHash = v0.j_2.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.h0_2.o(columnHash, composer, columnHash, setHash);
             }
-            v0.h_2 setModifier = v0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnModifier);
-            W.o_2 topRowArea = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 52);
-            W.f centerVertically = W.b_2.w;
+            androidx.compose.ui.Modifier topRowArea = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 52);
+            androidx.compose.ui.AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
             u.b_2 arrangement = u.k_2.a;
             u.h0_2 topRowPolicy = u.g0_2.b(arrangement, centerVertically, composer, 48);
             int topRowHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 topRowModifier = W.a_2.d(composer, topRowArea);
+            androidx.compose.ui.Modifier topRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, topRowArea);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -209,12 +209,12 @@ public abstract class NowPlayingScreenKt {
             kotlin.jvm.functions.Function0 onCollapse = (kotlin.jvm.functions.Function0) collapseCached;
             composer.end(false);
             H.i0_2.e(onCollapse, null, false, null, null, ContentLambdas.COLLAPSE_BUTTON, composer, 196608, 30);
-            W.o_2 titleArea = u.i0_2.a();
-            W.e_2 alignment = W.b_2.z;
+            androidx.compose.ui.Modifier titleArea = u.i0_2.a();
+            androidx.compose.ui.AlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
             u.w_2 titlePolicy = u.u_2.a(top, alignment, composer, 48);
             int titleHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 titleModifier = W.a_2.d(composer, titleArea);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, titleArea);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -237,14 +237,14 @@ public abstract class NowPlayingScreenKt {
             if (track == null || (title = track.getTitle()) == null) {
                 title = "未在播放";
             }
-            E0.J_2 titleMedium = H.i0_2.j(composer).i;
+            androidx.compose.ui.text.TextStyle titleMedium = H.i0_2.j(composer).i;
             H.U0_2.b(title, null, H.i0_2.i(composer).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleMedium,
                     composer, 0, 3120, 55290);
             String subtitle;
             if (track == null || (subtitle = track.subtitle()) == null) {
                 subtitle = "";
             }
-            E0.J_2 bodyMedium = H.i0_2.j(composer).o;
+            androidx.compose.ui.text.TextStyle bodyMedium = H.i0_2.j(composer).o;
             H.U0_2.b(subtitle, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     bodyMedium, composer, 0, 3120, 55290);
             composer.end(true);
@@ -296,7 +296,7 @@ public abstract class NowPlayingScreenKt {
             // The slider only accepts input once a positive duration is known, which matches the
             // zero-progress case above.
             boolean seekEnabled = durationMs > 0L;
-            W.o_2 sliderArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier sliderArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             composer.startReplaceGroup(-1890741488);
             Object seekChangeCached = composer.rememberedValue();
             if (seekChangeCached == empty) {
@@ -320,13 +320,13 @@ public abstract class NowPlayingScreenKt {
             kotlin.jvm.functions.Function0 onSeekFinished = (kotlin.jvm.functions.Function0) seekFinishedCached;
             composer.end(false);
             H.F0_2.b(progress, onSeekChange, sliderArea, seekEnabled, null, 0, onSeekFinished, null, null, composer, 432);
-            W.o_2 timeRowArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier timeRowArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             u.e_2 arrangement2 = u.k_2.e;
-            W.f centerVertically2 = W.b_2.v;
+            androidx.compose.ui.AlignmentVertical centerVertically2 = androidx.compose.ui.AlignmentCompanion.Top;
             u.h0_2 timeRowPolicy = u.g0_2.b(arrangement2, centerVertically2, composer, 6);
             int timeRowHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 timeRowModifier = W.a_2.d(composer, timeRowArea);
+            androidx.compose.ui.Modifier timeRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, timeRowArea);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -346,20 +346,20 @@ public abstract class NowPlayingScreenKt {
             // Uses rawMs, not the playback position, so the elapsed text tracks the finger while
             // dragging.
             String elapsedText = ModelsKt.formatDuration(rawMs);
-            E0.J_2 elapsedStyle = H.i0_2.j(composer).o;
+            androidx.compose.ui.text.TextStyle elapsedStyle = H.i0_2.j(composer).o;
             H.U0_2.b(elapsedText, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, elapsedStyle, composer, 0, 0, 65530);
             String durationText = ModelsKt.formatDuration(durationMs);
-            E0.J_2 durationStyle = H.i0_2.j(composer).o;
+            androidx.compose.ui.text.TextStyle durationStyle = H.i0_2.j(composer).o;
             H.U0_2.b(durationText, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, durationStyle, composer, 0, 0, 65530);
             composer.end(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
-            W.o_2 controlsArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier controlsArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             u.h0_2 controlsPolicy = u.g0_2.b(u.k_2.d, centerVertically, composer, 54);
             int controlsHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 controlsModifier = W.a_2.d(composer, controlsArea);
+            androidx.compose.ui.Modifier controlsModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, controlsArea);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -379,7 +379,7 @@ public abstract class NowPlayingScreenKt {
             u.w_2 modePolicy = u.u_2.a(top, alignment, composer, 48);
             int modeHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 modeModifier = W.a_2.d(composer, modifierCompanion);
+            androidx.compose.ui.Modifier modeModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -408,7 +408,7 @@ public abstract class NowPlayingScreenKt {
             H.i0_2.e(onModeClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-28343559, new PlaybackIconContent(playerViewModel, 1), composer),
                     composer, 196608, 30);
             String playbackHint = ((PlayMode) playerViewModel.playMode.getValue()).label;
-            E0.J_2 modeStyle = H.i0_2.j(composer).o;
+            androidx.compose.ui.text.TextStyle modeStyle = H.i0_2.j(composer).o;
             H.U0_2.b(playbackHint, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, modeStyle, composer, 0, 0, 65530);
             composer.end(true);
@@ -451,7 +451,7 @@ public abstract class NowPlayingScreenKt {
             u.w_2 timerPolicy = u.u_2.a(top, alignment, composer, 48);
             int timerHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap timerLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 timerModifier = W.a_2.d(composer, modifierCompanion);
+            androidx.compose.ui.Modifier timerModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -483,17 +483,17 @@ public abstract class NowPlayingScreenKt {
             // Both the label and its colour switch on the same value being above zero. The value
             // goes to formatSleepTimer, which reads it as seconds, so 5400 is shown as "1 时 30 分".
             String timerLabel = remainingSec.getIntValue() > 0 ? formatSleepTimer(remainingSec.getIntValue()) : "定时";
-            E0.J_2 timerStyle = H.i0_2.j(composer).o;
+            androidx.compose.ui.text.TextStyle timerStyle = H.i0_2.j(composer).o;
             H.U0_2.b(timerLabel, null, remainingSec.getIntValue() > 0 ? PlayerColors.scheme().accent : PlayerColors.scheme().textDim, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timerStyle, composer, 0, 0, 65530);
             composer.end(true);
             composer.end(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
-            W.o_2 lyricHeaderArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier lyricHeaderArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             u.h0_2 lyricHeaderPolicy = u.g0_2.b(u.k_2.c, centerVertically2, composer, 6);
             int lyricHeaderHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap lyricHeaderLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 lyricHeaderModifier = W.a_2.d(composer, lyricHeaderArea);
+            androidx.compose.ui.Modifier lyricHeaderModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, lyricHeaderArea);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -505,14 +505,14 @@ public abstract class NowPlayingScreenKt {
                 composer.useNode();
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, lyricHeaderPolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e(), lyricHeaderLocals);
-            v0.h_2 setHeaderHash = v0.j_2.b();
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), lyricHeaderLocals);
+            kotlin.jvm.functions.Function2 setHeaderHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), lyricHeaderHash)) {
                 A.h0_2.o(lyricHeaderHash, composer, lyricHeaderHash, setHeaderHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d(), lyricHeaderModifier);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), lyricHeaderModifier);
             String lyricsTitle = "歌词 · " + playerViewModel.lyricsSourceLabel();
-            E0.J_2 lyricsTitleStyle = H.i0_2.j(composer).a();
+            androidx.compose.ui.text.TextStyle lyricsTitleStyle = H.i0_2.j(composer).a();
             H.U0_2.b(lyricsTitle, null, PlayerColors.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     lyricsTitleStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(-596967635);
@@ -520,7 +520,7 @@ public abstract class NowPlayingScreenKt {
             // The match link is only offered when lyrics are not loading.
             if (!(Boolean) lyricsLoading.getValue()) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(12));
-                E0.J_2 linkStyle = H.i0_2.j(composer).a();
+                androidx.compose.ui.text.TextStyle linkStyle = H.i0_2.j(composer).a();
                 long linkColor = PlayerColors.scheme().accent;
                 composer.startReplaceGroup(-596958771);
                 int invalidMatch = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.changedInstance(playerViewModel)) ? 0 : 1;
@@ -537,12 +537,12 @@ public abstract class NowPlayingScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
-            W.o_2 lyricsArea = u.x_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion));
-            t0.H_2 boxMeasurePolicy = u.o_2.e(W.b_2.m, false);
+            androidx.compose.ui.Modifier lyricsArea = u.x_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion));
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = u.o_2.e(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             int boxHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.B();
-            W.o_2 boxModifier = W.a_2.d(composer, lyricsArea);
-            v0.i_2 boxConstructor = v0.j_2.a();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, lyricsArea);
+            kotlin.jvm.functions.Function0 boxConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -553,13 +553,13 @@ public abstract class NowPlayingScreenKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.c(), boxMeasurePolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e(), boxLocals);
-            v0.h_2 setBoxHash = v0.j_2.b();
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), boxMeasurePolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), boxLocals);
+            kotlin.jvm.functions.Function2 setBoxHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.h0_2.o(boxHash, composer, boxHash, setBoxHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d(), boxModifier);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), boxModifier);
             String message;
             // Loading is checked before emptiness, so an already loaded list is replaced by the
             // hint while a reload runs. The instructions appear only when loading is false and no
@@ -587,7 +587,7 @@ public abstract class NowPlayingScreenKt {
                 composer.endReplaceGroup();
                 // Keeps the current lyric line in view whenever it changes
                 androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composer, scrollEffect, currentLine);
-                W.o_2 listModifier = androidx.compose.foundation.layout.c_2.b();
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.b();
                 u.c0_2 listPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, 1);
                 composer.startReplaceGroup(-596921617);
                 int invalidLines = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.changedInstance(playerViewModel)) ? 0 : 1;
@@ -679,7 +679,7 @@ public abstract class NowPlayingScreenKt {
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
             composer.end(false);
             u.b_2 arrangement = u.k_2.a;
-            W.e_2 alignment = W.b_2.z;
+            androidx.compose.ui.AlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
             // The picker and the buttons both receive selectedMinutes, so the confirmed value is
             // always the sum shown on the two wheels.
             OnlineMusicScreens.titledSection("定时停止播放", visible, onDismiss, new u.g_2(12, new u.j_2(alignment, 0)),
@@ -709,7 +709,7 @@ public abstract class NowPlayingScreenKt {
         SleepTimerSection(playerViewModel, composer, changed & 0xe);
     }
 
-    public static final void SpectrumBars(boolean isPlaying, W.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SpectrumBars(boolean isPlaying, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-11179060);
         int dirty;
         if ((changed & 6) == 0) {
@@ -779,7 +779,7 @@ public abstract class NowPlayingScreenKt {
         }
     }
 
-    public static final void WheelPicker(int count, int selected, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function1 label, W.o_2 modifier, float itemHeight, int visibleCount,
+    public static final void WheelPicker(int count, int selected, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function1 label, androidx.compose.ui.Modifier modifier, float itemHeight, int visibleCount,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-489703809);
         int dirty;
@@ -821,8 +821,8 @@ public abstract class NowPlayingScreenKt {
             }
             s.b_2 snapLayoutInfo = (s.b_2) snapInfoCached;
             float snapThreshold = s.l_2.a;
-            androidx.compose.runtime.CompositionLocal localDensity = w0.j0_2.f;
-            Q0.b_2 density = (Q0.b_2) composer.consume(localDensity);
+            androidx.compose.runtime.CompositionLocal localDensity = w0.j0_2.LocalDensity;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             o.x_2 decay = n.P_2.a(composer);
             // The fling behaviour wraps the snap info, the decay and the density. A change in any
             // of them rebuilds it rather than reusing an instance bound to old values.
@@ -841,7 +841,7 @@ public abstract class NowPlayingScreenKt {
             float totalHeight = itemHeight * visibleCount;
             // visibleCount / 2 is integer division, so 4 and 5 both give a pad of 2 rows.
             float edgePadding = itemHeight * (visibleCount / 2);
-            float itemHeightPx = ((Q0.b_2) composer.consume(localDensity)).Q(itemHeight);
+            float itemHeightPx = ((androidx.compose.ui.unit.Density) composer.consume(localDensity)).toPx(itemHeight);
             // Boxed as the key for the scroll effect, so a new selected value restarts it.
             Integer selectedKey = selected;
             composer.startReplaceGroup(-1580148093);
@@ -886,12 +886,12 @@ public abstract class NowPlayingScreenKt {
             functions.Function2 settle = (functions.Function2) settleCached;
             composer.end(false);
             androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composer, settle, listState);
-            W.o_2 boxModifier = androidx.compose.foundation.layout.c_2.e(modifier, totalHeight);
-            t0.H_2 boxMeasurePolicy = u.o_2.e(W.b_2.q, false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(modifier, totalHeight);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = u.o_2.e(androidx.compose.ui.AlignmentCompanion.Center, false);
             int boxHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 boxMaterialized = W.a_2.d(composer, boxModifier);
-            v0.i_2 nodeConstructor = v0.j_2.b;
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -902,19 +902,19 @@ public abstract class NowPlayingScreenKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, boxMeasurePolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, boxLocals);
-            v0.h_2 setHash = v0.j_2.g;
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, boxMeasurePolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.h0_2.o(boxHash, composer, boxHash, setHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, boxMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, boxMaterialized);
             // Highlight band behind the centered (selected) row
-            u.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(W.l_2.b,
-                    1.0F), itemHeight), d0.t_2.b(0.1F, PlayerColors.scheme().accent), z.e_2.a(10)), composer, 0);
+            u.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE,
+                    1.0F), itemHeight), androidx.compose.ui.graphics.Color.copy(0.1F, PlayerColors.scheme().accent), z.e_2.a(10)), composer, 0);
             u.c0_2 listPadding = androidx.compose.foundation.layout.b_2.a(edgePadding, 1);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            W.e_2 alignment = W.b_2.z;
+            androidx.compose.ui.AlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
             composer.startReplaceGroup(279304728);
             boolean countChanged = dirtyCount == 4;
             // 131072 is itemHeight's "changed" flag and 2048 is label's, so LazyListContent is

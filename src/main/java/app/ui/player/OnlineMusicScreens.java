@@ -142,7 +142,7 @@ public abstract class OnlineMusicScreens {
             // The default arrangement uses spacing 8. Every call in this file passes null with
             // defaults 8, so these calls always get this arrangement.
             if ((defaults & 8) != 0) {
-                W.e_2 horizontalAlignment = W.b_2.A;
+                androidx.compose.ui.AlignmentHorizontal horizontalAlignment = androidx.compose.ui.AlignmentCompanion.End;
                 arrangement = new u.g_2(8, new u.j_2(horizontalAlignment, 0));
             }
             composer.startReplaceGroup(1082971772);
@@ -180,15 +180,15 @@ public abstract class OnlineMusicScreens {
             composer.startReplaceGroup(1082991047);
             Object cachedSize = composer.rememberedValue();
             if (cachedSize == empty) {
-                cachedSize = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(c0.d_2.e, androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL);
+                cachedSize = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(androidx.compose.ui.geometry.Rect.Zero, androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL);
                 composer.updateRememberedValue(cachedSize);
             }
             androidx.compose.runtime.MutableState sectionSize = (androidx.compose.runtime.MutableState) cachedSize;
             composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long scrimColor = d0.t_2.b;
+            long scrimColor = androidx.compose.ui.graphics.Color.Black;
             // The scrim strength is progress × 0.5, so progress 1.0 gives 0.5 and 0.4 gives 0.2.
-            W.o_2 scrim = androidx.compose.foundation.a_2.b(fillMaxSize, d0.t_2.b(((Number) progress.d()).floatValue() * 0.5f, scrimColor), d0.M_2.a);
+            androidx.compose.ui.Modifier scrim = androidx.compose.foundation.a_2.b(fillMaxSize, androidx.compose.ui.graphics.Color.copy(((Number) progress.d()).floatValue() * 0.5f, scrimColor), d0.M_2.RectangleShape);
             composer.startReplaceGroup(1082999504);
             Object cachedScrimSource = composer.rememberedValue();
             if (cachedScrimSource == empty) {
@@ -203,13 +203,13 @@ public abstract class OnlineMusicScreens {
             }
             kotlin.jvm.functions.Function0 scrimClick = (kotlin.jvm.functions.Function0) cachedScrimClick;
             composer.end(false);
-            W.o_2 scrimModifier = androidx.compose.foundation.a_2.d(scrim, scrimInteraction, null, false, null, scrimClick, 28);
-            t0.H_2 boxPolicy = u.o_2.e(W.b_2.m, false);
+            androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a_2.d(scrim, scrimInteraction, null, false, null, scrimClick, 28);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.e(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             int boxHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 boxMaterialized = W.a_2.d(composer, scrimModifier);
-            v0.k_2.k.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, scrimModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -220,14 +220,14 @@ public abstract class OnlineMusicScreens {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, boxPolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, boxLocals);
-            v0.h_2 setHash = v0.j_2.g;
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.h0_2.o(boxHash, composer, boxHash, setHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, boxMaterialized);
-            W.o_2 panel = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.a.a(W.b_2.q), 1.0f), 36, 24);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, boxMaterialized);
+            androidx.compose.ui.Modifier panel = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.a.a(androidx.compose.ui.AlignmentCompanion.Center), 1.0f), 36, 24);
             composer.startReplaceGroup(172235012);
             Object cachedSizeUpdater = composer.rememberedValue();
             if (cachedSizeUpdater == empty) {
@@ -239,7 +239,7 @@ public abstract class OnlineMusicScreens {
             }
             kotlin.jvm.functions.Function1 onSized = (kotlin.jvm.functions.Function1) cachedSizeUpdater;
             composer.end(false);
-            W.o_2 sizedPanel = androidx.compose.ui.layout.a_2.d(panel, onSized);
+            androidx.compose.ui.Modifier sizedPanel = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(panel, onSized);
             composer.startReplaceGroup(172238537);
             // sectionSize is absent from this check because the same state object is passed every
             // time.
@@ -251,7 +251,7 @@ public abstract class OnlineMusicScreens {
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cachedLayer;
             composer.end(false);
-            W.o_2 layeredPanel = androidx.compose.ui.graphics.a_2.a(sizedPanel, layerBlock);
+            androidx.compose.ui.Modifier layeredPanel = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sizedPanel, layerBlock);
             composer.startReplaceGroup(172285135);
             Object cachedPanelSource = composer.rememberedValue();
             if (cachedPanelSource == empty) {
@@ -453,11 +453,11 @@ public abstract class OnlineMusicScreens {
             functions.Function2 pageEffect = (functions.Function2) cachedPage;
             composer.end(false);
             androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composer, pageEffect, titleKey);
-            W.l_2 modifier = W.l_2.b;
+            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppThemeKt.palette().bg;
-            C1.v_2 rectangle = d0.M_2.a;
-            W.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
+            androidx.compose.ui.graphics.Shape rectangle = d0.M_2.RectangleShape;
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             composer.startReplaceGroup(105042538);
             Object cachedSource = composer.rememberedValue();
             if (cachedSource == empty) {
@@ -472,14 +472,14 @@ public abstract class OnlineMusicScreens {
             }
             kotlin.jvm.functions.Function0 swallowClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.end(false);
-            W.o_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(backgroundModifier, interaction, null, false, null, swallowClick, 28), 14, 0.0f, 2);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(backgroundModifier, interaction, null, false, null, swallowClick, 28), 14, 0.0f, 2);
             u.d_2 top = u.k_2.b;
-            u.w_2 columnPolicy = u.u_2.a(top, W.b_2.y, composer, 0);
+            u.w_2 columnPolicy = u.u_2.a(top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 columnMaterialized = W.a_2.d(composer, columnModifier);
-            v0.k_2.k.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             androidx.compose.runtime.Applier applier = composer.applier;
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
@@ -491,23 +491,23 @@ public abstract class OnlineMusicScreens {
             } else {
                 composer.useNode();
             }
-            v0.h_2 setMeasurePolicy = v0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, columnPolicy);
-            v0.h_2 setLocals = v0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, columnLocals);
-            v0.h_2 setHash = v0.j_2.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.h0_2.o(columnHash, composer, columnHash, setHash);
             }
-            v0.h_2 setModifier = v0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnMaterialized);
-            W.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            W.f centerVertically = W.b_2.w;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            androidx.compose.ui.AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
             u.b_2 start = u.k_2.a;
             u.h0_2 headerPolicy = u.g0_2.b(start, centerVertically, composer, 48);
             int headerHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 headerMaterialized = W.a_2.d(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, headerModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -524,11 +524,11 @@ public abstract class OnlineMusicScreens {
                 A.h0_2.o(headerHash, composer, headerHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, headerMaterialized);
-            W.o_2 weight = u.i0_2.a();
+            androidx.compose.ui.Modifier weight = u.i0_2.a();
             float spacing = 10;
-            W.o_2 titleModifier = androidx.compose.foundation.layout.b_2.j(weight, 0.0f, spacing, 1);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.b_2.j(weight, 0.0f, spacing, 1);
             androidx.compose.runtime.CompositionLocal typography = H.a1_2.a;
-            E0.J_2 titleStyle = ((H.Z0_2) composer.consume(typography)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composer.consume(typography)).h;
             androidx.compose.runtime.CompositionLocal colorScheme = H.q_2.a;
             H.U0_2.b("在线音乐", titleModifier, ((H.o_2) composer.consume(colorScheme)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
             // dirty >> 9 & 0xE moves onClose's slot from bits 10–12 down to bits 1–3, the close
@@ -537,11 +537,11 @@ public abstract class OnlineMusicScreens {
             composer.end(true);
             composer.startReplaceGroup(1809659239);
             if ((Boolean) pageLoading.getValue()) {
-                W.o_2 loadingRowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1);
+                androidx.compose.ui.Modifier loadingRowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1);
                 u.h0_2 loadingRowPolicy = u.g0_2.b(start, centerVertically, composer, 48);
                 int loadingRowHash = composer.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap loadingRowLocals = composer.getCurrentCompositionLocalMap();
-                W.o_2 loadingRowMaterialized = W.a_2.d(composer, loadingRowModifier);
+                androidx.compose.ui.Modifier loadingRowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, loadingRowModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                     throw null;
@@ -560,16 +560,16 @@ public abstract class OnlineMusicScreens {
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, loadingRowMaterialized);
                 H.g0_2.a(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.j(modifier, 16));
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(8));
-                E0.J_2 loadingStyle = ((H.Z0_2) composer.consume(typography)).o;
+                androidx.compose.ui.text.TextStyle loadingStyle = ((H.Z0_2) composer.consume(typography)).o;
                 H.U0_2.b("加载中…", null, AppThemeKt.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 6, 0, 65530);
                 composer.end(true);
             }
             composer.end(false);
-            W.o_2 webBoxModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(u.x_2.a(modifier), 1.0f), 0.0f, 6, 1);
-            t0.H_2 webBoxPolicy = u.o_2.e(W.b_2.m, false);
+            androidx.compose.ui.Modifier webBoxModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(u.x_2.a(modifier), 1.0f), 0.0f, 6, 1);
+            androidx.compose.ui.layout.MeasurePolicy webBoxPolicy = u.o_2.e(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             int webBoxHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap webBoxLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 webBoxMaterialized = W.a_2.d(composer, webBoxModifier);
+            androidx.compose.ui.Modifier webBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, webBoxModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -596,14 +596,14 @@ public abstract class OnlineMusicScreens {
             }
             kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) cachedFactory;
             composer.end(false);
-            androidx.compose.ui.viewinterop.a_2.a(factory, fillMaxSize, null, composer, 48);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, fillMaxSize, null, composer, 48);
             composer.startReplaceGroup(1089088486);
             if ((Boolean) pageLoading.getValue()) {
-                W.o_2 overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppThemeKt.palette().bg, rectangle);
-                t0.H_2 overlayPolicy = u.o_2.e(W.b_2.q, false);
+                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppThemeKt.palette().bg, rectangle);
+                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = u.o_2.e(androidx.compose.ui.AlignmentCompanion.Center, false);
                 int overlayHash = composer.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                W.o_2 overlayMaterialized = W.a_2.d(composer, overlayModifier);
+                androidx.compose.ui.Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, overlayModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                     throw null;
@@ -620,10 +620,10 @@ public abstract class OnlineMusicScreens {
                     A.h0_2.o(overlayHash, composer, overlayHash, setHash);
                 }
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, overlayMaterialized);
-                u.w_2 overlayColumnPolicy = u.u_2.a(top, W.b_2.z, composer, 48);
+                u.w_2 overlayColumnPolicy = u.u_2.a(top, androidx.compose.ui.AlignmentCompanion.CenterHorizontally, composer, 48);
                 int overlayColumnHash = composer.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap overlayColumnLocals = composer.getCurrentCompositionLocalMap();
-                W.o_2 overlayColumnMaterialized = W.a_2.d(composer, modifier);
+                androidx.compose.ui.Modifier overlayColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                     throw null;
@@ -642,7 +642,7 @@ public abstract class OnlineMusicScreens {
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, overlayColumnMaterialized);
                 H.g0_2.a(3, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.j(modifier, 28));
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                E0.J_2 overlayStyle = ((H.Z0_2) composer.consume(typography)).n;
+                androidx.compose.ui.text.TextStyle overlayStyle = ((H.Z0_2) composer.consume(typography)).n;
                 H.U0_2.b("网页加载中…", null, AppThemeKt.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlayStyle, composer, 6, 0, 65530);
                 composer.end(true);
                 composer.end(true);
@@ -651,7 +651,7 @@ public abstract class OnlineMusicScreens {
             composer.end(true);
             H.i0_2.d(null, 0.0f, ((H.o_2) composer.consume(colorScheme)).B, composer, 0);
             H.a_2 buttonColors = ScreenDecor.rememberAuroraColors(composer);
-            W.o_2 sniffModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 8, 1);
+            androidx.compose.ui.Modifier sniffModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 8, 1);
             // Sniffing is enabled when anything has been found or a WebView exists. With no
             // WebView yet and an empty list, the button is disabled.
             boolean sniffEnabled = !foundAudio.isEmpty() || (WebView) webViewState.getValue() != null;
@@ -903,16 +903,16 @@ public abstract class OnlineMusicScreens {
             androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) cachedEditing;
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            W.l_2 modifier = W.l_2.b;
+            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u.d_2 top = u.k_2.b;
-            W.e_2 startAlignment = W.b_2.y;
+            androidx.compose.ui.AlignmentHorizontal startAlignment = androidx.compose.ui.AlignmentCompanion.Start;
             u.w_2 columnPolicy = u.u_2.a(top, startAlignment, composer, 0);
             int columnHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 columnMaterialized = W.a_2.d(composer, fillMaxSize);
-            v0.k_2.k.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
@@ -924,25 +924,25 @@ public abstract class OnlineMusicScreens {
             } else {
                 composer.useNode();
             }
-            v0.h_2 setMeasurePolicy = v0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, columnPolicy);
-            v0.h_2 setLocals = v0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, columnLocals);
-            v0.h_2 setHash = v0.j_2.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.h0_2.o(columnHash, composer, columnHash, setHash);
             }
-            v0.h_2 setModifier = v0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnMaterialized);
-            W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             float horizontalPadding = 14;
             float gap = 8;
-            W.o_2 headerModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, gap);
-            W.f centerVertically = W.b_2.w;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, gap);
+            androidx.compose.ui.AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
             u.h0_2 headerPolicy = u.g0_2.b(u.k_2.a, centerVertically, composer, 48);
             int headerHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 headerMaterialized = W.a_2.d(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, headerModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -959,11 +959,11 @@ public abstract class OnlineMusicScreens {
                 A.h0_2.o(headerHash, composer, headerHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, headerMaterialized);
-            W.o_2 weight = u.i0_2.a();
+            androidx.compose.ui.Modifier weight = u.i0_2.a();
             u.w_2 textColumnPolicy = u.u_2.a(top, startAlignment, composer, 0);
             int textColumnHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 textColumnMaterialized = W.a_2.d(composer, weight);
+            androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, weight);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -983,9 +983,9 @@ public abstract class OnlineMusicScreens {
             androidx.compose.runtime.snapshots.SnapshotStateList sites = vm.webSites;
             String heading = A.h0_2.h("我的网站（", sites.size(), "）");
             androidx.compose.runtime.CompositionLocal typography = H.a1_2.a;
-            E0.J_2 titleStyle = ((H.Z0_2) composer.consume(typography)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composer.consume(typography)).h;
             H.U0_2.b(heading, null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            E0.J_2 hintStyle = ((H.Z0_2) composer.consume(typography)).o;
+            androidx.compose.ui.text.TextStyle hintStyle = ((H.Z0_2) composer.consume(typography)).o;
             H.U0_2.b("点击网站直接听歌；播放歌曲后点页面里的「嗅探歌曲」获取下载地址", null, AppThemeKt.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.end(true);
             composer.startReplaceGroup(1978022534);
@@ -1004,9 +1004,9 @@ public abstract class OnlineMusicScreens {
             composer.end(false);
             composer.end(true);
             H.a_2 buttonColors = ScreenDecor.rememberAuroraColors(composer);
-            W.o_2 newPageWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            androidx.compose.ui.Modifier newPageWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             float smallPadding = 4;
-            W.o_2 newPageModifier = androidx.compose.foundation.layout.b_2.i(newPageWidth, horizontalPadding, smallPadding);
+            androidx.compose.ui.Modifier newPageModifier = androidx.compose.foundation.layout.b_2.i(newPageWidth, horizontalPadding, smallPadding);
             composer.startReplaceGroup(2070361963);
             Object cachedOpenNewPage = composer.rememberedValue();
             if (cachedOpenNewPage == empty) {
@@ -1016,11 +1016,11 @@ public abstract class OnlineMusicScreens {
             kotlin.jvm.functions.Function0 openNewPage = (kotlin.jvm.functions.Function0) cachedOpenNewPage;
             composer.end(false);
             H.i0_2.a(openNewPage, newPageModifier, false, null, buttonColors, null, null, null, null, DialogComposables.newWebPageLabel, composer, 805306422, 492);
-            W.o_2 gridModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), horizontalPadding, 6);
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), horizontalPadding, 6);
             u.w_2 gridPolicy = u.u_2.a(u.k_2.g(gap), startAlignment, composer, 6);
             int gridHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 gridMaterialized = W.a_2.d(composer, gridModifier);
+            androidx.compose.ui.Modifier gridMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, gridModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -1080,13 +1080,13 @@ public abstract class OnlineMusicScreens {
             Iterator rowIterator = rows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
-                W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                u.h0_2 rowPolicy = u.g0_2.b(u.k_2.g(gap), W.b_2.v, composer, 6);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                u.h0_2 rowPolicy = u.g0_2.b(u.k_2.g(gap), androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
                 int rowHash = composer.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
-                v0.k_2.k.getClass();
-                v0.i_2 rowConstructor = v0.j_2.b;
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                     throw null;
@@ -1097,17 +1097,17 @@ public abstract class OnlineMusicScreens {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, rowPolicy);
-                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, rowLocals);
-                v0.h_2 rowSetHash = v0.j_2.g;
+                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+                kotlin.jvm.functions.Function2 rowSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     A.h0_2.o(rowHash, composer, rowHash, rowSetHash);
                 }
-                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, rowMaterialized);
+                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, rowMaterialized);
                 composer.startReplaceGroup(1141441020);
                 for (BuiltinSite site : (Iterable<BuiltinSite>) row) {
                     H.a_2 siteColors = ScreenDecor.rememberAuroraColors(composer);
-                    W.o_2 siteWeight = u.i0_2.a();
+                    androidx.compose.ui.Modifier siteWeight = u.i0_2.a();
                     u.c0_2 sitePadding = new u.c0_2(smallPadding, gap, smallPadding, gap);
                     composer.startReplaceGroup(1803004923);
                     // The action is rebuilt when onOpenSite's slot holds 32 or when
@@ -1130,7 +1130,7 @@ public abstract class OnlineMusicScreens {
             // With no saved sites, a hint text takes the place of the list.
             if (sites.isEmpty()) {
                 composer.startReplaceGroup(-241979982);
-                E0.J_2 emptyStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).o;
+                androidx.compose.ui.text.TextStyle emptyStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).o;
                 long hintColor = AppThemeKt.palette().textDim;
                 H.U0_2.b("还没有保存的网站。\n点「新建网页」输入你常用的音乐站（名称 + 网址），以后点一下就能直达；页面中出现的音频会被自动嗅探，可播放或加入歌单。", androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
                 composer.end(false);

@@ -4,7 +4,7 @@ package app.ui.player;
  * The dialog action button under this holder's name: ActionButtons.ActionButton.
  */
 public final class PanelButtons {
-    public static final void PanelButton(String text, kotlin.jvm.functions.Function0 onClick, W.o_2 modifier, boolean enabled, boolean primary, boolean destructive, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void PanelButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean primary, boolean destructive, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ActionButtons.ActionButton(text, onClick, modifier, enabled, primary, destructive, composer, changed, defaults);
     }
 }

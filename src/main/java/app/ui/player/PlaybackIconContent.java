@@ -25,9 +25,9 @@ public final class PlaybackIconContent implements functions.Function2 {
                 // true; U() is called instead.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     PlayerViewModel player = this.viewModel;
-                    j0.f painter = player.isPlaying() ? (j0.f) PlayerIcons.pauseIcon.getValue() : (j0.f) PlayerIcons.playIcon.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector painter = player.isPlaying() ? (androidx.compose.ui.graphics.vector.ImageVector) PlayerIcons.pauseIcon.getValue() : (androidx.compose.ui.graphics.vector.ImageVector) PlayerIcons.playIcon.getValue();
                     long tint = ((H.o_2) composer.consume(H.q_2.a)).a;
-                    H.F.a(painter, "播放/暂停", androidx.compose.foundation.layout.c_2.j(W.l_2.b, 28), tint, composer, 432, 0);
+                    H.F.a(painter, "播放/暂停", androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.ModifierCompanion.INSTANCE, 28), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class PlaybackIconContent implements functions.Function2 {
                     } else {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    j0.f modePainter = (j0.f) modeIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector modePainter = (androidx.compose.ui.graphics.vector.ImageVector) modeIcon;
                     long modeTint = AppThemeKt.colors().accent;
                     H.F.a(modePainter, "播放模式", null, modeTint, modeComposer, 48, 4);
                 } else {
@@ -59,9 +59,9 @@ public final class PlaybackIconContent implements functions.Function2 {
                 androidx.compose.runtime.Composer toggleComposer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !toggleComposer.getSkipping()) {
                     PlayerViewModel togglePlayer = this.viewModel;
-                    j0.f togglePainter = togglePlayer.isPlaying() ? (j0.f) PlayerIcons.pauseIcon.getValue() : (j0.f) PlayerIcons.playIcon.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector togglePainter = togglePlayer.isPlaying() ? (androidx.compose.ui.graphics.vector.ImageVector) PlayerIcons.pauseIcon.getValue() : (androidx.compose.ui.graphics.vector.ImageVector) PlayerIcons.playIcon.getValue();
                     String description = togglePlayer.isPlaying() ? "暂停" : "播放";
-                    H.F.a(togglePainter, description, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 32), 0L, toggleComposer, 384, 8);
+                    H.F.a(togglePainter, description, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.ModifierCompanion.INSTANCE, 32), 0L, toggleComposer, 384, 8);
                 } else {
                     toggleComposer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class PlaybackIconContent implements functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !timerComposer.getSkipping()) {
                     // The timer icon uses the accent colour only while j() on sleepRemaining is
                     // above 0; otherwise it uses secondaryText.
-                    H.F.a((j0.f) PlayerIcons.timerIcon.getValue(), "定时停止", null, this.viewModel.sleepRemainingSec.getIntValue() > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().textDim, timerComposer, 48, 4);
+                    H.F.a((androidx.compose.ui.graphics.vector.ImageVector) PlayerIcons.timerIcon.getValue(), "定时停止", null, this.viewModel.sleepRemainingSec.getIntValue() > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().textDim, timerComposer, 48, 4);
                 } else {
                     timerComposer.skipToGroupEnd();
                 }

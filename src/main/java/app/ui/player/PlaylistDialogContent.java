@@ -29,7 +29,7 @@ public final class PlaylistDialogContent implements Function3 {
                 } else {
                     Playlist playlist = this.$playlist;
                     String message = "将删除「" + playlist.getName() + "」及其曲目列表记录，设备中的音乐文件不会被删除。";
-                    E0.J_2 textStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).k;
+                    androidx.compose.ui.text.TextStyle textStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).k;
                     H.U0_2.b(message, null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class PlaylistDialogContent implements Function3 {
                 } else {
                     Playlist playlist = this.$playlist;
                     // The icon is dimmed when the playlist has no tracks.
-                    H.F.a(com.ralmerix.player.AppHelpers.B(), null, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 18),
+                    H.F.a(com.ralmerix.player.AppHelpers.B(), null, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.ModifierCompanion.INSTANCE, 18),
                             !playlist.getTracks().isEmpty() ? AppThemeKt.colors().accent : AppThemeKt.colors().textDim, composer, 432, 0);
                     // The gap of 4 separates the icon from the label.
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(4));

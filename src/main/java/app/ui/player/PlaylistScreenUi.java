@@ -73,14 +73,14 @@ public abstract class PlaylistScreenUi {
             final kotlin.jvm.functions.Function1 fileResult = (kotlin.jvm.functions.Function1) fileResultObject;
             composerImpl.end(false);
             final androidx.activity.compose.ManagedActivityResultLauncher fileLauncher = B2.b_2.rememberLauncherForActivityResult(fileContract, fileResult, composerImpl, 0);
-            W.l_2 baseModifier = W.l_2.b;
+            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composerImpl, 0);
+            u.w_2 columnPolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composerImpl, 0);
             int columnHash = composerImpl.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            W.o_2 columnModifier = W.a_2.d(composerImpl, fillElement);
-            v0.k_2.k.getClass();
-            v0.i_2 nodeFactory = v0.j_2.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, fillElement);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             // Checked once here and reused before every node below. On failure K.d_2.I() is
             // called, and if it returns, throw null raises a NullPointerException.
             boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
@@ -94,27 +94,27 @@ public abstract class PlaylistScreenUi {
             } else {
                 composerImpl.useNode();
             }
-            v0.h_2 setMeasurePolicy = v0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
-            v0.h_2 setLocals = v0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setLocals, columnLocals);
-            v0.h_2 setCompositeHash = v0.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite hash is written only when O is set or the stored value differs from
             // columnHash. Every node below repeats this sequence: check, d0, m or m0, then policy,
             // locals, hash, modifier.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                 A.h0_2.o(columnHash, composerImpl, columnHash, setCompositeHash);
             }
-            v0.h_2 setModifier = v0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setModifier, columnModifier);
             composerImpl.startReplaceGroup(235013984);
-            W.o_2 headerModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 56), 20, 0.0f, 6, 0.0f, 10);
-            W.f centerVertically = W.b_2.w;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 56), 20, 0.0f, 6, 0.0f, 10);
+            androidx.compose.ui.AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
             u.b_2 startArrangement = u.k_2.a;
             u.h0_2 headerPolicy = u.g0_2.b(startArrangement, centerVertically, composerImpl, 48);
             int headerHash = composerImpl.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            W.o_2 headerNodeModifier = W.a_2.d(composerImpl, headerModifier);
+            androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, headerModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -131,9 +131,9 @@ public abstract class PlaylistScreenUi {
                 A.h0_2.o(headerHash, composerImpl, headerHash, setCompositeHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setModifier, headerNodeModifier);
-            final W.o_2 titleModifier = u.i0_2.a();
+            final androidx.compose.ui.Modifier titleModifier = u.i0_2.a();
             androidx.compose.runtime.CompositionLocal typography = H.a1_2.a;
-            E0.J_2 titleStyle = ((H.Z0_2) composerImpl.consume(typography)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composerImpl.consume(typography)).h;
             androidx.compose.runtime.CompositionLocal colorScheme = H.q_2.a;
             H.U0_2.b("播放列表", titleModifier, ((H.o_2) composerImpl.consume(colorScheme)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65528);
             composerImpl.startReplaceGroup(1333615300);
@@ -148,11 +148,11 @@ public abstract class PlaylistScreenUi {
             composerImpl.end(false);
             H.i0_2.g(openDialog, null, false, null, null, null, null, null, null, ButtonLambdas.NEW_PLAYLIST_BUTTON, composerImpl, 805306374, 510);
             composerImpl.end(true);
-            W.o_2 paddedContent = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16, 0.0f, 2);
-            u.h0_2 buttonRowPolicy = u.g0_2.b(u.k_2.g(10), W.b_2.v, composerImpl, 6);
+            androidx.compose.ui.Modifier paddedContent = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16, 0.0f, 2);
+            u.h0_2 buttonRowPolicy = u.g0_2.b(u.k_2.g(10), androidx.compose.ui.AlignmentCompanion.Top, composerImpl, 6);
             int buttonRowHash = composerImpl.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            W.o_2 buttonRowModifier = W.a_2.d(composerImpl, paddedContent);
+            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, paddedContent);
             if (!validApplier) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -206,8 +206,8 @@ public abstract class PlaylistScreenUi {
             if (readingTrackInfo) {
                 kotlin.Pair progress = (kotlin.Pair) playerViewModel.metaRefreshProgress.getValue();
                 final String progressText = A.h0_2.f(((Number) progress.getFirst()).intValue(), ((Number) progress.getSecond()).intValue(), "正在读取曲目信息 ", "/");
-                W.o_2 progressPadding = androidx.compose.foundation.layout.b_2.l(baseModifier, 16, 8, 0.0f, 2, 4);
-                E0.J_2 progressStyle = ((H.Z0_2) composerImpl.consume(typography)).o;
+                androidx.compose.ui.Modifier progressPadding = androidx.compose.foundation.layout.b_2.l(baseModifier, 16, 8, 0.0f, 2, 4);
+                androidx.compose.ui.text.TextStyle progressStyle = ((H.Z0_2) composerImpl.consume(typography)).o;
                 H.U0_2.b(progressText, progressPadding, AppTheme.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composerImpl, 48, 0, 65528);
             }
             composerImpl.end(false);
@@ -215,12 +215,12 @@ public abstract class PlaylistScreenUi {
             composerImpl.startReplaceGroup(-1239286807);
             // A null message leaves out the whole message row, including its close button.
             if (message != null) {
-                W.o_2 toastModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16, 8), AppTheme.colors().surface, z.e_2.a(10));
-                W.o_2 messagePadding = androidx.compose.foundation.layout.b_2.k(toastModifier, 12, 2, 4, 2);
+                androidx.compose.ui.Modifier toastModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16, 8), AppTheme.colors().surface, z.e_2.a(10));
+                androidx.compose.ui.Modifier messagePadding = androidx.compose.foundation.layout.b_2.k(toastModifier, 12, 2, 4, 2);
                 u.h0_2 messagePolicy = u.g0_2.b(startArrangement, centerVertically, composerImpl, 48);
                 int messageHash = composerImpl.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap messageLocals = composerImpl.getCurrentCompositionLocalMap();
-                W.o_2 messageNodeModifier = W.a_2.d(composerImpl, messagePadding);
+                androidx.compose.ui.Modifier messageNodeModifier = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, messagePadding);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                     throw null;
@@ -237,8 +237,8 @@ public abstract class PlaylistScreenUi {
                     A.h0_2.o(messageHash, composerImpl, messageHash, setCompositeHash);
                 }
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setModifier, messageNodeModifier);
-                W.o_2 toastContent = u.i0_2.a();
-                E0.J_2 messageStyle = ((H.Z0_2) composerImpl.consume(typography)).l;
+                androidx.compose.ui.Modifier toastContent = u.i0_2.a();
+                androidx.compose.ui.text.TextStyle messageStyle = ((H.Z0_2) composerImpl.consume(typography)).l;
                 H.U0_2.b(message, toastContent, AppTheme.colors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65528);
                 composerImpl.startReplaceGroup(-578995610);
                 // The close action captures playerViewModel, so it uses the same rebuild test as
@@ -350,14 +350,14 @@ public abstract class PlaylistScreenUi {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            W.l_2 baseModifier = W.l_2.b;
-            W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 28, 0.0f, 2);
-            t0.H_2 boxMeasurePolicy = u.o_2.e(W.b_2.q, false);
+            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 28, 0.0f, 2);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = u.o_2.e(androidx.compose.ui.AlignmentCompanion.Center, false);
             int compositeHash = composerImpl.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            W.o_2 modifier = W.a_2.d(composerImpl, paddedModifier);
-            v0.k_2.k.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -368,13 +368,13 @@ public abstract class PlaylistScreenUi {
             } else {
                 composerImpl.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.f, boxMeasurePolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.e, localMap);
-            v0.h_2 setCompositeHash = v0.j_2.g;
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, boxMeasurePolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeHash))) {
                 A.h0_2.o(compositeHash, composerImpl, compositeHash, setCompositeHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, v0.j_2.d, modifier);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, modifier);
             z.d_2 cardShape = z.e_2.a(16);
             H.k_2 cardColors = H.i0_2.h(AppTheme.colors().surface, composerImpl);
             H.i0_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), cardShape, cardColors, null, null, ButtonLambdas.EMPTY_HINT_CARD_LAMBDA, composerImpl, 196614);

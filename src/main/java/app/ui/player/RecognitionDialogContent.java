@@ -24,7 +24,7 @@ public final class RecognitionDialogContent implements kotlin.jvm.functions.Func
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     androidx.compose.runtime.MutableState textState = this.state;
                     String value = (String) textState.getValue();
-                    W.o_2 modifier = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
                     z.d_2 shape = z.e_2.a(12);
                     composer.startReplaceGroup(-608327844);
                     Object onValueChange = composer.rememberedValue();
@@ -76,7 +76,7 @@ public final class RecognitionDialogContent implements kotlin.jvm.functions.Func
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // A true state shows "完成", and false shows "编辑".
-                    H.U0_2.b(((Boolean) this.state.getValue()).booleanValue() ? "完成" : "编辑", null, 0L, 0L, null, J0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    H.U0_2.b(((Boolean) this.state.getValue()).booleanValue() ? "完成" : "编辑", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -95,13 +95,13 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                 if ((cardChanged & 17) == 16 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
-                    W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(W.l_2.b, 16);
-                    u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, cardComposer, 0);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.ModifierCompanion.INSTANCE, 16);
+                    u.w_2 columnPolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, cardComposer, 0);
                     int compositeKey = cardComposer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
-                    W.o_2 materialized = W.a_2.d(cardComposer, paddedModifier);
-                    v0.k_2.k.getClass();
-                    v0.i_2 nodeFactory = v0.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(cardComposer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     // The node is emitted only when a_3 is a K.e_2. Otherwise K.d_2.I() is called
                     // and null is thrown, so the branch never continues.
                     if (!(cardComposer.applier instanceof androidx.compose.runtime.Applier)) {
@@ -118,18 +118,18 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                     }
                     // The policy, local map, composite key and modifier are written in this order;
                     // keep it when editing.
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(cardComposer, v0.j_2.f, columnPolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(cardComposer, v0.j_2.e, localMap);
-                    v0.h_2 setCompositeKey = v0.j_2.g;
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(cardComposer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(cardComposer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The composite key is written only when O is true or when the stored slot
                     // value differs from compositeKey.
                     if (cardComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         A.h0_2.o(compositeKey, cardComposer, compositeKey, setCompositeKey);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(cardComposer, v0.j_2.d, materialized);
-                    E0.J_2 titleStyle = ((H.Z0_2) cardComposer.consume(H.a1_2.a)).j;
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(cardComposer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
+                    androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) cardComposer.consume(H.a1_2.a)).j;
                     H.U0_2.b("\u91cd\u65b0\u8bfb\u53d6\u66f2\u76ee\u4fe1\u606f", null, ((H.o_2) cardComposer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 6, 0, 65530);
-                    E0.J_2 descriptionStyle = ((H.Z0_2) cardComposer.consume(H.a1_2.a)).o;
+                    androidx.compose.ui.text.TextStyle descriptionStyle = ((H.Z0_2) cardComposer.consume(H.a1_2.a)).o;
                     H.U0_2.b("\u4ece\u97f3\u9891\u6587\u4ef6\u91cd\u65b0\u8bfb\u53d6\u6b4c\u540d / \u6b4c\u624b / \u4e13\u8f91\u3002\u7528\u4e8e\u4fee\u590d\u663e\u793a\u6210\u4e71\u7801\u7684\u66f2\u76ee\uff1b\u624b\u52a8\u6539\u8fc7\u4fe1\u606f\u7684\u66f2\u76ee\u4e0d\u4f1a\u88ab\u8986\u76d6\u3002", null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, cardComposer, 6, 0, 65530);
                     cardComposer.startReplaceGroup(-1973150662);
                     // The progress text is shown only while refreshingTags is true. m and n are
@@ -138,13 +138,13 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                         kotlin.Pair progress = (kotlin.Pair) this.viewModel.metaRefreshProgress.getValue();
                         int done = ((Number) progress.getFirst()).intValue();
                         int total = ((Number) progress.getSecond()).intValue();
-                        u.c_2.b(cardComposer, androidx.compose.foundation.layout.c_2.e(W.l_2.b, 8));
+                        u.c_2.b(cardComposer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 8));
                         String progressText = "\u6b63\u5728\u8bfb\u53d6 " + done + "/" + total;
-                        E0.J_2 progressStyle = ((H.Z0_2) cardComposer.consume(H.a1_2.a)).o;
+                        androidx.compose.ui.text.TextStyle progressStyle = ((H.Z0_2) cardComposer.consume(H.a1_2.a)).o;
                         H.U0_2.b(progressText, null, AppThemeKt.colors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, cardComposer, 0, 0, 65530);
                     }
                     cardComposer.end(false);
-                    u.c_2.b(cardComposer, androidx.compose.foundation.layout.c_2.e(W.l_2.b, 12));
+                    u.c_2.b(cardComposer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 12));
                     H.a_2 buttonColors = ScreenDecor.rememberAuroraColors(cardComposer);
                     // The refresh button is disabled while refreshingTags is true, so a second
                     // refresh cannot be started during one.

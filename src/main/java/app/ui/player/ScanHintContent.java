@@ -23,35 +23,35 @@ public final class ScanHintContent implements functions.Function2 {
         }
         // The vector is built on first use and kept in ScreenDecor.refreshIcon, so all instances and later calls
         // reuse it.
-        j0.f icon = ScreenDecor.refreshIcon;
+        androidx.compose.ui.graphics.vector.ImageVector icon = ScreenDecor.refreshIcon;
         if (icon == null) {
-            j0.e_2 builder = new j0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int pathFillType = j0.G_2.a;
-            d0.U_2 fill = new d0.U_2(d0.t_2.b);
-            H1.c_2 path = new H1.c_2(2);
-            path.n(17.65f, 6.35f);
-            path.g(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
-            path.h(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
-            path.p(3.57f, 8.0f, 7.99f, 8.0f);
-            path.h(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
-            path.k(-2.08f);
-            path.h(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
-            path.h(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-            path.p(2.69f, -6.0f, 6.0f, -6.0f);
-            path.h(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
-            path.l(13.0f, 11.0f);
-            path.k(7.0f);
-            path.q(4.0f);
-            path.m(-2.35f, 2.35f);
-            path.f();
-            j0.e_2.a(builder, path.m, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-            j0.f builtIcon = builder.b();
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int pathFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
+            path.moveTo(17.65f, 6.35f);
+            path.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+            path.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+            path.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f);
+            path.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+            path.horizontalLineToRelative(-2.08f);
+            path.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+            path.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+            path.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
+            path.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+            path.lineTo(13.0f, 11.0f);
+            path.horizontalLineToRelative(7.0f);
+            path.verticalLineTo(4.0f);
+            path.lineToRelative(-2.35f, 2.35f);
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+            androidx.compose.ui.graphics.vector.ImageVector builtIcon = builder.build();
             ScreenDecor.refreshIcon = builtIcon;
             icon = builtIcon;
         }
         // The tint is accent when highlighted and secondaryText otherwise. The size is fixed at
         // 19.
-        H.F.a(icon, "扫描此文件夹中的新歌曲", androidx.compose.foundation.layout.c_2.j(W.l_2.b, 19), this.highlighted ? AppTheme.colors().accent : AppTheme.colors().textDim, composer, 432, 0);
+        H.F.a(icon, "扫描此文件夹中的新歌曲", androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.ModifierCompanion.INSTANCE, 19), this.highlighted ? AppTheme.colors().accent : AppTheme.colors().textDim, composer, 432, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

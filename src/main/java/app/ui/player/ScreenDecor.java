@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.Nodes;
  */
 public final class ScreenDecor {
     /** The refresh icon of the folder-scan hint, built on its first use there. */
-    public static j0.f refreshIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector refreshIcon;
 
     private ScreenDecor() {
     }
@@ -35,8 +35,8 @@ public final class ScreenDecor {
     }
 
     /** Icons.Filled.Edit. */
-    public static j0.f G() {
-        return icons.MaterialIcons.filled("Edit");
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+        return androidx.compose.material.icons.MaterialIcons.filled("Edit");
     }
 
     /**
@@ -46,10 +46,10 @@ public final class ScreenDecor {
     public static void LetterBadge(String text, int size, int radius, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1021856347);
         JyPalette palette = PlayerStates.getPlayerState();
-        W.o_2 badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(W.l_2.b, size), d0.t_2.b(palette.accentFillAlpha, palette.accentFill), z.e_2.a(radius));
+        androidx.compose.ui.Modifier badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.ModifierCompanion.INSTANCE, size), androidx.compose.ui.graphics.Color.copy(palette.accentFillAlpha, palette.accentFill), z.e_2.a(radius));
         String letter = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(text).toString(), 1);
         long letterColor = palette.onAccentFill;
-        Nodes.emit(composer, "Box", badge, null, () -> H.U0_2.b(letter, null, letterColor, 0L, null, J0.k_2.p, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874));
+        Nodes.emit(composer, "Box", badge, null, () -> H.U0_2.b(letter, null, letterColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874));
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LetterBadgeRestart(text, size, radius, changed);
@@ -57,7 +57,7 @@ public final class ScreenDecor {
     }
 
     /** A one-line caption in the given colour (the theme's dim text when 0). */
-    public static void Caption(String text, W.o_2 modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+    public static void Caption(String text, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1468290044);
         long textColor = color != 0L ? color : PlayerStates.getPlayerState().textDim;
         H.U0_2.b(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120824);
@@ -86,19 +86,19 @@ public final class ScreenDecor {
      * The aurora behind the screens: one soft blob per colour of the palette, each drifting on a
      * circle as phase (0 to 1) goes round, its alpha scaled by strength.
      */
-    public static void drawAurora(f0.d_2 drawScope, Object colors, float strength, float phase) {
+    public static void drawAurora(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, Object colors, float strength, float phase) {
         List list = (List) colors;
-        long size = drawScope.h();
-        float width = c0.f.d(size);
-        float height = c0.f.b(size);
+        long size = drawScope.getSize();
+        float width = androidx.compose.ui.geometry.Size.getWidth(size);
+        float height = androidx.compose.ui.geometry.Size.getHeight(size);
         float radius = Math.max(width, height) * 0.45f;
         int count = list.size();
         for (int index = 0; index < count; index++) {
             double angle = 6.283185307179586d * (phase + index / (double) count);
             float centerX = width * (0.5f + 0.3f * (float) Math.cos(angle));
             float centerY = height * (0.35f + 0.2f * (float) Math.sin(angle));
-            long color = d0.t_2.b(Math.min(1.0f, 0.22f * strength), ((d0.t_2) list.get(index)).a);
-            f0.DrawScope.X((f0.DrawScope) drawScope, new d0.U_2(color), a(centerX - radius, centerY - radius), g(radius * 2.0f, radius * 2.0f), a(radius, radius), null, 224);
+            long color = androidx.compose.ui.graphics.Color.copy(Math.min(1.0f, 0.22f * strength), ((androidx.compose.ui.graphics.Color) list.get(index)).value);
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, new androidx.compose.ui.graphics.SolidColor(color), a(centerX - radius, centerY - radius), g(radius * 2.0f, radius * 2.0f), a(radius, radius), null, 224);
         }
     }
 
@@ -106,21 +106,21 @@ public final class ScreenDecor {
      * The faint grid over the background, in the given colour at the palette's grid alpha; lines
      * of strokeWidth every 32 dp. A palette without a grid (alpha 0) draws none.
      */
-    public static void drawGrid(float strokeWidth, long color, f0.d_2 drawScope) {
+    public static void drawGrid(float strokeWidth, long color, androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         float alpha = PlayerStates.getPlayerState().gridAlpha;
         if (alpha <= 0.0f) {
             return;
         }
-        long size = drawScope.h();
-        float width = c0.f.d(size);
-        float height = c0.f.b(size);
-        float step = drawScope.Q(32.0f);
-        long lineColor = d0.t_2.b(alpha, color);
+        long size = drawScope.getSize();
+        float width = androidx.compose.ui.geometry.Size.getWidth(size);
+        float height = androidx.compose.ui.geometry.Size.getHeight(size);
+        float step = drawScope.toPx(32.0f);
+        long lineColor = androidx.compose.ui.graphics.Color.copy(alpha, color);
         for (float x = step; x < width; x += step) {
-            f0.DrawScope.s0((f0.DrawScope) drawScope, lineColor, a(x, 0.0f), a(x, height), strokeWidth, 0, 240);
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawLine((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, lineColor, a(x, 0.0f), a(x, height), strokeWidth, 0, 240);
         }
         for (float y = step; y < height; y += step) {
-            f0.DrawScope.s0((f0.DrawScope) drawScope, lineColor, a(0.0f, y), a(width, y), strokeWidth, 0, 240);
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawLine((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, lineColor, a(0.0f, y), a(width, y), strokeWidth, 0, 240);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         kotlin.jvm.functions.Function0 applyAction;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        W.l_2 modifierCompanion = W.l_2.b;
+        androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
         PlayerViewModel playerViewModel = this.viewModel;
         androidx.compose.runtime.MutableState messageState = this.messageState;
         Object target = this.target;
@@ -72,7 +72,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     for (JyPalette palette : (List<JyPalette>) JyPalette.palettes) {
                         Prefs prefs = (Prefs) target;
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(prefs.getThemeId(), palette.id);
-                        W.o_2 cardModifier = androidx.compose.foundation.layout.c_2.m(SettingsScreens.cardWidth);
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.m(SettingsScreens.cardWidth);
                         composer.startReplaceGroup(1079826858);
                         // The non-short-circuit | keeps all three composer.i calls running on
                         // every pass. With || the later checks would be skipped once one returned
@@ -99,13 +99,13 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    W.o_2 cardPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
-                    u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
+                    androidx.compose.ui.Modifier cardPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
+                    u.w_2 columnPolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
                     int keyHash = composer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    W.o_2 materialized = W.a_2.d(composer, cardPadding);
-                    v0.k_2.k.getClass();
-                    v0.i_2 nodeFactory = v0.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, cardPadding);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     // If K.d_2.I() returns, throw null raises NullPointerException, so the node is
                     // never emitted under any other kind of a_3.
                     if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
@@ -118,15 +118,15 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, columnPolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, localMap);
-                    v0.h_2 setKeyHash = v0.j_2.g;
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is rewritten on the composer.O path or when the stored value no
                     // longer equals keyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.h0_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, materialized);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
                     H.U0_2.b("主题", null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.consume(H.a1_2.a)).j, composer, 6, 0, 65530);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
                     H.U0_2.b("切换后立即生效，重启保持", null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.consume(H.a1_2.a)).o, composer, 6, 0, 65530);
@@ -145,13 +145,13 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    W.o_2 dirCardPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
-                    u.w_2 dirColumnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
+                    androidx.compose.ui.Modifier dirCardPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
+                    u.w_2 dirColumnPolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
                     int dirKeyHash = composer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap dirLocalMap = composer.getCurrentCompositionLocalMap();
-                    W.o_2 dirMaterialized = W.a_2.d(composer, dirCardPadding);
-                    v0.k_2.k.getClass();
-                    v0.i_2 dirNodeFactory = v0.j_2.b;
+                    androidx.compose.ui.Modifier dirMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, dirCardPadding);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 dirNodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                         throw null;
@@ -162,13 +162,13 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, dirColumnPolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, dirLocalMap);
-                    v0.h_2 dirSetKeyHash = v0.j_2.g;
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, dirColumnPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, dirLocalMap);
+                    kotlin.jvm.functions.Function2 dirSetKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(dirKeyHash))) {
                         A.h0_2.o(dirKeyHash, composer, dirKeyHash, dirSetKeyHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, dirMaterialized);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, dirMaterialized);
                     // The path state is created only for an empty slot. It starts from
                     // getWebDownloadDir() on first composition, and later changes in Prefs do not
                     // reset it.
@@ -201,10 +201,10 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
                     // This row holds the path field and the browse button. It is a child of the
                     // card column and reuses dirNodeFactory.
-                    u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, W.b_2.w, composer, 48);
+                    u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, androidx.compose.ui.AlignmentCompanion.CenterVertically, composer, 48);
                     int rowKeyHash = composer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    W.o_2 rowModifier = W.a_2.d(composer, modifierCompanion);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
                     if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                         throw null;
@@ -215,13 +215,13 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, rowPolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, rowLocalMap);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         A.h0_2.o(rowKeyHash, composer, rowKeyHash, dirSetKeyHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, rowModifier);
-                    W.o_2 fieldModifier = u.i0_2.a();
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, rowModifier);
+                    androidx.compose.ui.Modifier fieldModifier = u.i0_2.a();
                     z.d_2 fieldShape = z.e_2.a(12);
                     composer.startReplaceGroup(-1474249942);
                     Object rememberedSetter = composer.rememberedValue();
@@ -254,10 +254,10 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     // a sibling inside the same column.
                     composer.end(true);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
-                    u.h0_2 buttonRowPolicy = u.g0_2.b(u.k_2.a, W.b_2.w, composer, 48);
+                    u.h0_2 buttonRowPolicy = u.g0_2.b(u.k_2.a, androidx.compose.ui.AlignmentCompanion.CenterVertically, composer, 48);
                     int buttonRowKeyHash = composer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    W.o_2 buttonRowModifier = W.a_2.d(composer, modifierCompanion);
+                    androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
                     if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                         throw null;
@@ -268,12 +268,12 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, buttonRowPolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, buttonRowLocalMap);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, buttonRowPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, buttonRowLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
                         A.h0_2.o(buttonRowKeyHash, composer, buttonRowKeyHash, dirSetKeyHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, buttonRowModifier);
+                    androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, buttonRowModifier);
                     H.a_2 applyColors = ComposeUtilsKt.rememberAuroraColors(composer);
                     composer.startReplaceGroup(-1474226596);
                     boolean applyPrefsChanged = composer.changedInstance((Prefs) target);
@@ -352,7 +352,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         H.U0_2.b("还没有播放列表", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 14, 1), AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.consume(H.a1_2.a)).l, composer, 54, 0, 65528);
                     } else {
                         composer.startReplaceGroup(-2127478917);
-                        W.o_2 listModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 0.0f, 320, 1);
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 0.0f, 320, 1);
                         composer.startReplaceGroup(-899910437);
                         // The content is rebuilt when the view model or the track changes. The |
                         // keeps both checks running.

@@ -34,13 +34,13 @@ public abstract class SettingsScreens {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f), 0.0f, 3, 1);
-            u.h0_2 rowPolicy = u.g0_2.b(u.k_2.e, W.b_2.v, composer, 6);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 3, 1);
+            u.h0_2 rowPolicy = u.g0_2.b(u.k_2.e, androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
             int hash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            W.o_2 materialized = W.a_2.d(composer, rowModifier);
-            v0.k_2.k.getClass();
-            v0.i_2 factory = v0.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             // throw null raises NullPointerException if K.d_2.I() ever returns, so nothing below
             // runs without a K.e_2 applier.
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
@@ -53,20 +53,20 @@ public abstract class SettingsScreens {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, rowPolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, locals);
-            v0.h_2 setHash = v0.j_2.g;
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // A.h0_2.o runs only when O is set or the stored value differs from hash. Otherwise
             // this step is skipped.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.h0_2.o(hash, composer, hash, setHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, materialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
             androidx.compose.runtime.CompositionLocal typographyLocal = H.a1_2.a;
-            E0.J_2 labelStyle = ((H.Z0_2) composer.consume(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle labelStyle = ((H.Z0_2) composer.consume(typographyLocal)).l;
             // dirty & 14 passes label's slot through unchanged.
             H.U0_2.b(label, null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0, 65530);
-            E0.J_2 valueStyle = ((H.Z0_2) composer.consume(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle valueStyle = ((H.Z0_2) composer.consume(typographyLocal)).l;
             // (dirty >> 3) & 14 moves value's slot into the first position, so 32 becomes 4 and 16
             // becomes 2.
             H.U0_2.b(value, null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 65530);
@@ -91,9 +91,9 @@ public abstract class SettingsScreens {
         // Same slot scheme as InfoRow with one argument. Skipping needs slot code 2, bit 1 clear
         // and composer.F() true.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            W.o_2 titleModifier = androidx.compose.foundation.layout.b_2.l(W.l_2.b, 4, 0.0f, 0.0f, 8, 6);
-            E0.J_2 titleStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).i;
-            H.U0_2.b(title, titleModifier, AppThemeKt.colors().accent, 0L, null, J0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 196656, 0, 65496);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.ModifierCompanion.INSTANCE, 4, 0.0f, 0.0f, 8, 6);
+            androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).i;
+            H.U0_2.b(title, titleModifier, AppThemeKt.colors().accent, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 196656, 0, 65496);
         } else {
             composer.skipToGroupEnd();
         }
@@ -184,17 +184,17 @@ public abstract class SettingsScreens {
             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cachedCallback;
             composer.end(false);
             final androidx.activity.compose.ManagedActivityResultLauncher launcher = B2.b_2.rememberLauncherForActivityResult(contract, callback, composer, 0);
-            W.l_2 modifierCompanion = W.l_2.b;
-            W.o_2 scrollModifier = k1.t_2.l(androidx.compose.foundation.layout.c_2.c, k1.t_2.g(composer));
+            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier scrollModifier = k1.t_2.l(androidx.compose.foundation.layout.c_2.c, k1.t_2.g(composer));
             // 16 serves as both the column padding and the size passed to every card shape.
             float cardPadding = 16;
-            W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, cardPadding);
-            u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, cardPadding);
+            u.w_2 columnPolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int hash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            W.o_2 materialized = W.a_2.d(composer, paddedModifier);
-            v0.k_2.k.getClass();
-            v0.i_2 factory = v0.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -205,13 +205,13 @@ public abstract class SettingsScreens {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, columnPolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, locals);
-            v0.h_2 setHash = v0.j_2.g;
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.h0_2.o(hash, composer, hash, setHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, materialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
             // Each section repeats title, full-width card, then a 20-high spacer. The last card
             // has no such spacer, so the message block follows it directly.
             SectionTitle("外观", composer, 6);
@@ -250,7 +250,7 @@ public abstract class SettingsScreens {
             if (((String) messageState.getValue()).length() > 0) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));
                 String message = (String) messageState.getValue();
-                E0.J_2 messageStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).n;
+                androidx.compose.ui.text.TextStyle messageStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).n;
                 H.U0_2.b(message, null, AppThemeKt.colors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -270,7 +270,7 @@ public abstract class SettingsScreens {
      * Card showing a palette's bg, accent and accent2 as 20-size circles above its label.
      * Selection switches background, border and label to accent shades.
      */
-    public static final void SelectableCard(final JyPalette jyPalette, final boolean selected, final W.o_2 modifier, final kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void SelectableCard(final JyPalette jyPalette, final boolean selected, final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(808048709);
         if ((changed & 6) == 0) {
@@ -292,24 +292,24 @@ public abstract class SettingsScreens {
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             float cornerRadius = 14;
             // Shape 14 is used both for clipping and for the border, so the two match.
-            W.o_2 clipped = B2.b_2.clip(modifier, z.e_2.a(cornerRadius));
+            androidx.compose.ui.Modifier clipped = B2.b_2.clip(modifier, z.e_2.a(cornerRadius));
             // The selected background is accent at 0.16 alpha. Otherwise it is plain surface.
-            long background = selected ? d0.t_2.b(0.16f, AppThemeKt.colors().accent) : AppThemeKt.colors().surface;
-            C1.v_2 rectShape = d0.M_2.a;
-            W.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectShape);
+            long background = selected ? androidx.compose.ui.graphics.Color.copy(0.16f, AppThemeKt.colors().accent) : AppThemeKt.colors().surface;
+            androidx.compose.ui.graphics.Shape rectShape = d0.M_2.RectangleShape;
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectShape);
             // The border grows from 1 to 1.5 and takes the accent colour when selected.
             float borderWidth = selected ? (float) 1.5 : 1;
             long borderColor = selected ? AppThemeKt.colors().accent : AppThemeKt.colors().outline;
             z.d_2 cardShape = z.e_2.a(cornerRadius);
-            d0.U_2 borderBrush = new d0.U_2(borderColor);
-            W.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(withBackground.i(new BorderModifierNodeElement(borderWidth,
+            androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(withBackground.then(new BorderModifierNodeElement(borderWidth,
                     borderBrush, cardShape)), false, null, onClick, 7), 12);
-            u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
+            u.w_2 columnPolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int hash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            W.o_2 materialized = W.a_2.d(composer, cardModifier);
-            v0.k_2.k.getClass();
-            v0.i_2 factory = v0.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, cardModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             // Reused for the nested row instead of re-reading composer.a_3.
             boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
@@ -322,24 +322,24 @@ public abstract class SettingsScreens {
             } else {
                 composer.useNode();
             }
-            v0.h_2 setPolicy = v0.j_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setPolicy, columnPolicy);
-            v0.h_2 setLocals = v0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, locals);
-            v0.h_2 setHash = v0.j_2.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.h0_2.o(hash, composer, hash, setHash);
             }
-            v0.h_2 setModifier = v0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, materialized);
-            W.f centerVertically = W.b_2.w;
-            W.l_2 modifierCompanion = W.l_2.b;
+            androidx.compose.ui.AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
+            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
             // A nested, vertically centred row holds the three swatches. The first r(true) below
             // closes it before the label.
             u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 rowMaterialized = W.a_2.d(composer, modifierCompanion);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -357,12 +357,12 @@ public abstract class SettingsScreens {
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, rowMaterialized);
             float swatchDiameter = 20;
-            W.o_2 swatchSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, swatchDiameter);
+            androidx.compose.ui.Modifier swatchSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, swatchDiameter);
             z.d_2 circle = z.e_2.a;
             // Only the bg swatch is outlined, using jyPalette.outline at width 1.
-            W.o_2 swatch = androidx.compose.foundation.a_2.b(B2.b_2.clip(swatchSize, circle), jyPalette.bg, rectShape);
-            d0.U_2 swatchBorder = new d0.U_2(jyPalette.outline);
-            u.o_2.a(swatch.i(new BorderModifierNodeElement(1, swatchBorder, circle)), composer, 0);
+            androidx.compose.ui.Modifier swatch = androidx.compose.foundation.a_2.b(B2.b_2.clip(swatchSize, circle), jyPalette.bg, rectShape);
+            androidx.compose.ui.graphics.SolidColor swatchBorder = new androidx.compose.ui.graphics.SolidColor(jyPalette.outline);
+            u.o_2.a(swatch.then(new BorderModifierNodeElement(1, swatchBorder, circle)), composer, 0);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(6));
             u.o_2.a(androidx.compose.foundation.a_2.b(B2.b_2.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, swatchDiameter), circle),
                     jyPalette.accent, rectShape), composer, 0);
@@ -371,7 +371,7 @@ public abstract class SettingsScreens {
                     jyPalette.accent2, rectShape), composer, 0);
             composer.end(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
-            E0.J_2 labelStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).n;
+            androidx.compose.ui.text.TextStyle labelStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).n;
             composer.startReplaceGroup(-323484073);
             // The label is accent when selected. Otherwise it takes the colour from H.q_2.a.
             long labelColor = selected ? AppThemeKt.colors().accent : ((H.o_2) composer.consume(H.q_2.a)).q;

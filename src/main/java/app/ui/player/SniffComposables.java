@@ -32,7 +32,7 @@ public final class SniffComposables implements Function3 {
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     // The icon tint is primary while the list has entries and onBackground when it
                     // is empty.
-                    H.F.a(com.ralmerix.player.AppHelpers.B(), null, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 18), !((List) content).isEmpty() ? AppTheme.getColors().accent : AppTheme.getColors().onBg, $composer, 432, 0);
+                    H.F.a(com.ralmerix.player.AppHelpers.B(), null, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.ModifierCompanion.INSTANCE, 18), !((List) content).isEmpty() ? AppTheme.getColors().accent : AppTheme.getColors().onBg, $composer, 432, 0);
                     u.c_2.b($composer, androidx.compose.foundation.layout.c_2.m(4));
                     H.U0_2.b("\u64ad\u653e\u7ed3\u679c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     return Unit.INSTANCE;
@@ -64,20 +64,20 @@ public final class SniffComposables implements Function3 {
                     SniffResult result = (SniffResult) content;
                     // A null item draws nothing but still returns Unit.
                     if (result != null) {
-                        E0.J_2 songStyle = ((H.Z0_2) $dialogComposer.consume(H.a1_2.a)).k;
+                        androidx.compose.ui.text.TextStyle songStyle = ((H.Z0_2) $dialogComposer.consume(H.a1_2.a)).k;
                         String song = result.song;
                         H.U0_2.b(song, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, songStyle, $dialogComposer, 0, 0, 65534);
-                        W.l_2 modifier = W.l_2.b;
+                        androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
                         u.c_2.b($dialogComposer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                         String artist = result.artist;
                         // Without an artist, the host name of the url is shown instead.
                         String subtitle = artist == null ? OnlineMusicScreens.hostName(result.url) : artist;
-                        E0.J_2 subtitleStyle = ((H.Z0_2) $dialogComposer.consume(H.a1_2.a)).o;
+                        androidx.compose.ui.text.TextStyle subtitleStyle = ((H.Z0_2) $dialogComposer.consume(H.a1_2.a)).o;
                         H.U0_2.b(subtitle, null, AppTheme.getColors().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $dialogComposer, 0, 0, 65530);
                         // The extra spacer and highlighted line appear only when an hdUrl exists.
                         if (result.hdUrl != null) {
                             u.c_2.b($dialogComposer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                            E0.J_2 hdStyle = ((H.Z0_2) $dialogComposer.consume(H.a1_2.a)).o;
+                            androidx.compose.ui.text.TextStyle hdStyle = ((H.Z0_2) $dialogComposer.consume(H.a1_2.a)).o;
                             H.U0_2.b("\u8be5\u7ad9\u652f\u6301\u9ad8\u6e05\uff08320K\uff09\u4e0b\u8f7d", null, AppTheme.getColors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hdStyle, $dialogComposer, 6, 0, 65530);
                         }
                     }

@@ -75,7 +75,7 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
                     }
                 }
             }
-            W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
             // A playlist that already holds the track gets a disabled row, so the track cannot be
             // added to it twice through this row.
             boolean clickEnabled = !alreadyAdded;
@@ -92,16 +92,16 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.end(false);
-            W.o_2 rowPadding = androidx.compose.foundation.layout.b_2.j(
+            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.a_2.e(fillWidth, clickEnabled, null, onClick, 6),
                     0.0f, 12, 1);
-            W.f verticalAlignment = W.b_2.w;
+            androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.CenterVertically;
             u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 rowModifier = W.a_2.d(composer, rowPadding);
-            v0.k_2.k.getClass();
-            v0.i_2 nodeConstructor = v0.j_2.b;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowPadding);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             // The row and column nodes are only built when composer.a_3 is a K.e_2; otherwise this
             // branch ends in an exception.
             boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
@@ -115,21 +115,21 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             } else {
                 composer.useNode();
             }
-            v0.h_2 setMeasurePolicy = v0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, rowPolicy);
-            v0.h_2 setLocals = v0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, rowLocals);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 A.h0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            v0.h_2 updater = v0.j_2.d;
+            kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, updater, rowModifier);
-            W.o_2 weight = u.i0_2.a();
-            u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
+            androidx.compose.ui.Modifier weight = u.i0_2.a();
+            u.w_2 columnPolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 columnModifier = W.a_2.d(composer, weight);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, weight);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -148,7 +148,7 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, updater, columnModifier);
             String name = playlist.getName();
             androidx.compose.runtime.CompositionLocal typography = H.a1_2.a;
-            E0.J_2 titleStyle = ((H.Z0_2) composer.consume(typography)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composer.consume(typography)).k;
             composer.startReplaceGroup(1012729070);
             // Both title and subtitle use textDim once the track is in the playlist, so the
             // disabled row also looks dimmed.
@@ -158,7 +158,7 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             // Shows a fixed text when the track is already there, and otherwise the playlist size
             // followed by a fixed suffix.
             String subtitle = alreadyAdded ? "\u5df2\u5728\u8be5\u6b4c\u5355\u4e2d" : playlist.getSize() + " \u9996";
-            E0.J_2 subtitleStyle = ((H.Z0_2) composer.consume(typography)).o;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((H.Z0_2) composer.consume(typography)).o;
             H.U0_2.b(subtitle, null, JyTheme.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // These closing calls must stay in this order. Innermost first, they match the column
             // node, then the row node, then the Z call made before the tracks were read.
@@ -168,7 +168,7 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
         } else {
             WebSite site = (WebSite) this.$items.get(index);
             composer.startReplaceGroup(1026077961);
-            W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(W.l_2.b, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
             composer.startReplaceGroup(1141484322);
             Object rememberedValue = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
@@ -195,14 +195,14 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             composer.end(false);
             // A long click runs EnterRemoveModeAction, and a plain click runs the site action built
             // above.
-            W.o_2 rowPadding = androidx.compose.foundation.layout.b_2.i(W.a_2.b(fillWidth, new p.w_2(true, null, null, null, onLongClick, null, onClick)), 14, 8);
-            W.f verticalAlignment = W.b_2.w;
+            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.ComposedModifierKt.composed(fillWidth, new p.w_2(true, null, null, null, onLongClick, null, onClick)), 14, 8);
+            androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.CenterVertically;
             u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 rowModifier = W.a_2.d(composer, rowPadding);
-            v0.k_2.k.getClass();
-            v0.i_2 nodeConstructor = v0.j_2.b;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowPadding);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
@@ -214,23 +214,23 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             } else {
                 composer.useNode();
             }
-            v0.h_2 setMeasurePolicy = v0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, rowPolicy);
-            v0.h_2 setLocals = v0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, rowLocals);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 A.h0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            v0.h_2 updater = v0.j_2.d;
+            kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, updater, rowModifier);
             ScreenDecor.LetterBadge(kotlin.text.StringsKt.take(site.getName(), 1), 40, 10, composer, 432);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(10));
-            W.o_2 weight = u.i0_2.a();
-            u.w_2 columnPolicy = u.u_2.a(u.k_2.b, W.b_2.y, composer, 0);
+            androidx.compose.ui.Modifier weight = u.i0_2.a();
+            u.w_2 columnPolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 columnModifier = W.a_2.d(composer, weight);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, weight);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -249,10 +249,10 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, updater, columnModifier);
             String name = site.getName();
             androidx.compose.runtime.CompositionLocal typography = H.a1_2.a;
-            E0.J_2 titleStyle = ((H.Z0_2) composer.consume(typography)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composer.consume(typography)).k;
             H.U0_2.b(name, null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             String strUrl = site.getUrl();
-            E0.J_2 urlStyle = ((H.Z0_2) composer.consume(typography)).o;
+            androidx.compose.ui.text.TextStyle urlStyle = ((H.Z0_2) composer.consume(typography)).o;
             H.U0_2.b(strUrl, null, JyTheme.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, urlStyle, composer, 0, 3120, 55290);
             composer.end(true);
             // The remove button appears only while the selection state is true. This Z call and

@@ -2,10 +2,10 @@ package app.ui.player;
 
 public final class SpectrumBarsRestarter implements functions.Function2 {
     public final boolean active;
-    public final W.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public SpectrumBarsRestarter(boolean active, W.o_2 modifier, int changed) {
+    public SpectrumBarsRestarter(boolean active, androidx.compose.ui.Modifier modifier, int changed) {
         this.active = active;
         this.modifier = modifier;
         this.changed = changed;

@@ -49,9 +49,9 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
 
             case 4:
                 {
-                    t0.r_2 coordinates = (t0.r_2) value;
+                    androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
-                    target.setValue(t0.X_2.e(coordinates));
+                    target.setValue(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates));
                     return unit;
                 }
 
@@ -89,9 +89,9 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
 
             case 9:
                 {
-                    t0.r_2 coordinates = (t0.r_2) value;
+                    androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
-                    target.setValue(t0.X_2.e(coordinates));
+                    target.setValue(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates));
                     return unit;
                 }
 
@@ -113,9 +113,9 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
 
             case 12:
                 {
-                    t0.r_2 coordinates = (t0.r_2) value;
+                    androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
-                    target.setValue(t0.X_2.e(coordinates));
+                    target.setValue(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates));
                     return unit;
                 }
 

@@ -17,7 +17,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 12:
-                this.state.setValue(t0.X_2.e((t0.r_2) value));
+                this.state.setValue(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot((androidx.compose.ui.layout.LayoutCoordinates) value));
                 return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(value);

@@ -32,7 +32,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
             long constraints = boxWithConstraintsScope.b;
             // When d(constraints) is false the width is positive infinity, and tabWidth and pillX
             // become infinite as well.
-            float maxWidth = Q0.a_2.d(constraints) ? boxWithConstraintsScope.a.m0(Q0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
+            float maxWidth = androidx.compose.ui.unit.Constraints.getHasBoundedWidth(constraints) ? boxWithConstraintsScope.a.toDp(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY;
             List tabs = LibraryScreen.tabs;
             // An empty tab list makes this a float division by zero, giving infinity or NaN rather
             // than an exception; the loop then draws no items.
@@ -43,21 +43,21 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
             // Centre the pill under the selected tab.
             float pillX = ((tabWidth - pillWidth) / 2) + (this.selectedIndex * tabWidth);
             int defaultMask = 8;
-            W.l_2 baseModifier = W.l_2.b;
+            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
             float pillY = LibraryScreen.tabSpacing;
             // pillX animates over 260, so the pill slides between tabs instead of jumping.
             androidx.compose.runtime.State pillOffset = o.g_2.a(pillX, o.d_2.p(260, 0, o.A_2.a, 2), "pillX", composer, 384, defaultMask);
             float pillHeight = 32;
-            W.o_2 pillModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.f(((Q0.e_2) pillOffset.getValue()).m, pillY), pillWidth, pillHeight);
+            androidx.compose.ui.Modifier pillModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.f(((androidx.compose.ui.unit.Dp) pillOffset.getValue()).value, pillY), pillWidth, pillHeight);
             H.o_2 colorScheme = this.colors;
             u.o_2.a(androidx.compose.foundation.a_2.b(pillModifier, colorScheme.h, z.e_2.a), composer, 0);
-            W.o_2 rowModifier = C0.j_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 80), false, y.a_2.n);
-            u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, W.b_2.v, composer, 0);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 80), false, y.a_2.n);
+            u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, androidx.compose.ui.AlignmentCompanion.Top, composer, 0);
             int compositeKey = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            W.o_2 materialized = W.a_2.d(composer, rowModifier);
-            v0.k_2.k.getClass();
-            v0.i_2 nodeFactory = v0.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             // This check runs once, and the result is reused for every item node below.
             boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
@@ -70,13 +70,13 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, rowPolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, localMap);
-            v0.h_2 setCompositeKey = v0.j_2.g;
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.h0_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, materialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
             composer.startReplaceGroup(-1190463610);
             Iterator iterator = tabs.iterator();
             int index = 0;
@@ -104,7 +104,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                     labelColor = colorScheme.s;
                 }
                 androidx.compose.runtime.State labelTint = n.M_2.a(labelColor, o.d_2.p(260, 0, easing, 2), "tabLabelColor", composer, 384, 8);
-                W.o_2 itemModifier = u.i0_2.a().i(androidx.compose.foundation.layout.c_2.b);
+                androidx.compose.ui.Modifier itemModifier = u.i0_2.a().then(androidx.compose.foundation.layout.c_2.b);
                 composer.startReplaceGroup(1029745842);
                 Object cachedSource = composer.rememberedValue();
                 androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
@@ -116,7 +116,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                 }
                 t.l_2 interactionSource = (t.l_2) cachedSource;
                 composer.end(false);
-                C0.f role = new C0.f(4);
+                androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(4);
                 composer.startReplaceGroup(1029751290);
                 kotlin.jvm.functions.Function1 callback = this.onTabSelected;
                 // The action is rebuilt when the callback or the index changes, so each item's
@@ -129,14 +129,14 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cachedAction;
                 composer.end(false);
-                W.o_2 selectableModifier = androidx.compose.foundation.selection.a_2.a(itemModifier, selected, interactionSource, role, action);
-                W.e_2 alignment = W.b_2.z;
+                androidx.compose.ui.Modifier selectableModifier = androidx.compose.foundation.selection.a_2.a(itemModifier, selected, interactionSource, role, action);
+                androidx.compose.ui.AlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
                 u.w_2 columnPolicy = u.u_2.a(u.k_2.c, alignment, composer, 54);
                 int itemKey = composer.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                W.o_2 itemMaterialized = W.a_2.d(composer, selectableModifier);
-                v0.k_2.k.getClass();
-                v0.i_2 itemNodeFactory = v0.j_2.b;
+                androidx.compose.ui.Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, selectableModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 itemNodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                 if (!validApplier) {
                     androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                     throw null;
@@ -147,20 +147,20 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, columnPolicy);
-                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, itemLocalMap);
-                v0.h_2 setItemKey = v0.j_2.g;
+                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, itemLocalMap);
+                kotlin.jvm.functions.Function2 setItemKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemKey))) {
                     A.h0_2.o(itemKey, composer, itemKey, setItemKey);
                 }
-                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, itemMaterialized);
-                j0.f icon = tab.icon;
-                W.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 24);
-                long tint = ((d0.t_2) iconTint.getValue()).a;
+                androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, itemMaterialized);
+                androidx.compose.ui.graphics.vector.ImageVector icon = tab.icon;
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 24);
+                long tint = ((androidx.compose.ui.graphics.Color) iconTint.getValue()).value;
                 H.F.a(icon, tab.label, iconModifier, tint, composer, 384, 0);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 4));
-                E0.J_2 textStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).n;
-                long textColor = ((d0.t_2) labelTint.getValue()).a;
+                androidx.compose.ui.text.TextStyle textStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).n;
+                long textColor = ((androidx.compose.ui.graphics.Color) labelTint.getValue()).value;
                 H.U0_2.b(tab.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
                 composer.end(true);
                 index = nextIndex;

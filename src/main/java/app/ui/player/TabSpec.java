@@ -4,10 +4,10 @@ package app.ui.player;
  * Value holder for one tab. equals and hashCode both use icon and label.
  */
 public final class TabSpec {
-    public final j0.f icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
 
-    public TabSpec(j0.f icon, String label) {
+    public TabSpec(androidx.compose.ui.graphics.vector.ImageVector icon, String label) {
         this.icon = icon;
         this.label = label;
     }

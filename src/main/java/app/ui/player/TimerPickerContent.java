@@ -43,21 +43,21 @@ public final class TimerPickerContent implements kotlin.jvm.functions.Function3 
                 hint = "上下滑动数字选择时长，到点自动暂停播放。";
             }
             androidx.compose.runtime.CompositionLocal typographyLocal = H.a1_2.a;
-            E0.J_2 hintStyle = ((H.Z0_2) composer.consume(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle hintStyle = ((H.Z0_2) composer.consume(typographyLocal)).l;
             H.U0_2.b(hint, null,
                     remaining > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().onBg,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 65530);
-            W.l_2 modifierCompanion = W.l_2.b;
+            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
             u.c_2.b(composer,
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
-            W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            u.h0_2 rowPolicy = u.g0_2.b(u.k_2.c, W.b_2.w, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            u.h0_2 rowPolicy = u.g0_2.b(u.k_2.c, androidx.compose.ui.AlignmentCompanion.CenterVertically, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            W.o_2 materializedModifier = W.a_2.d(composer, rowModifier);
-            v0.k_2.k.getClass();
-            v0.i_2 nodeConstructor = v0.j_2.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             // Row layout node holding the hour and minute pickers
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
@@ -69,13 +69,13 @@ public final class TimerPickerContent implements kotlin.jvm.functions.Function3 
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, rowPolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, localMap);
-            v0.h_2 setCompositeKeyHash = v0.j_2.g;
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.h0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, materializedModifier);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materializedModifier);
             androidx.compose.runtime.MutableIntState hourState = this.hourState;
             int hours = hourState.getIntValue();
             composer.startReplaceGroup(1329877932);
@@ -99,12 +99,12 @@ public final class TimerPickerContent implements kotlin.jvm.functions.Function3 
             // Both pickers share this 64 width and the 40 item height, so the hour and minute
             // columns match in size.
             float pickerWidth = 64;
-            W.o_2 hourPickerModifier = androidx.compose.foundation.layout.c_2.m(pickerWidth);
+            androidx.compose.ui.Modifier hourPickerModifier = androidx.compose.foundation.layout.c_2.m(pickerWidth);
             float itemHeight = 40;
             NowPlayingScreenKt.WheelPicker(7, hours,
                     onHourChange, hourLabel, hourPickerModifier, itemHeight, 3,
                     composer, 1797510);
-            E0.J_2 hourLabelStyle = ((H.Z0_2) composer.consume(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle hourLabelStyle = ((H.Z0_2) composer.consume(typographyLocal)).k;
             long hourLabelColor = AppThemeKt.colors().onBg;
             float labelPadding = 2;
             H.U0_2.b("时", androidx.compose.foundation.layout.b_2.j(modifierCompanion, labelPadding, 0.0F, 2),
@@ -134,7 +134,7 @@ public final class TimerPickerContent implements kotlin.jvm.functions.Function3 
                     onMinuteChange, minuteLabel,
                     androidx.compose.foundation.layout.c_2.m(pickerWidth), itemHeight, 3,
                     composer, 1797510);
-            E0.J_2 minuteLabelStyle = ((H.Z0_2) composer.consume(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle minuteLabelStyle = ((H.Z0_2) composer.consume(typographyLocal)).k;
             long minuteLabelColor = AppThemeKt.colors().onBg;
             H.U0_2.b("分", androidx.compose.foundation.layout.b_2.j(modifierCompanion, labelPadding, 0.0F, 2),
                     minuteLabelColor, 0L,
@@ -155,13 +155,13 @@ public final class TimerPickerContent implements kotlin.jvm.functions.Function3 
                 summaryText.append(" 分钟");
                 summary = summaryText.toString();
             }
-            E0.J_2 summaryStyle = ((H.Z0_2) composer.consume(typographyLocal)).o;
+            androidx.compose.ui.text.TextStyle summaryStyle = ((H.Z0_2) composer.consume(typographyLocal)).o;
             long summaryColor = AppThemeKt.colors().onBg;
             H.U0_2.b(summary,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                     summaryColor, 0L, null,
                     null, null, 0L, null,
-                    new P0.i_2(3), 0L, 0, false, 0,
+                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0,
                     0, null, summaryStyle, composer,
                     48, 0, 65016);
         }

@@ -58,7 +58,7 @@ public final class TrackDialogOrCardRestart implements Function2 {
                 track = this.track;
                 target = this.target;
                 changed = this.changed;
-                SettingsScreens.SelectableCard((JyPalette) target, flag, (W.o_2) track, (kotlin.jvm.functions.Function0) action, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(changed | 1));
+                SettingsScreens.SelectableCard((JyPalette) target, flag, (androidx.compose.ui.Modifier) track, (kotlin.jvm.functions.Function0) action, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class TrackDialogOrCardRestart implements Function2 {
      * In mode 2, track holds the modifier and target holds the palette, which is the reverse of
      * their names.
      */
-    public TrackDialogOrCardRestart(JyPalette palette, boolean selected, W.o_2 modifier, Function0 action, int changed) {
+    public TrackDialogOrCardRestart(JyPalette palette, boolean selected, androidx.compose.ui.Modifier modifier, Function0 action, int changed) {
         this.mode = 2;
         this.target = palette;
         this.flag = selected;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import functions.Function2;
 import app.player.PlaylistUi;
 import app.ui.compose.ComposeUtilsKt;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda for two composables: variant 0 redraws trackItem, variant 1 redraws MenuItemRow.
@@ -44,7 +44,7 @@ public final class TrackItemLambda implements Function2 {
         this.flags = flags;
     }
 
-    public TrackItemLambda(VectorIcon icon, String label, String subtitle, boolean flag, kotlin.jvm.functions.Function0 action, int changedBits, int flags) {
+    public TrackItemLambda(ImageVector icon, String label, String subtitle, boolean flag, kotlin.jvm.functions.Function0 action, int changedBits, int flags) {
         this.variant = 1;
         this.track = icon;
         this.label = label;
@@ -69,7 +69,7 @@ public final class TrackItemLambda implements Function2 {
                 Composer rowComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int rowChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                PlaylistUi.MenuItemRow((VectorIcon) this.track, this.label, (String) this.callback, this.enabled, this.onClick, rowComposer, rowChangedFlags, this.flags);
+                PlaylistUi.MenuItemRow((ImageVector) this.track, this.label, (String) this.callback, this.enabled, this.onClick, rowComposer, rowChangedFlags, this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class TrackMenuSheet implements functions.Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final W.l_2 modifier = W.l_2.b;
+            final androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
             final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(793503995);
             Object scrimSource = composer.rememberedValue();
@@ -56,13 +56,13 @@ public final class TrackMenuSheet implements functions.Function2 {
             final t.l_2 scrimInteraction = (t.l_2) scrimSource;
             composer.end(false);
             // full-screen scrim: tapping outside the sheet dismisses it
-            final W.o_2 scrimModifier = androidx.compose.foundation.a_2.d(fillMaxSize, scrimInteraction, null, false, null, this.$onClick, 28);
-            final t0.H_2 boxPolicy = u.o_2.e(W.b_2.m, false);
+            final androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a_2.d(fillMaxSize, scrimInteraction, null, false, null, this.$onClick, 28);
+            final androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.e(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             final int boxKeyHash = composer.compositeKeyHash;
             final androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            final W.o_2 boxMaterialized = W.a_2.d(composer, scrimModifier);
-            v0.k_2.k.getClass();
-            final v0.i_2 constructor = v0.j_2.b;
+            final androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, scrimModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             // a_3 is checked once here. The column and header below reuse this result, so all
             // three layouts fail the same way if it is not a K.e_2.
             final boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
@@ -76,20 +76,20 @@ public final class TrackMenuSheet implements functions.Function2 {
             } else {
                 composer.useNode();
             }
-            final v0.h_2 setMeasurePolicy = v0.j_2.f;
+            final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, boxPolicy);
-            final v0.h_2 setLocals = v0.j_2.e;
+            final kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, boxLocals);
-            final v0.h_2 setKeyHash = v0.j_2.g;
+            final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The hash is rewritten only on the O path or when the stored value differs. The
             // column and header repeat this with their own hashes.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 A.h0_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            final v0.h_2 setModifier = v0.j_2.d;
+            final kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, boxMaterialized);
-            final W.o_2 sheetModifier = androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.a_2.a.a(W.b_2.t), 1.0F);
+            final androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.a_2.a.a(androidx.compose.ui.AlignmentCompanion.BottomCenter), 1.0F);
             composer.startReplaceGroup(2037310841);
             final androidx.compose.runtime.State slideState = this.$slideState;
             final boolean slideChanged = composer.changed(slideState);
@@ -106,13 +106,13 @@ public final class TrackMenuSheet implements functions.Function2 {
             }
             final kotlin.jvm.functions.Function1 layer = (kotlin.jvm.functions.Function1) layerBlock;
             composer.end(false);
-            final W.o_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(sheetModifier, layer);
+            final androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sheetModifier, layer);
             final long sheetColor = Palette.current().dialogSurface;
             // Only the top corners are rounded (20); the bottom ones are 0.
             final float topRadius = 20;
             final float bottomRadius = 0;
             final z.d_2 defaultShape = z.e_2.a;
-            final W.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(layeredModifier, sheetColor,
+            final androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(layeredModifier, sheetColor,
                     new z.d_2(new z.b_2(topRadius), new z.b_2(topRadius), new z.b_2(bottomRadius), new z.b_2(bottomRadius)));
             composer.startReplaceGroup(2037334810);
             Object sheetSource = composer.rememberedValue();
@@ -131,15 +131,15 @@ public final class TrackMenuSheet implements functions.Function2 {
             final kotlin.jvm.functions.Function0 consumeClick = (kotlin.jvm.functions.Function0) consumeBlock;
             composer.end(false);
             // clicks on the sheet itself are swallowed so they don't reach the scrim
-            final W.o_2 sheetClickable = W.a_2.b(androidx.compose.foundation.a_2.d(backgroundModifier, sheetInteraction, null, false, null, consumeClick, 28), new u.N_2(3, 3));
+            final androidx.compose.ui.Modifier sheetClickable = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.a_2.d(backgroundModifier, sheetInteraction, null, false, null, consumeClick, 28), new u.N_2(3, 3));
             final float spacing = 6;
-            final W.o_2 paddedSheet = androidx.compose.foundation.layout.b_2.l(sheetClickable, 0.0F, spacing, 0.0F, spacing, 5);
+            final androidx.compose.ui.Modifier paddedSheet = androidx.compose.foundation.layout.b_2.l(sheetClickable, 0.0F, spacing, 0.0F, spacing, 5);
             final u.d_2 top = u.k_2.b;
-            final W.e_2 start = W.b_2.y;
+            final androidx.compose.ui.AlignmentHorizontal start = androidx.compose.ui.AlignmentCompanion.Start;
             final u.w_2 columnPolicy = u.u_2.a(top, start, composer, 0);
             final int columnKeyHash = composer.compositeKeyHash;
             final androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            final W.o_2 columnMaterialized = W.a_2.d(composer, paddedSheet);
+            final androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedSheet);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -156,17 +156,17 @@ public final class TrackMenuSheet implements functions.Function2 {
                 A.h0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnMaterialized);
-            final W.o_2 handleModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.l(new HorizontalAlignElement(),
+            final androidx.compose.ui.Modifier handleModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.l(new HorizontalAlignElement(),
                     0.0F, 0.0F, 0.0F, spacing, 7), 38, 4);
             // The handle color derives from Palette.current().outline with a 0.55 factor.
-            final long handleColor = d0.t_2.b(0.55F, Palette.current().outline);
+            final long handleColor = androidx.compose.ui.graphics.Color.copy(0.55F, Palette.current().outline);
             final float smallSpacing = 2;
             u.o_2.a(androidx.compose.foundation.a_2.b(handleModifier, handleColor, z.e_2.a(smallSpacing)), composer, 0);
-            final W.o_2 headerModifier = androidx.compose.foundation.layout.b_2.i(modifier, 18, spacing);
+            final androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(modifier, 18, spacing);
             final u.w_2 headerPolicy = u.u_2.a(top, start, composer, 0);
             final int headerKeyHash = composer.compositeKeyHash;
             final androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            final W.o_2 headerMaterialized = W.a_2.d(composer, headerModifier);
+            final androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, headerModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -186,19 +186,19 @@ public final class TrackMenuSheet implements functions.Function2 {
             final Track track = this.$track;
             final String title = track.getTitle();
             final androidx.compose.runtime.CompositionLocal typography = H.a1_2.a;
-            final E0.J_2 titleStyle = ((H.Z0_2) composer.consume(typography)).i;
+            final androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composer.consume(typography)).i;
             final androidx.compose.runtime.CompositionLocal colorScheme = H.q_2.a;
-            H.U0_2.b(title, null, ((H.o_2) composer.consume(colorScheme)).q, 0L, null, J0.k_2.q, null, 0L, null, null, 0L, 2, false, 1, 0,
+            H.U0_2.b(title, null, ((H.o_2) composer.consume(colorScheme)).q, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 196608, 3120, 55258);
             final String subtitle = track.subtitle();
-            final E0.J_2 subtitleStyle = ((H.Z0_2) composer.consume(typography)).o;
+            final androidx.compose.ui.text.TextStyle subtitleStyle = ((H.Z0_2) composer.consume(typography)).o;
             H.U0_2.b(subtitle, null, Palette.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
                     3120, 55290);
             // This r(true) closes the header column. The two at the end close the sheet column and
             // then the scrim box, in the reverse of the order they were opened.
             composer.end(true);
             H.i0_2.d(null, 0.0F, ((H.o_2) composer.consume(colorScheme)).B, composer, 0);
-            final j0.f playIcon = com.ralmerix.player.AppHelpers.B();
+            final androidx.compose.ui.graphics.vector.ImageVector playIcon = com.ralmerix.player.AppHelpers.B();
             composer.startReplaceGroup(50975838);
             final kotlin.jvm.functions.Function0 onPlay = this.$onPlay;
             final boolean playChanged = composer.changed(onPlay);
@@ -211,8 +211,8 @@ public final class TrackMenuSheet implements functions.Function2 {
             }
             final kotlin.jvm.functions.Function0 playAction = (kotlin.jvm.functions.Function0) cachedPlay;
             composer.end(false);
-            PlaylistUi.MenuItemRow((vector.ImageVector) playIcon, "播放", null, false, playAction, (androidx.compose.runtime.Composer) composer, 48, 12);
-            final j0.f addIcon = B2.b_2.E();
+            PlaylistUi.MenuItemRow((androidx.compose.ui.graphics.vector.ImageVector) playIcon, "播放", null, false, playAction, (androidx.compose.runtime.Composer) composer, 48, 12);
+            final androidx.compose.ui.graphics.vector.ImageVector addIcon = B2.b_2.E();
             composer.startReplaceGroup(50978047);
             final kotlin.jvm.functions.Function0 onAddToPlaylist = this.$onAddToPlaylist;
             final boolean addChanged = composer.changed(onAddToPlaylist);
@@ -223,8 +223,8 @@ public final class TrackMenuSheet implements functions.Function2 {
             }
             final kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) cachedAdd;
             composer.end(false);
-            PlaylistUi.MenuItemRow((vector.ImageVector) addIcon, "加入其他歌单…", null, false, addAction, (androidx.compose.runtime.Composer) composer, 48, 12);
-            final j0.f editIcon = ScreenDecor.G();
+            PlaylistUi.MenuItemRow((androidx.compose.ui.graphics.vector.ImageVector) addIcon, "加入其他歌单…", null, false, addAction, (androidx.compose.runtime.Composer) composer, 48, 12);
+            final androidx.compose.ui.graphics.vector.ImageVector editIcon = ScreenDecor.G();
             composer.startReplaceGroup(50980382);
             final kotlin.jvm.functions.Function0 onEdit = this.$onEdit;
             final boolean editChanged = composer.changed(onEdit);
@@ -235,8 +235,8 @@ public final class TrackMenuSheet implements functions.Function2 {
             }
             final kotlin.jvm.functions.Function0 editAction = (kotlin.jvm.functions.Function0) cachedEdit;
             composer.end(false);
-            PlaylistUi.MenuItemRow((vector.ImageVector) editIcon, "修改歌曲信息…", null, false, editAction, (androidx.compose.runtime.Composer) composer, 48, 12);
-            final j0.f removeIcon = n0.d_2.J();
+            PlaylistUi.MenuItemRow((androidx.compose.ui.graphics.vector.ImageVector) editIcon, "修改歌曲信息…", null, false, editAction, (androidx.compose.runtime.Composer) composer, 48, 12);
+            final androidx.compose.ui.graphics.vector.ImageVector removeIcon = n0.d_2.J();
             // Java string concatenation turns a null playlist name into the text "null" here.
             final String removeHint = "只从「" + this.$playlistName + "」移除，不删除文件";
             composer.startReplaceGroup(50987904);
@@ -251,9 +251,9 @@ public final class TrackMenuSheet implements functions.Function2 {
             composer.end(false);
             // Only the remove row passes a subtitle and true as the fourth argument, with flags
             // 3120 instead of 48.
-            PlaylistUi.MenuItemRow((vector.ImageVector) removeIcon, "从歌单删除", removeHint, true, removeAction, (androidx.compose.runtime.Composer) composer, 3120, 0);
+            PlaylistUi.MenuItemRow((androidx.compose.ui.graphics.vector.ImageVector) removeIcon, "从歌单删除", removeHint, true, removeAction, (androidx.compose.runtime.Composer) composer, 3120, 0);
             H.i0_2.d(null, 0.0F, ((H.o_2) composer.consume(colorScheme)).B, composer, 0);
-            final W.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 10,
+            final androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 10,
                     smallSpacing);
             final androidx.compose.runtime.internal.ComposableLambdaImpl dismissContent = PanelComposables.cancelText;
             // The dismiss button runs the same $onClick as the scrim, so both close paths behave

@@ -13,9 +13,9 @@ public final class WaveBackgroundDrawer implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object value) {
-        f0.d_2 drawScope = (f0.d_2) value;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-        f0.d_2.H(drawScope, AppThemeKt.colors().bg, 0L, 126);
+        androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(drawScope, AppThemeKt.colors().bg, 0L, 126);
         ScreenDecor.drawGrid(this.amplitude, AppThemeKt.colors().accent, drawScope);
         ScreenDecor.drawAurora(drawScope, AppThemeKt.colors().aurora, AppThemeKt.colors().auroraStrength, 0.0f);
         return kotlin.Unit.INSTANCE;

@@ -17,9 +17,9 @@ public final class WaveProgressDrawer implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object value) {
-        f0.d_2 drawScope = (f0.d_2) value;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-        f0.d_2.H(drawScope, AppThemeKt.colors().bg, 0L, 126);
+        androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(drawScope, AppThemeKt.colors().bg, 0L, 126);
         ScreenDecor.drawGrid(this.strokeWidth, AppThemeKt.colors().accent, drawScope);
         // Both states are read inside the draw call, so every draw uses their current values.
         ScreenDecor.drawAurora(drawScope, AppThemeKt.colors().aurora, ((Number) this.progressState.getValue()).floatValue() * AppThemeKt.colors().auroraStrength, ((Number) this.phaseState.getValue()).floatValue());

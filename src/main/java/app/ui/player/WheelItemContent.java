@@ -66,7 +66,7 @@ public final class WheelItemContent implements kotlin.jvm.functions.Function4 {
             // The scale drops 0.18 per unit of distance, with 0.72 and 1.0 passed as bounds.
             // Distance 1.0 gives 0.82.
             float scale = kotlin.ranges.RangesKt.coerceIn(1.0f - distance * 0.18f, 0.72f, 1.0f);
-            W.o_2 itemModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(W.l_2.b, $itemHeight), 1.0f);
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, $itemHeight), 1.0f);
             composer.startReplaceGroup(1723537882);
             // The layer block is rebuilt only when either value changed or the remembered slot
             // still holds K.m_2.a.
@@ -77,12 +77,12 @@ public final class WheelItemContent implements kotlin.jvm.functions.Function4 {
                 composer.updateRememberedValue(layerBlock);
             }
             composer.end(false);
-            W.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(itemModifier, (kotlin.jvm.functions.Function1) layerBlock);
-            t0.H_2 measurePolicy = u.o_2.e(W.b_2.q, false);
+            androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(itemModifier, (kotlin.jvm.functions.Function1) layerBlock);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.e(androidx.compose.ui.AlignmentCompanion.Center, false);
             int id = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
-            W.o_2 modifier = W.a_2.d(composer, layerModifier);
-            v0.i_2 factory = v0.j_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, layerModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -93,22 +93,22 @@ public final class WheelItemContent implements kotlin.jvm.functions.Function4 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.f, measurePolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.e, compositionLocal);
-            v0.h_2 updater = v0.j_2.g;
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocal);
+            kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(id))) {
                 A.h0_2.o(id, composer, id, updater);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, v0.j_2.d, modifier);
+            androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, modifier);
             Object boxedIndex = Integer.valueOf(index);
             String label = (String) $labelProvider.invoke(boxedIndex);
-            E0.J_2 textStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).h;
+            androidx.compose.ui.text.TextStyle textStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).h;
             // The selected item uses the accent color with J0.k_2.q. The others use textDim with
             // J0.k_2.o.
             H.U0_2.b(label, null,
             ($selectedIndex == index ? Palette.current().accent : Palette.current().textDim),
             0L, null,
-            ($selectedIndex == index ? J0.k_2.q : J0.k_2.o),
+            ($selectedIndex == index ? androidx.compose.ui.text.font.FontWeight.Bold : androidx.compose.ui.text.font.FontWeight.Normal),
             null, 0L, null, null, 0L, 0,
             false, 0,
             0, null, textStyle,

@@ -5,7 +5,7 @@ package app.ui.player;
  * through K.d_2.Z.
  */
 public final class WheelPickerRestart implements functions.Function2 {
-    public WheelPickerRestart(int count, int selected, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function1 label, W.o_2 modifier, float itemHeight, int visibleCount, int changed) {
+    public WheelPickerRestart(int count, int selected, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function1 label, androidx.compose.ui.Modifier modifier, float itemHeight, int visibleCount, int changed) {
         this.count = count;
         this.selected = selected;
         this.onSelected = onSelected;
@@ -27,7 +27,7 @@ public final class WheelPickerRestart implements functions.Function2 {
     public final int count;
     public final kotlin.jvm.functions.Function1 onSelected;
     public final kotlin.jvm.functions.Function1 label;
-    public final W.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float itemHeight;
     public final int visibleCount;
     public final int changed;

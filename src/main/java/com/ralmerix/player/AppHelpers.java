@@ -15,21 +15,21 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class AppHelpers {
     /** The bitmap, canvas and draw scope that selection handle images are drawn with, kept for reuse. */
-    public static graphics.AndroidImageBitmap a;
-    public static graphics.Canvas b;
-    public static drawscope.CanvasDrawScope c;
+    public static androidx.compose.ui.graphics.AndroidImageBitmap a;
+    public static androidx.compose.ui.graphics.Canvas b;
+    public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope c;
 
     private AppHelpers() {
     }
 
     /** Icons.Filled.Close. */
-    public static vector.VectorIcon x() {
-        return icons.MaterialIcons.filled("Close");
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return androidx.compose.material.icons.MaterialIcons.filled("Close");
     }
 
     /** Icons.Filled.PlayArrow. */
-    public static vector.VectorIcon B() {
-        return icons.MaterialIcons.filled("PlayArrow");
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.MaterialIcons.filled("PlayArrow");
     }
 
     /**
@@ -39,8 +39,8 @@ public final class AppHelpers {
     public static void SplashScreen(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(1316215349);
         app.ui.player.JyPalette palette = app.ui.player.PlayerStates.getPlayerState();
-        W.o_2 screen = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, palette.bg, d0.M_2.a);
-        androidx.compose.ui.platform.Nodes.emit(composer, "Box", screen, null, () -> H.F.a(icons.MaterialIcons.filled("MusicNote"), null, androidx.compose.foundation.layout.c_2.j(W.l_2.b, 72.0f), palette.accent, composer, 432, 0));
+        androidx.compose.ui.Modifier screen = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, palette.bg, d0.M_2.RectangleShape);
+        androidx.compose.ui.platform.Nodes.emit(composer, "Box", screen, null, () -> H.F.a(androidx.compose.material.icons.MaterialIcons.filled("MusicNote"), null, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.ModifierCompanion.INSTANCE, 72.0f), palette.accent, composer, 432, 0));
         composer.endRestartGroup();
     }
 

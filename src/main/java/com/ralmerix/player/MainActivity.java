@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.activity.compose.ComponentActivityKt;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.core.view.DecorViewHelper;
 import androidx.core.view.WindowControllerApi26;

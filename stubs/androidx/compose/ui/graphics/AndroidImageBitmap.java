@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap: wraps an android.graphics.Bitmap.
+package androidx.compose.ui.graphics;
+
+public class AndroidImageBitmap {
+    public final android.graphics.Bitmap bitmap;
+
+    public AndroidImageBitmap(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Shape: nothing is drawn here, so a shape is only a value (RectangleShape,
+// the rounded corner shapes).
+package androidx.compose.ui.graphics;
+
+public interface Shape {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: its Companion.
+package androidx.compose.ui.node;
+
+public final class ComposeUiNode {
+    public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
+
+    private ComposeUiNode() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.Density: Dp.toPx, Int.toDp.
+package androidx.compose.ui.unit;
+
+public interface Density {
+    float getDensity();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+}

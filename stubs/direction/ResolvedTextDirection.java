@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection.
-package direction;
-
-public enum ResolvedTextDirection {
-    Ltr,
-    Rtl
-}

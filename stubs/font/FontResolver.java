@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (a type only here: nothing resolves fonts).
-package font;
-
-public interface FontResolver {
-}

@@ -9,6 +9,7 @@ package H;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.platform.Nodes;
+import androidx.compose.material3.Slots;
 
 public final class W_2 {
     private W_2() {

@@ -16,7 +16,7 @@ public final class MatchCountLabel implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        u.i0_2 rowScope = (u.i0_2) scope;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -26,7 +26,7 @@ public final class MatchCountLabel implements kotlin.jvm.functions.Function3 {
         }
         switch (this.kind) {
             default:
-                H.U0_2.b("\u64ad\u653e\u8fd9 " + this.matches.size() + " \u9996", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                androidx.compose.material3.TextKt.Text("\u64ad\u653e\u8fd9 " + this.matches.size() + " \u9996", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
         }

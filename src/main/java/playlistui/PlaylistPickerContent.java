@@ -43,7 +43,7 @@ public final class PlaylistPickerContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        u.x_2 columnScope = (u.x_2) scope;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PanelDialog");
@@ -53,9 +53,9 @@ public final class PlaylistPickerContent implements kotlin.jvm.functions.Functio
         }
         if (ownPlaylists().isEmpty()) {
             composer.startReplaceGroup(-1332255109);
-            androidx.compose.ui.text.TextStyle bodyStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).k;
-            H.U0_2.b("\u8fd8\u6ca1\u6709\u81ea\u5efa\u6b4c\u5355\uff0c\u70b9\u300c\u65b0\u5efa\u6b4c\u5355\u300d\u5efa\u4e00\u4e2a\u3002", null,
-                    ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyMedium;
+            androidx.compose.material3.TextKt.Text("\u8fd8\u6ca1\u6709\u81ea\u5efa\u6b4c\u5355\uff0c\u70b9\u300c\u65b0\u5efa\u6b4c\u5355\u300d\u5efa\u4e00\u4e2a\u3002", null,
+                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 6, 0, 65530);
             composer.end(false);
             return kotlin.Unit.INSTANCE;
@@ -68,19 +68,19 @@ public final class PlaylistPickerContent implements kotlin.jvm.functions.Functio
             composer.updateRememberedValue(listContent);
         }
         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
-        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0F), 0.0F,
+        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0F), 0.0F,
                 360, 1);
-        k1.n_2.e(listModifier, null, null, false, null, null, null, false, content, composer, 6, 254);
+        k1.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composer, 6, 254);
         composer.end(false);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value) {
-        v.h_2 LazyColumn = (v.h_2) value;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = ownPlaylists();
-        LazyColumn.a(list.size(), null, new ItemContentType(7, list),
+        LazyColumn.items(list.size(), null, new ItemContentType(7, list),
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new SniffItemContent(list, this.viewModel, this.track, this.selection), true));
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class SearchPlaceholder implements kotlin.jvm.functions.Function3 {
                 // The hint keeps its group whether shown or not.
                 composer.startReplaceGroup(-1405702329);
                 if (this.query.length() == 0) {
-                    H.U0_2.b("\u641c\u7d22\u6b4c\u540d\u3001\u6b4c\u624b\u6216\u4e13\u8f91", null, AppColors.mutedColor(), 0L, null,
+                    androidx.compose.material3.TextKt.Text("\u641c\u7d22\u6b4c\u540d\u3001\u6b4c\u624b\u6216\u4e13\u8f91", null, AppColors.mutedColor(), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 3072, 122874);
                 }
                 composer.end(false);

@@ -52,21 +52,21 @@ public final class TrackListContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        v.h_2 LazyColumn = (v.h_2) value;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         switch (this.kind) {
             case 0: {
                 List list = this.tracks;
                 // The matches are the queue as well as the rows, so a row's index is its queue
                 // index.
-                LazyColumn.a(list.size(), new LazyItemProvider(new EntityIdSelector(2), list, 2), new ItemContentType(5, list),
+                LazyColumn.items(list.size(), new LazyItemProvider(new EntityIdSelector(2), list, 2), new ItemContentType(5, list),
                         new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new TrackListItem(list, this.viewModel, list, this.searchQuery, this.selectedTrack,
                                 this.menuTrack), true));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = this.playlist.getTracks();
-                LazyColumn.a(list.size(), new LazyItemProvider(new EntityIdSelector(1), list, 1), new ItemContentType(6, list),
+                LazyColumn.items(list.size(), new LazyItemProvider(new EntityIdSelector(1), list, 1), new ItemContentType(6, list),
                         new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new ListItemRenderer(list, this.viewModel, this.playlistId, this.selectedTrack,
                                 this.menuTrack), true));
                 return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ import androidx.activity.compose.BackEnableUpdater;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import kotlin.jvm.functions.Function0;
-import textfield.IndexedLambda;
+import androidx.activity.compose.BackCallbackRegistration;
 
 public final class BackHandlerKt {
     private BackHandlerKt() {
@@ -41,7 +41,7 @@ public final class BackHandlerKt {
         }
         OnBackPressedDispatcher dispatcher = ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher();
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        androidx.compose.runtime.ComposeRuntimeKt.DisposableEffect(dispatcher, lifecycleOwner, new IndexedLambda(dispatcher, lifecycleOwner, callback, 7), composer);
+        androidx.compose.runtime.ComposeRuntimeKt.DisposableEffect(dispatcher, lifecycleOwner, new BackCallbackRegistration(dispatcher, lifecycleOwner, callback, 7), composer);
         composer.endReplaceGroup();
     }
 }

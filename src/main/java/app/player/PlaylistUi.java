@@ -5,11 +5,11 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.compose.BackEnableUpdater;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 
-import animation.AnimateAsState;
-import animation.AnimationSpecs;
-import animation.Easing;
-import animation.Easings;
-import animation.TweenSpec;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import o.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -43,7 +43,7 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawParams;
 import androidx.compose.ui.graphics.drawscope.DrawScopeKt;
 
-import enterexit.Transitions;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -76,31 +76,31 @@ import helpers.Internals;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.LayoutWeights;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.Spacers;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ArrangementHorizontal;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ArrangementVertical;
 
 import libraryui.PlayMatchesAction;
 import libraryui.SearchToggleIcon;
 
-import listsupport.Errors;
-import listsupport.LazyColumns;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import k1.LazyDslKt;
 
-import material.Buttons;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.IconKt;
-import material.ProgressIndicators;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -182,14 +182,14 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
 import androidx.compose.ui.scrollcapture.ScrollCaptureCollector;
 
-import selection.HandleContent;
-import selection.HandleDimensions;
-import selection.HandleDrawer;
-import selection.HandleOffsetProvider;
-import selection.HandlePositionProvider;
-import selection.HandleSemantics;
-import selection.HandleSpacerRestart;
-import selection.SelectionHandleRestart;
+import androidx.compose.foundation.text.selection.HandleContent;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.foundation.text.selection.HandleDrawer;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.HandlePositionProvider;
+import androidx.compose.foundation.text.selection.HandleSemantics;
+import androidx.compose.foundation.text.selection.HandleSpacerRestart;
+import androidx.compose.foundation.text.selection.SelectionHandleRestart;
 
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -202,15 +202,15 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import sequences.SequenceIterator;
 import kotlin.sequences.SequencesKt;
 
-import shapes.RoundedCorners;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.text.StringsKt;
 
-import textfield.BasicTextFieldKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import textfield.ComposerHelper;
-import textfield.IndexedLambda;
-import textfield.IndexedRestartLambda;
-import textfield.KeyboardOptions;
+import androidx.activity.compose.BackCallbackRegistration;
+import androidx.compose.foundation.text.selection.HandlePopupRestart;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AndroidParagraph;
@@ -921,7 +921,7 @@ public abstract class PlaylistUi {
             boolean keysChanged = composer.changed(dispatcher) | composer.changed(lifecycleOwner) | composer.changed(callback);
             Object effectValue = composer.rememberedValue();
             if (keysChanged || effectValue == empty) {
-                effectValue = new IndexedLambda(dispatcher, lifecycleOwner, callback, 7);
+                effectValue = new BackCallbackRegistration(dispatcher, lifecycleOwner, callback, 7);
                 composer.updateRememberedValue(effectValue);
             }
             Function1 effect = (Function1) effectValue;
@@ -1090,7 +1090,7 @@ public abstract class PlaylistUi {
     /**
      * Hosts content in a popup placed by a position provider built from provider and alignment.
      */
-    public static final void HandlePopup(HandleOffsetProvider provider, Alignment alignment, ComposableLambdaImpl content,
+    public static final void HandlePopup(OffsetProvider provider, Alignment alignment, ComposableLambdaImpl content,
             Composer composer, int changed) {
         composer.startRestartGroup(476043083);
         int dirty;
@@ -1124,7 +1124,7 @@ public abstract class PlaylistUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestartLambda(changed, 2, provider, alignment, content);
+            scope.block = new HandlePopupRestart(changed, 2, provider, alignment, content);
         }
     }
 
@@ -1151,9 +1151,9 @@ public abstract class PlaylistUi {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0F), 0.0F, 2, 1);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, androidx.compose.ui.AlignmentCompanion.Top, composer, 0);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0F), 0.0F, 2, 1);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.AlignmentCompanion.Top, composer, 0);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, rowModifier);
@@ -1181,14 +1181,14 @@ public abstract class PlaylistUi {
                 ComposerHelper.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             ComposeRuntime.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
-            Modifier labelModifier = androidx.compose.foundation.layout.c_2.m(38);
-            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
-            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).smallLabelStyle;
-            TextKt.text(label, labelModifier, AppColors.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.width(38);
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            TextKt.Text(label, labelModifier, AppColors.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirtyAll & 0xe | 0x30, 0, 65528);
-            Modifier valueModifier = LayoutWeights.weightOne();
-            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).smallLabelStyle;
-            TextKt.text(value, valueModifier, AppColors.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            Modifier valueModifier = RowScopeInstance.weightOne();
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            TextKt.Text(value, valueModifier, AppColors.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, valueStyle, composer, dirtyAll >> 3 & 0xe, 3120, 55288);
             // true closes a node group rather than a plain group, ending the row opened above.
             composer.end(true);
@@ -1251,17 +1251,17 @@ public abstract class PlaylistUi {
             // therefore never share slot positions when selected flips between compositions.
             if (selected) {
                 composer.startReplaceGroup(949548357);
-                color = ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).selectedColor;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             } else {
                 composer.startReplaceGroup(949549545);
-                color = ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).contentColor;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
             }
             composer.end(false);
             ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, onClick, 7), 18, 12);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, onClick, 7), 18, 12);
             AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compositeKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierKt.materialize(composer, rowModifier);
@@ -1287,11 +1287,11 @@ public abstract class PlaylistUi {
             }
             Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             ComposeRuntime.updateNode(composer, modifierSetter, rowMaterialized);
-            IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 20), color, composer, dirty & 0xe | 0x1b0,
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 20), color, composer, dirty & 0xe | 0x1b0,
                     0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(14));
-            Modifier textModifier = LayoutWeights.weightOne();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(14));
+            Modifier textModifier = RowScopeInstance.weightOne();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierKt.materialize(composer, textModifier);
@@ -1311,15 +1311,15 @@ public abstract class PlaylistUi {
                 ComposerHelper.applyCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
             }
             ComposeRuntime.updateNode(composer, modifierSetter, columnMaterialized);
-            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
-            TextKt.text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextKt.Text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, dirty >> 3 & 0xe, 0, 65530);
             // The subtitle lives in its own replace group so that adding or removing it does not
             // shift the slots of the nodes around it.
             composer.startReplaceGroup(977212718);
             if (shownSubtitle != null) {
-                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).smallLabelStyle;
-                TextKt.text(shownSubtitle, null, AppColors.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                TextKt.Text(shownSubtitle, null, AppColors.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 3120, 55290);
             }
             composer.end(false);
@@ -1615,8 +1615,8 @@ public abstract class PlaylistUi {
             ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
             // The screen is one column. Every node opened from here on is closed in reverse order
             // before the dialogs are emitted.
-            Modifier rootModifier = androidx.compose.foundation.layout.c_2.b();
-            VerticalArrangement top = Arrangement.TOP;
+            Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize();
+            ArrangementVertical top = Arrangement.Top;
             AlignmentHorizontal start = androidx.compose.ui.AlignmentCompanion.Start;
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = ComposeRuntime.currentCompositeKeyHash(composer);
@@ -1640,12 +1640,12 @@ public abstract class PlaylistUi {
                 ComposerHelper.applyCompositeKeyHash(rootHash, composer, rootHash, rootHashSetter);
             }
             ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetModifier(), rootMaterialized);
-            Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion),
+            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion),
                     56);
             float smallPadding = 6;
-            Modifier headerPadded = androidx.compose.foundation.layout.b_2.j(headerModifier, smallPadding, 0.0F, 2);
+            Modifier headerPadded = androidx.compose.foundation.layout.PaddingKt.padding(headerModifier, smallPadding, 0.0F, 2);
             AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
-            HorizontalArrangement startArrangement = Arrangement.START;
+            ArrangementHorizontal startArrangement = Arrangement.Start;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = ComposeRuntime.currentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1670,9 +1670,9 @@ public abstract class PlaylistUi {
             ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetModifier(), headerMaterialized);
             // onBack's slot 0x380 shifted right by 6 becomes 0xe, because onBack is the icon
             // button's first argument.
-            Buttons.iconButton(onBack, null, false, null, null, PanelComposables.backButton, composer,
+            ButtonKt.IconButton(onBack, null, false, null, null, PanelComposables.backButton, composer,
                     dirty >> 6 & 0xe | 0x30000, 30);
-            Modifier titleWeight = LayoutWeights.weightOne();
+            Modifier titleWeight = RowScopeInstance.weightOne();
             composer.startReplaceGroup(2071713869);
             Object openRenameValue = composer.rememberedValue();
             if (openRenameValue == empty) {
@@ -1681,7 +1681,7 @@ public abstract class PlaylistUi {
             }
             Function0 openRename = (Function0) openRenameValue;
             composer.endReplaceGroup();
-            Modifier titleModifier = androidx.compose.foundation.a_2.e(titleWeight, false, null, openRename, 7);
+            Modifier titleModifier = androidx.compose.foundation.ClickableKt.clickable(titleWeight, false, null, openRename, 7);
             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = ComposeRuntime.currentCompositeKeyHash(composer);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -1705,13 +1705,13 @@ public abstract class PlaylistUi {
             }
             ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetModifier(), titleMaterialized);
             String name = playlist.getName();
-            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-            TextKt.text(name, null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).contentColor, 0L, null,
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            TextKt.Text(name, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             String summary = playlist.getSize() + " \u9996 \u00b7 " + CommonKt.formatDuration(playlist.getTotalDurationMs());
-            TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).captionStyle();
-            TextKt.text(summary, null, AppColors.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+            TextKt.Text(summary, null, AppColors.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     summaryStyle, composer, 0, 0, 65530);
             composer.endNode();
             composer.startReplaceGroup(2071734172);
@@ -1732,7 +1732,7 @@ public abstract class PlaylistUi {
             }
             Function1 onPositioned = (Function1) positionedValue;
             composer.endReplaceGroup();
-            Buttons.iconButton(toggleSearch, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(companion, onPositioned), false, null, null,
+            ButtonKt.IconButton(toggleSearch, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(companion, onPositioned), false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(2009604163, new SearchToggleIcon(2, searchVisible), composer), composer, 196662,
                     28);
             composer.startReplaceGroup(2071756013);
@@ -1743,7 +1743,7 @@ public abstract class PlaylistUi {
             }
             Function0 openRenameFromIcon = (Function0) renameIconValue;
             composer.endReplaceGroup();
-            Buttons.iconButton(openRenameFromIcon, null, false, null, null, PanelComposables.renameButton, composer, 196614, 30);
+            ButtonKt.IconButton(openRenameFromIcon, null, false, null, null, PanelComposables.renameButton, composer, 196614, 30);
             composer.startReplaceGroup(2071760660);
             Object openDeleteValue = composer.rememberedValue();
             if (openDeleteValue == empty) {
@@ -1752,19 +1752,19 @@ public abstract class PlaylistUi {
             }
             Function0 openDelete = (Function0) openDeleteValue;
             composer.endReplaceGroup();
-            Buttons.iconButton(openDelete, null, false, null, null, PanelComposables.deleteButton, composer, 196614, 30);
+            ButtonKt.IconButton(openDelete, null, false, null, null, PanelComposables.deleteButton, composer, 196614, 30);
             composer.endNode();
             boolean showSearch = isSearchVisible(searchVisible);
-            Easing easing = Easings.FAST_OUT_SLOW_IN;
+            Easing easing = EasingKt.FastOutSlowInEasing;
             // The bar expands over 220 ms with a 140 ms fade-in, and shrinks over 200 ms with a
             // 180 ms fade-out.
-            TweenSpec expandSpec = AnimationSpecs.tween(220, 0, easing, 2);
+            TweenSpec expandSpec = AnimationSpecKt.tween(220, 0, easing, 2);
             AlignmentVertical topAlignment = androidx.compose.ui.AlignmentCompanion.Top;
-            androidx.compose.animation.a_2.b(showSearch, null,
-                    Transitions.expandVertically(expandSpec, topAlignment, 12)
-                            .plus(Transitions.fadeIn(AnimationSpecs.tween(140, 0, null, 6), 2)),
-                    Transitions.shrinkVertically(AnimationSpecs.tween(200, 0, easing, 2), topAlignment, 12)
-                            .plus(Transitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 2)),
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showSearch, null,
+                    EnterExitTransitionKt.expandVertically(expandSpec, topAlignment, 12)
+                            .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(140, 0, null, 6), 2)),
+                    EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(200, 0, easing, 2), topAlignment, 12)
+                            .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 0, null, 6), 2)),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-79118109, new DialogContent((Object) searchVisible,
                             (Object) searchButtonBounds, (Object) searchBarBounds, (Object) searchQuery, 2), composer),
@@ -1773,8 +1773,8 @@ public abstract class PlaylistUi {
             // own group key, so switching does not reuse the other's slots.
             if (searching) {
                 composer.startReplaceGroup(706743655);
-                Modifier barModifier = androidx.compose.foundation.layout.b_2.i(
-                        androidx.compose.foundation.layout.c_2.d(companion), 18, 4);
+                Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion), 18, 4);
                 RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int barHash = ComposeRuntime.currentCompositeKeyHash(composer);
                 CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -1799,9 +1799,9 @@ public abstract class PlaylistUi {
                 ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetModifier(), barMaterialized);
                 String resultText = matches.isEmpty() ? "\u6ca1\u6709\u5339\u914d\u7684\u6b4c\u66f2"
                         : ComposerHelper.concatInt("\u627e\u5230 ", matches.size(), " \u9996");
-                Modifier resultModifier = LayoutWeights.weightOne();
-                TextStyle resultStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
-                TextKt.text(resultText, resultModifier, AppColors.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                Modifier resultModifier = RowScopeInstance.weightOne();
+                TextStyle resultStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                TextKt.Text(resultText, resultModifier, AppColors.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, resultStyle, composer, 0, 0, 65528);
                 composer.startReplaceGroup(2071869045);
                 // Playing matches depends on the match list, the playlist instance and vm, and the
@@ -1816,15 +1816,15 @@ public abstract class PlaylistUi {
                 Function0 playMatches = (Function0) playMatchesValue;
                 composer.endReplaceGroup();
                 // Disabled when nothing matches.
-                Buttons.textButton(playMatches, null, !matches.isEmpty(), null, null, null, null, null, null,
+                ButtonKt.TextButton(playMatches, null, !matches.isEmpty(), null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(879056903, new MatchCountLabel(0, matches), composer), composer,
                         805306368, 506);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(708034123);
-                Modifier barModifier = androidx.compose.foundation.layout.b_2.i(
-                        androidx.compose.foundation.layout.c_2.d(companion), 14, 2);
+                Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion), 14, 2);
                 RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), centerVertically, composer, 54);
                 int barHash = ComposeRuntime.currentCompositeKeyHash(composer);
                 CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -1863,7 +1863,7 @@ public abstract class PlaylistUi {
                 Function0 playAll = (Function0) playAllValue;
                 composer.endReplaceGroup();
                 // Disabled for an empty playlist.
-                Buttons.textButton(playAll, null, !playlist.getTracks().isEmpty(), null, null, null, null, null, null,
+                ButtonKt.TextButton(playAll, null, !playlist.getTracks().isEmpty(), null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(314175888, new PlaylistDialogContent(playlist, 1), composer), composer,
                         805306368, 506);
                 composer.startReplaceGroup(2071916161);
@@ -1875,7 +1875,7 @@ public abstract class PlaylistUi {
                 }
                 Function0 launchSecond = (Function0) launchSecondValue;
                 composer.endReplaceGroup();
-                Buttons.textButton(launchSecond, null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(launchSecond, null, false, null, null, null, null, null, null,
                         PanelComposables.addFileText, composer, 805306368, 510);
                 composer.startReplaceGroup(2071919253);
                 boolean firstLauncherChanged = composer.changedInstance(firstLauncher);
@@ -1886,7 +1886,7 @@ public abstract class PlaylistUi {
                 }
                 Function0 launchFirst = (Function0) launchFirstValue;
                 composer.endReplaceGroup();
-                Buttons.textButton(launchFirst, null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(launchFirst, null, false, null, null, null, null, null, null,
                         PanelComposables.importFolderText, composer, 805306368, 510);
                 boolean canRefresh;
                 // Refresh needs at least one source tree and no scan in progress.
@@ -1895,7 +1895,7 @@ public abstract class PlaylistUi {
                 } else {
                     canRefresh = false;
                 }
-                Modifier refreshModifier = androidx.compose.foundation.layout.c_2.j(companion, 40);
+                Modifier refreshModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 40);
                 composer.startReplaceGroup(2071927040);
                 int invalidRefresh = (vmDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1)
                         | (idDirty == 32 ? 1 : 0);
@@ -1906,7 +1906,7 @@ public abstract class PlaylistUi {
                 }
                 Function0 refresh = (Function0) refreshValue;
                 composer.endReplaceGroup();
-                Buttons.iconButton(refresh, refreshModifier, canRefresh, null, null,
+                ButtonKt.IconButton(refresh, refreshModifier, canRefresh, null, null,
                         ComposableLambdaKt.rememberComposableLambda(311823408, new ScanHintContent(canRefresh), composer), composer, 196656, 24);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1915,8 +1915,8 @@ public abstract class PlaylistUi {
             // The progress bar shows only while a scan runs, and its group stays in place either
             // way.
             if (vm.isImporting()) {
-                ProgressIndicators.linearProgress(0.0F, 0, 6, 0L, 0L, composer,
-                        androidx.compose.foundation.layout.c_2.d(companion));
+                ProgressIndicatorKt.LinearProgressIndicator(0.0F, 0, 6, 0L, 0L, composer,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(715634310);
@@ -1926,9 +1926,9 @@ public abstract class PlaylistUi {
                 Pair progress = (Pair) vm.metaRefreshProgress.getValue();
                 String progressText = ComposerHelper.concatPair(((Number) progress.getFirst()).intValue(),
                         ((Number) progress.getSecond()).intValue(), "\u6b63\u5728\u8bfb\u53d6\u66f2\u76ee\u4fe1\u606f ", "/");
-                Modifier progressModifier = androidx.compose.foundation.layout.b_2.l(companion, 16, smallPadding, 0.0F, 0.0F, 12);
-                TextStyle progressStyle = ((Typography) composer.consume(typographyLocal)).captionStyle();
-                TextKt.text(progressText, progressModifier, AppColors.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                Modifier progressModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16, smallPadding, 0.0F, 0.0F, 12);
+                TextStyle progressStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+                TextKt.Text(progressText, progressModifier, AppColors.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, progressStyle, composer, 48, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -1937,11 +1937,11 @@ public abstract class PlaylistUi {
             // The message row shows only while vm.toastMessage is non-null, and dismissing it goes
             // through vm.
             if (message != null) {
-                Modifier messageBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(
-                        androidx.compose.foundation.layout.c_2.d(companion), 16, smallPadding), AppColors.palette().surfaceHigh,
-                        RoundedCorners.rounded(10));
+                Modifier messageBox = androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion), 16, smallPadding), AppColors.palette().surfaceHigh,
+                        RoundedCornerShapeKt.RoundedCornerShape(10));
                 float edgePadding = 4;
-                Modifier messagePadded = androidx.compose.foundation.layout.b_2.k(messageBox, 12, edgePadding, edgePadding,
+                Modifier messagePadded = androidx.compose.foundation.layout.PaddingKt.padding(messageBox, 12, edgePadding, edgePadding,
                         edgePadding);
                 RowMeasurePolicy messagePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int messageHash = ComposeRuntime.currentCompositeKeyHash(composer);
@@ -1965,9 +1965,9 @@ public abstract class PlaylistUi {
                     ComposerHelper.applyCompositeKeyHash(messageHash, composer, messageHash, messageHashSetter);
                 }
                 ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetModifier(), messageMaterialized);
-                Modifier messageWeight = LayoutWeights.weightOne();
-                TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).smallBodyStyle;
-                TextKt.text(message, messageWeight, AppColors.palette().accent2, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                Modifier messageWeight = RowScopeInstance.weightOne();
+                TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                TextKt.Text(message, messageWeight, AppColors.palette().accent2, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, messageStyle, composer, 0, 0, 65528);
                 composer.startReplaceGroup(-1251354028);
                 int invalidDismiss = vmDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
@@ -1978,7 +1978,7 @@ public abstract class PlaylistUi {
                 }
                 Function0 dismissMessage = (Function0) dismissValue;
                 composer.endReplaceGroup();
-                Buttons.iconButton(dismissMessage, null, false, null, null, PanelComposables.dismissButton, composer, 196608,
+                ButtonKt.IconButton(dismissMessage, null, false, null, null, PanelComposables.dismissButton, composer, 196608,
                         30);
                 composer.endNode();
             }
@@ -2020,8 +2020,8 @@ public abstract class PlaylistUi {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(711653838);
-                    Modifier listModifier = androidx.compose.foundation.layout.c_2.b();
-                    PaddingValues listPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 12, 7);
+                    Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize();
+                    PaddingValues listPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0F, 12, 7);
                     composer.startReplaceGroup(715698523);
                     boolean invalidContent = composer.changedInstance(filteredTracks)
                             | (vmDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(vm));
@@ -2032,15 +2032,15 @@ public abstract class PlaylistUi {
                     }
                     Function1 content = (Function1) contentValue;
                     composer.endReplaceGroup();
-                    LazyColumns.lazyColumn(listModifier, null, listPadding, false, null, null, null, false, content, composer,
+                    LazyDslKt.LazyColumn(listModifier, null, listPadding, false, null, null, null, false, content, composer,
                             390, 250);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(712740760);
-                Modifier listModifier = androidx.compose.foundation.layout.c_2.b();
-                PaddingValues listPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 12, 7);
+                Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize();
+                PaddingValues listPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0F, 12, 7);
                 composer.startReplaceGroup(715733093);
                 // The full list's content captures the playlist, vm and id, and is rebuilt when
                 // any of them changes.
@@ -2054,7 +2054,7 @@ public abstract class PlaylistUi {
                 }
                 Function1 content = (Function1) contentValue;
                 composer.endReplaceGroup();
-                LazyColumns.lazyColumn(listModifier, null, listPadding, false, null, null, null, false, content, composer, 390,
+                LazyDslKt.LazyColumn(listModifier, null, listPadding, false, null, null, null, false, content, composer, 390,
                         250);
                 composer.endReplaceGroup();
             }
@@ -2384,7 +2384,7 @@ public abstract class PlaylistUi {
                         NodeCoordinator childCoordinator = child.findCoordinator();
                         Object rangeValue = null;
                         if (childCoordinator == null) {
-                            Errors.throwIllegalState("Expected semantics node to have a coordinator.");
+                            InlineClassHelperKt.throwIllegalStateException("Expected semantics node to have a coordinator.");
                             throw null;
                         }
                         IntRect bounds = Converters.toIntRect(LayoutCoordinatesKt.boundsInRoot(childCoordinator));
@@ -2530,15 +2530,15 @@ public abstract class PlaylistUi {
             composer.end(false);
             // Keyed on Unit, so focus is requested once on entry and not on every keystroke.
             ComposeRuntime.LaunchedEffect(composer, focusEffect, unit);
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14, 4);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 14, 4);
             long panelColor = AppColors.palette().surfaceHigh;
             float corner = 12;
-            Modifier fieldModifier = androidx.compose.foundation.layout.b_2.l(
-                    androidx.compose.foundation.a_2.b(paddedModifier, panelColor, RoundedCorners.rounded(corner)), corner, 0.0F, 2,
+            Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.ClickableKt.background(paddedModifier, panelColor, RoundedCornerShapeKt.RoundedCornerShape(corner)), corner, 0.0F, 2,
                     0.0F, 10);
             AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compositeKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierKt.materialize(composer, fieldModifier);
@@ -2562,20 +2562,20 @@ public abstract class PlaylistUi {
             ComposeRuntime.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, rowMaterialized);
             ImageVector searchIcon = Converters.searchIcon();
             ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            IconKt.icon(searchIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 17), AppColors.palette().textDim,
+            IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 17), AppColors.palette().textDim,
                     composer, 432, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
-            Modifier inputModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(LayoutWeights.weightOne(), focusRequester);
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyStyle;
-            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.LOCAL_COLOR_SCHEME;
-            TextStyle inputStyle = TextStyle.copy(bodyStyle, ((ColorScheme) composer.consume(colorsLocal)).contentColor, 0L,
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
+            Modifier inputModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(RowScopeInstance.weightOne(), focusRequester);
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            TextStyle inputStyle = TextStyle.copy(bodyStyle, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L,
                     null, null, 0L, 0L, null, null, 16777214);
             SolidColor cursorBrush = new SolidColor(((ColorScheme) composer.consume(colorsLocal)).primary);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
             ComposableLambdaImpl decoration = ComposableLambdaKt.rememberComposableLambda(-1406287449, new SearchPlaceholder(query, 2),
                     composer);
             int callbackDirty = dirty & 0x70;
-            BasicTextFieldKt.basicTextField(query, onQueryChange, inputModifier, false, false, inputStyle, keyboardOptions, null,
+            BasicTextFieldKt.BasicTextField(query, onQueryChange, inputModifier, false, false, inputStyle, keyboardOptions, null,
                     true, 0, 0, null, null, null, cursorBrush, decoration, composer, dirty & 0xe | 0x6180000 | callbackDirty,
                     196608, 16024);
             composer.startReplaceGroup(-2093957673);
@@ -2593,7 +2593,7 @@ public abstract class PlaylistUi {
                 }
                 Function0 clearQuery = (Function0) clearValue;
                 composer.end(false);
-                Buttons.iconButton(clearQuery, androidx.compose.foundation.layout.c_2.j(companion, 36), false, null, null,
+                ButtonKt.IconButton(clearQuery, androidx.compose.foundation.layout.SizeKt.size(companion, 36), false, null, null,
                         PanelComposables.clearButton, composer, 196656, 28);
             }
             composer.end(false);
@@ -2623,7 +2623,7 @@ public abstract class PlaylistUi {
      * Places a text selection handle in a popup. Whether it points left decides both its alignment
      * and its semantics.
      */
-    public static final void SelectionHandle(HandleOffsetProvider provider, boolean isStart, ResolvedTextDirection direction,
+    public static final void SelectionHandle(OffsetProvider provider, boolean isStart, ResolvedTextDirection direction,
             boolean handlesCrossed, long offset, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-843755800);
         int dirty;
@@ -2668,7 +2668,7 @@ public abstract class PlaylistUi {
             composer.endDefaults();
             ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
             ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
-            float handleWidth = HandleDimensions.HANDLE_WIDTH;
+            float handleWidth = SelectionHandlesKt.HandleWidth;
             boolean isLeft;
             // A start handle points left for uncrossed left-to-right text or crossed right-to-left
             // text, and the end handle takes the opposite side.
@@ -2726,8 +2726,8 @@ public abstract class PlaylistUi {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacers.spacer(composer, ModifierKt.drawBehind(androidx.compose.foundation.layout.c_2.k(modifier,
-                    HandleDimensions.HANDLE_WIDTH, HandleDimensions.HANDLE_HEIGHT), new HandleDrawer(stateProvider, isLeft)));
+            SpacerKt.Spacer(composer, ModifierKt.drawBehind(androidx.compose.foundation.layout.SizeKt.size(modifier,
+                    SelectionHandlesKt.HandleWidth, SelectionHandlesKt.HandleHeight), new HandleDrawer(stateProvider, isLeft)));
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2855,9 +2855,9 @@ public abstract class PlaylistUi {
             ComposeRuntime.LaunchedEffect(composer, appearEffect, unit);
             // Entering uses a spring and leaving uses a 190 ms tween. The target is 0 only while
             // appeared and visible are both true.
-            State slide = AnimateAsState.animateFloat(((Boolean) appeared.getValue()).booleanValue() && visible ? 0.0F : 1.0F,
-                    ((Boolean) appeared.getValue()).booleanValue() && visible ? AnimationSpecs.spring(0.62F, 400.0F, null, 4)
-                            : AnimationSpecs.tween(190, 0, Easings.FAST_OUT_SLOW_IN, 2),
+            State slide = AnimateAsStateKt.animateFloatAsState(((Boolean) appeared.getValue()).booleanValue() && visible ? 0.0F : 1.0F,
+                    ((Boolean) appeared.getValue()).booleanValue() && visible ? AnimationSpecKt.spring(0.62F, 400.0F, null, 4)
+                            : AnimationSpecKt.tween(190, 0, EasingKt.FastOutSlowInEasing, 2),
                     "trackMenuSlide", composer, 3072);
             // once hidden and fully slid out, stop showing the dialog
             if (!visible && ((Number) slide.getValue()).floatValue() > 0.995F) {

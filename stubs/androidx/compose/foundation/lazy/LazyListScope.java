@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (real name): the same thing as v.h_2 (through
-// v.LazyListScope); the scope every LazyColumn hands to its content is one of these.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope: items(count, key, contentType, itemContent).
 package androidx.compose.foundation.lazy;
 
-public interface LazyListScope extends v.LazyListScope {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public interface LazyListScope {
+    void items(int count, Function1<?, ?> key, Function1<?, ?> contentType, Function4<?, ?, ?, ?, ?> itemContent);
 }

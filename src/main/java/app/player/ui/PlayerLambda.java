@@ -2,7 +2,7 @@ package app.player.ui;
 
 import A.h0_2;
 
-import H.F;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
@@ -26,11 +26,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.ralmerix.player.MainActivity;
 
-import n.A_2;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import u.o_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -114,8 +114,8 @@ public final class PlayerLambda implements functions.Function2 {
                     }
                     composer.end(false);
                     androidx.compose.runtime.ComposeRuntimeKt.SideEffect((kotlin.jvm.functions.Function0) callback, composer);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    MeasurePolicy boxMeasurePolicy = o_2.e(androidx.compose.ui.AlignmentCompanion.TopStart, false);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -144,7 +144,7 @@ public final class PlayerLambda implements functions.Function2 {
                     LibraryScreen.LibraryContent(0, composer, (Boolean) stateHolder.getValue());
                     // The overlay is shown only while the flag is false, the opposite of what
                     // LibraryContent receives.
-                    androidx.compose.animation.a_2.c(!(Boolean) stateHolder.getValue(), null, null, A_2.c(o.d_2.p(320, 0, null, 6), 2), null, ComposableConstants.animatedContent, composer, 199680, 22);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) stateHolder.getValue(), null, null, EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(320, 0, null, 6), 2), null, ComposableConstants.animatedContent, composer, 199680, 22);
                     composer.end(true);
                 }
                 return unit;
@@ -180,7 +180,7 @@ public final class PlayerLambda implements functions.Function2 {
 
                     // The icon follows getFlag, and the tint follows the holder value: accent when
                     // true, textDim when false.
-                    F.a(PlaylistUi.getFlag(stateHolder) ? com.ralmerix.player.AppHelpers.x() : n0.d_2.L(), label, null,
+                    IconKt.Icon(PlaylistUi.getFlag(stateHolder) ? com.ralmerix.player.AppHelpers.x() : n0.d_2.L(), label, null,
                             ((Boolean) stateHolder.getValue()).booleanValue() ? PlayerStates.getPlayerState().accent : PlayerStates.getPlayerState().textDim,
                             composer, 0, 4);
                 }

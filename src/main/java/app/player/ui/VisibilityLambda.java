@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.r_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -21,7 +21,7 @@ public final class VisibilityLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r_2) scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) scope, "$this$AnimatedVisibility");
         AppHelpers.SplashScreen(0, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

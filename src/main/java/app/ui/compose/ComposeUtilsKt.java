@@ -57,9 +57,9 @@ public final class ComposeUtilsKt {
     public static final void themedSurface(androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1853066190);
         JyPalette palette = PlayerStates.getPlayerState();
-        material.ColorScheme colorScheme = new material.ColorScheme(palette.accent, androidx.compose.ui.graphics.Color.copy(palette.accentFillAlpha, palette.accentFill), palette.onAccentFill, palette.onBg, palette.textDim, d0.M_2.Color(4293212469L), palette.outlineVariant);
-        composer.startProviders(new androidx.compose.runtime.CompositionLocal[]{H.q_2.a}, new Object[]{colorScheme});
-        androidx.compose.ui.Modifier surface = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, palette.bg, d0.M_2.RectangleShape);
+        androidx.compose.material3.ColorScheme colorScheme = new androidx.compose.material3.ColorScheme(palette.accent, androidx.compose.ui.graphics.Color.copy(palette.accentFillAlpha, palette.accentFill), palette.onAccentFill, palette.onBg, palette.textDim, d0.M_2.Color(4293212469L), palette.outlineVariant);
+        composer.startProviders(new androidx.compose.runtime.CompositionLocal[]{androidx.compose.material3.ColorSchemeKt.LocalColorScheme}, new Object[]{colorScheme});
+        androidx.compose.ui.Modifier surface = androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, palette.bg, d0.M_2.RectangleShape);
         Nodes.emit(composer, "Surface", surface, null, () -> content.invoke(composer, 0));
         composer.endProviders();
         composer.endRestartGroup();
@@ -78,24 +78,24 @@ public final class ComposeUtilsKt {
         composer.startReplaceGroup(-118340162);
         Object progress = composer.rememberedValue();
         if (progress == androidx.compose.runtime.ComposerEmpty.VALUE) {
-            progress = new o.G_2(1.0f);
+            progress = new androidx.compose.animation.core.TransitionAnimationState(1.0f);
             composer.updateRememberedValue(progress);
         }
         Object phase = composer.rememberedValue();
         if (phase == androidx.compose.runtime.ComposerEmpty.VALUE) {
-            phase = new o.G_2(0.0f);
+            phase = new androidx.compose.animation.core.TransitionAnimationState(0.0f);
             composer.updateRememberedValue(phase);
         }
         composer.end(false);
-        return androidx.compose.ui.ModifierKt.drawBehind(modifier, new WaveProgressDrawer(1.0f, (o.G_2) progress, (o.G_2) phase));
+        return androidx.compose.ui.ModifierKt.drawBehind(modifier, new WaveProgressDrawer(1.0f, (androidx.compose.animation.core.TransitionAnimationState) progress, (androidx.compose.animation.core.TransitionAnimationState) phase));
     }
 
     /** A hint in the middle of the space (modifier, else the whole size), in color (else dim text). */
     public static final void CenteredHint(String text, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-702357316);
-        androidx.compose.ui.Modifier box = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c;
+        androidx.compose.ui.Modifier box = modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         long textColor = color != 0L ? color : PlayerStates.getPlayerState().textDim;
-        Nodes.emit(composer, "Box", box, null, () -> H.U0_2.b(text, androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.ModifierCompanion.INSTANCE, 24.0f), textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554));
+        Nodes.emit(composer, "Box", box, null, () -> androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 24.0f), textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554));
         composer.endRestartGroup();
     }
 
@@ -105,10 +105,10 @@ public final class ComposeUtilsKt {
     }
 
     /** The accent-filled button colours of the aurora themes. */
-    public static H.a_2 rememberAuroraColors(androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.material3.ButtonColors rememberAuroraColors(androidx.compose.runtime.Composer composer) {
         JyPalette palette = PlayerStates.getPlayerState();
         long container = androidx.compose.ui.graphics.Color.copy(palette.accentFillAlpha, palette.accentFill);
-        return new H.a_2(container, palette.onAccentFill, androidx.compose.ui.graphics.Color.copy(0.12f, palette.onBg), androidx.compose.ui.graphics.Color.copy(0.38f, palette.onBg));
+        return new androidx.compose.material3.ButtonColors(container, palette.onAccentFill, androidx.compose.ui.graphics.Color.copy(0.12f, palette.onBg), androidx.compose.ui.graphics.Color.copy(0.38f, palette.onBg));
     }
 
     /**
@@ -119,16 +119,16 @@ public final class ComposeUtilsKt {
     public static final void trackItem(Track track, boolean isCurrent, kotlin.jvm.functions.Function0 onClick, Object trailing, String highlight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1093475521);
         JyPalette palette = PlayerStates.getPlayerState();
-        androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), false, null, onClick, 7), 16.0f, 10.0f);
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), false, null, onClick, 7), 16.0f, 10.0f);
         String title = track.getTitle();
         String subtitle = track.subtitle();
         long titleColor = isCurrent ? palette.accent : palette.onBg;
         long subtitleColor = palette.textDim;
         Nodes.emit(composer, "Row", row, null, () -> {
-            Nodes.emit(composer, "Column", u.i0_2.a(), null, () -> {
-                H.U0_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
+            Nodes.emit(composer, "Column", androidx.compose.foundation.layout.RowScopeInstance.weightOne(), null, () -> {
+                androidx.compose.material3.TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
                 if (!strings.StringsDefaults.isNullOrBlank(subtitle)) {
-                    H.U0_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
+                    androidx.compose.material3.TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
                 }
             });
             if (trailing != null) {

@@ -16,11 +16,11 @@ public final class ActionButtons {
         boolean isDestructive = (defaults & 32) != 0 ? false : destructive;
         JyPalette palette = PlayerStates.getPlayerState();
         if (isPrimary) {
-            H.a_2 colors = new H.a_2(palette.accent, palette.onAccent, androidx.compose.ui.graphics.Color.copy(0.38f, palette.accent), androidx.compose.ui.graphics.Color.copy(0.38f, palette.onAccent));
-            H.i0_2.a(onClick, buttonModifier, isEnabled, null, colors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1853279812, new ActionButtonLabel(text, palette.onAccent), composer), composer, 805306368, 488);
+            androidx.compose.material3.ButtonColors colors = new androidx.compose.material3.ButtonColors(palette.accent, palette.onAccent, androidx.compose.ui.graphics.Color.copy(0.38f, palette.accent), androidx.compose.ui.graphics.Color.copy(0.38f, palette.onAccent));
+            androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, isEnabled, null, colors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1853279812, new ActionButtonLabel(text, palette.onAccent), composer), composer, 805306368, 488);
         } else {
-            long labelColor = isDestructive ? ((H.o_2) composer.consume(H.q_2.a)).w : palette.onBg;
-            H.i0_2.g(onClick, buttonModifier, isEnabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1764230470, new ActionButtonLabel(text, labelColor), composer), composer, 805306368, 504);
+            long labelColor = isDestructive ? ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).error : palette.onBg;
+            androidx.compose.material3.ButtonKt.TextButton(onClick, buttonModifier, isEnabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1764230470, new ActionButtonLabel(text, labelColor), composer), composer, 805306368, 504);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

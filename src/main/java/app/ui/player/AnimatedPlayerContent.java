@@ -8,12 +8,12 @@ import app.core.PlayerViewModel;
  * throws.
  */
 public final class AnimatedPlayerContent implements kotlin.jvm.functions.Function4 {
-    public final t.l_2 $interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSourceImpl $interactionSource;
     public final kotlin.jvm.functions.Function0 $onTap;
     public final PlayerViewModel $playerViewModel;
     public final androidx.compose.runtime.State $pressScale;
 
-    public AnimatedPlayerContent(t.l_2 interactionSource, kotlin.jvm.functions.Function0 onTap, PlayerViewModel playerViewModel,
+    public AnimatedPlayerContent(androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, kotlin.jvm.functions.Function0 onTap, PlayerViewModel playerViewModel,
                                  androidx.compose.runtime.State pressScale) {
         this.$interactionSource = interactionSource;
         this.$onTap = onTap;
@@ -24,7 +24,7 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object animatedContentScope, Object contentState, Object composer,
                           Object intValue) {
-        final n.j_2 contentScope = (n.j_2) animatedContentScope;
+        final androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) animatedContentScope;
         final VisualizerMode mode = (VisualizerMode) contentState;
         final androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         ((Number) intValue).intValue();
@@ -40,8 +40,8 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             composerImpl.startReplaceGroup(-597122892);
-            final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 40);
+            final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 40);
             composerImpl.startReplaceGroup(-597118237);
             Object remembered = composerImpl.rememberedValue();
             // The tap action is built only when P() returns the K.m_2.a marker. Unlike the menu
@@ -52,8 +52,8 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
             }
             final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.end(false);
-            final androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(rowModifier, false, null, onClick, 7);
-            final u.h0_2 rowPolicy = u.g0_2.b(u.k_2.c, androidx.compose.ui.AlignmentCompanion.CenterVertically, composerImpl, 54);
+            final androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(rowModifier, false, null, onClick, 7);
+            final androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.AlignmentCompanion.CenterVertically, composerImpl, 54);
             final int keyHash = composerImpl.compositeKeyHash;
             final androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, clickableModifier);
@@ -78,8 +78,8 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
                 A.h0_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
-            final androidx.compose.ui.text.TextStyle textStyle = ((H.Z0_2) composerImpl.consume(H.a1_2.a)).o;
-            H.U0_2.b("展开频谱", null, Palette.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            final androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+            androidx.compose.material3.TextKt.Text("展开频谱", null, Palette.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composerImpl, 6, 0, 65530);
             // r(true) pairs with the d0() above, and r(false) with the Z(...) that opened this
             // branch; dropping either leaves the calls unmatched.
@@ -88,10 +88,10 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
         } else {
             composerImpl.startReplaceGroup(-597156519);
             // Unlike the text row, this box passes $interactionSource along with $onTap.
-            final androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), this.$interactionSource, null, false, null,
+            final androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), this.$interactionSource, null, false, null,
                     this.$onTap, 28), 0.0F, 14, 1);
-            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.e(androidx.compose.ui.AlignmentCompanion.Center, false);
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.Center, false);
             final int keyHash = composerImpl.compositeKeyHash;
             final androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, boxModifier);
@@ -115,8 +115,8 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
             final boolean isPlaying = this.$playerViewModel.isPlaying();
-            final androidx.compose.ui.Modifier spectrumModifier = androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), NowPlayingScreenKt.CoverSize);
+            final androidx.compose.ui.Modifier spectrumModifier = androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), NowPlayingScreenKt.CoverSize);
             // When scale is exactly 1.0, the spectrum modifier is passed unchanged. Any other value
             // wraps it through a_2.b, with scale in the first two value slots (scaleX and scaleY).
             final float scale = ((Number) this.$pressScale.getValue()).floatValue();

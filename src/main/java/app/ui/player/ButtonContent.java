@@ -56,10 +56,10 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // These three calls emit in this order, so the icon (size 18) comes first,
                     // then a gap of 4, then the text.
-                    H.F.a(B2.b_2.E(), null, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.ModifierCompanion.INSTANCE, 18),
+                    androidx.compose.material3.IconKt.Icon(B2.b_2.E(), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 18),
                         AppThemeKt.colors().onBg, $composer, 432, 0);
-                    u.c_2.b($composer, androidx.compose.foundation.layout.c_2.m(4));
-                    H.U0_2.b("新建", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(4));
+                    androidx.compose.material3.TextKt.Text("新建", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class ButtonContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    H.U0_2.b("导入文件夹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text("导入文件夹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class ButtonContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    H.U0_2.b("添加文件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text("添加文件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -97,9 +97,9 @@ public final class ButtonContent implements Function3 {
                     androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
                     // Padding of 20 surrounds the whole card, and the children are aligned by
                     // W.b_2.z.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 20);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 20);
                     androidx.compose.ui.AlignmentHorizontal horizontalAlignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
-                    u.w_2 measurePolicy = u.u_2.a(u.k_2.b, horizontalAlignment, $composer, 48);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, $composer, 48);
                     int compositeKeyHash = $composer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap provided = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier combinedModifier = androidx.compose.ui.ComposedModifierKt.materialize($composer, modifier);
@@ -128,36 +128,36 @@ public final class ButtonContent implements Function3 {
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, combinedModifier);
                     
-                    androidx.compose.runtime.CompositionLocal typographyLocal = H.a1_2.a;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) $composer.consume(typographyLocal)).i;
-                    H.U0_2.b("还没有任何音乐", null, ((H.o_2) $composer.consume(H.q_2.a)).q, 0L,
+                    androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).titleSmall;
+                    androidx.compose.material3.TextKt.Text("还没有任何音乐", null, ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L,
                         null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196614, 0,
                         65498);
                     
                     // Spacers of 8, 14 and 16 separate the title, intro, guide and hint.
-                    u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     
-                    androidx.compose.ui.text.TextStyle introStyle = ((H.Z0_2) $composer.consume(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle introStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).bodySmall;
                     // The intro and the hint pass P0.i_2(3) in the same slot. The guide passes
                     // null there, so it does not get that value.
-                    H.U0_2.b("本应用不会自动扫描手机里的音乐。\n请自己决定加入哪些内容：", 
+                    androidx.compose.material3.TextKt.Text("本应用不会自动扫描手机里的音乐。\n请自己决定加入哪些内容：", 
                         null, AppThemeKt.colors().onBg, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                         null, introStyle, $composer, 6, 0, 65018);
                     
-                    u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 14));
                     
-                    androidx.compose.ui.text.TextStyle guideStyle = ((H.Z0_2) $composer.consume(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle guideStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).bodySmall;
                     // This guide quotes the labels 新建, 导入文件夹 and 添加文件 from cases 0, 1 and 2, and
                     // the hint below quotes 导入文件夹 again. Renaming a button means editing these
                     // texts too.
-                    H.U0_2.b("「导入文件夹」— 整个目录一起加入，\n同目录的 .lrc 歌词也会被自动识别\n\n「添加文件」— 只挑几个零散的音频\n\n也可以先「新建」一个空歌单，再往里加", 
+                    androidx.compose.material3.TextKt.Text("「导入文件夹」— 整个目录一起加入，\n同目录的 .lrc 歌词也会被自动识别\n\n「添加文件」— 只挑几个零散的音频\n\n也可以先「新建」一个空歌单，再往里加", 
                         null, AppThemeKt.colors().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         guideStyle, $composer, 6, 0, 65530);
                     
-                    u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
                     
-                    androidx.compose.ui.text.TextStyle hintStyle = ((H.Z0_2) $composer.consume(typographyLocal)).o;
-                    H.U0_2.b("若某个音频在选择器里显示为灰色不可选，请改用「导入文件夹」。", 
+                    androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).labelSmall;
+                    androidx.compose.material3.TextKt.Text("若某个音频在选择器里显示为灰色不可选，请改用「导入文件夹」。", 
                         null, AppThemeKt.colors().onBg, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                         null, hintStyle, $composer, 6, 0, 65018);
                     
@@ -173,7 +173,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // CANCEL sets its color from AppThemeKt.colors().onBg, while most other labels
                     // pass 0L in this slot.
-                    H.U0_2.b("取消", null, AppThemeKt.colors().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    androidx.compose.material3.TextKt.Text("取消", null, AppThemeKt.colors().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, $composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class ButtonContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    H.U0_2.b("添加文件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text("添加文件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class ButtonContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    H.U0_2.b("导入文件夹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text("导入文件夹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -206,7 +206,7 @@ public final class ButtonContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    H.U0_2.b("去授权", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text("去授权", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class ButtonContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    H.U0_2.b("移除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text("移除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -228,7 +228,7 @@ public final class ButtonContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    H.U0_2.b("添加文件夹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text("添加文件夹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class ButtonContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    H.U0_2.b("重新读取", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text("重新读取", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -250,7 +250,7 @@ public final class ButtonContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    H.U0_2.b("浏览", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text("浏览", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -261,7 +261,7 @@ public final class ButtonContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    H.U0_2.b("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -275,8 +275,8 @@ public final class ButtonContent implements Function3 {
                     // Uses the same container sequence as EMPTY_HINT_CARD, with padding 16 and
                     // alignment W.b_2.y, and the same a_3 check applies.
                     androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
-                    u.w_2 measurePolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, $composer, 0);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, $composer, 0);
                     int compositeKeyHash = $composer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap provided = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier combinedModifier = androidx.compose.ui.ComposedModifierKt.materialize($composer, modifier);
@@ -306,10 +306,10 @@ public final class ButtonContent implements Function3 {
                     SettingsScreens.InfoRow("本地播放", "曲目全部由你手动导入，不上传任何文件", $composer, 54);
                     SettingsScreens.InfoRow("在线音乐", "浏览内置或你添加的站点，并嗅探其中的音频直链", $composer, 54);
                     
-                    u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
                     
-                    androidx.compose.ui.text.TextStyle noteStyle = ((H.Z0_2) $composer.consume(H.a1_2.a)).o;
-                    H.U0_2.b("说明：本应用不含任何广告与统计上报。在线音乐提供常用站点快捷入口，也可自行添加网址；所访问网页及其中的音频版权归对应提供方，本应用仅浏览与嗅探直链、不存储不分发。歌词文本著作权归原权利人，仅用于本机播放展示。", 
+                    androidx.compose.ui.text.TextStyle noteStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+                    androidx.compose.material3.TextKt.Text("说明：本应用不含任何广告与统计上报。在线音乐提供常用站点快捷入口，也可自行添加网址；所访问网页及其中的音频版权归对应提供方，本应用仅浏览与嗅探直链、不存储不分发。歌词文本著作权归原权利人，仅用于本机播放展示。", 
                         null, AppThemeKt.colors().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         noteStyle, $composer, 6, 0, 65530);
                     
@@ -323,7 +323,7 @@ public final class ButtonContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    H.U0_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -335,7 +335,7 @@ public final class ButtonContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // The full-width plus sign is part of the label string.
-                    H.U0_2.b("＋ 新建网页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text("＋ 新建网页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -346,9 +346,9 @@ public final class ButtonContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    // DELETE takes its color from field w of the value read via H.q_2.a; the empty
-                    // card title uses field q of that same value.
-                    H.U0_2.b("删除", null, ((H.o_2) $composer.consume(H.q_2.a)).w, 0L, null, null, null, 0L, null, null,
+                    // DELETE takes its color from the error colour of LocalColorScheme's value; the empty
+                    // card title uses the onSurface colour of that same value.
+                    androidx.compose.material3.TextKt.Text("删除", null, ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;

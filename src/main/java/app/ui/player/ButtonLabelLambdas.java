@@ -1,17 +1,17 @@
 package app.ui.player;
 
 import com.ralmerix.player.AppHelpers;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import functions.Function2;
 import app.player.PlaylistUi;
 import app.ui.compose.ComposeUtilsKt;
-import material.ContentColor;
-import material.LocalContentColor;
-import material.LabeledTextFieldKt;
-import material.TextIconButtonKt;
+import androidx.compose.material3.ContentColor;
+import androidx.compose.material3.LocalContentColor;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -69,7 +69,7 @@ public final class ButtonLabelLambdas implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Variants that pass a modifier use a default mask of 0; those passing null
                     // use mask 4, leaving the third parameter at its default.
-                    TextIconButtonKt.TextIconButton((ImageVector) PlayerIcons.nextIcon.getValue(), "下一首", c_2.j(modifierCompanion, 26), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
+                    IconKt.Icon((ImageVector) PlayerIcons.nextIcon.getValue(), "下一首", SizeKt.size(modifierCompanion, 26), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,21 +77,21 @@ public final class ButtonLabelLambdas implements Function2 {
             case 1:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Variant 15 draws the same close button.
-                    TextIconButtonKt.TextIconButton(AppHelpers.x(), "关闭", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
+                    IconKt.Icon(AppHelpers.x(), "关闭", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 2:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextIconButtonKt.TextIconButton((ImageVector) PlayerIcons.collapseIcon.getValue(), "收起", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
+                    IconKt.Icon((ImageVector) PlayerIcons.collapseIcon.getValue(), "收起", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 3:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextIconButtonKt.TextIconButton((ImageVector) PlayerIcons.previousIcon.getValue(), "上一首", c_2.j(modifierCompanion, 34), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
+                    IconKt.Icon((ImageVector) PlayerIcons.previousIcon.getValue(), "上一首", SizeKt.size(modifierCompanion, 34), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class ButtonLabelLambdas implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Same icon and label as variant 0, differing only in the number given with
                     // the modifier: 34 here, 26 there.
-                    TextIconButtonKt.TextIconButton((ImageVector) PlayerIcons.nextIcon.getValue(), "下一首", c_2.j(modifierCompanion, 34), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
+                    IconKt.Icon((ImageVector) PlayerIcons.nextIcon.getValue(), "下一首", SizeKt.size(modifierCompanion, 34), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,14 +109,14 @@ public final class ButtonLabelLambdas implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Mask 131070 has bits 1 to 16 set: only the text is given and the other
                     // sixteen parameters use their defaults. Variant 20 is identical.
-                    LabeledTextFieldKt.LabeledTextField("歌曲名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("歌曲名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 6:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    LabeledTextFieldKt.LabeledTextField("歌手（可留空，用于排序）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("歌手（可留空，用于排序）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,21 +149,21 @@ public final class ButtonLabelLambdas implements Function2 {
                         // reuse the built icon.
                         PlaylistUi.cachedIcon = arrowBack;
                     }
-                    TextIconButtonKt.TextIconButton(arrowBack, "返回", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
+                    IconKt.Icon(arrowBack, "返回", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 8:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    LabeledTextFieldKt.LabeledTextField("歌名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("歌名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 9:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    LabeledTextFieldKt.LabeledTextField("歌手", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("歌手", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,49 +172,49 @@ public final class ButtonLabelLambdas implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Mask 131066 is 131070 minus 4, clearing bit 2 because the third argument,
                     // the theme color, is given. Variants 12 and 19 do the same.
-                    LabeledTextFieldKt.LabeledTextField("留空则为「未知艺术家」", null, AppThemeKt.appTheme().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("留空则为「未知艺术家」", null, AppThemeKt.appTheme().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 11:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    LabeledTextFieldKt.LabeledTextField("专辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("专辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 12:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    LabeledTextFieldKt.LabeledTextField("例如：开车歌单", null, AppThemeKt.appTheme().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("例如：开车歌单", null, AppThemeKt.appTheme().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 13:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextIconButtonKt.TextIconButton(ComposeUtilsKt.createCreateIcon(), "重命名", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
+                    IconKt.Icon(ComposeUtilsKt.createCreateIcon(), "重命名", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 14:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextIconButtonKt.TextIconButton(DeleteKt.deleteIcon(), "删除歌单", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
+                    IconKt.Icon(DeleteKt.deleteIcon(), "删除歌单", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 15:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextIconButtonKt.TextIconButton(AppHelpers.x(), "关闭", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
+                    IconKt.Icon(AppHelpers.x(), "关闭", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 16:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextIconButtonKt.TextIconButton(PlaylistUi.getMoreVert(), "更多操作", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
+                    IconKt.Icon(PlaylistUi.getMoreVert(), "更多操作", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -222,35 +222,35 @@ public final class ButtonLabelLambdas implements Function2 {
             case 17:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Same as variant 16.
-                    TextIconButtonKt.TextIconButton(PlaylistUi.getMoreVert(), "更多操作", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
+                    IconKt.Icon(PlaylistUi.getMoreVert(), "更多操作", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 18:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextIconButtonKt.TextIconButton(AppHelpers.x(), "清空", c_2.j(modifierCompanion, 16), AppThemeKt.appTheme().onBg, composer, 432, 0);
+                    IconKt.Icon(AppHelpers.x(), "清空", SizeKt.size(modifierCompanion, 16), AppThemeKt.appTheme().onBg, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 19:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    LabeledTextFieldKt.LabeledTextField("红柚音乐", null, AppThemeKt.appTheme().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("红柚音乐", null, AppThemeKt.appTheme().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 20:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    LabeledTextFieldKt.LabeledTextField("歌曲名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("歌曲名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 21:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    LabeledTextFieldKt.LabeledTextField("网站名称（留空用网址代替）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("网站名称（留空用网址代替）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class ButtonLabelLambdas implements Function2 {
             // Reached by variant 22, siteUrlLabel, and by any variant number not listed above.
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    LabeledTextFieldKt.LabeledTextField("网址（必填，自动补全 https://）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("网址（必填，自动补全 https://）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -45,7 +45,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scope, Object composer, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                u.x_2 columnScope = (u.x_2) scope;
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PanelDialog");
@@ -53,9 +53,9 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
-                    androidx.compose.ui.Modifier modifier = k1.t_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(companion,
-                            1.0F), 0.0F, 480, 1), k1.t_2.g(composerImpl));
-                    u.w_2 measurePolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composerImpl, 0);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                            1.0F), 0.0F, 480, 1), androidx.compose.foundation.ScrollKt.rememberScrollState(composerImpl));
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composerImpl, 0);
                     int id = composerImpl.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, modifier);
@@ -77,15 +77,15 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                         A.h0_2.o(id, composerImpl, id, setKeyHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materializeModifier);
-                    androidx.compose.ui.text.TextStyle hintStyle = ((H.Z0_2) composerImpl.consume(H.a1_2.a)).o;
+                    androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
                     // Hint text shown above the three edit fields.
-                    H.U0_2.b("\u53ea\u6539\u672c\u5e94\u7528\u91cc\u7684\u663e\u793a\u540d\uff0c\u4e0d\u4f1a\u5199\u5165\u97f3\u9891\u6587\u4ef6",
+                    androidx.compose.material3.TextKt.Text("\u53ea\u6539\u672c\u5e94\u7528\u91cc\u7684\u663e\u793a\u540d\uff0c\u4e0d\u4f1a\u5199\u5165\u97f3\u9891\u6587\u4ef6",
                             null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             hintStyle, composerImpl, 6, 0, 65530);
                     // The 14 gap separates sections and the 10 gap separates fields. Every field
                     // uses the same 12 corner radius.
                     float sectionGap = 14;
-                    u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, sectionGap));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, sectionGap));
                     androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.text;
                     String firstValue = (String) firstState.getValue();
                     composerImpl.startReplaceGroup(-690530120);
@@ -101,18 +101,18 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) firstCallback;
                     composerImpl.end(false);
-                    androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = PanelComposables.songNameLabel;
                     float cornerRadius = 12;
                     H.W_2.a(firstValue, onFirstChange, firstModifier, false, false, null, firstLabel, null, null, null, null,
-                            null, null, false, null, null, null, true, 0, 0, null, z.e_2.a(cornerRadius), null, composerImpl,
+                            null, null, false, null, null, null, true, 0, 0, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, composerImpl,
                             1573248, 12582912, 0, 6160312);
                     float fieldGap = 10;
-                    u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, fieldGap));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, fieldGap));
                     androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.second;
                     String secondValue = (String) secondState.getValue();
-                    androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    z.d_2 secondShape = z.e_2.a(cornerRadius);
+                    androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                    androidx.compose.foundation.shape.RoundedCornerShape secondShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     composerImpl.startReplaceGroup(-690518279);
                     boolean secondChanged = composerImpl.changed(secondState);
                     Object secondCallback = composerImpl.rememberedValue();
@@ -125,7 +125,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     H.W_2.a(secondValue, onSecondChange, secondModifier, false, false, null, PanelComposables.artistNameLabel,
                             PanelComposables.artistFallbackHint, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, secondShape, null, composerImpl, 14156160, 12582912, 0, 6160184);
-                    u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, fieldGap));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, fieldGap));
                     androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) this.third;
                     String thirdValue = (String) thirdState.getValue();
                     composerImpl.startReplaceGroup(-690504648);
@@ -137,12 +137,12 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onThirdChange = (kotlin.jvm.functions.Function1) thirdCallback;
                     composerImpl.end(false);
-                    H.W_2.a(thirdValue, onThirdChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false,
+                    H.W_2.a(thirdValue, onThirdChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, false,
                             null, PanelComposables.albumLabel, null, null, null, null, null, null, false, null, null,
-                            null, true, 0, 0, null, z.e_2.a(cornerRadius), null, composerImpl, 1573248, 12582912, 0, 6160312);
-                    u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, sectionGap));
-                    H.i0_2.d(null, 0.0F, ((H.o_2) composerImpl.consume(H.q_2.a)).B, composerImpl, 0);
-                    u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, fieldGap));
+                            null, true, 0, 0, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, composerImpl, 1573248, 12582912, 0, 6160312);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, sectionGap));
+                    androidx.compose.material3.ButtonKt.HorizontalDivider(null, 0.0F, ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).outlineVariant, composerImpl, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, fieldGap));
                     Track track = (Track) this.first;
                     String displayName = track.getDisplayName();
                     // A track without a display name falls back to a value computed from its uri,
@@ -166,13 +166,13 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                         PlaylistUi.InfoRow("\u4f4d\u7f6e", relativePath, (androidx.compose.runtime.Composer) composerImpl, 6);
                     }
                     composerImpl.end(false);
-                    u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 6));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
                     composerImpl.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                u.i0_2 rowScope = (u.i0_2) scope;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PanelDialog");
@@ -212,7 +212,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                n.r_2 visibilityScope = (n.r_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composerImpl.startReplaceGroup(2071788282);
@@ -239,10 +239,10 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                 boolean isStarted = (Boolean) started.getValue();
                 androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) this.text;
                 // Grows the search field once it has started and the panel is expanded.
-                androidx.compose.runtime.State growProgress = o.g_2.b(isStarted && PlaylistUi.isSearchVisible(expandedState) ? 1.0F : 0.0F,
+                androidx.compose.runtime.State growProgress = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(isStarted && PlaylistUi.isSearchVisible(expandedState) ? 1.0F : 0.0F,
                         ((Boolean) started.getValue()).booleanValue() && PlaylistUi.isSearchVisible(expandedState)
-                        ? o.d_2.o(0.5F, 400.0F, null, 4)
-                        : o.d_2.p(180, 0, o.A_2.a, 2), "searchGrow", composerImpl, 3072);
+                        ? androidx.compose.animation.core.AnimationSpecKt.spring(0.5F, 400.0F, null, 4)
+                        : androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, o.EasingKt.FastOutSlowInEasing, 2), "searchGrow", composerImpl, 3072);
                 // This holds the panel bounds. third holds the bounds of the search field itself.
                 androidx.compose.runtime.State panelBoundsState = (androidx.compose.runtime.MutableState) this.second;
                 androidx.compose.ui.geometry.Rect panelBounds = (androidx.compose.ui.geometry.Rect) panelBoundsState.getValue();
@@ -311,7 +311,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 3: {
-                u.i0_2 rowScope = (u.i0_2) scope;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PanelDialog");
@@ -340,7 +340,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                u.x_2 cardScope = (u.x_2) scope;
+                androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -350,8 +350,8 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
                     // The 12 gap below the title and the 14 gap above the button row are fixed.
                     // The row spacing between buttons is 8.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.i(companion, 18, 16);
-                    u.w_2 measurePolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composerImpl, 0);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 18, 16);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composerImpl, 0);
                     int id = composerImpl.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, modifier);
@@ -373,26 +373,26 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                         A.h0_2.o(id, composerImpl, id, setKeyHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materializeModifier);
-                    u.x_2 columnScope = u.x_2.a;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composerImpl.consume(H.a1_2.a)).h;
-                    long titleColor = ((H.o_2) composerImpl.consume(H.q_2.a)).q;
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium;
+                    long titleColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface;
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-                    H.U0_2.b((String) this.text, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text((String) this.text, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composerImpl, 196608, 0, 65498);
-                    u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 12));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
                     Integer contentChanged = 6;
                     ((kotlin.jvm.functions.Function3) this.second).invoke(columnScope, composerImpl, contentChanged);
-                    u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 14));
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    u.g_2 spacing = u.k_2.g(8);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, 14));
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                    androidx.compose.foundation.layout.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(8);
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1737639981, new SniffComposables(1, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first), composerImpl);
-                    u.I_2.a(rowModifier, (u.f) this.third, spacing, 0, 0, null, rowContent, composerImpl, 1573254, 56);
+                    androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(rowModifier, (androidx.compose.foundation.layout.ArrangementHorizontal) this.third, spacing, 0, 0, null, rowContent, composerImpl, 1573254, 56);
                     composerImpl.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                u.x_2 columnScope = (u.x_2) scope;
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PanelDialog");
@@ -434,16 +434,16 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                             composerImpl.end(false);
-                            k1.n_2.e(null, null, null, false, null, null, null, false, content, composerImpl, 0, 255);
+                            k1.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, composerImpl, 0, 255);
                             composerImpl.end(false);
                             return kotlin.Unit.INSTANCE;
                         }
                         // Fallback hint shown when every playlist is a system one. Its single
                         // group is closed just below.
                         composerImpl.startReplaceGroup(284077843);
-                        androidx.compose.ui.text.TextStyle bodyStyle = ((H.Z0_2) composerImpl.consume(H.a1_2.a)).k;
-                        H.U0_2.b("\u8fd8\u6ca1\u6709\u81ea\u5efa\u6b4c\u5355\uff0c\u5148\u53bb\u300c\u6b4c\u5355\u300d\u9875\u65b0\u5efa\u4e00\u4e2a\u3002\n\uff08\u70b9\u300c\u64ad\u653e\u300d\u4f1a\u81ea\u52a8\u52a0\u5165\u7cfb\u7edf\u6b4c\u5355\u300c\u5728\u7ebf\u97f3\u4e50\u300d\uff09",
-                                null, ((H.o_2) composerImpl.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyMedium;
+                        androidx.compose.material3.TextKt.Text("\u8fd8\u6ca1\u6709\u81ea\u5efa\u6b4c\u5355\uff0c\u5148\u53bb\u300c\u6b4c\u5355\u300d\u9875\u65b0\u5efa\u4e00\u4e2a\u3002\n\uff08\u70b9\u300c\u64ad\u653e\u300d\u4f1a\u81ea\u52a8\u52a0\u5165\u7cfb\u7edf\u6b4c\u5355\u300c\u5728\u7ebf\u97f3\u4e50\u300d\uff09",
+                                null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composerImpl, 6, 0, 65530);
                         composerImpl.end(false);
                     }
@@ -451,7 +451,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                u.x_2 columnScope = (u.x_2) scope;
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PanelDialog");
@@ -465,26 +465,26 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
                     if (isEmpty) {
                         composerImpl.startReplaceGroup(277396692);
-                        androidx.compose.runtime.CompositionLocal typography = H.a1_2.a;
-                        androidx.compose.ui.text.TextStyle bodyStyle = ((H.Z0_2) composerImpl.consume(typography)).k;
-                        H.U0_2.b("\u8fd8\u6ca1\u6709\u55c5\u63a2\u5230\u97f3\u9891\u3002\n\u5148\u5728\u7f51\u9875\u91cc\u64ad\u653e\u6b4c\u66f2\uff08\u97f3\u4e50\u641c\u7d22\u7c7b\u7ad9\u70b9\u5728\u7ed3\u679c\u91cc\u9009\u4e2d\u6b4c\u66f2\u5373\u53ef\uff0c\u4e0d\u5fc5\u70b9\u64ad\u653e\uff09\uff0c\u518d\u70b9\u300c\u55c5\u63a2\u6b4c\u66f2\u300d\u2014\u2014\u64ad\u653e\u540e\u624d\u80fd\u83b7\u53d6\u5230\u6709\u6548\u7684\u4e0b\u8f7d\u5730\u5740\u3002",
-                                null, ((H.o_2) composerImpl.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.LocalTypography;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typography)).bodyMedium;
+                        androidx.compose.material3.TextKt.Text("\u8fd8\u6ca1\u6709\u55c5\u63a2\u5230\u97f3\u9891\u3002\n\u5148\u5728\u7f51\u9875\u91cc\u64ad\u653e\u6b4c\u66f2\uff08\u97f3\u4e50\u641c\u7d22\u7c7b\u7ad9\u70b9\u5728\u7ed3\u679c\u91cc\u9009\u4e2d\u6b4c\u66f2\u5373\u53ef\uff0c\u4e0d\u5fc5\u70b9\u64ad\u653e\uff09\uff0c\u518d\u70b9\u300c\u55c5\u63a2\u6b4c\u66f2\u300d\u2014\u2014\u64ad\u653e\u540e\u624d\u80fd\u83b7\u53d6\u5230\u6709\u6548\u7684\u4e0b\u8f7d\u5730\u5740\u3002",
+                                null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composerImpl, 6, 0, 65530);
                         androidx.compose.runtime.State diagnosticState = (androidx.compose.runtime.MutableState) this.text;
                         // The diagnostic line and its 8 gap appear only when the diagnostic text
                         // is non-empty. The text is prefixed with a fixed tag.
                         if (((String) diagnosticState.getValue()).length() > 0) {
-                            u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 8));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
                             String diagnostic = "[\u8bca\u65ad] " + (String) diagnosticState.getValue();
-                            androidx.compose.ui.text.TextStyle hintStyle = ((H.Z0_2) composerImpl.consume(typography)).o;
-                            H.U0_2.b(diagnostic, null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typography)).labelSmall;
+                            androidx.compose.material3.TextKt.Text(diagnostic, null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65530);
                         }
                     } else {
                         composerImpl.startReplaceGroup(278081699);
                         // The list is given the fixed value 320 through the same call used for the
                         // gaps.
-                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.e(companion, 320);
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.height(companion, 320);
                         composerImpl.startReplaceGroup(1810087475);
                         Object listContent = composerImpl.rememberedValue();
                         // Cached with no key, so the content keeps the first sniffed list and
@@ -495,7 +495,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                         composerImpl.end(false);
-                        k1.n_2.e(listModifier, null, null, false, null, null, null, false, content, composerImpl, 100663302, 254);
+                        k1.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composerImpl, 100663302, 254);
                     }
                     composerImpl.end(false);
                 }

@@ -7,8 +7,8 @@ import app.core.PlaybackTask;
  */
 public final class DialogLambda implements kotlin.jvm.functions.Function3 {
     /**
-     * 0 and 2 cast the receiver to u.i0_2, while 1 and any other value cast it to u.x_2, so a
-     * mismatched receiver throws ClassCastException.
+     * 0 and 2 cast the receiver to RowScopeInstance, while 1 and any other value cast it to
+     * ColumnScopeInstance, so a mismatched receiver throws ClassCastException.
      */
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
@@ -30,7 +30,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function3 {
         // whether it rendered or skipped.
         switch (this.kind) {
             case 1: {
-                u.x_2 panelScope = (u.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScopeInstance panelScope = (androidx.compose.foundation.layout.ColumnScopeInstance) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$PanelDialog");
@@ -40,9 +40,9 @@ public final class DialogLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.MutableState siteNameState = this.state;
                     String siteName = (String) siteNameState.getValue();
                     androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-                    androidx.compose.ui.Modifier siteNameModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    androidx.compose.ui.Modifier siteNameModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     float cornerRadius = 12;
-                    z.d_2 siteNameShape = z.e_2.a(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape siteNameShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     composer.startReplaceGroup(-1679181543);
                     Object siteNameSetter = composer.rememberedValue();
                     androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
@@ -59,16 +59,16 @@ public final class DialogLambda implements kotlin.jvm.functions.Function3 {
 
                     H.W_2.a(siteName, onSiteNameChange, siteNameModifier, false, false, null, DialogComposables.siteNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, siteNameShape, null, composer, 1573296, 12582912, 0, 6160312);
 
-                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
 
                     androidx.compose.runtime.MutableState siteUrlState = (androidx.compose.runtime.MutableState) this.action;
 
                     String siteUrl = (String) siteUrlState.getValue();
-                    androidx.compose.ui.Modifier siteUrlModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    z.d_2 siteUrlShape = z.e_2.a(cornerRadius);
+                    androidx.compose.ui.Modifier siteUrlModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.foundation.shape.RoundedCornerShape siteUrlShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     // Only the site-url field passes keyboard options; the site-name and
                     // song-name fields pass null there.
-                    A.u0_2 keyboardOptions = new A.u0_2(7, 119);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(7, 119);
                     composer.startReplaceGroup(-1679170600);
                     Object siteUrlSetter = composer.rememberedValue();
                     if (siteUrlSetter == empty) {
@@ -80,16 +80,16 @@ public final class DialogLambda implements kotlin.jvm.functions.Function3 {
                     composer.end(false);
 
                     H.W_2.a(siteUrl, onSiteUrlChange, siteUrlModifier, false, false, null, DialogComposables.siteUrlLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, siteUrlShape, null, composer, 1573296, 12779520, 0, 6127544);
-                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                    androidx.compose.ui.text.TextStyle hintStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).o;
-                    H.U0_2.b("示例：www.example.com/music", null, ThemeColors.get().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
+                    androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+                    androidx.compose.material3.TextKt.Text("示例：www.example.com/music", null, ThemeColors.get().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                u.i0_2 panelScope = (u.i0_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance panelScope = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$PanelDialog");
@@ -125,7 +125,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                u.i0_2 panelScope = (u.i0_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance panelScope = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$PanelDialog");
@@ -149,7 +149,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                u.x_2 panelScope = (u.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScopeInstance panelScope = (androidx.compose.foundation.layout.ColumnScopeInstance) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$PanelDialog");
@@ -160,8 +160,8 @@ public final class DialogLambda implements kotlin.jvm.functions.Function3 {
                         androidx.compose.runtime.MutableState songNameState = this.state;
 
                         String songName = (String) songNameState.getValue();
-                        androidx.compose.ui.Modifier songNameModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0F);
-                        z.d_2 songNameShape = z.e_2.a(12);
+                        androidx.compose.ui.Modifier songNameModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0F);
+                        androidx.compose.foundation.shape.RoundedCornerShape songNameShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
                         composer.startReplaceGroup(1810227149);
                         Object songNameSetter = composer.rememberedValue();
                         if (songNameSetter == androidx.compose.runtime.ComposerEmpty.VALUE) {

@@ -19,7 +19,7 @@ public final class FoundAudioRow extends kotlin.jvm.internal.Lambda implements F
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        v.c_2 itemScope = (v.c_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -39,7 +39,7 @@ public final class FoundAudioRow extends kotlin.jvm.internal.Lambda implements F
             // index must be below the size of results, or get throws.
             SniffResult sniffResult = (SniffResult) this.$results.get(index);
             composer.startReplaceGroup(682192603);
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
             composer.startReplaceGroup(-947821456);
             boolean resultChanged = composer.changed(sniffResult);
             Object rememberedValue = composer.rememberedValue();
@@ -53,8 +53,8 @@ public final class FoundAudioRow extends kotlin.jvm.internal.Lambda implements F
             }
             Function0 action = (Function0) rememberedValue;
             composer.end(false);
-            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(fillWidth, false, null, action, 7), 0.0f, 8, 1);
-            u.w_2 measurePolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(fillWidth, false, null, action, 7), 0.0f, 8, 1);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, itemModifier);
@@ -78,15 +78,15 @@ public final class FoundAudioRow extends kotlin.jvm.internal.Lambda implements F
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materializedModifier);
             String title = sniffResult.song;
-            androidx.compose.runtime.CompositionLocal localTypography = H.a1_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composer.consume(localTypography)).k;
-            H.U0_2.b(title, null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).bodyMedium;
+            androidx.compose.material3.TextKt.Text(title, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             String subtitle = sniffResult.artist;
             // With no artist, the host of the result url is shown instead.
             if (subtitle == null) {
                 subtitle = OnlineMusicScreens.hostName(sniffResult.url);
             }
-            H.U0_2.b(subtitle, null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.Z0_2) composer.consume(localTypography)).o, composer, 0, 3120, 55290);
+            androidx.compose.material3.TextKt.Text(subtitle, null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).labelSmall, composer, 0, 3120, 55290);
             composer.end(true);
             composer.end(false);
         }

@@ -6,9 +6,9 @@ package app.ui.player;
 public final class GraphicsLayerScaleBlock implements kotlin.jvm.functions.Function1 {
     public final boolean $pressed;
     public final androidx.compose.runtime.MutableState $sizeState;
-    public final o.c_2 $progress;
+    public final androidx.compose.animation.core.Animatable $progress;
 
-    public GraphicsLayerScaleBlock(boolean pressed, o.c_2 progress, androidx.compose.runtime.MutableState sizeState) {
+    public GraphicsLayerScaleBlock(boolean pressed, androidx.compose.animation.core.Animatable progress, androidx.compose.runtime.MutableState sizeState) {
         $pressed = pressed;
         $progress = progress;
         $sizeState = sizeState;
@@ -27,15 +27,15 @@ public final class GraphicsLayerScaleBlock implements kotlin.jvm.functions.Funct
         // progress times the remaining gap. For example, unpressed at progress 0.5 gives 0.28 +
         // 0.5 * 0.72 = 0.64.
         float startScale = ($pressed ? 0.55f : 0.28f);
-        float scale = kotlin.ranges.RangesKt.coerceAtMost((startScale + ((Number) $progress.d()).floatValue() * (1.0f - startScale)), 1.08f);
+        float scale = kotlin.ranges.RangesKt.coerceAtMost((startScale + ((Number) $progress.getValue()).floatValue() * (1.0f - startScale)), 1.08f);
         scope.setScaleX(scale);
         scope.setScaleY(scale);
         scope.setTransformOrigin(pivotFractions);
         // When not pressed, progress is weighted by 1.4 first. For example, progress 0.5 passes
         // 0.7 unpressed and 0.5 pressed.
-        scope.setAlpha(kotlin.ranges.RangesKt.coerceIn(($pressed ? ((Number) $progress.d()).floatValue() : ((Number) $progress.d()).floatValue() * 1.4f), 0.0f, 1.0f));
+        scope.setAlpha(kotlin.ranges.RangesKt.coerceIn(($pressed ? ((Number) $progress.getValue()).floatValue() : ((Number) $progress.getValue()).floatValue() * 1.4f), 0.0f, 1.0f));
         // This product reaches zero when progress is 1.
-        scope.setTranslationY(scope.getDensity() * 10 * (1.0f - ((Number) $progress.d()).floatValue()));
+        scope.setTranslationY(scope.getDensity() * 10 * (1.0f - ((Number) $progress.getValue()).floatValue()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.ui.player;
  * same listState, spacing, padding, content and index.
  */
 public final class LazyListContent implements kotlin.jvm.functions.Function1 {
-    public LazyListContent(int count, v.w_2 listState, float spacing, float padding, kotlin.jvm.functions.Function1 content, int index) {
+    public LazyListContent(int count, androidx.compose.foundation.lazy.LazyListState listState, float spacing, float padding, kotlin.jvm.functions.Function1 content, int index) {
         this.count = count;
         this.listState = listState;
         this.spacing = spacing;
@@ -16,18 +16,18 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        v.h_2 scope = (v.h_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int count = this.count;
         WheelItemContent tabItemContent = new WheelItemContent(this.listState, this.spacing, this.padding, this.content, this.index);
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1057625374, tabItemContent, true);
-        v.n_2 contentType = v.n_2.p;
-        scope.a(count, null, contentType, composableLambda);
+        androidx.compose.foundation.lazy.ItemsDefaultContentType contentType = androidx.compose.foundation.lazy.ItemsDefaultContentType.INSTANCE;
+        scope.items(count, null, contentType, composableLambda);
         return kotlin.Unit.INSTANCE;
     }
 
     public final int count;
-    public final v.w_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final float spacing;
     public final float padding;
     public final kotlin.jvm.functions.Function1 content;

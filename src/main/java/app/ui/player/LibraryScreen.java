@@ -373,7 +373,7 @@ public abstract class LibraryScreen {
             // block.
             androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composer, pendingBlock, pendingActionText);
             androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             androidx.compose.ui.Modifier auroraModifier = ComposeUtilsKt.auroraBackground(composer, fillMaxSize);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-2106238824);
@@ -386,7 +386,7 @@ public abstract class LibraryScreen {
             composer.end(false);
             androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(auroraModifier, unit, pointerBlock);
             androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.AlignmentCompanion.TopStart;
-            androidx.compose.ui.layout.MeasurePolicy rootPolicy = u.o_2.e(contentAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int rootHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rootModifier);
@@ -417,7 +417,7 @@ public abstract class LibraryScreen {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, rootMaterialized);
-            u.w_2 columnMeasurePolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -437,8 +437,8 @@ public abstract class LibraryScreen {
                 A.h0_2.o(columnHash, composer, columnHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnMaterialized);
-            androidx.compose.ui.Modifier contentModifier = B2.b_2.p(androidx.compose.ui.ComposedModifierKt.composed(u.x_2.a(modifier), new u.N_2(3, 4)));
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = u.o_2.e(contentAlignment, false);
+            androidx.compose.ui.Modifier contentModifier = B2.b_2.p(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.ColumnScopeInstance.weightOne(modifier), new androidx.compose.foundation.layout.SystemBarsPaddingLambda(3, 4)));
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int contentHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, contentModifier);
@@ -469,7 +469,7 @@ public abstract class LibraryScreen {
             }
             kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionCached;
             composer.end(false);
-            n.g_2.a(selectedTab, null, transitionSpec, null, "tabPage", null,
+            n.AnimatedContentKt.AnimatedContent(selectedTab, null, transitionSpec, null, "tabPage", null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(664080149, new PlaylistPageContent(viewModel, selectedPlaylistState, searchBackState,
                             siteUrlState, browserVisibleState), composer),
                     composer, 1597824);
@@ -482,8 +482,8 @@ public abstract class LibraryScreen {
                 // the same call that sizes the mini player buttons to 42, so here it takes no
                 // area. sitesScreen stays composed either way for as long as the browser is visible.
                 androidx.compose.ui.Modifier overlayModifier = selectedTabState.getIntValue() == 1 ? fillMaxSize
-                        : androidx.compose.foundation.layout.c_2.j(modifier, 0);
-                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = u.o_2.e(contentAlignment, false);
+                        : androidx.compose.foundation.layout.SizeKt.size(modifier, 0);
+                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int overlayHash = composer.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, overlayModifier);
@@ -551,9 +551,9 @@ public abstract class LibraryScreen {
             kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) enterOffsetCached;
             composer.end(false);
             long enterThreshold = ComposeUtilsKt.offsetOf(1, 1);
-            o.T_2 enterSpring = o.d_2.o(0.0F, 400.0F, new androidx.compose.ui.unit.IntOffset(enterThreshold), 1);
+            androidx.compose.animation.core.SpringSpec enterSpring = androidx.compose.animation.core.AnimationSpecKt.spring(0.0F, 400.0F, new androidx.compose.ui.unit.IntOffset(enterThreshold), 1);
             K.Y_2 enterSlide = new K.Y_2(7, enterOffset);
-            n.F enter = new n.F(new n.Q_2(null, new n.O_2(enterSlide, enterSpring), null, null, false, null, 61));
+            androidx.compose.animation.EnterTransition enter = new androidx.compose.animation.EnterTransition(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(enterSlide, enterSpring), null, null, false, null, 61));
             composer.startReplaceGroup(-620744291);
             Object exitOffsetCached = composer.rememberedValue();
             if (exitOffsetCached == empty) {
@@ -563,13 +563,13 @@ public abstract class LibraryScreen {
             kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) exitOffsetCached;
             composer.end(false);
             long exitThreshold = ComposeUtilsKt.offsetOf(1, 1);
-            o.T_2 exitSpring = o.d_2.o(0.0F, 400.0F, new androidx.compose.ui.unit.IntOffset(exitThreshold), 1);
+            androidx.compose.animation.core.SpringSpec exitSpring = androidx.compose.animation.core.AnimationSpecKt.spring(0.0F, 400.0F, new androidx.compose.ui.unit.IntOffset(exitThreshold), 1);
             K.Y_2 exitSlide = new K.Y_2(9, exitOffset);
             // This is shown only while playerExpanded is true. Enter and exit both use the o.d_2.o
             // spec with threshold offsetOf(1, 1), and they differ only in the slide tag, 7 versus
             // 9.
-            androidx.compose.animation.a_2.c(expanded, null, enter,
-                    new n.G_2(new n.Q_2(null, new n.O_2(exitSlide, exitSpring), null, null, false, null, 61)), null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(expanded, null, enter,
+                    new androidx.compose.animation.ExitTransition(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(exitSlide, exitSpring), null, null, false, null, 61)), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1071965757, new RestorePanelContent(viewModel, 0), composer), composer, 200064, 18);
             NowPlayingScreenKt.PlayerDialogs(viewModel, composer, 0);
             NowPlayingScreenKt.PlayerSheets(viewModel, composer, 0);
@@ -603,14 +603,14 @@ public abstract class LibraryScreen {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            H.o_2 colorScheme = (H.o_2) composer.consume(H.q_2.a);
-            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0F), AppTheme.colors().surface,
+            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.ClickableKt.background(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0F), AppTheme.colors().surface,
                     d0.M_2.RectangleShape);
-            u.p0_2 windowInsets = u.b_2.e(composer);
-            int sides = 0x20 | u.c_2.g;
-            u.Z_2 bottomInsets = new u.Z_2(windowInsets.g, sides);
-            u.c_2.a(androidx.compose.ui.ComposedModifierKt.composed(barModifier, new A.f1_2(5, bottomInsets)), null, false,
+            androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer);
+            int sides = 0x20 | androidx.compose.foundation.layout.SpacerKt.g;
+            androidx.compose.foundation.layout.LimitInsets bottomInsets = new androidx.compose.foundation.layout.LimitInsets(windowInsets.navigationBars, sides);
+            androidx.compose.foundation.layout.SpacerKt.BoxWithConstraints(androidx.compose.ui.ComposedModifierKt.composed(barModifier, new androidx.compose.foundation.layout.WindowInsetsPaddingLambda(5, bottomInsets)), null, false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1759404927, new TabRowContent(selectedTab, colorScheme, onSelect), composer), composer,
                     3072);
         }
@@ -644,9 +644,9 @@ public abstract class LibraryScreen {
                 return;
             }
             androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            u.d_2 topArrangement = u.k_2.b;
+            androidx.compose.foundation.layout.ArrangementVertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.AlignmentHorizontal startAlignment = androidx.compose.ui.AlignmentCompanion.Start;
-            u.w_2 columnMeasurePolicy = u.u_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
@@ -672,10 +672,10 @@ public abstract class LibraryScreen {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnMaterialized);
-            androidx.compose.runtime.CompositionLocal colorSchemeLocal = H.q_2.a;
-            H.i0_2.d(null, 0.0F, ((H.o_2) composer.consume(colorSchemeLocal)).B, composer, 0);
-            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), AppTheme.colors().surfaceHigh,
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            androidx.compose.material3.ButtonKt.HorizontalDivider(null, 0.0F, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, composer, 0);
+            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.ClickableKt.background(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AppTheme.colors().surfaceHigh,
                     d0.M_2.RectangleShape);
             composer.startReplaceGroup(-1175630763);
             boolean openInvalid = composer.changedInstance(viewModel);
@@ -687,10 +687,10 @@ public abstract class LibraryScreen {
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCached;
             composer.end(false);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.a_2.e(barModifier, false, null, onOpen, 7), 12, 8);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.ClickableKt.clickable(barModifier, false, null, onOpen, 7), 12, 8);
             androidx.compose.ui.AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
-            u.h0_2 rowMeasurePolicy = u.g0_2.b(u.k_2.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
@@ -711,9 +711,9 @@ public abstract class LibraryScreen {
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, rowMaterialized);
             ComposeUtilsKt.trackBadge(track.getTitle(), 38, 9, composer, 432);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(10));
-            androidx.compose.ui.Modifier textModifier = u.i0_2.a();
-            u.w_2 textMeasurePolicy = u.u_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.RowScopeInstance.weightOne();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int textHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, textModifier);
@@ -734,16 +734,16 @@ public abstract class LibraryScreen {
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, textMaterialized);
             String title = track.getTitle();
-            androidx.compose.runtime.CompositionLocal typographyLocal = H.a1_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composer.consume(typographyLocal)).k;
-            H.U0_2.b(title, null, ((H.o_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L,
+            androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyMedium;
+            androidx.compose.material3.TextKt.Text(title, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             String artist = track.getArtist();
-            androidx.compose.ui.text.TextStyle artistStyle = ((H.Z0_2) composer.consume(typographyLocal)).o;
-            H.U0_2.b(artist, null, AppTheme.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 2,
+            androidx.compose.ui.text.TextStyle artistStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelSmall;
+            androidx.compose.material3.TextKt.Text(artist, null, AppTheme.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, artistStyle, composer, 0, 3120, 55290);
             composer.end(true);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(6));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(6));
             composer.startReplaceGroup(-1412877388);
             boolean playInvalid = composer.changedInstance(viewModel);
             Object playCached = composer.rememberedValue();
@@ -755,7 +755,7 @@ public abstract class LibraryScreen {
             composer.end(false);
             // Play/pause and next share this size so the two buttons stay the same.
             float buttonSize = 42;
-            H.i0_2.e(onPlayPause, androidx.compose.foundation.layout.c_2.j(modifier, buttonSize), false, null, null,
+            androidx.compose.material3.ButtonKt.IconButton(onPlayPause, androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize), false, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(876933452, new PlaybackIconContent(viewModel, 0), composer), composer, 196656, 28);
             composer.startReplaceGroup(-1412864818);
             boolean nextInvalid = composer.changedInstance(viewModel);
@@ -766,7 +766,7 @@ public abstract class LibraryScreen {
             }
             kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextCached;
             composer.end(false);
-            H.i0_2.e(onNext, androidx.compose.foundation.layout.c_2.j(modifier, buttonSize), false, null, null,
+            androidx.compose.material3.ButtonKt.IconButton(onNext, androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize), false, null, null,
                     ComposableSingletons.nextTrackButtonLambda, composer, 196656, 28);
             composer.end(true);
             composer.end(true);
@@ -778,24 +778,24 @@ public abstract class LibraryScreen {
     }
 
     // Horizontal slide + fade transition between tab pages
-    public static final n.v_2 tabTransition(int direction) {
-        o.v_2 easing = o.A_2.a;
-        // Both slides use o.d_2.p(260, ...) with the same easing. The specs added with .a use 160
+    public static final androidx.compose.animation.ContentTransform tabTransition(int direction) {
+        androidx.compose.animation.core.Easing easing = o.EasingKt.FastOutSlowInEasing;
+        // Both slides use tween(260, ...) with the same easing. The specs added with plus use 160
         // on enter and 120 on exit.
-        o.m0_2 enterTween = o.d_2.p(260, 0, easing, 2);
+        androidx.compose.animation.core.FiniteAnimationSpec enterTween = androidx.compose.animation.core.AnimationSpecKt.tween(260, 0, easing, 2);
         // The same direction feeds both IntScaler instances, tagged 0 for enter and 1 for exit,
         // so a single value steers both halves of the transition.
         IntScaler enterOffset = new IntScaler(direction, 0);
         K.Y_2 enterSlide = new K.Y_2(6, enterOffset);
-        n.O_2 enterSlideSpec = new n.O_2(enterSlide, enterTween);
-        n.Q_2 enterData = new n.Q_2(null, enterSlideSpec, null, null, false, null, 61);
-        n.F enter = new n.F(enterData).a(n.A_2.b(o.d_2.p(160, 0, null, 6), 2));
-        o.m0_2 exitTween = o.d_2.p(260, 0, easing, 2);
+        androidx.compose.animation.Slide enterSlideSpec = new androidx.compose.animation.Slide(enterSlide, enterTween);
+        androidx.compose.animation.TransitionData enterData = new androidx.compose.animation.TransitionData(null, enterSlideSpec, null, null, false, null, 61);
+        androidx.compose.animation.EnterTransition enter = new androidx.compose.animation.EnterTransition(enterData).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, null, 6), 2));
+        androidx.compose.animation.core.FiniteAnimationSpec exitTween = androidx.compose.animation.core.AnimationSpecKt.tween(260, 0, easing, 2);
         IntScaler exitOffset = new IntScaler(direction, 1);
         K.Y_2 exitSlide = new K.Y_2(8, exitOffset);
-        n.O_2 exitSlideSpec = new n.O_2(exitSlide, exitTween);
-        n.Q_2 exitData = new n.Q_2(null, exitSlideSpec, null, null, false, null, 61);
-        n.G_2 exit = new n.G_2(exitData).a(n.A_2.c(o.d_2.p(120, 0, null, 6), 2));
-        return new n.v_2(enter, exit);
+        androidx.compose.animation.Slide exitSlideSpec = new androidx.compose.animation.Slide(exitSlide, exitTween);
+        androidx.compose.animation.TransitionData exitData = new androidx.compose.animation.TransitionData(null, exitSlideSpec, null, null, false, null, 61);
+        androidx.compose.animation.ExitTransition exit = new androidx.compose.animation.ExitTransition(exitData).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(120, 0, null, 6), 2));
+        return new androidx.compose.animation.ContentTransform(enter, exit);
     }
 }

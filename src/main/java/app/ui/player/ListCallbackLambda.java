@@ -48,7 +48,7 @@ public final class ListCallbackLambda implements kotlin.jvm.functions.Function1 
                 ((androidx.compose.runtime.MutableState) payload).setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                v.h_2 lazyColumn = (v.h_2) value;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.compose.runtime.snapshots.SnapshotStateList playlists = ((PlayerViewModel) target).playlists;
                 EntityIdSelector keySelector = new EntityIdSelector(0);
@@ -58,25 +58,25 @@ public final class ListCallbackLambda implements kotlin.jvm.functions.Function1 
                 LazyItemProvider itemKey = new LazyItemProvider(keySelector, playlists, 0);
                 ItemContentType contentType = new ItemContentType(2, playlists);
                 LyricAndPlaylistRowRenderer renderer = new LyricAndPlaylistRowRenderer(playlists, (kotlin.jvm.functions.Function1) payload, 2);
-                lazyColumn.a(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, renderer, true));
+                lazyColumn.items(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, renderer, true));
                 return unit;
             case 2:
-                lazyColumn = (v.h_2) value;
+                lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // No key function is given (null), unlike kind 1, so these rows are identified
                 // only by position.
                 List list = (List) target;
                 int candidateCount = list.size();
-                lazyColumn.a(candidateCount, null, new ItemContentType(3, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new LyricAndPlaylistRowRenderer(list, (PlayerViewModel) payload, 0), true));
+                lazyColumn.items(candidateCount, null, new ItemContentType(3, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new LyricAndPlaylistRowRenderer(list, (PlayerViewModel) payload, 0), true));
                 return unit;
             case 3:
                 ((coroutines.HandlerContext) target).handler.removeCallbacks((Runnable) payload);
                 return unit;
             case 6:
-                lazyColumn = (v.h_2) value;
+                lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List results = (List) target;
-                lazyColumn.a(results.size(), null, new ItemContentType(9, results), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new FoundAudioRow(results, (androidx.compose.runtime.MutableState) payload, (androidx.compose.runtime.MutableState) this.extra), true));
+                lazyColumn.items(results.size(), null, new ItemContentType(9, results), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new FoundAudioRow(results, (androidx.compose.runtime.MutableState) payload, (androidx.compose.runtime.MutableState) this.extra), true));
                 return unit;
             // Kind 3 and this branch ignore value. Kind 3 passes payload to removeCallbacks on
             // target.o, while this branch passes payload's n to target's d.

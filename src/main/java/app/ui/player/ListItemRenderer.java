@@ -39,7 +39,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        v.c_2 itemScope = (v.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -94,7 +94,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         Playlist playlist = (Playlist) items.get(index);
                         composer.startReplaceGroup(688512449);
                         String name = playlist.getName();
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
                         composer.startReplaceGroup(-947615697);
                         // The add action is keyed on sniff result, view model, playlist and
                         // context. Index is not a key, because the playlist object identifies the
@@ -111,10 +111,10 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(fillWidth,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(fillWidth,
                                 false, null, onClick, 7), 0.0f, 10, 1);
-                        androidx.compose.ui.text.TextStyle textStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).k;
-                        H.U0_2.b(name, rowModifier, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyMedium;
+                        androidx.compose.material3.TextKt.Text(name, rowModifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                         composer.end(false);
                         break;

@@ -34,7 +34,7 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
         // 0: lyric search candidate, 1: lyrics line, otherwise: playlist row
          switch (mode) {
             case 0: {
-                v.c_2 scope = (v.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -58,7 +58,7 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     // composer.r(false). Keep them paired when adding or removing calls.
                     OnlineLyrics.LyricCandidate lyricCandidate = (OnlineLyrics.LyricCandidate) this.items.get(index);
                     composer.startReplaceGroup(-1113294768);
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
                     composer.startReplaceGroup(1626658578);
                     PlayerViewModel viewModel = (PlayerViewModel) this.owner;
                     // The single | makes both composer checks run every time. With || the second
@@ -72,8 +72,8 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), 4, 9);
-                    u.w_2 columnPolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), 4, 9);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
                     // keyHash is read before n() and W.a_2.d run, so it is the value from before
                     // this node was opened.
                     int keyHash = composer.compositeKeyHash;
@@ -102,8 +102,8 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
                     String name = lyricCandidate.getName();
-                    androidx.compose.runtime.CompositionLocal typographyLocal = H.a1_2.a;
-                    H.U0_2.b(name, null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.Z0_2) composer.consume(typographyLocal)).k, composer, 0, 3120, 55290);
+                    androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+                    androidx.compose.material3.TextKt.Text(name, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55290);
                     String artists = lyricCandidate.getArtists();
                     // When u0 holds for the artists, that slot becomes null and is left out.
                     String shownArtists = strings.StringsDefaults.isNullOrBlank(artists) ? null : artists;
@@ -121,7 +121,7 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     composer.startReplaceGroup(-803834137);
                     // No second line is emitted when u0 holds for the joined subtitle.
                     if (!strings.StringsDefaults.isNullOrBlank(subtitle)) {
-                        H.U0_2.b(subtitle, null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.Z0_2) composer.consume(typographyLocal)).o, composer, 0, 3120, 55290);
+                        androidx.compose.material3.TextKt.Text(subtitle, null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelSmall, composer, 0, 3120, 55290);
                     }
                     composer.end(false);
                     // r(true) closes the column node opened by d0. The r(false) after it closes
@@ -132,7 +132,7 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                 }
             }
             case 1: {
-                v.c_2 scope = (v.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -158,25 +158,25 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     if (strings.StringsDefaults.isNullOrBlank(text)) {
                         text = "♪";
                     }
-                    androidx.compose.ui.Modifier lineModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6, 1);
+                    androidx.compose.ui.Modifier lineModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6, 1);
                     androidx.compose.ui.text.TextStyle lineStyle;
                     // Each branch opens a group under its own key, and the single r(false) after
                     // the if closes it.
                     if (isCurrent != 0) {
                         composer.startReplaceGroup(-417877538);
-                        lineStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).h;
+                        lineStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium;
                     } else {
                         composer.startReplaceGroup(-417875171);
-                        lineStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).k;
+                        lineStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyMedium;
                     }
                     composer.end(false);
-                    H.U0_2.b(text, lineModifier, isCurrent != 0 ? AppColors.current().accent : AppColors.current().textDim, 0L, null, isCurrent != 0 ? androidx.compose.ui.text.font.FontWeight.Bold : androidx.compose.ui.text.font.FontWeight.Normal, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 64984);
+                    androidx.compose.material3.TextKt.Text(text, lineModifier, isCurrent != 0 ? AppColors.current().accent : AppColors.current().textDim, 0L, null, isCurrent != 0 ? androidx.compose.ui.text.font.FontWeight.Bold : androidx.compose.ui.text.font.FontWeight.Normal, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 64984);
                     composer.end(false);
                     break;
                 }
             }
             default: {
-                v.c_2 scope = (v.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -193,7 +193,7 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                 else {
                     Playlist playlist = (Playlist) this.items.get(index);
                     composer.startReplaceGroup(1548120452);
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
                     composer.startReplaceGroup(1851056353);
                     kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.owner;
                     // As in mode 0, | keeps both checks running. The handler is rebuilt when
@@ -205,8 +205,8 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), 16, 10);
-                    u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, androidx.compose.ui.AlignmentCompanion.CenterVertically, composer, 48);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), 16, 10);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.AlignmentCompanion.CenterVertically, composer, 48);
                     int rowKeyHash = composer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
@@ -232,9 +232,9 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, rowMaterialized);
                     ScreenDecor.LetterBadge(playlist.getName(), 44, 10, composer, 432);
-                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(12));
-                    androidx.compose.ui.Modifier columnModifier = u.i0_2.a();
-                    u.w_2 columnPolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.weightOne();
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
                     int columnKeyHash = composer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
@@ -257,9 +257,9 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, columnMaterialized);
                     String playlistName = playlist.getName();
-                    androidx.compose.runtime.CompositionLocal typographyLocal = H.a1_2.a;
-                    H.U0_2.b(playlistName, null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.Z0_2) composer.consume(typographyLocal)).j, composer, 0, 3120, 55290);
-                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 2));
+                    androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+                    androidx.compose.material3.TextKt.Text(playlistName, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 3120, 55290);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.INSTANCE, 2));
                     Object sourceTrees = playlist.getSourceTrees();
                     composer.startReplaceGroup(-733720294);
                     boolean treesChanged = composer.changed(sourceTrees);
@@ -284,11 +284,11 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                             summary = summary + " 等 " + playlist.getSourceTrees().size() + " 个目录";
                         }
                     }
-                    H.U0_2.b(summary, null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.Z0_2) composer.consume(typographyLocal)).l, composer, 0, 3120, 55290);
+                    androidx.compose.material3.TextKt.Text(summary, null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 3120, 55290);
                     // The first r(true) closes the column, the second closes the row, and r(false)
                     // closes the group from Z(1548120452).
                     composer.end(true);
-                    H.U0_2.b("›", null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.consume(typographyLocal)).g, composer, 6, 0, 65530);
+                    androidx.compose.material3.TextKt.Text("›", null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleLarge, composer, 6, 0, 65530);
                     composer.end(true);
                     composer.end(false);
                     break;

@@ -31,9 +31,9 @@ public final class LyricMatchPanel implements kotlin.jvm.functions.Function3 {
             if (title == null) {
                 title = "";
             }
-            H.U0_2.b("当前：".concat(title), null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((H.Z0_2) composer.consume(H.a1_2.a)).o, composer, 0, 3120, 55290);
+            androidx.compose.material3.TextKt.Text("当前：".concat(title), null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall, composer, 0, 3120, 55290);
             androidx.compose.ui.ModifierCompanion modifierRoot = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 12));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 12));
             String song = (String) playerViewModel.lyricMatchSong.getValue();
             composer.startReplaceGroup(-1922138288);
             boolean songChanged = composer.changedInstance(playerViewModel);
@@ -46,8 +46,8 @@ public final class LyricMatchPanel implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(onSongChange);
             }
             composer.end(false);
-            H.W_2.a(song, (kotlin.jvm.functions.Function1) onSongChange, androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), false, false, null, ContentLambdas.SONG_TITLE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 8));
+            H.W_2.a(song, (kotlin.jvm.functions.Function1) onSongChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0f), false, false, null, ContentLambdas.SONG_TITLE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 8));
             String artist = (String) playerViewModel.lyricMatchArtist.getValue();
             composer.startReplaceGroup(-1922128110);
             boolean artistChanged = composer.changedInstance(playerViewModel);
@@ -57,16 +57,16 @@ public final class LyricMatchPanel implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(onArtistChange);
             }
             composer.end(false);
-            androidx.compose.ui.Modifier artistModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f);
+            androidx.compose.ui.Modifier artistModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0f);
             H.W_2.a(artist, (kotlin.jvm.functions.Function1) onArtistChange, artistModifier, false, false, null, ContentLambdas.ARTIST_SORT_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 10));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 10));
             // This group is opened even when the list is empty, and the r(false) after the if
             // closes it in both cases.
             composer.startReplaceGroup(-1922118744);
             Collection candidates = this.candidates;
             // With no candidates, neither the 232-high list nor its trailing spacer is emitted.
             if (!candidates.isEmpty()) {
-                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), 232);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0f), 232);
                 composer.startReplaceGroup(-1922110590);
                 // The single | runs both checks. The content is rebuilt when either the list or
                 // the view model changes.
@@ -77,14 +77,14 @@ public final class LyricMatchPanel implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(listContent);
                 }
                 composer.end(false);
-                k1.n_2.e(listModifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 6, 254);
-                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 10));
+                k1.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 6, 254);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 10));
             }
             composer.end(false);
             String status = (String) playerViewModel.lyricMatchStatus.getValue();
             // A null status emits no line at all.
             if (status != null) {
-                H.U0_2.b(status, null, AppColors.current().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.consume(H.a1_2.a)).o, composer, 0, 0, 65530);
+                androidx.compose.material3.TextKt.Text(status, null, AppColors.current().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall, composer, 0, 0, 65530);
             }
         } else {
             composer.skipToGroupEnd();

@@ -8,10 +8,10 @@ import app.core.PlayerViewModel;
  */
 public final class LyricScrollEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final PlayerViewModel $playerViewModel;
-    public final v.w_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public int label;
 
-    public LyricScrollEffect(PlayerViewModel $playerViewModel, v.w_2 $listState, kotlin.coroutines.Continuation continuation) {
+    public LyricScrollEffect(PlayerViewModel $playerViewModel, androidx.compose.foundation.lazy.LazyListState $listState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$playerViewModel = $playerViewModel;
         this.$listState = $listState;

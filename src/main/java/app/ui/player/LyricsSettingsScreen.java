@@ -60,7 +60,7 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
         switch (mode) {
             case 0:
                 {
-                    u.x_2 cardScope = (u.x_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -71,10 +71,10 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                     } else {
                         androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
                         float spacing16 = 16;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, spacing16);
-                        u.d_2 arrangementTop = u.k_2.b;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing16);
+                        androidx.compose.foundation.layout.ArrangementVertical arrangementTop = androidx.compose.foundation.layout.Arrangement.Top;
                         androidx.compose.ui.AlignmentHorizontal alignStart = androidx.compose.ui.AlignmentCompanion.Start;
-                        u.w_2 columnPolicy = u.u_2.a(arrangementTop, alignStart, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
                         int columnHash = composer.compositeKeyHash;
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedModifier);
@@ -111,10 +111,10 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
                         androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnModifier);
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        u.e_2 arrangementBetween = u.k_2.e;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        androidx.compose.foundation.layout.ArrangementHorizontalOrVertical arrangementBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
                         androidx.compose.ui.AlignmentVertical alignCenterVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
-                        u.h0_2 rowPolicy = u.g0_2.b(arrangementBetween, alignCenterVertically, composer, 54);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementBetween, alignCenterVertically, composer, 54);
                         int rowHash = composer.compositeKeyHash;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
@@ -134,8 +134,8 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                             A.h0_2.o(rowHash, composer, rowHash, setHash);
                         }
                         androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, rowNodeModifier);
-                        androidx.compose.ui.Modifier weightModifier = u.i0_2.a();
-                        u.w_2 textColumnPolicy = u.u_2.a(arrangementTop, alignStart, composer, 0);
+                        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.weightOne();
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
                         int textColumnHash = composer.compositeKeyHash;
                         androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, weightModifier);
@@ -155,11 +155,11 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                             A.h0_2.o(textColumnHash, composer, textColumnHash, setHash);
                         }
                         androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, textColumnModifier);
-                        androidx.compose.ui.text.TextStyle onlineTitleStyle = H.i0_2.j(composer).j;
-                        H.U0_2.b("\u5728\u7ebf\u6b4c\u8bcd", null, H.i0_2.i(composer).q, 0L, null, null, null, 0L, null,
+                        androidx.compose.ui.text.TextStyle onlineTitleStyle = androidx.compose.material3.ButtonKt.getTypography(composer).bodyLarge;
+                        androidx.compose.material3.TextKt.Text("\u5728\u7ebf\u6b4c\u8bcd", null, androidx.compose.material3.ButtonKt.getColorScheme(composer).onSurface, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, onlineTitleStyle, composer, 6, 0, 65530);
-                        androidx.compose.ui.text.TextStyle onlineHintStyle = H.i0_2.j(composer).o;
-                        H.U0_2.b("\u672c\u5730\u65e0\u540c\u540d .lrc \u65f6\u8054\u7f51\u5339\u914d\u6b4c\u8bcd", null,
+                        androidx.compose.ui.text.TextStyle onlineHintStyle = androidx.compose.material3.ButtonKt.getTypography(composer).labelSmall;
+                        androidx.compose.material3.TextKt.Text("\u672c\u5730\u65e0\u540c\u540d .lrc \u65f6\u8054\u7f51\u5339\u914d\u6b4c\u8bcd", null,
                                 AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, onlineHintStyle, composer, 6, 0, 65530);
                         composer.end(true);
@@ -181,39 +181,39 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggle;
                         composer.end(false);
-                        androidx.compose.material3.a_2.a(onlineLyricsEnabled, onToggle, null, null, false, null, null,
+                        androidx.compose.material3.SwitchKt.Switch(onlineLyricsEnabled, onToggle, null, null, false, null, null,
                                 composer, 0);
                         composer.end(true);
                         float spacing12 = 12;
-                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing12));
-                        H.i0_2.d(null, 0.0F, H.i0_2.i(composer).B, composer, 0);
-                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing12));
-                        androidx.compose.ui.text.TextStyle autoDetectTitleStyle = H.i0_2.j(composer).j;
-                        H.U0_2.b("\u81ea\u52a8\u8bc6\u522b\u540c\u76ee\u5f55\u6b4c\u8bcd", null,
-                                H.i0_2.i(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing12));
+                        androidx.compose.material3.ButtonKt.HorizontalDivider(null, 0.0F, androidx.compose.material3.ButtonKt.getColorScheme(composer).outlineVariant, composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing12));
+                        androidx.compose.ui.text.TextStyle autoDetectTitleStyle = androidx.compose.material3.ButtonKt.getTypography(composer).bodyLarge;
+                        androidx.compose.material3.TextKt.Text("\u81ea\u52a8\u8bc6\u522b\u540c\u76ee\u5f55\u6b4c\u8bcd", null,
+                                androidx.compose.material3.ButtonKt.getColorScheme(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 autoDetectTitleStyle, composer, 6, 0, 65530);
                         float spacing4 = 4;
-                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing4));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing4));
                         String accessHint = ((Boolean) titleState.getValue()).booleanValue()
                                 ? "\u5df2\u6388\u6743\u3002\u653e\u5728\u97f3\u4e50\u6587\u4ef6\u65c1\u8fb9\u7684 .lrc \u4f1a\u88ab\u81ea\u52a8\u8bc6\u522b\uff0c\u65e0\u9700\u4efb\u4f55\u989d\u5916\u64cd\u4f5c\u3002"
                                 : "Android 11 \u8d77\u7981\u6b62\u8bfb\u53d6\u97f3\u4e50\u76ee\u5f55\u91cc\u7684\u975e\u5a92\u4f53\u6587\u4ef6\u3002\u6388\u6743\u300c\u6240\u6709\u6587\u4ef6\u8bbf\u95ee\u6743\u9650\u300d\u540e\uff0c\u4e0e\u97f3\u4e50\u540c\u76ee\u5f55\uff08\u542b Lyrics \u5b50\u76ee\u5f55\uff09\u7684 .lrc \u624d\u80fd\u88ab\u81ea\u52a8\u8bc6\u522b\u3002";
-                        androidx.compose.ui.text.TextStyle accessHintStyle = H.i0_2.j(composer).o;
-                        H.U0_2.b(accessHint, null,
+                        androidx.compose.ui.text.TextStyle accessHintStyle = androidx.compose.material3.ButtonKt.getTypography(composer).labelSmall;
+                        androidx.compose.material3.TextKt.Text(accessHint, null,
                                 ((Boolean) titleState.getValue()).booleanValue() ? AppThemeKt.colors().accent
                                         : AppThemeKt.colors().textDim,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accessHintStyle, composer, 0,
                                 0, 65530);
                         float spacing10 = 10;
-                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing10));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing10));
                         if ((Boolean) titleState.getValue()) {
                             composer.startReplaceGroup(-1043270191);
-                            androidx.compose.ui.text.TextStyle revokeHintStyle = H.i0_2.j(composer).o;
-                            H.U0_2.b("如需关闭，请到系统「应用信息 → 红柚音乐 → 所有文件访问权限」中修改。", null,
+                            androidx.compose.ui.text.TextStyle revokeHintStyle = androidx.compose.material3.ButtonKt.getTypography(composer).labelSmall;
+                            androidx.compose.material3.TextKt.Text("如需关闭，请到系统「应用信息 → 红柚音乐 → 所有文件访问权限」中修改。", null,
                                     AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, revokeHintStyle, composer, 6, 0, 65530);
                         } else {
                             composer.startReplaceGroup(-1042986479);
-                            H.a_2 grantColors = ComposeUtilsKt.rememberAuroraColors(composer);
+                            androidx.compose.material3.ButtonColors grantColors = ComposeUtilsKt.rememberAuroraColors(composer);
                             composer.startReplaceGroup(-1973303845);
                             boolean contextChanged = composer.changedInstance(context);
                             Object grantAction = composer.rememberedValue();
@@ -225,29 +225,29 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                             }
                             kotlin.jvm.functions.Function0 onGrant = (kotlin.jvm.functions.Function0) grantAction;
                             composer.end(false);
-                            H.i0_2.a(onGrant, null, false, null, grantColors, null, null, null, null,
+                            androidx.compose.material3.ButtonKt.Button(onGrant, null, false, null, grantColors, null, null, null, null,
                                     ListComposables.grantPermissionLabel, composer, 805306368, 494);
                         }
                         composer.end(false);
-                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing16));
-                        H.i0_2.d(null, 0.0F, H.i0_2.i(composer).B, composer, 0);
-                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing16));
-                        androidx.compose.ui.text.TextStyle foldersTitleStyle = H.i0_2.j(composer).j;
-                        H.U0_2.b("歌词 / 音乐文件夹", null, H.i0_2.i(composer).q, 0L, null, null, null, 0L, null, null,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing16));
+                        androidx.compose.material3.ButtonKt.HorizontalDivider(null, 0.0F, androidx.compose.material3.ButtonKt.getColorScheme(composer).outlineVariant, composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing16));
+                        androidx.compose.ui.text.TextStyle foldersTitleStyle = androidx.compose.material3.ButtonKt.getTypography(composer).bodyLarge;
+                        androidx.compose.material3.TextKt.Text("歌词 / 音乐文件夹", null, androidx.compose.material3.ButtonKt.getColorScheme(composer).onSurface, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, foldersTitleStyle, composer, 6, 0, 65530);
-                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing4));
-                        androidx.compose.ui.text.TextStyle foldersHintStyle = H.i0_2.j(composer).o;
-                        H.U0_2.b("不想开「所有文件访问权限」时，用这里指定目录即可读取其中的 .lrc。每个歌单「从文件夹导入」的音乐目录也会自动登记到这里。",
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing4));
+                        androidx.compose.ui.text.TextStyle foldersHintStyle = androidx.compose.material3.ButtonKt.getTypography(composer).labelSmall;
+                        androidx.compose.material3.TextKt.Text("不想开「所有文件访问权限」时，用这里指定目录即可读取其中的 .lrc。每个歌单「从文件夹导入」的音乐目录也会自动登记到这里。",
                                 null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, foldersHintStyle, composer, 6, 0, 65530);
-                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing10));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing10));
                         androidx.compose.runtime.MutableState dirsState = this.dirsState$delegate;
                         // An empty directory list shows a placeholder line instead of rows, and
                         // its group closes in that branch.
                         if (((List) dirsState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-1040994450);
-                            androidx.compose.ui.text.TextStyle noFoldersStyle = H.i0_2.j(composer).o;
-                            H.U0_2.b("尚未添加任何目录", null, AppThemeKt.colors().textDim, 0L, null, null,
+                            androidx.compose.ui.text.TextStyle noFoldersStyle = androidx.compose.material3.ButtonKt.getTypography(composer).labelSmall;
+                            androidx.compose.material3.TextKt.Text("尚未添加任何目录", null, AppThemeKt.colors().textDim, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, noFoldersStyle, composer, 6, 0, 65530);
                             composer.end(false);
                         } else {
@@ -256,9 +256,9 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                             // slots are matched by position. A duplicate entry produces a
                             // duplicate row.
                             for (String dir : (List<String>) dirsState.getValue()) {
-                                androidx.compose.ui.Modifier dirRowModifier = androidx.compose.foundation.layout.b_2.j(
-                                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 2, 1);
-                                u.h0_2 dirRowPolicy = u.g0_2.b(u.k_2.a, alignCenterVertically, composer, 48);
+                                androidx.compose.ui.Modifier dirRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 2, 1);
+                                androidx.compose.foundation.layout.RowMeasurePolicy dirRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignCenterVertically, composer, 48);
                                 int dirRowHash = composer.compositeKeyHash;
                                 androidx.compose.runtime.CompositionLocalMap dirRowLocals = composer.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier dirRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, dirRowModifier);
@@ -284,8 +284,8 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                                 }
                                 kotlin.jvm.functions.Function2 dirSetModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
                                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, dirSetModifier, dirRowNodeModifier);
-                                androidx.compose.ui.Modifier dirWeightModifier = u.i0_2.a();
-                                u.w_2 dirColumnPolicy = u.u_2.a(u.k_2.b, alignStart, composer, 0);
+                                androidx.compose.ui.Modifier dirWeightModifier = androidx.compose.foundation.layout.RowScopeInstance.weightOne();
+                                androidx.compose.foundation.layout.ColumnMeasurePolicy dirColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignStart, composer, 0);
                                 int dirColumnHash = composer.compositeKeyHash;
                                 androidx.compose.runtime.CompositionLocalMap dirColumnLocals = composer.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier dirColumnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, dirWeightModifier);
@@ -328,14 +328,14 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                                 // If the part after ':' fails the u0 check, the segment from the
                                 // '/' split is kept as the title.
                                 String folderName = strings.StringsDefaults.isNullOrBlank(afterColon) ? lastSegment : afterColon;
-                                androidx.compose.runtime.CompositionLocal typographyLocal = H.a1_2.a;
-                                androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composer.consume(typographyLocal)).k;
-                                H.U0_2.b(folderName, null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L,
+                                androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+                                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyMedium;
+                                androidx.compose.material3.TextKt.Text(folderName, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L,
                                         null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
-                                androidx.compose.ui.text.TextStyle pathStyle = ((H.Z0_2) composer.consume(typographyLocal)).o;
+                                androidx.compose.ui.text.TextStyle pathStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelSmall;
                                 // The second line always shows dir exactly as stored, without
                                 // decoding.
-                                H.U0_2.b(dir, null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L,
+                                androidx.compose.material3.TextKt.Text(dir, null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L,
                                         null, null, 0L, 2, false, 1, 0, null, pathStyle, composer, 0, 3120, 55290);
                                 composer.end(true);
                                 composer.startReplaceGroup(1080038851);
@@ -351,14 +351,14 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                                 }
                                 kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
                                 composer.end(false);
-                                H.i0_2.g(onRemove, null, false, null, null, null, null, null, null,
+                                androidx.compose.material3.ButtonKt.TextButton(onRemove, null, false, null, null, null, null, null, null,
                                         ListComposables.removeLabel, composer, 805306368, 510);
                                 composer.end(true);
                             }
                             composer.end(false);
                         }
-                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing10));
-                        H.a_2 addFolderColors = ComposeUtilsKt.rememberAuroraColors(composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing10));
+                        androidx.compose.material3.ButtonColors addFolderColors = ComposeUtilsKt.rememberAuroraColors(composer);
                         composer.startReplaceGroup(-1973178636);
                         // The folder picker comes from target; the add action is rebuilt only when
                         // the picker instance changes.
@@ -371,7 +371,7 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;
                         composer.end(false);
-                        H.i0_2.a(onAdd, null, false, null, addFolderColors, null, null, null, null,
+                        androidx.compose.material3.ButtonKt.Button(onAdd, null, false, null, addFolderColors, null, null, null, null,
                                 ListComposables.addFolderLabel, composer, 805306368, 494);
                         composer.end(true);
                     }
@@ -379,7 +379,7 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                 }
             default:
                 {
-                    u.i0_2 panelScope = (u.i0_2) receiver;
+                    androidx.compose.foundation.layout.RowScopeInstance panelScope = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$PanelDialog");

@@ -25,11 +25,11 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
                 }
             case 1:
                 {
-                    n.AnimatedContentTransitionScope scope = (n.AnimatedContentTransitionScope) value;
+                    androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // slide forward when the target index is larger than the initial one
                     return LibraryScreen.tabTransition(
-                            ((Number) scope.c()).intValue() > ((Number) scope.b()).intValue() ? 1 : backward);
+                            ((Number) scope.getTargetState()).intValue() > ((Number) scope.getInitialState()).intValue() ? 1 : backward);
                 }
             case 2:
                 {
@@ -39,32 +39,32 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
                 }
             case 3:
                 {
-                    n.AnimatedContentTransitionScope scope = (n.AnimatedContentTransitionScope) value;
+                    androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // Direction depends only on whether the target is non-null, never on its
                     // value.
-                    return LibraryScreen.tabTransition(scope.c() != null ? 1 : backward);
+                    return LibraryScreen.tabTransition(scope.getTargetState() != null ? 1 : backward);
                 }
             case 4:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((n.AnimatedContentTransitionScope) value, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) value, "$this$AnimatedContent");
                     // Enter fades over 220 and scales up from 0.88 over 280. Exit fades over 130
                     // and scales from 0.92 over 180, so exit ends first.
-                    n.F fadeIn = n.A_2.b(o.d_2.p(220, 0, null, 6), 2);
-                    o.m0_2 scaleInSpec = o.d_2.p(280, 0, o.A_2.a, 2);
+                    androidx.compose.animation.EnterTransition fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, null, 6), 2);
+                    androidx.compose.animation.core.FiniteAnimationSpec scaleInSpec = androidx.compose.animation.core.AnimationSpecKt.tween(280, 0, o.EasingKt.FastOutSlowInEasing, 2);
                     long enterOrigin = androidx.compose.ui.graphics.TransformOrigin.Center;
-                    n.L_2 scaleIn = new n.L_2(0.88f, enterOrigin, scaleInSpec);
-                    n.Q_2 enterData = new n.Q_2(null, null, null, scaleIn, false, null, 55);
-                    n.F enter = fadeIn.a(new n.F(enterData));
-                    n.G_2 fadeOut = n.A_2.c(o.d_2.p(130, 0, null, 6), 2);
-                    o.m0_2 scaleOutSpec = o.d_2.p(180, 0, null, 6);
+                    androidx.compose.animation.Scale scaleIn = new androidx.compose.animation.Scale(0.88f, enterOrigin, scaleInSpec);
+                    androidx.compose.animation.TransitionData enterData = new androidx.compose.animation.TransitionData(null, null, null, scaleIn, false, null, 55);
+                    androidx.compose.animation.EnterTransition enter = fadeIn.plus(new androidx.compose.animation.EnterTransition(enterData));
+                    androidx.compose.animation.ExitTransition fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(130, 0, null, 6), 2);
+                    androidx.compose.animation.core.FiniteAnimationSpec scaleOutSpec = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, null, 6);
                     long exitOrigin = androidx.compose.ui.graphics.TransformOrigin.Center;
-                    n.L_2 scaleOut = new n.L_2(0.92f, exitOrigin, scaleOutSpec);
-                    n.Q_2 exitData = new n.Q_2(null, null, null, scaleOut, false, null, 55);
-                    n.G_2 exit = fadeOut.a(new n.G_2(exitData));
-                    n.v_2 contentTransform = new n.v_2(enter, exit);
-                    n.f sizeAnimation = n.f.o_3;
-                    contentTransform.d = new n.N_2(false, sizeAnimation);
+                    androidx.compose.animation.Scale scaleOut = new androidx.compose.animation.Scale(0.92f, exitOrigin, scaleOutSpec);
+                    androidx.compose.animation.TransitionData exitData = new androidx.compose.animation.TransitionData(null, null, null, scaleOut, false, null, 55);
+                    androidx.compose.animation.ExitTransition exit = fadeOut.plus(new androidx.compose.animation.ExitTransition(exitData));
+                    androidx.compose.animation.ContentTransform contentTransform = new androidx.compose.animation.ContentTransform(enter, exit);
+                    androidx.compose.animation.DefaultSizeAnimationSpec sizeAnimation = androidx.compose.animation.DefaultSizeAnimationSpec.INSTANCE;
+                    contentTransform.sizeTransform = new androidx.compose.animation.SizeTransformImpl(false, sizeAnimation);
                     return contentTransform;
                 }
             case 5:

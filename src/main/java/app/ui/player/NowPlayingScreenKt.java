@@ -117,10 +117,10 @@ public abstract class NowPlayingScreenKt {
             composer.startReplaceGroup(-933264769);
             Object backgroundSourceCached = composer.rememberedValue();
             if (backgroundSourceCached == empty) {
-                backgroundSourceCached = new t.l_2();
+                backgroundSourceCached = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                 composer.updateRememberedValue(backgroundSourceCached);
             }
-            t.l_2 mutableInteractionSource = (t.l_2) backgroundSourceCached;
+            androidx.compose.foundation.interaction.MutableInteractionSourceImpl mutableInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) backgroundSourceCached;
             Object coverClickCached = A.h0_2.e(-933262376, composer, false);
             if (coverClickCached == empty) {
                 // Cached without a key because it captures only coverStage, which is itself
@@ -131,7 +131,7 @@ public abstract class NowPlayingScreenKt {
             kotlin.jvm.functions.Function0 onCoverClick = (kotlin.jvm.functions.Function0) coverClickCached;
             composer.end(false);
             androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            androidx.compose.ui.Modifier background = ComposeUtilsKt.screenBackground(composer, androidx.compose.foundation.layout.c_2.c);
+            androidx.compose.ui.Modifier background = ComposeUtilsKt.screenBackground(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             composer.startReplaceGroup(-933243142);
             Object consumeClickCached = composer.rememberedValue();
             if (consumeClickCached == empty) {
@@ -141,13 +141,13 @@ public abstract class NowPlayingScreenKt {
             kotlin.jvm.functions.Function0 consumeClick = (kotlin.jvm.functions.Function0) consumeClickCached;
             composer.end(false);
             // Swallows clicks on the background so they don't reach the screen below
-            androidx.compose.ui.Modifier content = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.a_2.d(background, mutableInteractionSource, null, false, null,
-                    consumeClick, 28), new u.N_2(3, 4)), new u.N_2(3, 3));
+            androidx.compose.ui.Modifier content = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.ClickableKt.clickable(background, mutableInteractionSource, null, false, null,
+                    consumeClick, 28), new androidx.compose.foundation.layout.SystemBarsPaddingLambda(3, 4)), new androidx.compose.foundation.layout.SystemBarsPaddingLambda(3, 3));
             // Shared with the lyric list padding further down, so changing it moves both.
             float horizontalPadding = 20;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.j(content, horizontalPadding, 0.0F, 2);
-            u.d_2 top = u.k_2.b;
-            u.w_2 columnPolicy = u.u_2.a(top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(content, horizontalPadding, 0.0F, 2);
+            androidx.compose.foundation.layout.ArrangementVertical top = androidx.compose.foundation.layout.Arrangement.Top;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);
@@ -173,10 +173,10 @@ public abstract class NowPlayingScreenKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnModifier);
-            androidx.compose.ui.Modifier topRowArea = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 52);
+            androidx.compose.ui.Modifier topRowArea = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 52);
             androidx.compose.ui.AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
-            u.b_2 arrangement = u.k_2.a;
-            u.h0_2 topRowPolicy = u.g0_2.b(arrangement, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.foundation.layout.RowMeasurePolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
             int topRowHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier topRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, topRowArea);
@@ -208,10 +208,10 @@ public abstract class NowPlayingScreenKt {
             }
             kotlin.jvm.functions.Function0 onCollapse = (kotlin.jvm.functions.Function0) collapseCached;
             composer.end(false);
-            H.i0_2.e(onCollapse, null, false, null, null, ContentLambdas.COLLAPSE_BUTTON, composer, 196608, 30);
-            androidx.compose.ui.Modifier titleArea = u.i0_2.a();
+            androidx.compose.material3.ButtonKt.IconButton(onCollapse, null, false, null, null, ContentLambdas.COLLAPSE_BUTTON, composer, 196608, 30);
+            androidx.compose.ui.Modifier titleArea = androidx.compose.foundation.layout.RowScopeInstance.weightOne();
             androidx.compose.ui.AlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
-            u.w_2 titlePolicy = u.u_2.a(top, alignment, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment, composer, 48);
             int titleHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, titleArea);
@@ -237,32 +237,32 @@ public abstract class NowPlayingScreenKt {
             if (track == null || (title = track.getTitle()) == null) {
                 title = "未在播放";
             }
-            androidx.compose.ui.text.TextStyle titleMedium = H.i0_2.j(composer).i;
-            H.U0_2.b(title, null, H.i0_2.i(composer).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleMedium,
+            androidx.compose.ui.text.TextStyle titleMedium = androidx.compose.material3.ButtonKt.getTypography(composer).titleSmall;
+            androidx.compose.material3.TextKt.Text(title, null, androidx.compose.material3.ButtonKt.getColorScheme(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleMedium,
                     composer, 0, 3120, 55290);
             String subtitle;
             if (track == null || (subtitle = track.subtitle()) == null) {
                 subtitle = "";
             }
-            androidx.compose.ui.text.TextStyle bodyMedium = H.i0_2.j(composer).o;
-            H.U0_2.b(subtitle, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            androidx.compose.ui.text.TextStyle bodyMedium = androidx.compose.material3.ButtonKt.getTypography(composer).labelSmall;
+            androidx.compose.material3.TextKt.Text(subtitle, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     bodyMedium, composer, 0, 3120, 55290);
             composer.end(true);
-            u.o_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), composer, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 48), composer, 6);
             composer.end(true);
             composer.startReplaceGroup(-1890838850);
             Object pressSourceCached = composer.rememberedValue();
             if (pressSourceCached == empty) {
-                pressSourceCached = new t.l_2();
+                pressSourceCached = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                 composer.updateRememberedValue(pressSourceCached);
             }
-            t.l_2 interactionSource = (t.l_2) pressSourceCached;
+            androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) pressSourceCached;
             composer.end(false);
             // Targets 0.93 when the interaction flag is true and 1.0 otherwise. The same
             // interactionSource goes to AnimatedPlayerContent, which links the press state to the
             // cover.
-            androidx.compose.runtime.State pressScale = o.g_2.b(((Boolean) k1.t_2.e(interactionSource, composer).getValue()).booleanValue() ? 0.93F : 1.0F,
-                    o.d_2.o(0.5F, 200.0F, null, 4), "pressScale", composer, 3120);
+            androidx.compose.runtime.State pressScale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) androidx.compose.foundation.ScrollKt.collectIsPressedAsState(interactionSource, composer).getValue()).booleanValue() ? 0.93F : 1.0F,
+                    androidx.compose.animation.core.AnimationSpecKt.spring(0.5F, 200.0F, null, 4), "pressScale", composer, 3120);
             VisualizerMode value = (VisualizerMode) coverStage.getValue();
             composer.startReplaceGroup(-1890821987);
             Object transitionCached = composer.rememberedValue();
@@ -272,7 +272,7 @@ public abstract class NowPlayingScreenKt {
             }
             kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionCached;
             composer.end(false);
-            n.g_2.a(value, null, transitionSpec, null, "coverStage", null,
+            n.AnimatedContentKt.AnimatedContent(value, null, transitionSpec, null, "coverStage", null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1641212824, new AnimatedPlayerContent(interactionSource, onCoverClick, playerViewModel, pressScale), composer),
                     composer, 1597824);
             long durationMs = B2.b_2.r(playerViewModel.durationMs.getLongValue());
@@ -296,7 +296,7 @@ public abstract class NowPlayingScreenKt {
             // The slider only accepts input once a positive duration is known, which matches the
             // zero-progress case above.
             boolean seekEnabled = durationMs > 0L;
-            androidx.compose.ui.Modifier sliderArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier sliderArea = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceGroup(-1890741488);
             Object seekChangeCached = composer.rememberedValue();
             if (seekChangeCached == empty) {
@@ -319,11 +319,11 @@ public abstract class NowPlayingScreenKt {
             }
             kotlin.jvm.functions.Function0 onSeekFinished = (kotlin.jvm.functions.Function0) seekFinishedCached;
             composer.end(false);
-            H.F0_2.b(progress, onSeekChange, sliderArea, seekEnabled, null, 0, onSeekFinished, null, null, composer, 432);
-            androidx.compose.ui.Modifier timeRowArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            u.e_2 arrangement2 = u.k_2.e;
+            androidx.compose.material3.SliderKt.Slider(progress, onSeekChange, sliderArea, seekEnabled, null, 0, onSeekFinished, null, null, composer, 432);
+            androidx.compose.ui.Modifier timeRowArea = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.foundation.layout.ArrangementHorizontalOrVertical arrangement2 = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
             androidx.compose.ui.AlignmentVertical centerVertically2 = androidx.compose.ui.AlignmentCompanion.Top;
-            u.h0_2 timeRowPolicy = u.g0_2.b(arrangement2, centerVertically2, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy timeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement2, centerVertically2, composer, 6);
             int timeRowHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier timeRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, timeRowArea);
@@ -346,17 +346,17 @@ public abstract class NowPlayingScreenKt {
             // Uses rawMs, not the playback position, so the elapsed text tracks the finger while
             // dragging.
             String elapsedText = ModelsKt.formatDuration(rawMs);
-            androidx.compose.ui.text.TextStyle elapsedStyle = H.i0_2.j(composer).o;
-            H.U0_2.b(elapsedText, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.ui.text.TextStyle elapsedStyle = androidx.compose.material3.ButtonKt.getTypography(composer).labelSmall;
+            androidx.compose.material3.TextKt.Text(elapsedText, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, elapsedStyle, composer, 0, 0, 65530);
             String durationText = ModelsKt.formatDuration(durationMs);
-            androidx.compose.ui.text.TextStyle durationStyle = H.i0_2.j(composer).o;
-            H.U0_2.b(durationText, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.ui.text.TextStyle durationStyle = androidx.compose.material3.ButtonKt.getTypography(composer).labelSmall;
+            androidx.compose.material3.TextKt.Text(durationText, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, durationStyle, composer, 0, 0, 65530);
             composer.end(true);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
-            androidx.compose.ui.Modifier controlsArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            u.h0_2 controlsPolicy = u.g0_2.b(u.k_2.d, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
+            androidx.compose.ui.Modifier controlsArea = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy controlsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.End, centerVertically, composer, 54);
             int controlsHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier controlsModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, controlsArea);
@@ -376,7 +376,7 @@ public abstract class NowPlayingScreenKt {
                 A.h0_2.o(controlsHash, composer, controlsHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, controlsModifier);
-            u.w_2 modePolicy = u.u_2.a(top, alignment, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy modePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment, composer, 48);
             int modeHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modeModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -405,11 +405,11 @@ public abstract class NowPlayingScreenKt {
             }
             kotlin.jvm.functions.Function0 onModeClick = (kotlin.jvm.functions.Function0) modeCached;
             composer.end(false);
-            H.i0_2.e(onModeClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-28343559, new PlaybackIconContent(playerViewModel, 1), composer),
+            androidx.compose.material3.ButtonKt.IconButton(onModeClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-28343559, new PlaybackIconContent(playerViewModel, 1), composer),
                     composer, 196608, 30);
             String playbackHint = ((PlayMode) playerViewModel.playMode.getValue()).label;
-            androidx.compose.ui.text.TextStyle modeStyle = H.i0_2.j(composer).o;
-            H.U0_2.b(playbackHint, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.ui.text.TextStyle modeStyle = androidx.compose.material3.ButtonKt.getTypography(composer).labelSmall;
+            androidx.compose.material3.TextKt.Text(playbackHint, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, modeStyle, composer, 0, 0, 65530);
             composer.end(true);
             composer.startReplaceGroup(-597036217);
@@ -424,7 +424,7 @@ public abstract class NowPlayingScreenKt {
             // The previous and next buttons share this size; play/pause is the larger 64 between
             // them.
             float sideButtonSize = 56;
-            H.i0_2.e(onPrevious, androidx.compose.foundation.layout.c_2.j(modifierCompanion, sideButtonSize), false, null, null,
+            androidx.compose.material3.ButtonKt.IconButton(onPrevious, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, sideButtonSize), false, null, null,
                     ContentLambdas.PREVIOUS_TRACK_BUTTON, composer, 196656, 28);
             composer.startReplaceGroup(-597025879);
             int invalidPlayPause = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.changedInstance(playerViewModel)) ? 0 : 1;
@@ -435,7 +435,7 @@ public abstract class NowPlayingScreenKt {
             }
             kotlin.jvm.functions.Function0 onPlayPause = (kotlin.jvm.functions.Function0) playPauseCached;
             composer.end(false);
-            H.i0_2.c(onPlayPause, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 64), false, null, null, null,
+            androidx.compose.material3.ButtonKt.FilledIconButton(onPlayPause, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 64), false, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1327253644, new PlaybackIconContent(playerViewModel, 2), composer), composer, 1572912);
             composer.startReplaceGroup(-597013501);
             int invalidNext = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.changedInstance(playerViewModel)) ? 0 : 1;
@@ -446,9 +446,9 @@ public abstract class NowPlayingScreenKt {
             }
             kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextCached;
             composer.end(false);
-            H.i0_2.e(onNext, androidx.compose.foundation.layout.c_2.j(modifierCompanion, sideButtonSize), false, null, null,
+            androidx.compose.material3.ButtonKt.IconButton(onNext, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, sideButtonSize), false, null, null,
                     ContentLambdas.NEXT_TRACK_BUTTON, composer, 196656, 28);
-            u.w_2 timerPolicy = u.u_2.a(top, alignment, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy timerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment, composer, 48);
             int timerHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap timerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier timerModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -477,20 +477,20 @@ public abstract class NowPlayingScreenKt {
             }
             kotlin.jvm.functions.Function0 onTimerClick = (kotlin.jvm.functions.Function0) timerCached;
             composer.end(false);
-            H.i0_2.e(onTimerClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1303628766, new PlaybackIconContent(playerViewModel, 3), composer),
+            androidx.compose.material3.ButtonKt.IconButton(onTimerClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1303628766, new PlaybackIconContent(playerViewModel, 3), composer),
                     composer, 196608, 30);
             androidx.compose.runtime.MutableIntState remainingSec = playerViewModel.sleepRemainingSec;
             // Both the label and its colour switch on the same value being above zero. The value
             // goes to formatSleepTimer, which reads it as seconds, so 5400 is shown as "1 时 30 分".
             String timerLabel = remainingSec.getIntValue() > 0 ? formatSleepTimer(remainingSec.getIntValue()) : "定时";
-            androidx.compose.ui.text.TextStyle timerStyle = H.i0_2.j(composer).o;
-            H.U0_2.b(timerLabel, null, remainingSec.getIntValue() > 0 ? PlayerColors.scheme().accent : PlayerColors.scheme().textDim, 0L, null,
+            androidx.compose.ui.text.TextStyle timerStyle = androidx.compose.material3.ButtonKt.getTypography(composer).labelSmall;
+            androidx.compose.material3.TextKt.Text(timerLabel, null, remainingSec.getIntValue() > 0 ? PlayerColors.scheme().accent : PlayerColors.scheme().textDim, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timerStyle, composer, 0, 0, 65530);
             composer.end(true);
             composer.end(true);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
-            androidx.compose.ui.Modifier lyricHeaderArea = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            u.h0_2 lyricHeaderPolicy = u.g0_2.b(u.k_2.c, centerVertically2, composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
+            androidx.compose.ui.Modifier lyricHeaderArea = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy lyricHeaderPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerVertically2, composer, 6);
             int lyricHeaderHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap lyricHeaderLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier lyricHeaderModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, lyricHeaderArea);
@@ -512,15 +512,15 @@ public abstract class NowPlayingScreenKt {
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), lyricHeaderModifier);
             String lyricsTitle = "歌词 · " + playerViewModel.lyricsSourceLabel();
-            androidx.compose.ui.text.TextStyle lyricsTitleStyle = H.i0_2.j(composer).a();
-            H.U0_2.b(lyricsTitle, null, PlayerColors.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle lyricsTitleStyle = androidx.compose.material3.ButtonKt.getTypography(composer).getLabelLarge();
+            androidx.compose.material3.TextKt.Text(lyricsTitle, null, PlayerColors.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     lyricsTitleStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(-596967635);
             androidx.compose.runtime.MutableState lyricsLoading = playerViewModel.lyricsLoading;
             // The match link is only offered when lyrics are not loading.
             if (!(Boolean) lyricsLoading.getValue()) {
-                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(12));
-                androidx.compose.ui.text.TextStyle linkStyle = H.i0_2.j(composer).a();
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
+                androidx.compose.ui.text.TextStyle linkStyle = androidx.compose.material3.ButtonKt.getTypography(composer).getLabelLarge();
                 long linkColor = PlayerColors.scheme().accent;
                 composer.startReplaceGroup(-596958771);
                 int invalidMatch = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.changedInstance(playerViewModel)) ? 0 : 1;
@@ -531,14 +531,14 @@ public abstract class NowPlayingScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onMatchClick = (kotlin.jvm.functions.Function0) matchCached;
                 composer.endReplaceGroup();
-                H.U0_2.b("匹配歌词", androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onMatchClick, 7), linkColor,
+                androidx.compose.material3.TextKt.Text("匹配歌词", androidx.compose.foundation.ClickableKt.clickable(modifierCompanion, false, null, onMatchClick, 7), linkColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
-            androidx.compose.ui.Modifier lyricsArea = u.x_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion));
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = u.o_2.e(androidx.compose.ui.AlignmentCompanion.TopStart, false);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
+            androidx.compose.ui.Modifier lyricsArea = androidx.compose.foundation.layout.ColumnScopeInstance.weightOne(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion));
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             int boxHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.B();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, lyricsArea);
@@ -571,7 +571,7 @@ public abstract class NowPlayingScreenKt {
                 composer.endReplaceGroup();
             } else if (!playerViewModel.currentLyrics().isEmpty()) {
                 composer.startReplaceGroup(-1325319267);
-                v.w_2 listState = v.z_2.a(composer);
+                androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer);
                 Integer currentLine = playerViewModel.lyricsLineIndex.getIntValue();
                 composer.startReplaceGroup(-596939230);
                 // LyricScrollEffect captures both the list state and the view model, so a change in
@@ -587,8 +587,8 @@ public abstract class NowPlayingScreenKt {
                 composer.endReplaceGroup();
                 // Keeps the current lyric line in view whenever it changes
                 androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composer, scrollEffect, currentLine);
-                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.b();
-                u.c0_2 listPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, 1);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize();
+                androidx.compose.foundation.layout.PaddingValuesImpl listPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(horizontalPadding, 1);
                 composer.startReplaceGroup(-596921617);
                 int invalidLines = dirtyViewModel != 4 && ((dirty & 8) == 0 || !composer.changedInstance(playerViewModel)) ? 0 : 1;
                 Object linesCached = composer.rememberedValue();
@@ -600,7 +600,7 @@ public abstract class NowPlayingScreenKt {
                 }
                 kotlin.jvm.functions.Function1 lyricLines = (kotlin.jvm.functions.Function1) linesCached;
                 composer.endReplaceGroup();
-                k1.n_2.e(listModifier, listState, listPadding, false, null, null, null, false, lyricLines, composer, 390, 248);
+                k1.LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, null, null, null, false, lyricLines, composer, 390, 248);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-596949992);
@@ -678,11 +678,11 @@ public abstract class NowPlayingScreenKt {
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
             composer.end(false);
-            u.b_2 arrangement = u.k_2.a;
+            androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.ui.AlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
             // The picker and the buttons both receive selectedMinutes, so the confirmed value is
             // always the sum shown on the two wheels.
-            OnlineMusicScreens.titledSection("定时停止播放", visible, onDismiss, new u.g_2(12, new u.j_2(alignment, 0)),
+            OnlineMusicScreens.titledSection("定时停止播放", visible, onDismiss, new androidx.compose.foundation.layout.SpacedAligned(12, new androidx.compose.foundation.layout.SpacedByAlignment(alignment, 0)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1954039526, new TimerPickerContent(remainingSec, selectedMinutes, hourState, minuteState), composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-310305293, new TimerButtonsContent(playerViewModel, selectedMinutes), composer), composer,
                     224262, 0);
@@ -771,7 +771,7 @@ public abstract class NowPlayingScreenKt {
             composer.end(false);
             // The modifier's flags sit at 0x30 in dirty. Shifting right by 3 moves them to 0x6,
             // inside the 0xe slot of the callee's first parameter.
-            n.g_2.c(modifier, onDraw, composer, dirty >> 3 & 0xe);
+            n.AnimatedContentKt.Canvas(modifier, onDraw, composer, dirty >> 3 & 0xe);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -810,31 +810,31 @@ public abstract class NowPlayingScreenKt {
         if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v.w_2 listState = v.z_2.a(composer);
-            s.m_2 snapPosition = s.m_2.a;
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer);
+            androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition = androidx.compose.foundation.gestures.snapping.SnapPosition.Center;
             boolean stateChanged = composer.changed(listState);
             Object snapInfoCached = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
             if (stateChanged || snapInfoCached == empty) {
-                snapInfoCached = new s.b_2(listState, snapPosition);
+                snapInfoCached = new androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProvider(listState, snapPosition);
                 composer.updateRememberedValue(snapInfoCached);
             }
-            s.b_2 snapLayoutInfo = (s.b_2) snapInfoCached;
-            float snapThreshold = s.l_2.a;
+            androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProvider snapLayoutInfo = (androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProvider) snapInfoCached;
+            float snapThreshold = androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt.MinFlingVelocityDp;
             androidx.compose.runtime.CompositionLocal localDensity = w0.j0_2.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
-            o.x_2 decay = n.P_2.a(composer);
+            androidx.compose.animation.core.DecayAnimationSpec decay = n.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer);
             // The fling behaviour wraps the snap info, the decay and the density. A change in any
             // of them rebuilds it rather than reusing an instance bound to old values.
             boolean flingChanged = composer.changed(snapLayoutInfo) | composer.changed(decay) | composer.changed(density);
             Object flingCached = composer.rememberedValue();
             if (flingChanged || flingCached == empty) {
-                o.T_2 snapSpec = o.d_2.o(0.0F, 400.0F, null, 5);
-                s.h_2 fling = new s.h_2(snapLayoutInfo, decay, snapSpec);
+                androidx.compose.animation.core.SpringSpec snapSpec = androidx.compose.animation.core.AnimationSpecKt.spring(0.0F, 400.0F, null, 5);
+                androidx.compose.foundation.gestures.snapping.SnapFlingBehavior fling = new androidx.compose.foundation.gestures.snapping.SnapFlingBehavior(snapLayoutInfo, decay, snapSpec);
                 composer.updateRememberedValue(fling);
                 flingCached = fling;
             }
-            s.h_2 flingBehavior = (s.h_2) flingCached;
+            androidx.compose.foundation.gestures.snapping.SnapFlingBehavior flingBehavior = (androidx.compose.foundation.gestures.snapping.SnapFlingBehavior) flingCached;
             // For example, with itemHeight 40 and visibleCount 5 the box is 200 high and each edge
             // pad is 40 * (5 / 2) = 80. Only an odd visibleCount leaves room for exactly one 40-high row
             // between the two pads.
@@ -886,8 +886,8 @@ public abstract class NowPlayingScreenKt {
             functions.Function2 settle = (functions.Function2) settleCached;
             composer.end(false);
             androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composer, settle, listState);
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(modifier, totalHeight);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = u.o_2.e(androidx.compose.ui.AlignmentCompanion.Center, false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, totalHeight);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.Center, false);
             int boxHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
@@ -910,10 +910,10 @@ public abstract class NowPlayingScreenKt {
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, boxMaterialized);
             // Highlight band behind the centered (selected) row
-            u.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE,
-                    1.0F), itemHeight), androidx.compose.ui.graphics.Color.copy(0.1F, PlayerColors.scheme().accent), z.e_2.a(10)), composer, 0);
-            u.c0_2 listPadding = androidx.compose.foundation.layout.b_2.a(edgePadding, 1);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE,
+                    1.0F), itemHeight), androidx.compose.ui.graphics.Color.copy(0.1F, PlayerColors.scheme().accent), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), composer, 0);
+            androidx.compose.foundation.layout.PaddingValuesImpl listPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(edgePadding, 1);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             androidx.compose.ui.AlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
             composer.startReplaceGroup(279304728);
             boolean countChanged = dirtyCount == 4;
@@ -930,7 +930,7 @@ public abstract class NowPlayingScreenKt {
             }
             kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) itemsCached;
             composer.end(false);
-            k1.n_2.e(fillMaxSize, listState, listPadding, false, null, alignment, flingBehavior, false, itemsContent, composer, 196614, 152);
+            k1.LazyDslKt.LazyColumn(fillMaxSize, listState, listPadding, false, null, alignment, flingBehavior, false, itemsContent, composer, 196614, 152);
             composer.end(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

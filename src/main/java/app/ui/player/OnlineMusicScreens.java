@@ -113,7 +113,7 @@ public abstract class OnlineMusicScreens {
      * graphics layer that reads visible, progress and the measured size. Nothing is drawn once the
      * section is hidden and progress is back to 0.
      */
-    public static final void titledSection(String title, boolean visible, kotlin.jvm.functions.Function0 onClose, u.f arrangement, androidx.compose.runtime.internal.ComposableLambdaImpl header, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void titledSection(String title, boolean visible, kotlin.jvm.functions.Function0 onClose, androidx.compose.foundation.layout.ArrangementHorizontal arrangement, androidx.compose.runtime.internal.ComposableLambdaImpl header, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(276099142);
         int dirty = (changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed;
@@ -143,17 +143,17 @@ public abstract class OnlineMusicScreens {
             // defaults 8, so these calls always get this arrangement.
             if ((defaults & 8) != 0) {
                 androidx.compose.ui.AlignmentHorizontal horizontalAlignment = androidx.compose.ui.AlignmentCompanion.End;
-                arrangement = new u.g_2(8, new u.j_2(horizontalAlignment, 0));
+                arrangement = new androidx.compose.foundation.layout.SpacedAligned(8, new androidx.compose.foundation.layout.SpacedByAlignment(horizontalAlignment, 0));
             }
             composer.startReplaceGroup(1082971772);
             Object cachedProgress = composer.rememberedValue();
             if (cachedProgress == empty) {
                 // Progress starts at 0, so a section composed while already visible still starts
                 // from 0. The early return below applies only when visible is false.
-                cachedProgress = o.d_2.a(0.0f);
+                cachedProgress = androidx.compose.animation.core.AnimationSpecKt.Animatable(0.0f);
                 composer.updateRememberedValue(cachedProgress);
             }
-            o.c_2 progress = (o.c_2) cachedProgress;
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) cachedProgress;
             composer.end(false);
             Boolean visibleKey = visible;
             composer.startReplaceGroup(1082974014);
@@ -170,7 +170,7 @@ public abstract class OnlineMusicScreens {
             composer.end(false);
             androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composer, animateEffect, visibleKey);
             // Fully hidden: nothing to draw until the section is shown again.
-            if (!visible && ((Number) progress.d()).floatValue() == 0.0f) {
+            if (!visible && ((Number) progress.getValue()).floatValue() == 0.0f) {
                 androidx.compose.runtime.RecomposeScopeImpl hiddenScope = composer.endRestartGroup();
                 if (hiddenScope != null) {
                     hiddenScope.block = new TitledSectionRestart(title, visible, onClose, arrangement, header, content, changed, defaults, 1);
@@ -185,17 +185,17 @@ public abstract class OnlineMusicScreens {
             }
             androidx.compose.runtime.MutableState sectionSize = (androidx.compose.runtime.MutableState) cachedSize;
             composer.end(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             long scrimColor = androidx.compose.ui.graphics.Color.Black;
             // The scrim strength is progress × 0.5, so progress 1.0 gives 0.5 and 0.4 gives 0.2.
-            androidx.compose.ui.Modifier scrim = androidx.compose.foundation.a_2.b(fillMaxSize, androidx.compose.ui.graphics.Color.copy(((Number) progress.d()).floatValue() * 0.5f, scrimColor), d0.M_2.RectangleShape);
+            androidx.compose.ui.Modifier scrim = androidx.compose.foundation.ClickableKt.background(fillMaxSize, androidx.compose.ui.graphics.Color.copy(((Number) progress.getValue()).floatValue() * 0.5f, scrimColor), d0.M_2.RectangleShape);
             composer.startReplaceGroup(1082999504);
             Object cachedScrimSource = composer.rememberedValue();
             if (cachedScrimSource == empty) {
-                cachedScrimSource = new t.l_2();
+                cachedScrimSource = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                 composer.updateRememberedValue(cachedScrimSource);
             }
-            t.l_2 scrimInteraction = (t.l_2) cachedScrimSource;
+            androidx.compose.foundation.interaction.MutableInteractionSourceImpl scrimInteraction = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) cachedScrimSource;
             Object cachedScrimClick = A.h0_2.e(1083003971, composer, false);
             if (cachedScrimClick == empty) {
                 cachedScrimClick = new IconFactory(12);
@@ -203,8 +203,8 @@ public abstract class OnlineMusicScreens {
             }
             kotlin.jvm.functions.Function0 scrimClick = (kotlin.jvm.functions.Function0) cachedScrimClick;
             composer.end(false);
-            androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a_2.d(scrim, scrimInteraction, null, false, null, scrimClick, 28);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.e(androidx.compose.ui.AlignmentCompanion.TopStart, false);
+            androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.ClickableKt.clickable(scrim, scrimInteraction, null, false, null, scrimClick, 28);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             int boxHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, scrimModifier);
@@ -227,7 +227,7 @@ public abstract class OnlineMusicScreens {
                 A.h0_2.o(boxHash, composer, boxHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, boxMaterialized);
-            androidx.compose.ui.Modifier panel = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.a.a(androidx.compose.ui.AlignmentCompanion.Center), 1.0f), 36, 24);
+            androidx.compose.ui.Modifier panel = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.AlignmentCompanion.Center), 1.0f), 36, 24);
             composer.startReplaceGroup(172235012);
             Object cachedSizeUpdater = composer.rememberedValue();
             if (cachedSizeUpdater == empty) {
@@ -255,10 +255,10 @@ public abstract class OnlineMusicScreens {
             composer.startReplaceGroup(172285135);
             Object cachedPanelSource = composer.rememberedValue();
             if (cachedPanelSource == empty) {
-                cachedPanelSource = new t.l_2();
+                cachedPanelSource = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                 composer.updateRememberedValue(cachedPanelSource);
             }
-            t.l_2 panelInteraction = (t.l_2) cachedPanelSource;
+            androidx.compose.foundation.interaction.MutableInteractionSourceImpl panelInteraction = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) cachedPanelSource;
             Object cachedPanelClick = A.h0_2.e(172289858, composer, false);
             if (cachedPanelClick == empty) {
                 cachedPanelClick = new IconFactory(12);
@@ -266,7 +266,7 @@ public abstract class OnlineMusicScreens {
             }
             kotlin.jvm.functions.Function0 panelClick = (kotlin.jvm.functions.Function0) cachedPanelClick;
             composer.end(false);
-            H.i0_2.b(androidx.compose.foundation.a_2.d(layeredPanel, panelInteraction, null, false, null, panelClick, 28), z.e_2.a(20), H.i0_2.h(AppThemeKt.palette().dialogSurface, composer), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1384103502, new DialogContent(title, header, arrangement, content, 4), composer), composer, 196608);
+            androidx.compose.material3.ButtonKt.Card(androidx.compose.foundation.ClickableKt.clickable(layeredPanel, panelInteraction, null, false, null, panelClick, 28), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20), androidx.compose.material3.ButtonKt.cardColors(AppThemeKt.palette().dialogSurface, composer), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1384103502, new DialogContent(title, header, arrangement, content, 4), composer), composer, 196608);
             composer.end(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -454,17 +454,17 @@ public abstract class OnlineMusicScreens {
             composer.end(false);
             androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composer, pageEffect, titleKey);
             androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             long background = AppThemeKt.palette().bg;
             androidx.compose.ui.graphics.Shape rectangle = d0.M_2.RectangleShape;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.ClickableKt.background(fillMaxSize, background, rectangle);
             composer.startReplaceGroup(105042538);
             Object cachedSource = composer.rememberedValue();
             if (cachedSource == empty) {
-                cachedSource = new t.l_2();
+                cachedSource = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                 composer.updateRememberedValue(cachedSource);
             }
-            t.l_2 interaction = (t.l_2) cachedSource;
+            androidx.compose.foundation.interaction.MutableInteractionSourceImpl interaction = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) cachedSource;
             Object cachedClick = A.h0_2.e(105045981, composer, false);
             if (cachedClick == empty) {
                 cachedClick = new IconFactory(12);
@@ -472,9 +472,9 @@ public abstract class OnlineMusicScreens {
             }
             kotlin.jvm.functions.Function0 swallowClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.end(false);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(backgroundModifier, interaction, null, false, null, swallowClick, 28), 14, 0.0f, 2);
-            u.d_2 top = u.k_2.b;
-            u.w_2 columnPolicy = u.u_2.a(top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(backgroundModifier, interaction, null, false, null, swallowClick, 28), 14, 0.0f, 2);
+            androidx.compose.foundation.layout.ArrangementVertical top = androidx.compose.foundation.layout.Arrangement.Top;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
@@ -501,10 +501,10 @@ public abstract class OnlineMusicScreens {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnMaterialized);
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             androidx.compose.ui.AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
-            u.b_2 start = u.k_2.a;
-            u.h0_2 headerPolicy = u.g0_2.b(start, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.ArrangementHorizontal start = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, headerModifier);
@@ -524,21 +524,21 @@ public abstract class OnlineMusicScreens {
                 A.h0_2.o(headerHash, composer, headerHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, headerMaterialized);
-            androidx.compose.ui.Modifier weight = u.i0_2.a();
+            androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.RowScopeInstance.weightOne();
             float spacing = 10;
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.b_2.j(weight, 0.0f, spacing, 1);
-            androidx.compose.runtime.CompositionLocal typography = H.a1_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composer.consume(typography)).h;
-            androidx.compose.runtime.CompositionLocal colorScheme = H.q_2.a;
-            H.U0_2.b("在线音乐", titleModifier, ((H.o_2) composer.consume(colorScheme)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(weight, 0.0f, spacing, 1);
+            androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).titleMedium;
+            androidx.compose.runtime.CompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            androidx.compose.material3.TextKt.Text("在线音乐", titleModifier, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
             // dirty >> 9 & 0xE moves onClose's slot from bits 10–12 down to bits 1–3, the close
             // button's first parameter. For example, an onClose slot of 2048 arrives there as 4.
-            H.i0_2.g(onClose, null, false, null, null, null, null, null, null, DialogComposables.closeLabel, composer, dirty >> 9 & 0xE | 0x30000000, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, DialogComposables.closeLabel, composer, dirty >> 9 & 0xE | 0x30000000, 510);
             composer.end(true);
             composer.startReplaceGroup(1809659239);
             if ((Boolean) pageLoading.getValue()) {
-                androidx.compose.ui.Modifier loadingRowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1);
-                u.h0_2 loadingRowPolicy = u.g0_2.b(start, centerVertically, composer, 48);
+                androidx.compose.ui.Modifier loadingRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 4, 1);
+                androidx.compose.foundation.layout.RowMeasurePolicy loadingRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int loadingRowHash = composer.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap loadingRowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier loadingRowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, loadingRowModifier);
@@ -558,15 +558,15 @@ public abstract class OnlineMusicScreens {
                     A.h0_2.o(loadingRowHash, composer, loadingRowHash, setHash);
                 }
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, loadingRowMaterialized);
-                H.g0_2.a(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.j(modifier, 16));
-                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(8));
-                androidx.compose.ui.text.TextStyle loadingStyle = ((H.Z0_2) composer.consume(typography)).o;
-                H.U0_2.b("加载中…", null, AppThemeKt.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 6, 0, 65530);
+                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.size(modifier, 16));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
+                androidx.compose.ui.text.TextStyle loadingStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).labelSmall;
+                androidx.compose.material3.TextKt.Text("加载中…", null, AppThemeKt.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 6, 0, 65530);
                 composer.end(true);
             }
             composer.end(false);
-            androidx.compose.ui.Modifier webBoxModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(u.x_2.a(modifier), 1.0f), 0.0f, 6, 1);
-            androidx.compose.ui.layout.MeasurePolicy webBoxPolicy = u.o_2.e(androidx.compose.ui.AlignmentCompanion.TopStart, false);
+            androidx.compose.ui.Modifier webBoxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ColumnScopeInstance.weightOne(modifier), 1.0f), 0.0f, 6, 1);
+            androidx.compose.ui.layout.MeasurePolicy webBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             int webBoxHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap webBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier webBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, webBoxModifier);
@@ -599,8 +599,8 @@ public abstract class OnlineMusicScreens {
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, fillMaxSize, null, composer, 48);
             composer.startReplaceGroup(1089088486);
             if ((Boolean) pageLoading.getValue()) {
-                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppThemeKt.palette().bg, rectangle);
-                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = u.o_2.e(androidx.compose.ui.AlignmentCompanion.Center, false);
+                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.ClickableKt.background(fillMaxSize, AppThemeKt.palette().bg, rectangle);
+                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.Center, false);
                 int overlayHash = composer.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, overlayModifier);
@@ -620,7 +620,7 @@ public abstract class OnlineMusicScreens {
                     A.h0_2.o(overlayHash, composer, overlayHash, setHash);
                 }
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, overlayMaterialized);
-                u.w_2 overlayColumnPolicy = u.u_2.a(top, androidx.compose.ui.AlignmentCompanion.CenterHorizontally, composer, 48);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy overlayColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.AlignmentCompanion.CenterHorizontally, composer, 48);
                 int overlayColumnHash = composer.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap overlayColumnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier overlayColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
@@ -640,18 +640,18 @@ public abstract class OnlineMusicScreens {
                     A.h0_2.o(overlayColumnHash, composer, overlayColumnHash, setHash);
                 }
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, overlayColumnMaterialized);
-                H.g0_2.a(3, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.j(modifier, 28));
-                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                androidx.compose.ui.text.TextStyle overlayStyle = ((H.Z0_2) composer.consume(typography)).n;
-                H.U0_2.b("网页加载中…", null, AppThemeKt.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlayStyle, composer, 6, 0, 65530);
+                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(3, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.size(modifier, 28));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
+                androidx.compose.ui.text.TextStyle overlayStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).labelMedium;
+                androidx.compose.material3.TextKt.Text("网页加载中…", null, AppThemeKt.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlayStyle, composer, 6, 0, 65530);
                 composer.end(true);
                 composer.end(true);
             }
             composer.end(false);
             composer.end(true);
-            H.i0_2.d(null, 0.0f, ((H.o_2) composer.consume(colorScheme)).B, composer, 0);
-            H.a_2 buttonColors = ScreenDecor.rememberAuroraColors(composer);
-            androidx.compose.ui.Modifier sniffModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 8, 1);
+            androidx.compose.material3.ButtonKt.HorizontalDivider(null, 0.0f, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).outlineVariant, composer, 0);
+            androidx.compose.material3.ButtonColors buttonColors = ScreenDecor.rememberAuroraColors(composer);
+            androidx.compose.ui.Modifier sniffModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 8, 1);
             // Sniffing is enabled when anything has been found or a WebView exists. With no
             // WebView yet and an empty list, the button is disabled.
             boolean sniffEnabled = !foundAudio.isEmpty() || (WebView) webViewState.getValue() != null;
@@ -665,7 +665,7 @@ public abstract class OnlineMusicScreens {
             }
             kotlin.jvm.functions.Function0 onSniff = (kotlin.jvm.functions.Function0) cachedSniff;
             composer.end(false);
-            H.i0_2.a(onSniff, sniffModifier, sniffEnabled, null, buttonColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-594838438, new SniffComposables(3, foundAudio), composer), composer, 805306416, 488);
+            androidx.compose.material3.ButtonKt.Button(onSniff, sniffModifier, sniffEnabled, null, buttonColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-594838438, new SniffComposables(3, foundAudio), composer), composer, 805306416, 488);
             composer.end(true);
             String foundTitle = A.h0_2.h("发现的音频（", foundAudio.size(), "）");
             boolean foundVisible = (Boolean) showFound.getValue();
@@ -904,10 +904,10 @@ public abstract class OnlineMusicScreens {
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            u.d_2 top = u.k_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.foundation.layout.ArrangementVertical top = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.AlignmentHorizontal startAlignment = androidx.compose.ui.AlignmentCompanion.Start;
-            u.w_2 columnPolicy = u.u_2.a(top, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int columnHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -934,12 +934,12 @@ public abstract class OnlineMusicScreens {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnMaterialized);
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             float horizontalPadding = 14;
             float gap = 8;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, gap);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, horizontalPadding, gap);
             androidx.compose.ui.AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
-            u.h0_2 headerPolicy = u.g0_2.b(u.k_2.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int headerHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, headerModifier);
@@ -959,8 +959,8 @@ public abstract class OnlineMusicScreens {
                 A.h0_2.o(headerHash, composer, headerHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, headerMaterialized);
-            androidx.compose.ui.Modifier weight = u.i0_2.a();
-            u.w_2 textColumnPolicy = u.u_2.a(top, startAlignment, composer, 0);
+            androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.RowScopeInstance.weightOne();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int textColumnHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, weight);
@@ -982,11 +982,11 @@ public abstract class OnlineMusicScreens {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, textColumnMaterialized);
             androidx.compose.runtime.snapshots.SnapshotStateList sites = vm.webSites;
             String heading = A.h0_2.h("我的网站（", sites.size(), "）");
-            androidx.compose.runtime.CompositionLocal typography = H.a1_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composer.consume(typography)).h;
-            H.U0_2.b(heading, null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            androidx.compose.ui.text.TextStyle hintStyle = ((H.Z0_2) composer.consume(typography)).o;
-            H.U0_2.b("点击网站直接听歌；播放歌曲后点页面里的「嗅探歌曲」获取下载地址", null, AppThemeKt.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).titleMedium;
+            androidx.compose.material3.TextKt.Text(heading, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).labelSmall;
+            androidx.compose.material3.TextKt.Text("点击网站直接听歌；播放歌曲后点页面里的「嗅探歌曲」获取下载地址", null, AppThemeKt.palette().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.end(true);
             composer.startReplaceGroup(1978022534);
             // The edit toggle is offered only when there are saved sites.
@@ -999,14 +999,14 @@ public abstract class OnlineMusicScreens {
                 }
                 kotlin.jvm.functions.Function0 toggleEditing = (kotlin.jvm.functions.Function0) cachedToggle;
                 composer.end(false);
-                H.i0_2.g(toggleEditing, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1430912358, new RecognitionDialogContent(editing, 3), composer), composer, 805306374, 510);
+                androidx.compose.material3.ButtonKt.TextButton(toggleEditing, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1430912358, new RecognitionDialogContent(editing, 3), composer), composer, 805306374, 510);
             }
             composer.end(false);
             composer.end(true);
-            H.a_2 buttonColors = ScreenDecor.rememberAuroraColors(composer);
-            androidx.compose.ui.Modifier newPageWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            androidx.compose.material3.ButtonColors buttonColors = ScreenDecor.rememberAuroraColors(composer);
+            androidx.compose.ui.Modifier newPageWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             float smallPadding = 4;
-            androidx.compose.ui.Modifier newPageModifier = androidx.compose.foundation.layout.b_2.i(newPageWidth, horizontalPadding, smallPadding);
+            androidx.compose.ui.Modifier newPageModifier = androidx.compose.foundation.layout.PaddingKt.padding(newPageWidth, horizontalPadding, smallPadding);
             composer.startReplaceGroup(2070361963);
             Object cachedOpenNewPage = composer.rememberedValue();
             if (cachedOpenNewPage == empty) {
@@ -1015,9 +1015,9 @@ public abstract class OnlineMusicScreens {
             }
             kotlin.jvm.functions.Function0 openNewPage = (kotlin.jvm.functions.Function0) cachedOpenNewPage;
             composer.end(false);
-            H.i0_2.a(openNewPage, newPageModifier, false, null, buttonColors, null, null, null, null, DialogComposables.newWebPageLabel, composer, 805306422, 492);
-            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), horizontalPadding, 6);
-            u.w_2 gridPolicy = u.u_2.a(u.k_2.g(gap), startAlignment, composer, 6);
+            androidx.compose.material3.ButtonKt.Button(openNewPage, newPageModifier, false, null, buttonColors, null, null, null, null, DialogComposables.newWebPageLabel, composer, 805306422, 492);
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), horizontalPadding, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy gridPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(gap), startAlignment, composer, 6);
             int gridHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier gridMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, gridModifier);
@@ -1080,8 +1080,8 @@ public abstract class OnlineMusicScreens {
             Iterator rowIterator = rows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                u.h0_2 rowPolicy = u.g0_2.b(u.k_2.g(gap), androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(gap), androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
                 int rowHash = composer.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
@@ -1106,9 +1106,9 @@ public abstract class OnlineMusicScreens {
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, rowMaterialized);
                 composer.startReplaceGroup(1141441020);
                 for (BuiltinSite site : (Iterable<BuiltinSite>) row) {
-                    H.a_2 siteColors = ScreenDecor.rememberAuroraColors(composer);
-                    androidx.compose.ui.Modifier siteWeight = u.i0_2.a();
-                    u.c0_2 sitePadding = new u.c0_2(smallPadding, gap, smallPadding, gap);
+                    androidx.compose.material3.ButtonColors siteColors = ScreenDecor.rememberAuroraColors(composer);
+                    androidx.compose.ui.Modifier siteWeight = androidx.compose.foundation.layout.RowScopeInstance.weightOne();
+                    androidx.compose.foundation.layout.PaddingValuesImpl sitePadding = new androidx.compose.foundation.layout.PaddingValuesImpl(smallPadding, gap, smallPadding, gap);
                     composer.startReplaceGroup(1803004923);
                     // The action is rebuilt when onOpenSite's slot holds 32 or when
                     // composer.g(site) returns true, so each button keeps its own preset.
@@ -1120,7 +1120,7 @@ public abstract class OnlineMusicScreens {
                     }
                     kotlin.jvm.functions.Function0 openSite = (kotlin.jvm.functions.Function0) cachedOpenSite;
                     composer.end(false);
-                    H.i0_2.a(openSite, siteWeight, false, null, siteColors, null, null, sitePadding, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(541323094, new SniffComposables(4, site), composer), composer, 817889280, 364);
+                    androidx.compose.material3.ButtonKt.Button(openSite, siteWeight, false, null, siteColors, null, null, sitePadding, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(541323094, new SniffComposables(4, site), composer), composer, 817889280, 364);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -1130,13 +1130,13 @@ public abstract class OnlineMusicScreens {
             // With no saved sites, a hint text takes the place of the list.
             if (sites.isEmpty()) {
                 composer.startReplaceGroup(-241979982);
-                androidx.compose.ui.text.TextStyle emptyStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).o;
+                androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
                 long hintColor = AppThemeKt.palette().textDim;
-                H.U0_2.b("还没有保存的网站。\n点「新建网页」输入你常用的音乐站（名称 + 网址），以后点一下就能直达；页面中出现的音频会被自动嗅探，可播放或加入歌单。", androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
+                androidx.compose.material3.TextKt.Text("还没有保存的网站。\n点「新建网页」输入你常用的音乐站（名称 + 网址），以后点一下就能直达；页面中出现的音频会被自动嗅探，可播放或加入歌单。", androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-241608540);
-                FillElement listModifier = androidx.compose.foundation.layout.c_2.c;
+                FillElement listModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 composer.startReplaceGroup(2070417667);
                 // The list content is rebuilt when onOpenSite's slot holds 32, when vm's slot
                 // holds 4, or when bit 8 is set and composer.i(vm) returns true.
@@ -1148,7 +1148,7 @@ public abstract class OnlineMusicScreens {
                 }
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedList;
                 composer.end(false);
-                k1.n_2.e(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                k1.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                 composer.end(false);
             }
             composer.end(true);

@@ -7,9 +7,9 @@ package app.ui.player;
 public final class PageIndexClamper implements kotlinx.coroutines.flow.FlowCollector {
     public final kotlin.jvm.functions.Function1 onPageSelected;
     public final int pageCount;
-    public final v.w_2 pagerState;
+    public final androidx.compose.foundation.lazy.LazyListState pagerState;
 
-    public PageIndexClamper(v.w_2 pagerState, kotlin.jvm.functions.Function1 callback, int pageCount) {
+    public PageIndexClamper(androidx.compose.foundation.lazy.LazyListState pagerState, kotlin.jvm.functions.Function1 callback, int pageCount) {
         this.pagerState = pagerState;
         this.onPageSelected = callback;
         this.pageCount = pageCount;
@@ -18,7 +18,7 @@ public final class PageIndexClamper implements kotlinx.coroutines.flow.FlowColle
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         int index = ((Number) value).intValue();
-        if (this.pagerState.e()) {
+        if (this.pagerState.isScrollInProgress()) {
             // With pageCount 5, an index of 7 becomes 4 and -1 becomes 0.
             int clamp = kotlin.ranges.RangesKt.coerceIn(index, 0, this.pageCount - 1);
             Integer page = new Integer(clamp);

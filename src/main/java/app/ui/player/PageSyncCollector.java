@@ -8,9 +8,9 @@ public final class PageSyncCollector implements kotlinx.coroutines.flow.FlowColl
     public final int currentPage;
     public final kotlin.jvm.functions.Function1 onPageChange;
     public final int pageCount;
-    public final v.w_2 pagerState;
+    public final androidx.compose.foundation.lazy.LazyListState pagerState;
 
-    public PageSyncCollector(v.w_2 pagerState, int pageCount, int currentPage, kotlin.jvm.functions.Function1 callback) {
+    public PageSyncCollector(androidx.compose.foundation.lazy.LazyListState pagerState, int pageCount, int currentPage, kotlin.jvm.functions.Function1 callback) {
         this.pagerState = pagerState;
         this.pageCount = pageCount;
         this.currentPage = currentPage;
@@ -20,7 +20,7 @@ public final class PageSyncCollector implements kotlinx.coroutines.flow.FlowColl
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         if (!((Boolean) value).booleanValue()) {
-            int clamp = kotlin.ranges.RangesKt.coerceIn(this.pagerState.d.b(), 0, this.pageCount - 1);
+            int clamp = kotlin.ranges.RangesKt.coerceIn(this.pagerState.scrollPosition.getIndex(), 0, this.pageCount - 1);
             if (clamp != this.currentPage) {
                 Integer page = new Integer(clamp);
                 this.onPageChange.invoke(page);

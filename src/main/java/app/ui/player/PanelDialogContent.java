@@ -27,7 +27,7 @@ public final class PanelDialogContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.i0_2 panelDialogScope = (u.i0_2) scopeArg;
+        androidx.compose.foundation.layout.RowScopeInstance panelDialogScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelDialogScope, "$this$PanelDialog");

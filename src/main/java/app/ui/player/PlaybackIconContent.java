@@ -26,8 +26,8 @@ public final class PlaybackIconContent implements functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     PlayerViewModel player = this.viewModel;
                     androidx.compose.ui.graphics.vector.ImageVector painter = player.isPlaying() ? (androidx.compose.ui.graphics.vector.ImageVector) PlayerIcons.pauseIcon.getValue() : (androidx.compose.ui.graphics.vector.ImageVector) PlayerIcons.playIcon.getValue();
-                    long tint = ((H.o_2) composer.consume(H.q_2.a)).a;
-                    H.F.a(painter, "播放/暂停", androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.ModifierCompanion.INSTANCE, 28), tint, composer, 432, 0);
+                    long tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary;
+                    androidx.compose.material3.IconKt.Icon(painter, "播放/暂停", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 28), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class PlaybackIconContent implements functions.Function2 {
                     }
                     androidx.compose.ui.graphics.vector.ImageVector modePainter = (androidx.compose.ui.graphics.vector.ImageVector) modeIcon;
                     long modeTint = AppThemeKt.colors().accent;
-                    H.F.a(modePainter, "播放模式", null, modeTint, modeComposer, 48, 4);
+                    androidx.compose.material3.IconKt.Icon(modePainter, "播放模式", null, modeTint, modeComposer, 48, 4);
                 } else {
                     modeComposer.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class PlaybackIconContent implements functions.Function2 {
                     PlayerViewModel togglePlayer = this.viewModel;
                     androidx.compose.ui.graphics.vector.ImageVector togglePainter = togglePlayer.isPlaying() ? (androidx.compose.ui.graphics.vector.ImageVector) PlayerIcons.pauseIcon.getValue() : (androidx.compose.ui.graphics.vector.ImageVector) PlayerIcons.playIcon.getValue();
                     String description = togglePlayer.isPlaying() ? "暂停" : "播放";
-                    H.F.a(togglePainter, description, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.ModifierCompanion.INSTANCE, 32), 0L, toggleComposer, 384, 8);
+                    androidx.compose.material3.IconKt.Icon(togglePainter, description, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 32), 0L, toggleComposer, 384, 8);
                 } else {
                     toggleComposer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class PlaybackIconContent implements functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !timerComposer.getSkipping()) {
                     // The timer icon uses the accent colour only while j() on sleepRemaining is
                     // above 0; otherwise it uses secondaryText.
-                    H.F.a((androidx.compose.ui.graphics.vector.ImageVector) PlayerIcons.timerIcon.getValue(), "定时停止", null, this.viewModel.sleepRemainingSec.getIntValue() > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().textDim, timerComposer, 48, 4);
+                    androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) PlayerIcons.timerIcon.getValue(), "定时停止", null, this.viewModel.sleepRemainingSec.getIntValue() > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().textDim, timerComposer, 48, 4);
                 } else {
                     timerComposer.skipToGroupEnd();
                 }

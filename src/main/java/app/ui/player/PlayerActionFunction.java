@@ -46,14 +46,14 @@ public final class PlayerActionFunction implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                v.h_2 lazyListScope = (v.h_2) value;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 PlayerViewModel playerViewModel = this.viewModel;
                 // The lines are read once, so the item count and the item content come from the
                 // same list.
                 List<LyricsLine> lines = playerViewModel.currentLyrics().getLines();
                 ItemContentType contentType = new ItemContentType(4, lines);
-                lazyListScope.a(lines.size(), null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new LyricAndPlaylistRowRenderer(lines, playerViewModel, 1), true));
+                lazyListScope.items(lines.size(), null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new LyricAndPlaylistRowRenderer(lines, playerViewModel, 1), true));
                 return kotlin.Unit.INSTANCE;
         }
     }

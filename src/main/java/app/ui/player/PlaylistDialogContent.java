@@ -18,7 +18,7 @@ public final class PlaylistDialogContent implements Function3 {
             // Mode 0 shows the delete prompt, which names the playlist and says the music files on
             // the device are kept. Any other mode draws the play-all button content.
             case 0: {
-                u.x_2 columnScope = (u.x_2) scope;
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PanelDialog");
@@ -29,13 +29,13 @@ public final class PlaylistDialogContent implements Function3 {
                 } else {
                     Playlist playlist = this.$playlist;
                     String message = "将删除「" + playlist.getName() + "」及其曲目列表记录，设备中的音乐文件不会被删除。";
-                    androidx.compose.ui.text.TextStyle textStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).k;
-                    H.U0_2.b(message, null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyMedium;
+                    androidx.compose.material3.TextKt.Text(message, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                u.i0_2 rowScope = (u.i0_2) scope;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -44,11 +44,11 @@ public final class PlaylistDialogContent implements Function3 {
                 } else {
                     Playlist playlist = this.$playlist;
                     // The icon is dimmed when the playlist has no tracks.
-                    H.F.a(com.ralmerix.player.AppHelpers.B(), null, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.ModifierCompanion.INSTANCE, 18),
+                    androidx.compose.material3.IconKt.Icon(com.ralmerix.player.AppHelpers.B(), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 18),
                             !playlist.getTracks().isEmpty() ? AppThemeKt.colors().accent : AppThemeKt.colors().textDim, composer, 432, 0);
                     // The gap of 4 separates the icon from the label.
-                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(4));
-                    H.U0_2.b("全部播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(4));
+                    androidx.compose.material3.TextKt.Text("全部播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

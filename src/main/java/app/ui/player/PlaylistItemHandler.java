@@ -9,7 +9,7 @@ import com.ralmerix.player.data.Playlist;
 import com.ralmerix.player.data.Track;
 import java.util.ArrayList;
 import java.util.ListIterator;
-import v.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * mode 0 handles the name for a new playlist, with item a Track and callback a Function0. Other

@@ -22,7 +22,7 @@ public final class PlaylistOverviewOrDetail implements kotlin.jvm.functions.Func
     public final Object invoke(Object receiver, Object targetArg, Object composerArg, Object changedArg) {
         // Renders the AnimatedContent target. A null target shows the overview; any non-null
         // target is treated as the selected playlist.
-        n.j_2 contentScope = (n.j_2) receiver;
+        androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) receiver;
         String selected = (String) targetArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

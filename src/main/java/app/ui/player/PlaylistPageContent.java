@@ -24,7 +24,7 @@ public final class PlaylistPageContent implements kotlin.jvm.functions.Function4
 
     @Override
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        n.j_2 scope = (n.j_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         int page = ((Number) pageArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
@@ -42,7 +42,7 @@ public final class PlaylistPageContent implements kotlin.jvm.functions.Function4
                 composer.updateRememberedValue(cached);
             }
             composer.end(false);
-            n.g_2.a(title, null, (kotlin.jvm.functions.Function1) cached, null, "playlistPage", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1814118345, new PlaylistOverviewOrDetail(this.viewModel, this.titleState, this.bodyState), composer), composer, 1597824);
+            n.AnimatedContentKt.AnimatedContent(title, null, (kotlin.jvm.functions.Function1) cached, null, "playlistPage", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1814118345, new PlaylistOverviewOrDetail(this.viewModel, this.titleState, this.bodyState), composer), composer, 1597824);
         } else if (page != 1) {
             composer.startReplaceGroup(571548267);
             SettingsScreens.SettingsScreen(this.viewModel, composer, 0);

@@ -74,8 +74,8 @@ public abstract class PlaylistScreenUi {
             composerImpl.end(false);
             final androidx.activity.compose.ManagedActivityResultLauncher fileLauncher = B2.b_2.rememberLauncherForActivityResult(fileContract, fileResult, composerImpl, 0);
             androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            u.w_2 columnPolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composerImpl, 0);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composerImpl, 0);
             int columnHash = composerImpl.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, fillElement);
@@ -108,10 +108,10 @@ public abstract class PlaylistScreenUi {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setModifier, columnModifier);
             composerImpl.startReplaceGroup(235013984);
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 56), 20, 0.0f, 6, 0.0f, 10);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 56), 20, 0.0f, 6, 0.0f, 10);
             androidx.compose.ui.AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
-            u.b_2 startArrangement = u.k_2.a;
-            u.h0_2 headerPolicy = u.g0_2.b(startArrangement, centerVertically, composerImpl, 48);
+            androidx.compose.foundation.layout.ArrangementHorizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int headerHash = composerImpl.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, headerModifier);
@@ -131,11 +131,11 @@ public abstract class PlaylistScreenUi {
                 A.h0_2.o(headerHash, composerImpl, headerHash, setCompositeHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setModifier, headerNodeModifier);
-            final androidx.compose.ui.Modifier titleModifier = u.i0_2.a();
-            androidx.compose.runtime.CompositionLocal typography = H.a1_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composerImpl.consume(typography)).h;
-            androidx.compose.runtime.CompositionLocal colorScheme = H.q_2.a;
-            H.U0_2.b("播放列表", titleModifier, ((H.o_2) composerImpl.consume(colorScheme)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65528);
+            final androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.RowScopeInstance.weightOne();
+            androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typography)).titleMedium;
+            androidx.compose.runtime.CompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            androidx.compose.material3.TextKt.Text("播放列表", titleModifier, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65528);
             composerImpl.startReplaceGroup(1333615300);
             // There is no invalidation key because dialogState is filled into its slot once and
             // never replaced, so this action never needs rebuilding.
@@ -146,10 +146,10 @@ public abstract class PlaylistScreenUi {
             }
             kotlin.jvm.functions.Function0 openDialog = (kotlin.jvm.functions.Function0) openDialogObject;
             composerImpl.end(false);
-            H.i0_2.g(openDialog, null, false, null, null, null, null, null, null, ButtonLambdas.NEW_PLAYLIST_BUTTON, composerImpl, 805306374, 510);
+            androidx.compose.material3.ButtonKt.TextButton(openDialog, null, false, null, null, null, null, null, null, ButtonLambdas.NEW_PLAYLIST_BUTTON, composerImpl, 805306374, 510);
             composerImpl.end(true);
-            androidx.compose.ui.Modifier paddedContent = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16, 0.0f, 2);
-            u.h0_2 buttonRowPolicy = u.g0_2.b(u.k_2.g(10), androidx.compose.ui.AlignmentCompanion.Top, composerImpl, 6);
+            androidx.compose.ui.Modifier paddedContent = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 16, 0.0f, 2);
+            androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(10), androidx.compose.ui.AlignmentCompanion.Top, composerImpl, 6);
             int buttonRowHash = composerImpl.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, paddedContent);
@@ -181,7 +181,7 @@ public abstract class PlaylistScreenUi {
             composerImpl.end(false);
             // Both import buttons are disabled while isImporting() is true, the same condition that
             // shows the progress bar below.
-            H.i0_2.f(folderAction, u.i0_2.a(), !playerViewModel.isImporting(), null, null, null, null, null, null, ButtonLambdas.IMPORT_FOLDER_BUTTON, composerImpl, 805306368, 504);
+            androidx.compose.material3.ButtonKt.OutlinedButton(folderAction, androidx.compose.foundation.layout.RowScopeInstance.weightOne(), !playerViewModel.isImporting(), null, null, null, null, null, null, ButtonLambdas.IMPORT_FOLDER_BUTTON, composerImpl, 805306368, 504);
             composerImpl.startReplaceGroup(1333638259);
             boolean fileLauncherChanged = composerImpl.changedInstance(fileLauncher);
             Object fileActionObject = composerImpl.rememberedValue();
@@ -191,12 +191,12 @@ public abstract class PlaylistScreenUi {
             }
             kotlin.jvm.functions.Function0 fileAction = (kotlin.jvm.functions.Function0) fileActionObject;
             composerImpl.end(false);
-            H.i0_2.f(fileAction, u.i0_2.a(), !playerViewModel.isImporting(), null, null, null, null, null, null, ButtonLambdas.ADD_FILE_BUTTON, composerImpl, 805306368, 504);
+            androidx.compose.material3.ButtonKt.OutlinedButton(fileAction, androidx.compose.foundation.layout.RowScopeInstance.weightOne(), !playerViewModel.isImporting(), null, null, null, null, null, null, ButtonLambdas.ADD_FILE_BUTTON, composerImpl, 805306368, 504);
             composerImpl.end(true);
             composerImpl.startReplaceGroup(-1239305614);
             if (playerViewModel.isImporting()) {
-                u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
-                H.g0_2.b(0.0f, 0, 6, 0L, 0L, composerImpl, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 8));
+                androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(0.0f, 0, 6, 0L, 0L, composerImpl, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f));
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1239299385);
@@ -206,18 +206,18 @@ public abstract class PlaylistScreenUi {
             if (readingTrackInfo) {
                 kotlin.Pair progress = (kotlin.Pair) playerViewModel.metaRefreshProgress.getValue();
                 final String progressText = A.h0_2.f(((Number) progress.getFirst()).intValue(), ((Number) progress.getSecond()).intValue(), "正在读取曲目信息 ", "/");
-                androidx.compose.ui.Modifier progressPadding = androidx.compose.foundation.layout.b_2.l(baseModifier, 16, 8, 0.0f, 2, 4);
-                androidx.compose.ui.text.TextStyle progressStyle = ((H.Z0_2) composerImpl.consume(typography)).o;
-                H.U0_2.b(progressText, progressPadding, AppTheme.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composerImpl, 48, 0, 65528);
+                androidx.compose.ui.Modifier progressPadding = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 16, 8, 0.0f, 2, 4);
+                androidx.compose.ui.text.TextStyle progressStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typography)).labelSmall;
+                androidx.compose.material3.TextKt.Text(progressText, progressPadding, AppTheme.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composerImpl, 48, 0, 65528);
             }
             composerImpl.end(false);
             String message = (String) playerViewModel.toastMessage.getValue();
             composerImpl.startReplaceGroup(-1239286807);
             // A null message leaves out the whole message row, including its close button.
             if (message != null) {
-                androidx.compose.ui.Modifier toastModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16, 8), AppTheme.colors().surface, z.e_2.a(10));
-                androidx.compose.ui.Modifier messagePadding = androidx.compose.foundation.layout.b_2.k(toastModifier, 12, 2, 4, 2);
-                u.h0_2 messagePolicy = u.g0_2.b(startArrangement, centerVertically, composerImpl, 48);
+                androidx.compose.ui.Modifier toastModifier = androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 16, 8), AppTheme.colors().surface, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10));
+                androidx.compose.ui.Modifier messagePadding = androidx.compose.foundation.layout.PaddingKt.padding(toastModifier, 12, 2, 4, 2);
+                androidx.compose.foundation.layout.RowMeasurePolicy messagePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
                 int messageHash = composerImpl.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap messageLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier messageNodeModifier = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, messagePadding);
@@ -237,9 +237,9 @@ public abstract class PlaylistScreenUi {
                     A.h0_2.o(messageHash, composerImpl, messageHash, setCompositeHash);
                 }
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setModifier, messageNodeModifier);
-                androidx.compose.ui.Modifier toastContent = u.i0_2.a();
-                androidx.compose.ui.text.TextStyle messageStyle = ((H.Z0_2) composerImpl.consume(typography)).l;
-                H.U0_2.b(message, toastContent, AppTheme.colors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65528);
+                androidx.compose.ui.Modifier toastContent = androidx.compose.foundation.layout.RowScopeInstance.weightOne();
+                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typography)).bodySmall;
+                androidx.compose.material3.TextKt.Text(message, toastContent, AppTheme.colors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65528);
                 composerImpl.startReplaceGroup(-578995610);
                 // The close action captures playerViewModel, so it uses the same rebuild test as
                 // folderResultInvalid.
@@ -251,12 +251,12 @@ public abstract class PlaylistScreenUi {
                 }
                 kotlin.jvm.functions.Function0 closeMessage = (kotlin.jvm.functions.Function0) closeObject;
                 composerImpl.end(false);
-                H.i0_2.e(closeMessage, null, false, null, null, ButtonLambdas.CLOSE_BUTTON, composerImpl, 196608, 30);
+                androidx.compose.material3.ButtonKt.IconButton(closeMessage, null, false, null, null, ButtonLambdas.CLOSE_BUTTON, composerImpl, 196608, 30);
                 composerImpl.end(true);
             }
             composerImpl.end(false);
-            u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(baseModifier, 4));
-            H.i0_2.d(null, 0.0f, ((H.o_2) composerImpl.consume(colorScheme)).B, composerImpl, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4));
+            androidx.compose.material3.ButtonKt.HorizontalDivider(null, 0.0f, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorScheme)).outlineVariant, composerImpl, 0);
             composerImpl.startReplaceGroup(-1239256994);
             int callbackDirty = dirty & 112;
             // With no playlists, the empty-state card replaces the list; the creation dialog below is
@@ -297,7 +297,7 @@ public abstract class PlaylistScreenUi {
                 }
             } else {
                 composerImpl.end(false);
-                u.c0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(4, 12, 5);
+                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(4, 12, 5);
                 composerImpl.startReplaceGroup(-1239247274);
                 // The list content captures both playerViewModel and callback, so a change in either
                 // one (vmDirty == 4 or callbackDirty == 32) rebuilds it.
@@ -309,7 +309,7 @@ public abstract class PlaylistScreenUi {
                 }
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listObject;
                 composerImpl.end(false);
-                k1.n_2.e(fillElement, null, contentPadding, false, null, null, null, false, listContent, composerImpl, 390, 250);
+                k1.LazyDslKt.LazyColumn(fillElement, null, contentPadding, false, null, null, null, false, listContent, composerImpl, 390, 250);
                 composerImpl.end(false);
                 composerImpl.end(true);
             }
@@ -351,8 +351,8 @@ public abstract class PlaylistScreenUi {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 28, 0.0f, 2);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = u.o_2.e(androidx.compose.ui.AlignmentCompanion.Center, false);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 28, 0.0f, 2);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.Center, false);
             int compositeHash = composerImpl.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, paddedModifier);
@@ -375,9 +375,9 @@ public abstract class PlaylistScreenUi {
                 A.h0_2.o(compositeHash, composerImpl, compositeHash, setCompositeHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, modifier);
-            z.d_2 cardShape = z.e_2.a(16);
-            H.k_2 cardColors = H.i0_2.h(AppTheme.colors().surface, composerImpl);
-            H.i0_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), cardShape, cardColors, null, null, ButtonLambdas.EMPTY_HINT_CARD_LAMBDA, composerImpl, 196614);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16);
+            androidx.compose.material3.CardColors cardColors = androidx.compose.material3.ButtonKt.cardColors(AppTheme.colors().surface, composerImpl);
+            androidx.compose.material3.ButtonKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), cardShape, cardColors, null, null, ButtonLambdas.EMPTY_HINT_CARD_LAMBDA, composerImpl, 196614);
             composerImpl.end(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();

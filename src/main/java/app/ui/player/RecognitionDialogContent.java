@@ -24,8 +24,8 @@ public final class RecognitionDialogContent implements kotlin.jvm.functions.Func
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     androidx.compose.runtime.MutableState textState = this.state;
                     String value = (String) textState.getValue();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
-                    z.d_2 shape = z.e_2.a(12);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
                     composer.startReplaceGroup(-608327844);
                     Object onValueChange = composer.rememberedValue();
                     // There is no key comparison, so the setter is created once per slot and keeps
@@ -46,7 +46,7 @@ public final class RecognitionDialogContent implements kotlin.jvm.functions.Func
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // A true state shows the in-progress label, and false shows the start label.
-                    H.U0_2.b(((Boolean) this.state.getValue()).booleanValue() ? "识别中…" : "批量识别歌词", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(((Boolean) this.state.getValue()).booleanValue() ? "识别中…" : "批量识别歌词", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class RecognitionDialogContent implements kotlin.jvm.functions.Func
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // A true state shows "完成", and false shows "编辑".
-                    H.U0_2.b(((Boolean) this.state.getValue()).booleanValue() ? "完成" : "编辑", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    androidx.compose.material3.TextKt.Text(((Boolean) this.state.getValue()).booleanValue() ? "完成" : "编辑", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }

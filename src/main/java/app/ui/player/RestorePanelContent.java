@@ -22,14 +22,14 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
         // new kind needs its own case ahead of default.
         switch (this.kind) {
             case 0:
-                n.r_2 animatedVisibilityScope = (n.r_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 NowPlayingScreenKt.NowPlayingContent(this.viewModel, composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                u.i0_2 panelDialogScope = (u.i0_2) scope;
+                androidx.compose.foundation.layout.RowScopeInstance panelDialogScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
                 androidx.compose.runtime.Composer dialogComposer = (androidx.compose.runtime.Composer) composerArg;
                 int dialogChanged = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelDialogScope, "$this$PanelDialog");
@@ -88,15 +88,15 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                u.x_2 columnScope = (u.x_2) scope;
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
                 androidx.compose.runtime.Composer cardComposer = (androidx.compose.runtime.Composer) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((cardChanged & 17) == 16 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.ModifierCompanion.INSTANCE, 16);
-                    u.w_2 columnPolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, cardComposer, 0);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 16);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, cardComposer, 0);
                     int compositeKey = cardComposer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(cardComposer, paddedModifier);
@@ -127,10 +127,10 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                         A.h0_2.o(compositeKey, cardComposer, compositeKey, setCompositeKey);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(cardComposer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
-                    androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) cardComposer.consume(H.a1_2.a)).j;
-                    H.U0_2.b("\u91cd\u65b0\u8bfb\u53d6\u66f2\u76ee\u4fe1\u606f", null, ((H.o_2) cardComposer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 6, 0, 65530);
-                    androidx.compose.ui.text.TextStyle descriptionStyle = ((H.Z0_2) cardComposer.consume(H.a1_2.a)).o;
-                    H.U0_2.b("\u4ece\u97f3\u9891\u6587\u4ef6\u91cd\u65b0\u8bfb\u53d6\u6b4c\u540d / \u6b4c\u624b / \u4e13\u8f91\u3002\u7528\u4e8e\u4fee\u590d\u663e\u793a\u6210\u4e71\u7801\u7684\u66f2\u76ee\uff1b\u624b\u52a8\u6539\u8fc7\u4fe1\u606f\u7684\u66f2\u76ee\u4e0d\u4f1a\u88ab\u8986\u76d6\u3002", null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, cardComposer, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) cardComposer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyLarge;
+                    androidx.compose.material3.TextKt.Text("\u91cd\u65b0\u8bfb\u53d6\u66f2\u76ee\u4fe1\u606f", null, ((androidx.compose.material3.ColorScheme) cardComposer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle descriptionStyle = ((androidx.compose.material3.Typography) cardComposer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+                    androidx.compose.material3.TextKt.Text("\u4ece\u97f3\u9891\u6587\u4ef6\u91cd\u65b0\u8bfb\u53d6\u6b4c\u540d / \u6b4c\u624b / \u4e13\u8f91\u3002\u7528\u4e8e\u4fee\u590d\u663e\u793a\u6210\u4e71\u7801\u7684\u66f2\u76ee\uff1b\u624b\u52a8\u6539\u8fc7\u4fe1\u606f\u7684\u66f2\u76ee\u4e0d\u4f1a\u88ab\u8986\u76d6\u3002", null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, cardComposer, 6, 0, 65530);
                     cardComposer.startReplaceGroup(-1973150662);
                     // The progress text is shown only while refreshingTags is true. m and n are
                     // read as done and total, so 3 and 12 give a text ending in "3/12".
@@ -138,14 +138,14 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                         kotlin.Pair progress = (kotlin.Pair) this.viewModel.metaRefreshProgress.getValue();
                         int done = ((Number) progress.getFirst()).intValue();
                         int total = ((Number) progress.getSecond()).intValue();
-                        u.c_2.b(cardComposer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(cardComposer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.INSTANCE, 8));
                         String progressText = "\u6b63\u5728\u8bfb\u53d6 " + done + "/" + total;
-                        androidx.compose.ui.text.TextStyle progressStyle = ((H.Z0_2) cardComposer.consume(H.a1_2.a)).o;
-                        H.U0_2.b(progressText, null, AppThemeKt.colors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, cardComposer, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle progressStyle = ((androidx.compose.material3.Typography) cardComposer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+                        androidx.compose.material3.TextKt.Text(progressText, null, AppThemeKt.colors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, cardComposer, 0, 0, 65530);
                     }
                     cardComposer.end(false);
-                    u.c_2.b(cardComposer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 12));
-                    H.a_2 buttonColors = ScreenDecor.rememberAuroraColors(cardComposer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(cardComposer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.INSTANCE, 12));
+                    androidx.compose.material3.ButtonColors buttonColors = ScreenDecor.rememberAuroraColors(cardComposer);
                     // The refresh button is disabled while refreshingTags is true, so a second
                     // refresh cannot be started during one.
                     boolean enabled = !((Boolean) this.viewModel.metaRefreshing.getValue()).booleanValue();
@@ -158,7 +158,7 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                     }
                     kotlin.jvm.functions.Function0 refreshAction = (kotlin.jvm.functions.Function0) refreshCached;
                     cardComposer.end(false);
-                    H.i0_2.a(refreshAction, null, enabled, null, buttonColors, null, null, null, null, ListComposables.reloadLabel, cardComposer, 805306368, 490);
+                    androidx.compose.material3.ButtonKt.Button(refreshAction, null, enabled, null, buttonColors, null, null, null, null, ListComposables.reloadLabel, cardComposer, 805306368, 490);
                     // r(true) closes the column node opened by d0().
                     cardComposer.end(true);
                 }

@@ -51,7 +51,7 @@ public final class ScanHintContent implements functions.Function2 {
         }
         // The tint is accent when highlighted and secondaryText otherwise. The size is fixed at
         // 19.
-        H.F.a(icon, "扫描此文件夹中的新歌曲", androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.ModifierCompanion.INSTANCE, 19), this.highlighted ? AppTheme.colors().accent : AppTheme.colors().textDim, composer, 432, 0);
+        androidx.compose.material3.IconKt.Icon(icon, "扫描此文件夹中的新歌曲", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 19), this.highlighted ? AppTheme.colors().accent : AppTheme.colors().textDim, composer, 432, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,10 +46,10 @@ public final class ScreenDecor {
     public static void LetterBadge(String text, int size, int radius, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1021856347);
         JyPalette palette = PlayerStates.getPlayerState();
-        androidx.compose.ui.Modifier badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.ModifierCompanion.INSTANCE, size), androidx.compose.ui.graphics.Color.copy(palette.accentFillAlpha, palette.accentFill), z.e_2.a(radius));
+        androidx.compose.ui.Modifier badge = androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, size), androidx.compose.ui.graphics.Color.copy(palette.accentFillAlpha, palette.accentFill), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius));
         String letter = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(text).toString(), 1);
         long letterColor = palette.onAccentFill;
-        Nodes.emit(composer, "Box", badge, null, () -> H.U0_2.b(letter, null, letterColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874));
+        Nodes.emit(composer, "Box", badge, null, () -> androidx.compose.material3.TextKt.Text(letter, null, letterColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874));
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LetterBadgeRestart(text, size, radius, changed);
@@ -60,7 +60,7 @@ public final class ScreenDecor {
     public static void Caption(String text, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1468290044);
         long textColor = color != 0L ? color : PlayerStates.getPlayerState().textDim;
-        H.U0_2.b(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120824);
+        androidx.compose.material3.TextKt.Text(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120824);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CaptionRestart(text, modifier, color, changed);
@@ -78,7 +78,7 @@ public final class ScreenDecor {
     }
 
     /** The aurora-coloured button colours: ComposeUtilsKt.rememberAuroraColors. */
-    public static H.a_2 rememberAuroraColors(androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.material3.ButtonColors rememberAuroraColors(androidx.compose.runtime.Composer composer) {
         return ComposeUtilsKt.rememberAuroraColors(composer);
     }
 

@@ -6,10 +6,10 @@ package app.ui.player;
  */
 public final class SectionAnimationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final boolean visible;
-    public final o.c_2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
     public int label;
 
-    public SectionAnimationEffect(boolean visible, o.c_2 progress, kotlin.coroutines.Continuation continuation) {
+    public SectionAnimationEffect(boolean visible, androidx.compose.animation.core.Animatable progress, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
         this.progress = progress;
@@ -33,9 +33,9 @@ public final class SectionAnimationEffect extends kotlin.coroutines.jvm.internal
                 com.ralmerix.player.AppHelpers.X(result);
                 // Showing takes a little longer than hiding.
                 Float target = this.visible ? 1.0f : 0.0f;
-                o.m0_2 spec = o.d_2.p(this.visible ? 260 : 200, 0, null, 6);
+                androidx.compose.animation.core.FiniteAnimationSpec spec = androidx.compose.animation.core.AnimationSpecKt.tween(this.visible ? 260 : 200, 0, null, 6);
                 this.label = 1;
-                if (this.progress.b(target, spec, null, null, this) == suspended) {
+                if (this.progress.animateTo(target, spec, null, null, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -60,7 +60,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         androidx.compose.runtime.SnapshotMutationPolicy localEmpty = androidx.compose.runtime.ComposerEmpty.VALUE;
         switch (this.kind) {
             case 0:
-                u.Q_2 flowRowScope = (u.Q_2) scope;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -72,7 +72,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     for (JyPalette palette : (List<JyPalette>) JyPalette.palettes) {
                         Prefs prefs = (Prefs) target;
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(prefs.getThemeId(), palette.id);
-                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.m(SettingsScreens.cardWidth);
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.width(SettingsScreens.cardWidth);
                         composer.startReplaceGroup(1079826858);
                         // The non-short-circuit | keeps all three composer.i calls running on
                         // every pass. With || the later checks would be skipped once one returned
@@ -94,13 +94,13 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 1:
-                u.x_2 cardScope = (u.x_2) scope;
+                androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
                 composer = (androidx.compose.runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    androidx.compose.ui.Modifier cardPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
-                    u.w_2 columnPolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
+                    androidx.compose.ui.Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
                     int keyHash = composer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, cardPadding);
@@ -127,26 +127,26 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         A.h0_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
-                    H.U0_2.b("主题", null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.consume(H.a1_2.a)).j, composer, 6, 0, 65530);
-                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
-                    H.U0_2.b("切换后立即生效，重启保持", null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.consume(H.a1_2.a)).o, composer, 6, 0, 65530);
-                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
+                    androidx.compose.material3.TextKt.Text("主题", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyLarge, composer, 6, 0, 65530);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
+                    androidx.compose.material3.TextKt.Text("切换后立即生效，重启保持", null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 65530);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
                     // The nested palette row gets the same Prefs, view model and message state as
                     // this card, so the row and the card read one Prefs.
-                    u.I_2.a(null, u.k_2.g(10), u.k_2.g(10), 0, 0, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(466173723, new SettingsContentLambda((Prefs) target, playerViewModel, messageState, 0), composer), composer, 1573296, 57);
+                    androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, androidx.compose.foundation.layout.Arrangement.spacedBy(10), androidx.compose.foundation.layout.Arrangement.spacedBy(10), 0, 0, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(466173723, new SettingsContentLambda((Prefs) target, playerViewModel, messageState, 0), composer), composer, 1573296, 57);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                cardScope = (u.x_2) scope;
+                cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
                 composer = (androidx.compose.runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    androidx.compose.ui.Modifier dirCardPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
-                    u.w_2 dirColumnPolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
+                    androidx.compose.ui.Modifier dirCardPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy dirColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
                     int dirKeyHash = composer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap dirLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier dirMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, dirCardPadding);
@@ -195,13 +195,13 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     // The browse button below launches through this launcher. A picked result goes
                     // to onDirPicked, which holds Prefs, the path state and the message state.
                     androidx.activity.compose.ManagedActivityResultLauncher launcher = B2.b_2.rememberLauncherForActivityResult(contract, onDirPicked, composer, 0);
-                    H.U0_2.b("音乐下载目录", null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.consume(H.a1_2.a)).j, composer, 6, 0, 65530);
-                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
-                    H.U0_2.b("以 / 开头为完整路径；否则相对公共 Music 目录（默认\"红柚音乐\"即 Music/红柚音乐）。可点「浏览选择」。", null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.consume(H.a1_2.a)).o, composer, 6, 0, 65530);
-                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
+                    androidx.compose.material3.TextKt.Text("音乐下载目录", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyLarge, composer, 6, 0, 65530);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
+                    androidx.compose.material3.TextKt.Text("以 / 开头为完整路径；否则相对公共 Music 目录（默认\"红柚音乐\"即 Music/红柚音乐）。可点「浏览选择」。", null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 65530);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
                     // This row holds the path field and the browse button. It is a child of the
                     // card column and reuses dirNodeFactory.
-                    u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, androidx.compose.ui.AlignmentCompanion.CenterVertically, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.AlignmentCompanion.CenterVertically, composer, 48);
                     int rowKeyHash = composer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -221,8 +221,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         A.h0_2.o(rowKeyHash, composer, rowKeyHash, dirSetKeyHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, rowModifier);
-                    androidx.compose.ui.Modifier fieldModifier = u.i0_2.a();
-                    z.d_2 fieldShape = z.e_2.a(12);
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.RowScopeInstance.weightOne();
+                    androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
                     composer.startReplaceGroup(-1474249942);
                     Object rememberedSetter = composer.rememberedValue();
                     // Created once, because its only input, downloadDirState, is itself remembered
@@ -236,8 +236,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     // Typing updates only downloadDirState. Prefs is handed separately to the
                     // apply action built below.
                     H.W_2.a((String) downloadDirState.getValue(), onDirChanged, fieldModifier, false, false, null, null, ListComposables.appNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 12582960, 12582912, 0, 6160248);
-                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(8));
-                    H.a_2 browseColors = ComposeUtilsKt.rememberAuroraColors(composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
+                    androidx.compose.material3.ButtonColors browseColors = ComposeUtilsKt.rememberAuroraColors(composer);
                     composer.startReplaceGroup(-1474236048);
                     // Rebuilt whenever the launcher changes, so the button never calls a stale
                     // launcher.
@@ -249,12 +249,12 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function0 browseAction = (kotlin.jvm.functions.Function0) rememberedBrowse;
                     composer.end(false);
-                    H.i0_2.a(browseAction, null, false, null, browseColors, null, null, null, null, ListComposables.browseLabel, composer, 805306368, 494);
+                    androidx.compose.material3.ButtonKt.Button(browseAction, null, false, null, browseColors, null, null, null, null, ListComposables.browseLabel, composer, 805306368, 494);
                     // Pairs with the d0() of the path row. The apply and lyrics row opens next as
                     // a sibling inside the same column.
                     composer.end(true);
-                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
-                    u.h0_2 buttonRowPolicy = u.g0_2.b(u.k_2.a, androidx.compose.ui.AlignmentCompanion.CenterVertically, composer, 48);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
+                    androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.AlignmentCompanion.CenterVertically, composer, 48);
                     int buttonRowKeyHash = composer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -274,7 +274,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         A.h0_2.o(buttonRowKeyHash, composer, buttonRowKeyHash, dirSetKeyHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, buttonRowModifier);
-                    H.a_2 applyColors = ComposeUtilsKt.rememberAuroraColors(composer);
+                    androidx.compose.material3.ButtonColors applyColors = ComposeUtilsKt.rememberAuroraColors(composer);
                     composer.startReplaceGroup(-1474226596);
                     boolean applyPrefsChanged = composer.changedInstance((Prefs) target);
                     Object rememberedApply = composer.rememberedValue();
@@ -287,8 +287,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         applyAction = (kotlin.jvm.functions.Function0) rememberedApply;
                     }
                     composer.end(false);
-                    H.i0_2.a(applyAction, null, false, null, applyColors, null, null, null, null, ListComposables.saveLabel, composer, 805306368, 494);
-                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(10));
+                    androidx.compose.material3.ButtonKt.Button(applyAction, null, false, null, applyColors, null, null, null, null, ListComposables.saveLabel, composer, 805306368, 494);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
                     composer.startReplaceGroup(-1474218120);
                     // The busy flag starts false and is kept for the card's lifetime. The lyrics
                     // action and its button label both read it.
@@ -299,7 +299,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     }
                     androidx.compose.runtime.MutableState busyState = (androidx.compose.runtime.MutableState) rememberedBusy;
                     composer.end(false);
-                    H.a_2 lyricsColors = ComposeUtilsKt.rememberAuroraColors(composer);
+                    androidx.compose.material3.ButtonColors lyricsColors = ComposeUtilsKt.rememberAuroraColors(composer);
                     // Recomputed on every pass, so the button is enabled again as soon as
                     // busyState returns to false.
                     boolean enabled = !((Boolean) busyState.getValue()).booleanValue();
@@ -314,10 +314,10 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function0 batchLyricsAction = (kotlin.jvm.functions.Function0) rememberedLyrics;
                     composer.end(false);
-                    H.i0_2.a(batchLyricsAction, null, enabled, null, lyricsColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1162330245, new RecognitionDialogContent(busyState, 1), composer), composer, 805306368, 490);
+                    androidx.compose.material3.ButtonKt.Button(batchLyricsAction, null, enabled, null, lyricsColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1162330245, new RecognitionDialogContent(busyState, 1), composer), composer, 805306368, 490);
                     composer.end(true);
-                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
-                    H.U0_2.b("「批量识别歌词」会为下载目录里每首歌联网识别歌词，并保存为同名 .lrc 文件；点播放、下载的歌曲也会自动带上歌词。", null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.consume(H.a1_2.a)).o, composer, 6, 0, 65530);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
+                    androidx.compose.material3.TextKt.Text("「批量识别歌词」会为下载目录里每首歌联网识别歌词，并保存为同名 .lrc 文件；点播放、下载的歌曲也会自动带上歌词。", null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 65530);
                     // Closes the card column opened before the title. Every d0() in this branch is
                     // matched by an r(true).
                     composer.end(true);
@@ -326,33 +326,33 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             default:
-                cardScope = (u.x_2) scope;
+                cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
                 composer = (androidx.compose.runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                // Scope is still cast to u.x_2, but it is checked under the name
+                // Scope is still cast to ColumnScopeInstance, but it is checked under the name
                 // "$this$PanelDialog". target must be a Track here.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$PanelDialog");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Track track = (Track) target;
-                    H.U0_2.b(track.getTitle(), null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.Z0_2) composer.consume(H.a1_2.a)).k, composer, 0, 3120, 55290);
+                    androidx.compose.material3.TextKt.Text(track.getTitle(), null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyMedium, composer, 0, 3120, 55290);
                     // A null message hides both the status line and its 6 spacer.
                     String statusText = (String) messageState.getValue();
                     composer.startReplaceGroup(-899932823);
                     if (statusText != null) {
-                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
-                        H.U0_2.b(statusText, null, AppThemeKt.colors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.consume(H.a1_2.a)).o, composer, 0, 0, 65530);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
+                        androidx.compose.material3.TextKt.Text(statusText, null, AppThemeKt.colors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall, composer, 0, 0, 65530);
                     }
                     composer.end(false);
-                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
-                    H.i0_2.d(null, 0.0f, ((H.o_2) composer.consume(H.q_2.a)).B, composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
+                    androidx.compose.material3.ButtonKt.HorizontalDivider(null, 0.0f, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).outlineVariant, composer, 0);
                     // With no playlists a placeholder text is shown instead of the list, and no
                     // list callback is remembered.
                     if (playerViewModel.playlists.isEmpty()) {
                         composer.startReplaceGroup(-2127789134);
-                        H.U0_2.b("还没有播放列表", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 14, 1), AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.Z0_2) composer.consume(H.a1_2.a)).l, composer, 54, 0, 65528);
+                        androidx.compose.material3.TextKt.Text("还没有播放列表", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 14, 1), AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer, 54, 0, 65528);
                     } else {
                         composer.startReplaceGroup(-2127478917);
-                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 0.0f, 320, 1);
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifierCompanion, 0.0f, 320, 1);
                         composer.startReplaceGroup(-899910437);
                         // The content is rebuilt when the view model or the track changes. The |
                         // keeps both checks running.
@@ -364,7 +364,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         }
                         kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
                         composer.end(false);
-                        k1.n_2.e(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                        k1.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                     }
                     composer.end(false);
                 } else {

@@ -34,8 +34,8 @@ public abstract class SettingsScreens {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 3, 1);
-            u.h0_2 rowPolicy = u.g0_2.b(u.k_2.e, androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 3, 1);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
             int hash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
@@ -62,14 +62,14 @@ public abstract class SettingsScreens {
                 A.h0_2.o(hash, composer, hash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
-            androidx.compose.runtime.CompositionLocal typographyLocal = H.a1_2.a;
-            androidx.compose.ui.text.TextStyle labelStyle = ((H.Z0_2) composer.consume(typographyLocal)).l;
+            androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
             // dirty & 14 passes label's slot through unchanged.
-            H.U0_2.b(label, null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0, 65530);
-            androidx.compose.ui.text.TextStyle valueStyle = ((H.Z0_2) composer.consume(typographyLocal)).l;
+            androidx.compose.material3.TextKt.Text(label, null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0, 65530);
+            androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
             // (dirty >> 3) & 14 moves value's slot into the first position, so 32 becomes 4 and 16
             // becomes 2.
-            H.U0_2.b(value, null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 65530);
+            androidx.compose.material3.TextKt.Text(value, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 65530);
             composer.end(true);
         }
         // The original changed, not dirty, goes into InfoRowRestart. When v() returns null,
@@ -91,9 +91,9 @@ public abstract class SettingsScreens {
         // Same slot scheme as InfoRow with one argument. Skipping needs slot code 2, bit 1 clear
         // and composer.F() true.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.ModifierCompanion.INSTANCE, 4, 0.0f, 0.0f, 8, 6);
-            androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).i;
-            H.U0_2.b(title, titleModifier, AppThemeKt.colors().accent, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 196656, 0, 65496);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 4, 0.0f, 0.0f, 8, 6);
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleSmall;
+            androidx.compose.material3.TextKt.Text(title, titleModifier, AppThemeKt.colors().accent, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 196656, 0, 65496);
         } else {
             composer.skipToGroupEnd();
         }
@@ -163,7 +163,7 @@ public abstract class SettingsScreens {
             }
             kotlin.jvm.functions.Function0 onResume = (kotlin.jvm.functions.Function0) cachedReset;
             composer.end(false);
-            k1.t_2.c(resumeEvent, null, onResume, composer, 390);
+            androidx.compose.foundation.ScrollKt.LifecycleEventEffect(resumeEvent, null, onResume, composer, 390);
             final androidx.activity.result.contract.ActivityResultContract contract = new androidx.activity.result.contract.ActivityResultContract(0, false);
             composer.startReplaceGroup(-1479169362);
             // Using | rather than || makes both composer.i calls run on every pass, even when the
@@ -185,11 +185,11 @@ public abstract class SettingsScreens {
             composer.end(false);
             final androidx.activity.compose.ManagedActivityResultLauncher launcher = B2.b_2.rememberLauncherForActivityResult(contract, callback, composer, 0);
             androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            androidx.compose.ui.Modifier scrollModifier = k1.t_2.l(androidx.compose.foundation.layout.c_2.c, k1.t_2.g(composer));
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             // 16 serves as both the column padding and the size passed to every card shape.
             float cardPadding = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, cardPadding);
-            u.w_2 columnPolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, cardPadding);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int hash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedModifier);
@@ -215,46 +215,46 @@ public abstract class SettingsScreens {
             // Each section repeats title, full-width card, then a 20-high spacer. The last card
             // has no such spacer, so the message block follows it directly.
             SectionTitle("外观", composer, 6);
-            z.d_2 appearanceShape = z.e_2.a(cardPadding);
-            H.k_2 appearanceColors = H.i0_2.h(AppThemeKt.colors().surfaceHigh, composer);
-            H.i0_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), appearanceShape, appearanceColors, null, null,
+            androidx.compose.foundation.shape.RoundedCornerShape appearanceShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cardPadding);
+            androidx.compose.material3.CardColors appearanceColors = androidx.compose.material3.ButtonKt.cardColors(AppThemeKt.colors().surfaceHigh, composer);
+            androidx.compose.material3.ButtonKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), appearanceShape, appearanceColors, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(228834582, new SettingsContentLambda(prefs, playerViewModel, messageState, 1), composer), composer, 196614);
             float sectionGap = 20;
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, sectionGap));
             SectionTitle("歌词", composer, 6);
-            z.d_2 lyricsShape = z.e_2.a(cardPadding);
-            H.k_2 lyricsColors = H.i0_2.h(AppThemeKt.colors().surfaceHigh, composer);
-            H.i0_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), lyricsShape, lyricsColors, null, null,
+            androidx.compose.foundation.shape.RoundedCornerShape lyricsShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cardPadding);
+            androidx.compose.material3.CardColors lyricsColors = androidx.compose.material3.ButtonKt.cardColors(AppThemeKt.colors().surfaceHigh, composer);
+            androidx.compose.material3.ButtonKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), lyricsShape, lyricsColors, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(479587199, new LyricsSettingsScreen(context, launcher, prefs, playerViewModel, onlineLyricsState, accessState, treeUrisState, messageState), composer), composer, 196614);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, sectionGap));
             SectionTitle("曲目信息", composer, 6);
-            z.d_2 trackInfoShape = z.e_2.a(cardPadding);
-            H.k_2 trackInfoColors = H.i0_2.h(AppThemeKt.colors().surfaceHigh, composer);
-            H.i0_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), trackInfoShape, trackInfoColors, null, null,
+            androidx.compose.foundation.shape.RoundedCornerShape trackInfoShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cardPadding);
+            androidx.compose.material3.CardColors trackInfoColors = androidx.compose.material3.ButtonKt.cardColors(AppThemeKt.colors().surfaceHigh, composer);
+            androidx.compose.material3.ButtonKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), trackInfoShape, trackInfoColors, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1938111202, new RestorePanelContent(playerViewModel, 2), composer), composer, 196614);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, sectionGap));
             SectionTitle("网页听歌", composer, 6);
-            z.d_2 webShape = z.e_2.a(cardPadding);
-            H.k_2 webColors = H.i0_2.h(AppThemeKt.colors().surfaceHigh, composer);
-            H.i0_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), webShape, webColors, null, null,
+            androidx.compose.foundation.shape.RoundedCornerShape webShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cardPadding);
+            androidx.compose.material3.CardColors webColors = androidx.compose.material3.ButtonKt.cardColors(AppThemeKt.colors().surfaceHigh, composer);
+            androidx.compose.material3.ButtonKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), webShape, webColors, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-60842307, new SettingsContentLambda(messageState, playerViewModel, prefs), composer), composer, 196614);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, sectionGap));
             SectionTitle("关于", composer, 6);
-            z.d_2 aboutShape = z.e_2.a(cardPadding);
-            H.k_2 aboutColors = H.i0_2.h(AppThemeKt.colors().surfaceHigh, composer);
-            H.i0_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), aboutShape, aboutColors, null, null,
+            androidx.compose.foundation.shape.RoundedCornerShape aboutShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cardPadding);
+            androidx.compose.material3.CardColors aboutColors = androidx.compose.material3.ButtonKt.cardColors(AppThemeKt.colors().surfaceHigh, composer);
+            androidx.compose.material3.ButtonKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), aboutShape, aboutColors, null, null,
                     ListComposables.aboutCard, composer, 196614);
             composer.startReplaceGroup(-1433799542);
             // The message and its 14 gap appear only when messageState is non-empty. The 40
             // spacer below always follows.
             if (((String) messageState.getValue()).length() > 0) {
-                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 14));
                 String message = (String) messageState.getValue();
-                androidx.compose.ui.text.TextStyle messageStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).n;
-                H.U0_2.b(message, null, AppThemeKt.colors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelMedium;
+                androidx.compose.material3.TextKt.Text(message, null, AppThemeKt.colors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 40));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 40));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -292,19 +292,19 @@ public abstract class SettingsScreens {
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             float cornerRadius = 14;
             // Shape 14 is used both for clipping and for the border, so the two match.
-            androidx.compose.ui.Modifier clipped = B2.b_2.clip(modifier, z.e_2.a(cornerRadius));
+            androidx.compose.ui.Modifier clipped = B2.b_2.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             // The selected background is accent at 0.16 alpha. Otherwise it is plain surface.
             long background = selected ? androidx.compose.ui.graphics.Color.copy(0.16f, AppThemeKt.colors().accent) : AppThemeKt.colors().surface;
             androidx.compose.ui.graphics.Shape rectShape = d0.M_2.RectangleShape;
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectShape);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.ClickableKt.background(clipped, background, rectShape);
             // The border grows from 1 to 1.5 and takes the accent colour when selected.
             float borderWidth = selected ? (float) 1.5 : 1;
             long borderColor = selected ? AppThemeKt.colors().accent : AppThemeKt.colors().outline;
-            z.d_2 cardShape = z.e_2.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(withBackground.then(new BorderModifierNodeElement(borderWidth,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(withBackground.then(new BorderModifierNodeElement(borderWidth,
                     borderBrush, cardShape)), false, null, onClick, 7), 12);
-            u.w_2 columnPolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int hash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, cardModifier);
@@ -336,7 +336,7 @@ public abstract class SettingsScreens {
             androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
             // A nested, vertically centred row holds the three swatches. The first r(true) below
             // closes it before the label.
-            u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -357,26 +357,26 @@ public abstract class SettingsScreens {
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, rowMaterialized);
             float swatchDiameter = 20;
-            androidx.compose.ui.Modifier swatchSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, swatchDiameter);
-            z.d_2 circle = z.e_2.a;
+            androidx.compose.ui.Modifier swatchSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, swatchDiameter);
+            androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
             // Only the bg swatch is outlined, using jyPalette.outline at width 1.
-            androidx.compose.ui.Modifier swatch = androidx.compose.foundation.a_2.b(B2.b_2.clip(swatchSize, circle), jyPalette.bg, rectShape);
+            androidx.compose.ui.Modifier swatch = androidx.compose.foundation.ClickableKt.background(B2.b_2.clip(swatchSize, circle), jyPalette.bg, rectShape);
             androidx.compose.ui.graphics.SolidColor swatchBorder = new androidx.compose.ui.graphics.SolidColor(jyPalette.outline);
-            u.o_2.a(swatch.then(new BorderModifierNodeElement(1, swatchBorder, circle)), composer, 0);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(6));
-            u.o_2.a(androidx.compose.foundation.a_2.b(B2.b_2.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, swatchDiameter), circle),
+            androidx.compose.foundation.layout.BoxKt.Box(swatch.then(new BorderModifierNodeElement(1, swatchBorder, circle)), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(6));
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ClickableKt.background(B2.b_2.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, swatchDiameter), circle),
                     jyPalette.accent, rectShape), composer, 0);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(4));
-            u.o_2.a(androidx.compose.foundation.a_2.b(B2.b_2.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, swatchDiameter), circle),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(4));
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ClickableKt.background(B2.b_2.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, swatchDiameter), circle),
                     jyPalette.accent2, rectShape), composer, 0);
             composer.end(true);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
-            androidx.compose.ui.text.TextStyle labelStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).n;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelMedium;
             composer.startReplaceGroup(-323484073);
-            // The label is accent when selected. Otherwise it takes the colour from H.q_2.a.
-            long labelColor = selected ? AppThemeKt.colors().accent : ((H.o_2) composer.consume(H.q_2.a)).q;
+            // The label is accent when selected. Otherwise it takes onSurface from LocalColorScheme.
+            long labelColor = selected ? AppThemeKt.colors().accent : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface;
             composer.end(false);
-            H.U0_2.b(jyPalette.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            androidx.compose.material3.TextKt.Text(jyPalette.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class SniffComposables implements Function3 {
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                u.i0_2 textButtonScope = (u.i0_2) scopeArg;
+                androidx.compose.foundation.layout.RowScopeInstance textButtonScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 // The body runs unless ($changed & 17) is exactly 16 and F() is true. For example,
                 // 16 gives 16 and may reach U(), while 17 gives 17 and always draws.
@@ -32,15 +32,15 @@ public final class SniffComposables implements Function3 {
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     // The icon tint is primary while the list has entries and onBackground when it
                     // is empty.
-                    H.F.a(com.ralmerix.player.AppHelpers.B(), null, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.ModifierCompanion.INSTANCE, 18), !((List) content).isEmpty() ? AppTheme.getColors().accent : AppTheme.getColors().onBg, $composer, 432, 0);
-                    u.c_2.b($composer, androidx.compose.foundation.layout.c_2.m(4));
-                    H.U0_2.b("\u64ad\u653e\u7ed3\u679c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    androidx.compose.material3.IconKt.Icon(com.ralmerix.player.AppHelpers.B(), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 18), !((List) content).isEmpty() ? AppTheme.getColors().accent : AppTheme.getColors().onBg, $composer, 432, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(4));
+                    androidx.compose.material3.TextKt.Text("\u64ad\u653e\u7ed3\u679c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
-                u.Q_2 flowRowScope = (u.Q_2) scopeArg;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scopeArg;
                 androidx.compose.runtime.Composer $rowComposer = (androidx.compose.runtime.Composer) composerArg;
                 int $rowChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -56,7 +56,7 @@ public final class SniffComposables implements Function3 {
                 $rowComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
-                u.x_2 panelScope = (u.x_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScopeInstance panelScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scopeArg;
                 androidx.compose.runtime.Composer $dialogComposer = (androidx.compose.runtime.Composer) composerArg;
                 int $dialogChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$PanelDialog");
@@ -64,21 +64,21 @@ public final class SniffComposables implements Function3 {
                     SniffResult result = (SniffResult) content;
                     // A null item draws nothing but still returns Unit.
                     if (result != null) {
-                        androidx.compose.ui.text.TextStyle songStyle = ((H.Z0_2) $dialogComposer.consume(H.a1_2.a)).k;
+                        androidx.compose.ui.text.TextStyle songStyle = ((androidx.compose.material3.Typography) $dialogComposer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyMedium;
                         String song = result.song;
-                        H.U0_2.b(song, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, songStyle, $dialogComposer, 0, 0, 65534);
+                        androidx.compose.material3.TextKt.Text(song, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, songStyle, $dialogComposer, 0, 0, 65534);
                         androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-                        u.c_2.b($dialogComposer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer($dialogComposer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4));
                         String artist = result.artist;
                         // Without an artist, the host name of the url is shown instead.
                         String subtitle = artist == null ? OnlineMusicScreens.hostName(result.url) : artist;
-                        androidx.compose.ui.text.TextStyle subtitleStyle = ((H.Z0_2) $dialogComposer.consume(H.a1_2.a)).o;
-                        H.U0_2.b(subtitle, null, AppTheme.getColors().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $dialogComposer, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) $dialogComposer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+                        androidx.compose.material3.TextKt.Text(subtitle, null, AppTheme.getColors().onBg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $dialogComposer, 0, 0, 65530);
                         // The extra spacer and highlighted line appear only when an hdUrl exists.
                         if (result.hdUrl != null) {
-                            u.c_2.b($dialogComposer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                            androidx.compose.ui.text.TextStyle hdStyle = ((H.Z0_2) $dialogComposer.consume(H.a1_2.a)).o;
-                            H.U0_2.b("\u8be5\u7ad9\u652f\u6301\u9ad8\u6e05\uff08320K\uff09\u4e0b\u8f7d", null, AppTheme.getColors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hdStyle, $dialogComposer, 6, 0, 65530);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer($dialogComposer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4));
+                            androidx.compose.ui.text.TextStyle hdStyle = ((androidx.compose.material3.Typography) $dialogComposer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+                            androidx.compose.material3.TextKt.Text("\u8be5\u7ad9\u652f\u6301\u9ad8\u6e05\uff08320K\uff09\u4e0b\u8f7d", null, AppTheme.getColors().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hdStyle, $dialogComposer, 6, 0, 65530);
                         }
                     }
                     return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class SniffComposables implements Function3 {
                 $dialogComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 3:
-                u.i0_2 buttonScope = (u.i0_2) scopeArg;
+                androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
                 androidx.compose.runtime.Composer $sniffComposer = (androidx.compose.runtime.Composer) composerArg;
                 int $sniffChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -95,18 +95,18 @@ public final class SniffComposables implements Function3 {
                     // An empty list gives the fixed label. Otherwise the count sits between the
                     // two pieces, so size 5 yields the first piece, "5", then the closing piece.
                     String label = found.isEmpty() ? "\u55c5\u63a2\u6b4c\u66f2\uff08\u5148\u64ad\u653e\u6216\u9009\u62e9\u6b4c\u66f2\uff09" : A.h0_2.h("\u55c5\u63a2\u6b4c\u66f2\uff08", found.size(), "\uff09");
-                    H.U0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $sniffComposer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $sniffComposer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 $sniffComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                u.i0_2 siteButtonScope = (u.i0_2) scopeArg;
+                androidx.compose.foundation.layout.RowScopeInstance siteButtonScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
                 androidx.compose.runtime.Composer $siteComposer = (androidx.compose.runtime.Composer) composerArg;
                 int $siteChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(siteButtonScope, "$this$Button");
                 if (($siteChanged & 17) != 16 || !$siteComposer.getSkipping()) {
-                    H.U0_2.b(((BuiltinSite) content).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((H.Z0_2) $siteComposer.consume(H.a1_2.a)).n, $siteComposer, 0, 3072, 57342);
+                    androidx.compose.material3.TextKt.Text(((BuiltinSite) content).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) $siteComposer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelMedium, $siteComposer, 0, 3072, 57342);
                     return Unit.INSTANCE;
                 }
                 $siteComposer.skipToGroupEnd();

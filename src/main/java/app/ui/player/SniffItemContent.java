@@ -41,7 +41,7 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        v.c_2 item = (v.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -75,7 +75,7 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
                     }
                 }
             }
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
             // A playlist that already holds the track gets a disabled row, so the track cannot be
             // added to it twice through this row.
             boolean clickEnabled = !alreadyAdded;
@@ -92,11 +92,11 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.end(false);
-            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.b_2.j(
-                    androidx.compose.foundation.a_2.e(fillWidth, clickEnabled, null, onClick, 6),
+            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.ClickableKt.clickable(fillWidth, clickEnabled, null, onClick, 6),
                     0.0f, 12, 1);
             androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.CenterVertically;
-            u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, verticalAlignment, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowPadding);
@@ -125,8 +125,8 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             }
             kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, updater, rowModifier);
-            androidx.compose.ui.Modifier weight = u.i0_2.a();
-            u.w_2 columnPolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
+            androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.RowScopeInstance.weightOne();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, weight);
@@ -147,19 +147,19 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, updater, columnModifier);
             String name = playlist.getName();
-            androidx.compose.runtime.CompositionLocal typography = H.a1_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composer.consume(typography)).k;
+            androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).bodyMedium;
             composer.startReplaceGroup(1012729070);
             // Both title and subtitle use textDim once the track is in the playlist, so the
             // disabled row also looks dimmed.
-            long titleColor = alreadyAdded ? JyTheme.current().textDim : ((H.o_2) composer.consume(H.q_2.a)).q;
+            long titleColor = alreadyAdded ? JyTheme.current().textDim : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface;
             composer.end(false);
-            H.U0_2.b(name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            androidx.compose.material3.TextKt.Text(name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             // Shows a fixed text when the track is already there, and otherwise the playlist size
             // followed by a fixed suffix.
             String subtitle = alreadyAdded ? "\u5df2\u5728\u8be5\u6b4c\u5355\u4e2d" : playlist.getSize() + " \u9996";
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((H.Z0_2) composer.consume(typography)).o;
-            H.U0_2.b(subtitle, null, JyTheme.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).labelSmall;
+            androidx.compose.material3.TextKt.Text(subtitle, null, JyTheme.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // These closing calls must stay in this order. Innermost first, they match the column
             // node, then the row node, then the Z call made before the tracks were read.
             composer.end(true);
@@ -168,7 +168,7 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
         } else {
             WebSite site = (WebSite) this.$items.get(index);
             composer.startReplaceGroup(1026077961);
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
             composer.startReplaceGroup(1141484322);
             Object rememberedValue = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
@@ -195,9 +195,9 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             composer.end(false);
             // A long click runs EnterRemoveModeAction, and a plain click runs the site action built
             // above.
-            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.ComposedModifierKt.composed(fillWidth, new p.w_2(true, null, null, null, onLongClick, null, onClick)), 14, 8);
+            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ComposedModifierKt.composed(fillWidth, new androidx.compose.foundation.CombinedClickableElement(true, null, null, null, onLongClick, null, onClick)), 14, 8);
             androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.CenterVertically;
-            u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, verticalAlignment, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowPadding);
@@ -225,9 +225,9 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, updater, rowModifier);
             ScreenDecor.LetterBadge(kotlin.text.StringsKt.take(site.getName(), 1), 40, 10, composer, 432);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(10));
-            androidx.compose.ui.Modifier weight = u.i0_2.a();
-            u.w_2 columnPolicy = u.u_2.a(u.k_2.b, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
+            androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.RowScopeInstance.weightOne();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, weight);
@@ -248,12 +248,12 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, updater, columnModifier);
             String name = site.getName();
-            androidx.compose.runtime.CompositionLocal typography = H.a1_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composer.consume(typography)).k;
-            H.U0_2.b(name, null, ((H.o_2) composer.consume(H.q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).bodyMedium;
+            androidx.compose.material3.TextKt.Text(name, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             String strUrl = site.getUrl();
-            androidx.compose.ui.text.TextStyle urlStyle = ((H.Z0_2) composer.consume(typography)).o;
-            H.U0_2.b(strUrl, null, JyTheme.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, urlStyle, composer, 0, 3120, 55290);
+            androidx.compose.ui.text.TextStyle urlStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).labelSmall;
+            androidx.compose.material3.TextKt.Text(strUrl, null, JyTheme.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, urlStyle, composer, 0, 3120, 55290);
             composer.end(true);
             // The remove button appears only while the selection state is true. This Z call and
             // its closing r(false) run either way, so the calls stay paired whether or not the
@@ -270,7 +270,7 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
                 }
                 kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) rememberedRemove;
                 composer.end(false);
-                H.i0_2.g(onRemove, null, false, null, null, null, null, null, null, DialogComposables.deleteLabel, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onRemove, null, false, null, null, null, null, null, null, DialogComposables.deleteLabel, composer, 805306368, 510);
             }
             composer.end(false);
             // Closes the row node and then the Z call made before the site row was built; the

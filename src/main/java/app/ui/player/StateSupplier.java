@@ -5,9 +5,9 @@ package app.ui.player;
  */
 public final class StateSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final v.w_2 source;
+    public final androidx.compose.foundation.lazy.LazyListState source;
 
-    public StateSupplier(v.w_2 source, int kind) {
+    public StateSupplier(androidx.compose.foundation.lazy.LazyListState source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -16,9 +16,9 @@ public final class StateSupplier implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.source.d.b();
+                return this.source.scrollPosition.getIndex();
             default:
-                return this.source.e();
+                return this.source.isScrollInProgress();
         }
     }
 }

@@ -7,11 +7,11 @@ import java.util.List;
  * Draws the tabs from LibraryScreen.tabs in a row, with a pill that slides under the selected tab.
  */
 public final class TabRowContent implements kotlin.jvm.functions.Function3 {
-    public final H.o_2 colors;
+    public final androidx.compose.material3.ColorScheme colors;
     public final kotlin.jvm.functions.Function1 onTabSelected;
     public final int selectedIndex;
 
-    public TabRowContent(int selectedIndex, H.o_2 colorScheme, kotlin.jvm.functions.Function1 callback) {
+    public TabRowContent(int selectedIndex, androidx.compose.material3.ColorScheme colorScheme, kotlin.jvm.functions.Function1 callback) {
         this.selectedIndex = selectedIndex;
         this.colors = colorScheme;
         this.onTabSelected = callback;
@@ -19,7 +19,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        u.t_2 boxWithConstraintsScope = (u.t_2) scope;
+        androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -29,10 +29,10 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long constraints = boxWithConstraintsScope.b;
+            long constraints = boxWithConstraintsScope.constraints;
             // When d(constraints) is false the width is positive infinity, and tabWidth and pillX
             // become infinite as well.
-            float maxWidth = androidx.compose.ui.unit.Constraints.getHasBoundedWidth(constraints) ? boxWithConstraintsScope.a.toDp(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY;
+            float maxWidth = androidx.compose.ui.unit.Constraints.getHasBoundedWidth(constraints) ? boxWithConstraintsScope.density.toDp(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY;
             List tabs = LibraryScreen.tabs;
             // An empty tab list makes this a float division by zero, giving infinity or NaN rather
             // than an exception; the loop then draws no items.
@@ -46,13 +46,13 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
             float pillY = LibraryScreen.tabSpacing;
             // pillX animates over 260, so the pill slides between tabs instead of jumping.
-            androidx.compose.runtime.State pillOffset = o.g_2.a(pillX, o.d_2.p(260, 0, o.A_2.a, 2), "pillX", composer, 384, defaultMask);
+            androidx.compose.runtime.State pillOffset = androidx.compose.animation.core.AnimateAsStateKt.animateDpAsState(pillX, androidx.compose.animation.core.AnimationSpecKt.tween(260, 0, o.EasingKt.FastOutSlowInEasing, 2), "pillX", composer, 384, defaultMask);
             float pillHeight = 32;
-            androidx.compose.ui.Modifier pillModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.f(((androidx.compose.ui.unit.Dp) pillOffset.getValue()).value, pillY), pillWidth, pillHeight);
-            H.o_2 colorScheme = this.colors;
-            u.o_2.a(androidx.compose.foundation.a_2.b(pillModifier, colorScheme.h, z.e_2.a), composer, 0);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 80), false, y.a_2.n);
-            u.h0_2 rowPolicy = u.g0_2.b(u.k_2.a, androidx.compose.ui.AlignmentCompanion.Top, composer, 0);
+            androidx.compose.ui.Modifier pillModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.offset(((androidx.compose.ui.unit.Dp) pillOffset.getValue()).value, pillY), pillWidth, pillHeight);
+            androidx.compose.material3.ColorScheme colorScheme = this.colors;
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ClickableKt.background(pillModifier, colorScheme.secondaryContainer, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), composer, 0);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 80), false, androidx.compose.foundation.selection.SelectableGroupSemantics.INSTANCE);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.AlignmentCompanion.Top, composer, 0);
             int compositeKey = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
@@ -93,28 +93,28 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                 // The selected tab uses colour i for the icon and q for the label; the others use
                 // s for both. Each colour animates over 260.
                 boolean selected = this.selectedIndex == index;
-                long iconColor = colorScheme.s;
+                long iconColor = colorScheme.onSurfaceVariant;
                 if (selected) {
-                    iconColor = colorScheme.i;
+                    iconColor = colorScheme.onSecondaryContainer;
                 }
-                o.v_2 easing = o.A_2.a;
-                androidx.compose.runtime.State iconTint = n.M_2.a(iconColor, o.d_2.p(260, 0, easing, 2), "tabIconTint", composer, 384, 8);
-                long labelColor = colorScheme.q;
+                androidx.compose.animation.core.Easing easing = o.EasingKt.FastOutSlowInEasing;
+                androidx.compose.runtime.State iconTint = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(iconColor, androidx.compose.animation.core.AnimationSpecKt.tween(260, 0, easing, 2), "tabIconTint", composer, 384, 8);
+                long labelColor = colorScheme.onSurface;
                 if (!selected) {
-                    labelColor = colorScheme.s;
+                    labelColor = colorScheme.onSurfaceVariant;
                 }
-                androidx.compose.runtime.State labelTint = n.M_2.a(labelColor, o.d_2.p(260, 0, easing, 2), "tabLabelColor", composer, 384, 8);
-                androidx.compose.ui.Modifier itemModifier = u.i0_2.a().then(androidx.compose.foundation.layout.c_2.b);
+                androidx.compose.runtime.State labelTint = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(labelColor, androidx.compose.animation.core.AnimationSpecKt.tween(260, 0, easing, 2), "tabLabelColor", composer, 384, 8);
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.RowScopeInstance.weightOne().then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                 composer.startReplaceGroup(1029745842);
                 Object cachedSource = composer.rememberedValue();
                 androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
                 // The interaction source is created once per item slot and kept. Unlike the
                 // action, it has no change key.
                 if (cachedSource == empty) {
-                    cachedSource = new t.l_2();
+                    cachedSource = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                     composer.updateRememberedValue(cachedSource);
                 }
-                t.l_2 interactionSource = (t.l_2) cachedSource;
+                androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) cachedSource;
                 composer.end(false);
                 androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(4);
                 composer.startReplaceGroup(1029751290);
@@ -129,9 +129,9 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cachedAction;
                 composer.end(false);
-                androidx.compose.ui.Modifier selectableModifier = androidx.compose.foundation.selection.a_2.a(itemModifier, selected, interactionSource, role, action);
+                androidx.compose.ui.Modifier selectableModifier = androidx.compose.foundation.selection.SelectableKt.selectable(itemModifier, selected, interactionSource, role, action);
                 androidx.compose.ui.AlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
-                u.w_2 columnPolicy = u.u_2.a(u.k_2.c, alignment, composer, 54);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, alignment, composer, 54);
                 int itemKey = composer.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, selectableModifier);
@@ -155,13 +155,13 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                 }
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, itemMaterialized);
                 androidx.compose.ui.graphics.vector.ImageVector icon = tab.icon;
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 24);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(baseModifier, 24);
                 long tint = ((androidx.compose.ui.graphics.Color) iconTint.getValue()).value;
-                H.F.a(icon, tab.label, iconModifier, tint, composer, 384, 0);
-                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 4));
-                androidx.compose.ui.text.TextStyle textStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).n;
+                androidx.compose.material3.IconKt.Icon(icon, tab.label, iconModifier, tint, composer, 384, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4));
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelMedium;
                 long textColor = ((androidx.compose.ui.graphics.Color) labelTint.getValue()).value;
-                H.U0_2.b(tab.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
+                androidx.compose.material3.TextKt.Text(tab.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
                 composer.end(true);
                 index = nextIndex;
             }

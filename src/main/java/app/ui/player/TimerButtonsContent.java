@@ -18,7 +18,7 @@ public final class TimerButtonsContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.i0_2 scope = (u.i0_2) scopeArg;
+        androidx.compose.foundation.layout.RowScopeInstance scope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PanelDialog");

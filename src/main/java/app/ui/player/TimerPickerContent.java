@@ -21,7 +21,7 @@ public final class TimerPickerContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.x_2 scope = (u.x_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PanelDialog");
@@ -42,17 +42,17 @@ public final class TimerPickerContent implements kotlin.jvm.functions.Function3 
             } else {
                 hint = "上下滑动数字选择时长，到点自动暂停播放。";
             }
-            androidx.compose.runtime.CompositionLocal typographyLocal = H.a1_2.a;
-            androidx.compose.ui.text.TextStyle hintStyle = ((H.Z0_2) composer.consume(typographyLocal)).l;
-            H.U0_2.b(hint, null,
+            androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
+            androidx.compose.material3.TextKt.Text(hint, null,
                     remaining > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().onBg,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 65530);
             androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            u.c_2.b(composer,
-                    androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            u.h0_2 rowPolicy = u.g0_2.b(u.k_2.c, androidx.compose.ui.AlignmentCompanion.CenterVertically, composer, 54);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer,
+                    androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.AlignmentCompanion.CenterVertically, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
@@ -99,15 +99,15 @@ public final class TimerPickerContent implements kotlin.jvm.functions.Function3 
             // Both pickers share this 64 width and the 40 item height, so the hour and minute
             // columns match in size.
             float pickerWidth = 64;
-            androidx.compose.ui.Modifier hourPickerModifier = androidx.compose.foundation.layout.c_2.m(pickerWidth);
+            androidx.compose.ui.Modifier hourPickerModifier = androidx.compose.foundation.layout.SizeKt.width(pickerWidth);
             float itemHeight = 40;
             NowPlayingScreenKt.WheelPicker(7, hours,
                     onHourChange, hourLabel, hourPickerModifier, itemHeight, 3,
                     composer, 1797510);
-            androidx.compose.ui.text.TextStyle hourLabelStyle = ((H.Z0_2) composer.consume(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle hourLabelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyMedium;
             long hourLabelColor = AppThemeKt.colors().onBg;
             float labelPadding = 2;
-            H.U0_2.b("时", androidx.compose.foundation.layout.b_2.j(modifierCompanion, labelPadding, 0.0F, 2),
+            androidx.compose.material3.TextKt.Text("时", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, labelPadding, 0.0F, 2),
                     hourLabelColor, 0L,
                     null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, hourLabelStyle,
@@ -132,11 +132,11 @@ public final class TimerPickerContent implements kotlin.jvm.functions.Function3 
             composer.end(false);
             NowPlayingScreenKt.WheelPicker(6, minutes,
                     onMinuteChange, minuteLabel,
-                    androidx.compose.foundation.layout.c_2.m(pickerWidth), itemHeight, 3,
+                    androidx.compose.foundation.layout.SizeKt.width(pickerWidth), itemHeight, 3,
                     composer, 1797510);
-            androidx.compose.ui.text.TextStyle minuteLabelStyle = ((H.Z0_2) composer.consume(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle minuteLabelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyMedium;
             long minuteLabelColor = AppThemeKt.colors().onBg;
-            H.U0_2.b("分", androidx.compose.foundation.layout.b_2.j(modifierCompanion, labelPadding, 0.0F, 2),
+            androidx.compose.material3.TextKt.Text("分", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, labelPadding, 0.0F, 2),
                     minuteLabelColor, 0L,
                     null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, minuteLabelStyle,
@@ -155,10 +155,10 @@ public final class TimerPickerContent implements kotlin.jvm.functions.Function3 
                 summaryText.append(" 分钟");
                 summary = summaryText.toString();
             }
-            androidx.compose.ui.text.TextStyle summaryStyle = ((H.Z0_2) composer.consume(typographyLocal)).o;
+            androidx.compose.ui.text.TextStyle summaryStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelSmall;
             long summaryColor = AppThemeKt.colors().onBg;
-            H.U0_2.b(summary,
-                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
+            androidx.compose.material3.TextKt.Text(summary,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     summaryColor, 0L, null,
                     null, null, 0L, null,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0,

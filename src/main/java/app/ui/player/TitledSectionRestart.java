@@ -9,13 +9,13 @@ public final class TitledSectionRestart implements kotlin.jvm.functions.Function
     public final String $title;
     public final boolean $visible;
     public final kotlin.jvm.functions.Function0 $onClose;
-    public final u.f $arrangement;
+    public final androidx.compose.foundation.layout.ArrangementHorizontal $arrangement;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl $header;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl $content;
     public final int $$changed;
     public final int $$changed1;
 
-    public TitledSectionRestart(String title, boolean visible, kotlin.jvm.functions.Function0 onClose, u.f arrangement, androidx.compose.runtime.internal.ComposableLambdaImpl header, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int changed1, int kind) {
+    public TitledSectionRestart(String title, boolean visible, kotlin.jvm.functions.Function0 onClose, androidx.compose.foundation.layout.ArrangementHorizontal arrangement, androidx.compose.runtime.internal.ComposableLambdaImpl header, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int changed1, int kind) {
         $kind = kind;
         $title = title;
         $visible = visible;

@@ -43,21 +43,21 @@ public final class TrackMenuSheet implements functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             final androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            final FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(793503995);
             Object scrimSource = composer.rememberedValue();
             final androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
             // The scrim's interaction source is created only when P() returns the K.m_2.a marker,
             // and is then stored with j0.
             if (scrimSource == empty) {
-                scrimSource = new t.l_2();
+                scrimSource = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                 composer.updateRememberedValue(scrimSource);
             }
-            final t.l_2 scrimInteraction = (t.l_2) scrimSource;
+            final androidx.compose.foundation.interaction.MutableInteractionSourceImpl scrimInteraction = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) scrimSource;
             composer.end(false);
             // full-screen scrim: tapping outside the sheet dismisses it
-            final androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a_2.d(fillMaxSize, scrimInteraction, null, false, null, this.$onClick, 28);
-            final androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.e(androidx.compose.ui.AlignmentCompanion.TopStart, false);
+            final androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.ClickableKt.clickable(fillMaxSize, scrimInteraction, null, false, null, this.$onClick, 28);
+            final androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             final int boxKeyHash = composer.compositeKeyHash;
             final androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, scrimModifier);
@@ -88,8 +88,8 @@ public final class TrackMenuSheet implements functions.Function2 {
             }
             final kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, boxMaterialized);
-            final androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.a_2.a.a(androidx.compose.ui.AlignmentCompanion.BottomCenter), 1.0F);
+            final androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.AlignmentCompanion.BottomCenter), 1.0F);
             composer.startReplaceGroup(2037310841);
             final androidx.compose.runtime.State slideState = this.$slideState;
             final boolean slideChanged = composer.changed(slideState);
@@ -111,16 +111,16 @@ public final class TrackMenuSheet implements functions.Function2 {
             // Only the top corners are rounded (20); the bottom ones are 0.
             final float topRadius = 20;
             final float bottomRadius = 0;
-            final z.d_2 defaultShape = z.e_2.a;
-            final androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(layeredModifier, sheetColor,
-                    new z.d_2(new z.b_2(topRadius), new z.b_2(topRadius), new z.b_2(bottomRadius), new z.b_2(bottomRadius)));
+            final androidx.compose.foundation.shape.RoundedCornerShape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
+            final androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.ClickableKt.background(layeredModifier, sheetColor,
+                    new androidx.compose.foundation.shape.RoundedCornerShape(new androidx.compose.foundation.shape.DpCornerSize(topRadius), new androidx.compose.foundation.shape.DpCornerSize(topRadius), new androidx.compose.foundation.shape.DpCornerSize(bottomRadius), new androidx.compose.foundation.shape.DpCornerSize(bottomRadius)));
             composer.startReplaceGroup(2037334810);
             Object sheetSource = composer.rememberedValue();
             if (sheetSource == empty) {
-                sheetSource = new t.l_2();
+                sheetSource = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                 composer.updateRememberedValue(sheetSource);
             }
-            final t.l_2 sheetInteraction = (t.l_2) sheetSource;
+            final androidx.compose.foundation.interaction.MutableInteractionSourceImpl sheetInteraction = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) sheetSource;
             Object consumeBlock = A.h0_2.e(2037338549, composer, false);
             if (consumeBlock == empty) {
                 // consumeClick is created only when the marker is returned, and it depends on no
@@ -131,12 +131,12 @@ public final class TrackMenuSheet implements functions.Function2 {
             final kotlin.jvm.functions.Function0 consumeClick = (kotlin.jvm.functions.Function0) consumeBlock;
             composer.end(false);
             // clicks on the sheet itself are swallowed so they don't reach the scrim
-            final androidx.compose.ui.Modifier sheetClickable = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.a_2.d(backgroundModifier, sheetInteraction, null, false, null, consumeClick, 28), new u.N_2(3, 3));
+            final androidx.compose.ui.Modifier sheetClickable = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.ClickableKt.clickable(backgroundModifier, sheetInteraction, null, false, null, consumeClick, 28), new androidx.compose.foundation.layout.SystemBarsPaddingLambda(3, 3));
             final float spacing = 6;
-            final androidx.compose.ui.Modifier paddedSheet = androidx.compose.foundation.layout.b_2.l(sheetClickable, 0.0F, spacing, 0.0F, spacing, 5);
-            final u.d_2 top = u.k_2.b;
+            final androidx.compose.ui.Modifier paddedSheet = androidx.compose.foundation.layout.PaddingKt.padding(sheetClickable, 0.0F, spacing, 0.0F, spacing, 5);
+            final androidx.compose.foundation.layout.ArrangementVertical top = androidx.compose.foundation.layout.Arrangement.Top;
             final androidx.compose.ui.AlignmentHorizontal start = androidx.compose.ui.AlignmentCompanion.Start;
-            final u.w_2 columnPolicy = u.u_2.a(top, start, composer, 0);
+            final androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             final int columnKeyHash = composer.compositeKeyHash;
             final androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedSheet);
@@ -156,14 +156,14 @@ public final class TrackMenuSheet implements functions.Function2 {
                 A.h0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnMaterialized);
-            final androidx.compose.ui.Modifier handleModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.l(new HorizontalAlignElement(),
+            final androidx.compose.ui.Modifier handleModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(),
                     0.0F, 0.0F, 0.0F, spacing, 7), 38, 4);
             // The handle color derives from Palette.current().outline with a 0.55 factor.
             final long handleColor = androidx.compose.ui.graphics.Color.copy(0.55F, Palette.current().outline);
             final float smallSpacing = 2;
-            u.o_2.a(androidx.compose.foundation.a_2.b(handleModifier, handleColor, z.e_2.a(smallSpacing)), composer, 0);
-            final androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(modifier, 18, spacing);
-            final u.w_2 headerPolicy = u.u_2.a(top, start, composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ClickableKt.background(handleModifier, handleColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)), composer, 0);
+            final androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 18, spacing);
+            final androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             final int headerKeyHash = composer.compositeKeyHash;
             final androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, headerModifier);
@@ -185,19 +185,19 @@ public final class TrackMenuSheet implements functions.Function2 {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, headerMaterialized);
             final Track track = this.$track;
             final String title = track.getTitle();
-            final androidx.compose.runtime.CompositionLocal typography = H.a1_2.a;
-            final androidx.compose.ui.text.TextStyle titleStyle = ((H.Z0_2) composer.consume(typography)).i;
-            final androidx.compose.runtime.CompositionLocal colorScheme = H.q_2.a;
-            H.U0_2.b(title, null, ((H.o_2) composer.consume(colorScheme)).q, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0,
+            final androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.LocalTypography;
+            final androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).titleSmall;
+            final androidx.compose.runtime.CompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            androidx.compose.material3.TextKt.Text(title, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).onSurface, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 196608, 3120, 55258);
             final String subtitle = track.subtitle();
-            final androidx.compose.ui.text.TextStyle subtitleStyle = ((H.Z0_2) composer.consume(typography)).o;
-            H.U0_2.b(subtitle, null, Palette.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
+            final androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).labelSmall;
+            androidx.compose.material3.TextKt.Text(subtitle, null, Palette.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
                     3120, 55290);
             // This r(true) closes the header column. The two at the end close the sheet column and
             // then the scrim box, in the reverse of the order they were opened.
             composer.end(true);
-            H.i0_2.d(null, 0.0F, ((H.o_2) composer.consume(colorScheme)).B, composer, 0);
+            androidx.compose.material3.ButtonKt.HorizontalDivider(null, 0.0F, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).outlineVariant, composer, 0);
             final androidx.compose.ui.graphics.vector.ImageVector playIcon = com.ralmerix.player.AppHelpers.B();
             composer.startReplaceGroup(50975838);
             final kotlin.jvm.functions.Function0 onPlay = this.$onPlay;
@@ -252,13 +252,13 @@ public final class TrackMenuSheet implements functions.Function2 {
             // Only the remove row passes a subtitle and true as the fourth argument, with flags
             // 3120 instead of 48.
             PlaylistUi.MenuItemRow((androidx.compose.ui.graphics.vector.ImageVector) removeIcon, "从歌单删除", removeHint, true, removeAction, (androidx.compose.runtime.Composer) composer, 3120, 0);
-            H.i0_2.d(null, 0.0F, ((H.o_2) composer.consume(colorScheme)).B, composer, 0);
-            final androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 10,
+            androidx.compose.material3.ButtonKt.HorizontalDivider(null, 0.0F, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).outlineVariant, composer, 0);
+            final androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10,
                     smallSpacing);
             final androidx.compose.runtime.internal.ComposableLambdaImpl dismissContent = PanelComposables.cancelText;
             // The dismiss button runs the same $onClick as the scrim, so both close paths behave
             // alike.
-            H.i0_2.g(this.$onClick, buttonModifier, false, null, null, null, null, null, null, dismissContent, composer, 805306416, 508);
+            androidx.compose.material3.ButtonKt.TextButton(this.$onClick, buttonModifier, false, null, null, null, null, null, null, dismissContent, composer, 805306416, 508);
             composer.end(true);
             composer.end(true);
         }

@@ -46,7 +46,7 @@ public final class TrackRowMoreButton implements functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.end(false);
-                    H.i0_2.e(onClick, null, false, null, null, PanelComposables.moreOptionsButton, composer, 196608, 30);
+                    androidx.compose.material3.ButtonKt.IconButton(onClick, null, false, null, null, PanelComposables.moreOptionsButton, composer, 196608, 30);
                 }
                 return unit;
             default:
@@ -64,7 +64,7 @@ public final class TrackRowMoreButton implements functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onSourceClick = (kotlin.jvm.functions.Function0) sourceCached;
                     composer.end(false);
-                    H.i0_2.e(onSourceClick, null, false, null, null, PanelComposables.moreOptionsIcon, composer, 196608, 30);
+                    androidx.compose.material3.ButtonKt.IconButton(onSourceClick, null, false, null, null, PanelComposables.moreOptionsIcon, composer, 196608, 30);
                 }
                 return unit;
         }

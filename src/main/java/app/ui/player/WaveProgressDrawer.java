@@ -9,7 +9,7 @@ public final class WaveProgressDrawer implements kotlin.jvm.functions.Function1 
     public final androidx.compose.runtime.State progressState;
     public final float strokeWidth;
 
-    public WaveProgressDrawer(float strokeWidth, o.G_2 progress, o.G_2 phase) {
+    public WaveProgressDrawer(float strokeWidth, androidx.compose.animation.core.TransitionAnimationState progress, androidx.compose.animation.core.TransitionAnimationState phase) {
         this.strokeWidth = strokeWidth;
         this.progressState = progress;
         this.phaseState = phase;

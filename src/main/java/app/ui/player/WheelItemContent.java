@@ -7,13 +7,13 @@ import java.util.Iterator;
  * viewport center, measured in units of falloffDistance.
  */
 public final class WheelItemContent implements kotlin.jvm.functions.Function4 {
-    public final v.w_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final kotlin.jvm.functions.Function1 $labelProvider;
     public final float $itemHeight;
     public final int $selectedIndex;
     public final float $falloffDistance;
 
-    public WheelItemContent(v.w_2 listState, float falloffDistance, float itemHeight, kotlin.jvm.functions.Function1 labelProvider, int selectedIndex) {
+    public WheelItemContent(androidx.compose.foundation.lazy.LazyListState listState, float falloffDistance, float itemHeight, kotlin.jvm.functions.Function1 labelProvider, int selectedIndex) {
         $listState = listState;
         $falloffDistance = falloffDistance;
         $itemHeight = itemHeight;
@@ -23,7 +23,7 @@ public final class WheelItemContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        v.c_2 itemScope = (v.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
@@ -33,21 +33,21 @@ public final class WheelItemContent implements kotlin.jvm.functions.Function4 {
         if ((((dirty & 0x30) == 0 ? dirty | (composer.changed(index) ? 0x20 : 0x10) : dirty) & 0x91) == 0x90 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v.o_2 layoutInfo = ($listState).g();
+            androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo = ($listState).getLayoutInfo();
             // The viewport midpoint is half of k + l from the layout info.
-            float viewportEnds = layoutInfo.k + layoutInfo.l;
+            float viewportEnds = layoutInfo.viewportStartOffset + layoutInfo.viewportEndOffset;
             float viewCenter = viewportEnds / 2.0f;
-            v.p_2 match = null;
-            Iterator iterator = layoutInfo.j.iterator();
+            androidx.compose.foundation.lazy.LazyListItemInfo match = null;
+            Iterator iterator = layoutInfo.visibleItemsInfo.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 if (!hasNext) {
                     break;
                 }
                 Object next = iterator.next();
-                v.p_2 info = (v.p_2) next;
-                if (info.a == index) {
-                    match = (v.p_2) next;
+                androidx.compose.foundation.lazy.LazyListItemInfo info = (androidx.compose.foundation.lazy.LazyListItemInfo) next;
+                if (info.index == index) {
+                    match = (androidx.compose.foundation.lazy.LazyListItemInfo) next;
                     break;
                 }
             }
@@ -57,7 +57,7 @@ public final class WheelItemContent implements kotlin.jvm.functions.Function4 {
             if (match != null) {
                 // For example, an item center at 300 with a view center of 200 and falloff 100
                 // gives a distance of 1.0.
-                distance = ((float) Math.abs(((float) (match.m + match.n / 2.0f)) - viewCenter)) / $falloffDistance;
+                distance = ((float) Math.abs(((float) (match.offset + match.size / 2.0f)) - viewCenter)) / $falloffDistance;
             }
             // At distance 1.5 or more the alpha is forced to 0. Below that it is 1 - 0.5 *
             // distance, so distance 1.0 gives 0.5.
@@ -66,7 +66,7 @@ public final class WheelItemContent implements kotlin.jvm.functions.Function4 {
             // The scale drops 0.18 per unit of distance, with 0.72 and 1.0 passed as bounds.
             // Distance 1.0 gives 0.82.
             float scale = kotlin.ranges.RangesKt.coerceIn(1.0f - distance * 0.18f, 0.72f, 1.0f);
-            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, $itemHeight), 1.0f);
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.INSTANCE, $itemHeight), 1.0f);
             composer.startReplaceGroup(1723537882);
             // The layer block is rebuilt only when either value changed or the remembered slot
             // still holds K.m_2.a.
@@ -78,7 +78,7 @@ public final class WheelItemContent implements kotlin.jvm.functions.Function4 {
             }
             composer.end(false);
             androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(itemModifier, (kotlin.jvm.functions.Function1) layerBlock);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.e(androidx.compose.ui.AlignmentCompanion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.Center, false);
             int id = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, layerModifier);
@@ -102,10 +102,10 @@ public final class WheelItemContent implements kotlin.jvm.functions.Function4 {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, modifier);
             Object boxedIndex = Integer.valueOf(index);
             String label = (String) $labelProvider.invoke(boxedIndex);
-            androidx.compose.ui.text.TextStyle textStyle = ((H.Z0_2) composer.consume(H.a1_2.a)).h;
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium;
             // The selected item uses the accent color with J0.k_2.q. The others use textDim with
             // J0.k_2.o.
-            H.U0_2.b(label, null,
+            androidx.compose.material3.TextKt.Text(label, null,
             ($selectedIndex == index ? Palette.current().accent : Palette.current().textDim),
             0L, null,
             ($selectedIndex == index ? androidx.compose.ui.text.font.FontWeight.Bold : androidx.compose.ui.text.font.FontWeight.Normal),

@@ -5,12 +5,12 @@ package app.ui.player;
  * padding, that is the item scrolled to the top. The index is clamped to 0..count-1.
  */
 public final class WheelScrollEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
-    public final v.w_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final int $selected;
     public final int $count;
     public int label;
 
-    public WheelScrollEffect(v.w_2 listState, int selected, int count, kotlin.coroutines.Continuation continuation) {
+    public WheelScrollEffect(androidx.compose.foundation.lazy.LazyListState listState, int selected, int count, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$listState = listState;
         this.$selected = selected;

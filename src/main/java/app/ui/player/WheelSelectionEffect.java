@@ -5,12 +5,12 @@ package app.ui.player;
  * row) goes to onSelected, clamped to 0..count-1 (PageIndexClamper).
  */
 public final class WheelSelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
-    public final v.w_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final kotlin.jvm.functions.Function1 $onSelected;
     public final int $count;
     public int label;
 
-    public WheelSelectionEffect(v.w_2 listState, kotlin.jvm.functions.Function1 onSelected, int count, kotlin.coroutines.Continuation continuation) {
+    public WheelSelectionEffect(androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function1 onSelected, int count, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$listState = listState;
         this.$onSelected = onSelected;

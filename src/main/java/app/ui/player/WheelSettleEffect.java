@@ -5,13 +5,13 @@ package app.ui.player;
  * 0..count-1, goes to onSelected unless it is already the selected one (PageSyncCollector).
  */
 public final class WheelSettleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
-    public final v.w_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final int $count;
     public final int $selected;
     public final kotlin.jvm.functions.Function1 $onSelected;
     public int label;
 
-    public WheelSettleEffect(v.w_2 listState, int count, int selected, kotlin.jvm.functions.Function1 onSelected, kotlin.coroutines.Continuation continuation) {
+    public WheelSettleEffect(androidx.compose.foundation.lazy.LazyListState listState, int count, int selected, kotlin.jvm.functions.Function1 onSelected, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$listState = listState;
         this.$count = count;

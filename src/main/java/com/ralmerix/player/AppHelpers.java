@@ -39,8 +39,8 @@ public final class AppHelpers {
     public static void SplashScreen(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(1316215349);
         app.ui.player.JyPalette palette = app.ui.player.PlayerStates.getPlayerState();
-        androidx.compose.ui.Modifier screen = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, palette.bg, d0.M_2.RectangleShape);
-        androidx.compose.ui.platform.Nodes.emit(composer, "Box", screen, null, () -> H.F.a(androidx.compose.material.icons.MaterialIcons.filled("MusicNote"), null, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.ModifierCompanion.INSTANCE, 72.0f), palette.accent, composer, 432, 0));
+        androidx.compose.ui.Modifier screen = androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, palette.bg, d0.M_2.RectangleShape);
+        androidx.compose.ui.platform.Nodes.emit(composer, "Box", screen, null, () -> androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.MaterialIcons.filled("MusicNote"), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 72.0f), palette.accent, composer, 432, 0));
         composer.endRestartGroup();
     }
 

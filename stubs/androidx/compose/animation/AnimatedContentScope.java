@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope: the receiver of AnimatedContent's content (an
+// AnimatedVisibilityScope too).
+package androidx.compose.animation;
+
+public interface AnimatedContentScope extends AnimatedVisibilityScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope: the receiver of AnimatedContent's
+// transitionSpec.
+package androidx.compose.animation;
+
+public interface AnimatedContentTransitionScope {
+    Object getInitialState();
+
+    Object getTargetState();
+}

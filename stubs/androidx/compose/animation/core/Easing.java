@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Easing. Animations jump to their target here, so an easing is only a
+// value.
+package androidx.compose.animation.core;
+
+public interface Easing {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal. Nothing is measured here, so an arrangement
+// is only a value.
+package androidx.compose.foundation.layout;
+
+public interface ArrangementHorizontal {
+}

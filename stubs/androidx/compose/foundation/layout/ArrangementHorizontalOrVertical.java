@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical: an arrangement usable along
+// either axis (Center, SpaceBetween, spacedBy).
+package androidx.compose.foundation.layout;
+
+public interface ArrangementHorizontalOrVertical extends ArrangementHorizontal, ArrangementVertical {
+}

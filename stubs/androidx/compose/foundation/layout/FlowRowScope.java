@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope: the receiver of a FlowRow's content (FlowLayoutKt
+// hands one over).
+package androidx.compose.foundation.layout;
+
+public interface FlowRowScope {
+}

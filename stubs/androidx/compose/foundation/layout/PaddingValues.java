@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues; every padding value the stand-ins make is a
+// PaddingValuesImpl.
+package androidx.compose.foundation.layout;
+
+public interface PaddingValues {
+}

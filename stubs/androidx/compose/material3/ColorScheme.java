@@ -1,0 +1,30 @@
+// Stand-in for compose-material3's ColorScheme: the colours the screens read (packed): primary (accent: icons),
+// secondaryContainer (selected tab's pill), onSecondaryContainer (selected tab's icon), onSurface (text),
+// onSurfaceVariant (unselected tab), error (destructive text), outlineVariant (dividers). The no-argument constructor
+// makes the plain scheme that LocalColorScheme gives by default.
+package androidx.compose.material3;
+
+public class ColorScheme {
+    public final long primary;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long error;
+    public final long outlineVariant;
+
+    public ColorScheme(long a, long h, long i, long q, long s, long w, long B) {
+        this.primary = a;
+        this.secondaryContainer = h;
+        this.onSecondaryContainer = i;
+        this.onSurface = q;
+        this.onSurfaceVariant = s;
+        this.error = w;
+        this.outlineVariant = B;
+    }
+
+    public ColorScheme() {
+        this(d0.M_2.Color(0xFF1565C0L), d0.M_2.Color(0xFFE0E0E0L), d0.M_2.Color(0xFF000000L), d0.M_2.Color(0xFF000000L),
+                d0.M_2.Color(0xFF616161L), d0.M_2.Color(0xFFC62828L), d0.M_2.Color(0xFFBDBDBDL));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for compose-animation's SplineBasedFloatDecayAnimationSpec_androidKt: rememberSplineBasedDecay. Nothing is
+// flung here, so one decay value serves every call.
+package n;
+
+public final class SplineBasedFloatDecayAnimationSpec_androidKt {
+    private static final androidx.compose.animation.core.DecayAnimationSpec DECAY = new androidx.compose.animation.core.DecayAnimationSpec() {
+    };
+
+    private SplineBasedFloatDecayAnimationSpec_androidKt() {
+    }
+
+    public static androidx.compose.animation.core.DecayAnimationSpec rememberSplineBasedDecay(androidx.compose.runtime.Composer composer) {
+        return DECAY;
+    }
+}

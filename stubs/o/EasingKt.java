@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.EasingKt: FastOutSlowInEasing.
+package o;
+
+public final class EasingKt {
+    public static final androidx.compose.animation.core.Easing FastOutSlowInEasing = new androidx.compose.animation.core.Easing() {
+        @Override
+        public String toString() {
+            return "FastOutSlowInEasing";
+        }
+    };
+
+    private EasingKt() {
+    }
+}

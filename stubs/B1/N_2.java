@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of two media3 builders under its obfuscated name. Built with (int) it is
 // DefaultAudioSink.Builder: d = context, e = audio capabilities, a/b = float output / playback params flags,
-// c = built, f = audio processor chain (A.s0), g = buffer size provider, h = offload support provider.
+// c = built, f = audio processor chain (DefaultAudioProcessorChain), g = buffer size provider, h = offload
+// support provider.
 // Built with () it is MediaItem.DrmConfiguration.Builder: d = scheme UUID, e = license uri, both unset.
 package B1;
 

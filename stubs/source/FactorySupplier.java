@@ -2,16 +2,17 @@
 package source;
 
 import com.google.common.base.Supplier;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
-public final class FactorySupplier implements Supplier<SourceFactory> {
-    private final SourceFactory factory;
+public final class FactorySupplier implements Supplier<DefaultMediaSourceFactory> {
+    private final DefaultMediaSourceFactory factory;
 
-    public FactorySupplier(int kind, SourceFactory factory) {
+    public FactorySupplier(int kind, DefaultMediaSourceFactory factory) {
         this.factory = factory;
     }
 
     @Override
-    public SourceFactory get() {
+    public DefaultMediaSourceFactory get() {
         return factory;
     }
 }

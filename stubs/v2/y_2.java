@@ -9,13 +9,11 @@ import androidx.media3.common.Player;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.PlayerControl;
-
 public class y_2 implements Player {
-    private PlayerControl player;
+    private Player player;
     private final List<Listener> listeners = new ArrayList<>();
 
-    protected y_2(PlayerControl player) {
+    protected y_2(Player player) {
         this.player = player;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its obfuscated name (exo.PlayerEngine is the same
-// class under its readable name). It keeps the queue of media items, the current index, play/pause, the repeat and
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its obfuscated name (the same class as its
+// subclass ExoPlayerImpl). It keeps the queue of media items, the current index, play/pause, the repeat and
 // shuffle modes and a position clock (looper time while playing), and tells its listeners of each change. It makes
 // no sound: where the current item is a WAV, its PCM goes, in step with the clock, to the audio sinks of the
 // renderers the app's RenderersFactory makes, so their audio processors run on real samples.
@@ -21,16 +21,18 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-import source.SourceFactory;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.Renderer;
 
-public class x_2 extends S1.d_2 implements q_2 {
+public class x_2 extends S1.d_2 implements ExoPlayer {
     static final long TIME_UNSET = -9223372036854775807L;
     private static final long TICK_MS = 20;
 
     public final CopyOnWriteArrayList<Player.Listener> listeners = new CopyOnWriteArrayList<>();
     private final Handler handler;
-    private final List<B1.X_2> audioSinks = new ArrayList<>();
-    private final SourceFactory sourceFactory;
+    private final List<androidx.media3.exoplayer.audio.DefaultAudioSink> audioSinks = new ArrayList<>();
+    private final DefaultMediaSourceFactory sourceFactory;
     private final List<MediaItem> items = new ArrayList<>();
     private final List<Integer> shuffleOrder = new ArrayList<>();
     private final ArrayDeque<Consumer<Player.Listener>> pendingEvents = new ArrayDeque<>();
@@ -43,23 +45,23 @@ public class x_2 extends S1.d_2 implements q_2 {
     private boolean shuffle;
     private long positionMs;
     private long positionAt;
-    private SourceFactory.Source source;
+    private DefaultMediaSourceFactory.Source source;
 
-    public x_2(exo.PlayerBuilder builder) {
+    public x_2(androidx.media3.exoplayer.ExoPlayerBuilder builder) {
         Looper looper = Looper.myLooper();
         handler = new Handler(looper != null ? looper : Looper.getMainLooper());
         u_2 output = new u_2() {
         };
-        for (e_2 renderer : builder.renderersFactory.createRenderers(handler, output, output, output, output)) {
-            if (renderer instanceof B1.a0_2) {
-                audioSinks.add(((B1.a0_2) renderer).audioSink);
+        for (Renderer renderer : builder.renderersFactory.createRenderers(handler, output, output, output, output)) {
+            if (renderer instanceof androidx.media3.exoplayer.audio.MediaCodecAudioRenderer) {
+                audioSinks.add(((androidx.media3.exoplayer.audio.MediaCodecAudioRenderer) renderer).audioSink);
             }
         }
-        sourceFactory = builder.mediaSourceSupplier.get();
+        sourceFactory = builder.mediaSourceFactorySupplier.get();
     }
 
     /** setWakeMode: no wake lock is held here. */
-    public void setMode(int wakeMode) {
+    public void setWakeMode(int wakeMode) {
     }
 
     @Override
@@ -309,7 +311,7 @@ public class x_2 extends S1.d_2 implements q_2 {
             closeSource();
             return;
         }
-        for (B1.X_2 sink : audioSinks) {
+        for (androidx.media3.exoplayer.audio.DefaultAudioSink sink : audioSinks) {
             sink.configure(source.format);
         }
     }
@@ -323,20 +325,20 @@ public class x_2 extends S1.d_2 implements q_2 {
 
     /** While playing: hands the PCM up to the clock's position to the sinks, and at the item's end moves on. */
     private void tick() {
-        SourceFactory.Source current = source;
+        DefaultMediaSourceFactory.Source current = source;
         if (current == null || !isPlaying()) {
             return;
         }
         long position = getCurrentPosition();
         try {
-            long behind = position * current.format.a / 1000 - current.frame();
-            if (behind > current.format.a) {
+            long behind = position * current.format.sampleRate / 1000 - current.frame();
+            if (behind > current.format.sampleRate) {
                 // More than a second behind (the looper was held up): what lies before the last second is skipped.
                 current.seekTo(position - 1000);
-                behind = current.format.a;
+                behind = current.format.sampleRate;
             }
             ByteBuffer pcm = current.read(behind);
-            for (B1.X_2 sink : audioSinks) {
+            for (androidx.media3.exoplayer.audio.DefaultAudioSink sink : audioSinks) {
                 sink.handleBuffer(pcm.duplicate().order(pcm.order()));
             }
         } catch (IOException e) {

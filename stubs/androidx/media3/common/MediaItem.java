@@ -1,5 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem: a media id, the uri to play and its metadata. Items are made
-// under the obfuscated name (s1.G_2, its only subclass).
+// Stand-in for androidx.media3.common.MediaItem: a media id, the uri to play and its metadata, built from its parts.
 package androidx.media3.common;
 
 import android.net.Uri;
@@ -7,11 +6,16 @@ import android.net.Uri;
 public class MediaItem {
     public final String mediaId;
     public final Uri uri;
-    public final s1.J_2 mediaMetadata;
+    public final androidx.media3.common.MediaMetadata mediaMetadata;
 
-    protected MediaItem(String mediaId, Uri uri, s1.J_2 mediaMetadata) {
+    protected MediaItem(String mediaId, Uri uri, androidx.media3.common.MediaMetadata mediaMetadata) {
         this.mediaId = mediaId;
         this.uri = uri;
         this.mediaMetadata = mediaMetadata;
+    }
+
+    public MediaItem(String mediaId, ClippingProperties clipping, LocalConfiguration localConfiguration,
+            LiveConfiguration live, MediaMetadata mediaMetadata, RequestMetadata requestMetadata) {
+        this(mediaId, localConfiguration == null ? null : localConfiguration.uri, mediaMetadata);
     }
 }

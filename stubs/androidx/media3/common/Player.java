@@ -1,6 +1,4 @@
-// Stand-in for androidx.media3.common.Player: the state reads and commands the app uses, and the listener. The
-// decompiled Java calls the same methods under their obfuscated names (v2.y_2, z1.x_2, S1.d_2): those are
-// the defaults at the end, handing on to the real names.
+// Stand-in for androidx.media3.common.Player: the state reads and commands the app uses, and the listener.
 package androidx.media3.common;
 
 import java.util.List;
@@ -78,40 +76,4 @@ public interface Player {
     int getRepeatMode();
 
     boolean getShuffleModeEnabled();
-
-    default long D0() {
-        return getCurrentPosition();
-    }
-
-    default boolean P() {
-        return getPlayWhenReady();
-    }
-
-    default long S() {
-        return getDuration();
-    }
-
-    default void T(boolean shuffleModeEnabled) {
-        setShuffleModeEnabled(shuffleModeEnabled);
-    }
-
-    default void W() {
-        seekToNext();
-    }
-
-    default void c(int repeatMode) {
-        setRepeatMode(repeatMode);
-    }
-
-    default void j(long positionMs) {
-        seekTo(positionMs);
-    }
-
-    default void l() {
-        play();
-    }
-
-    default void z0() {
-        seekToPrevious();
-    }
 }

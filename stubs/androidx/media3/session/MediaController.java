@@ -13,16 +13,16 @@ import android.os.IBinder;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-import media.PlayerControl;
+import androidx.media3.common.Player;
 
-import session.Session;
-import session.SessionService;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaSessionService;
 
 public class MediaController extends v2.y_2 {
     private final Context context;
     private final ServiceConnection connection;
 
-    MediaController(Context context, ServiceConnection connection, PlayerControl player) {
+    MediaController(Context context, ServiceConnection connection, Player player) {
         super(player);
         this.context = context;
         this.connection = connection;
@@ -50,8 +50,8 @@ public class MediaController extends v2.y_2 {
             ServiceConnection connection = new ServiceConnection() {
                 @Override
                 public void onServiceConnected(ComponentName name, IBinder service) {
-                    Session session = service instanceof SessionService.SessionBinder
-                            ? ((SessionService.SessionBinder) service).connect(new Session.ControllerInfo(context.getPackageName()))
+                    MediaSession session = service instanceof MediaSessionService.SessionBinder
+                            ? ((MediaSessionService.SessionBinder) service).connect(new MediaSession.ControllerInfo(context.getPackageName()))
                             : null;
                     if (session == null) {
                         context.unbindService(this);

@@ -11,8 +11,8 @@ import com.ralmerix.player.data.Track;
 import java.util.Collections;
 import java.util.List;
 
-import s1.I_2;
-import s1.J_2;
+import androidx.media3.common.MediaMetadataBuilder;
+import androidx.media3.common.MediaMetadata;
 
 /**
  * Static holder for the latest spectrum, plus conversion of a Track into a media item.
@@ -27,37 +27,37 @@ public abstract class MediaItemMapper {
      * Uses the track id as the media id, title, artist and album as metadata, and the parsed track
      * URI as the source.
      */
-    public static final s1.G_2 toMediaItem(Track track) {
+    public static final androidx.media3.common.MediaItem toMediaItem(Track track) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "<this>");
-        I_2 metadataBuilder = new I_2();
-        metadataBuilder.a = track.getTitle();
-        metadataBuilder.b = track.getArtist();
-        metadataBuilder.c = track.getAlbum();
-        J_2 metadata = new J_2(metadataBuilder);
-        s1.u_2 clipping = new s1.u_2();
+        MediaMetadataBuilder metadataBuilder = new MediaMetadataBuilder();
+        metadataBuilder.title = track.getTitle();
+        metadataBuilder.artist = track.getArtist();
+        metadataBuilder.albumTitle = track.getAlbum();
+        MediaMetadata metadata = new MediaMetadata(metadataBuilder);
+        androidx.media3.common.ClippingConfigurationBuilder clipping = new androidx.media3.common.ClippingConfigurationBuilder();
         N_2 drm = new N_2();
         List streamKeys = Collections.emptyList();
         ImmutableList subtitles = com.google.common.collect.ImmutableList.of();
-        s1.y_2 live = new s1.y_2();
-        s1.C_2 requestMetadata = s1.C_2.d;
+        androidx.media3.common.LiveConfigurationBuilder live = new androidx.media3.common.LiveConfigurationBuilder();
+        androidx.media3.common.RequestMetadata requestMetadata = androidx.media3.common.RequestMetadata.EMPTY;
         Uri uri = Uri.parse(track.getUri());
         String id = track.getId();
         // Throws NullPointerException when the track has no id.
         id.getClass();
-        v1.b_2.i(drm.e == null || drm.d != null);
-        s1.x_2 drmConfiguration = null;
-        s1.B_2 localConfiguration;
+        androidx.media3.common.util.Assertions.checkState(drm.e == null || drm.d != null);
+        androidx.media3.common.DrmConfiguration drmConfiguration = null;
+        androidx.media3.common.LocalConfiguration localConfiguration;
         if (uri != null) {
             if (drm.d != null) {
-                drmConfiguration = new s1.x_2(drm);
+                drmConfiguration = new androidx.media3.common.DrmConfiguration(drm);
             }
-            localConfiguration = new s1.B_2(uri, null, drmConfiguration,
+            localConfiguration = new androidx.media3.common.LocalConfiguration(uri, null, drmConfiguration,
                     null, streamKeys, null,
                     subtitles, null, -9223372036854775807L);
         } else {
             localConfiguration = null;
         }
-        return new s1.G_2(id, new s1.w_2(clipping), localConfiguration,
-                new s1.z_2(live), metadata, requestMetadata);
+        return new androidx.media3.common.MediaItem(id, new androidx.media3.common.ClippingProperties(clipping), localConfiguration,
+                new androidx.media3.common.LiveConfiguration(live), metadata, requestMetadata);
     }
 }

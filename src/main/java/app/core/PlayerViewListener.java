@@ -19,7 +19,7 @@ public final class PlayerViewListener implements V_2 {
     }
 
     @Override
-    public final void U(boolean isPlaying) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         viewModel.playing.setValue(isPlaying);
         if (isPlaying) {
             Job job = viewModel.progressJob;
@@ -41,18 +41,18 @@ public final class PlayerViewListener implements V_2 {
     }
 
     @Override
-    public final void a(int repeatMode) {
+    public final void onRepeatModeChanged(int repeatMode) {
         PlayMode mode = PlayerViewModel.playModeOf(player);
         viewModel.playMode.setValue(mode);
     }
 
     @Override
-    public final void g(int playbackState) {
+    public final void onPlaybackStateChanged(int playbackState) {
         // buffering follows STATE_BUFFERING. Only STATE_READY reads the duration and runs
         // onPlayerReady.
         viewModel.buffering.setValue(playbackState == Player.STATE_BUFFERING);
         if (playbackState == Player.STATE_READY) {
-            long dur = player.S();
+            long dur = player.getDuration();
             long clamped = B2.b_2.r(dur);
             viewModel.durationMs.setLongValue(clamped);
             viewModel.onPlayerReady();
@@ -60,7 +60,7 @@ public final class PlayerViewListener implements V_2 {
     }
 
     @Override
-    public final void i(int reason, s1.G_2 mediaItem) {
+    public final void onMediaItemTransition(int reason, androidx.media3.common.MediaItem mediaItem) {
         // On every item change the track, lyrics and position are refreshed, in that order.
         viewModel.updateCurrentTrack(player);
         viewModel.loadLyricsForCurrent();
@@ -68,8 +68,8 @@ public final class PlayerViewListener implements V_2 {
     }
 
     @Override
-    public final void v(boolean shuffling) {
-        // Like a, recomputes the mode from the controller and ignores the argument.
+    public final void onShuffleModeEnabledChanged(boolean shuffling) {
+        // Like onRepeatModeChanged, recomputes the mode from the controller and ignores the argument.
         PlayMode mode = PlayerViewModel.playModeOf(player);
         viewModel.playMode.setValue(mode);
     }

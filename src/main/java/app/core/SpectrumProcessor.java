@@ -14,7 +14,7 @@ import java.util.Arrays;
  * Passes PCM through unchanged. On the side it turns each 4096-sample window into 28 band levels
  * in 0..1 and publishes them through MediaItemMapper.
  */
-public final class SpectrumProcessor extends t1.e_2 {
+public final class SpectrumProcessor extends androidx.media3.common.audio.BaseAudioProcessor {
     /**
      * Must be a power of two, because the bit-reversal and radix-2 loops assume it. At 44100 Hz
      * one window spans about 93 ms.
@@ -65,10 +65,10 @@ public final class SpectrumProcessor extends t1.e_2 {
     }
 
     @Override
-    public final t1.b_2 h(t1.b_2 format) {
-        sampleRate = format.a;
-        channelCount = format.b;
-        encoding = format.c;
+    public final androidx.media3.common.audio.AudioFormat onConfigure(androidx.media3.common.audio.AudioFormat format) {
+        sampleRate = format.sampleRate;
+        channelCount = format.channelCount;
+        encoding = format.encoding;
         // Only 16-bit PCM and float PCM are analyzed.
         analyzable = sampleRate > 0 && channelCount > 0 && (encoding == AudioFormat.ENCODING_PCM_16BIT || encoding == AudioFormat.ENCODING_PCM_FLOAT);
         // Drops any partly filled window from the previous format.
@@ -79,7 +79,7 @@ public final class SpectrumProcessor extends t1.e_2 {
     }
 
     @Override
-    public final void k() {
+    public final void onFlush() {
         // Restarts window filling and lets the bars rise from zero. floorDb and frameCount are
         // kept.
         position = 0;
@@ -87,7 +87,7 @@ public final class SpectrumProcessor extends t1.e_2 {
     }
 
     @Override
-    public final void g(ByteBuffer buf) {
+    public final void queueInput(ByteBuffer buf) {
         // Empty input leaves the output buffer untouched.
         if (!buf.hasRemaining()) {
             return;
@@ -106,7 +106,7 @@ public final class SpectrumProcessor extends t1.e_2 {
             }
         }
         // Audio passes through unchanged.
-        ByteBuffer out = l(buf.remaining());
+        ByteBuffer out = replaceOutputBuffer(buf.remaining());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(out, "replaceOutputBuffer(...)");
         out.put(buf);
         ((Buffer)out).flip();
@@ -115,7 +115,7 @@ public final class SpectrumProcessor extends t1.e_2 {
 
     /**
      * Reads through asShortBuffer or asFloatBuffer views, whose positions are independent, so
-     * buf's position stays where g expects it. Trailing bytes that don't make a whole frame are
+     * buf's position stays where queueInput expects it. Trailing bytes that don't make a whole frame are
      * ignored.
      */
     public final void analyze(ByteBuffer buf) throws IOException {

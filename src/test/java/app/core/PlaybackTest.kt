@@ -76,18 +76,18 @@ class PlaybackTest {
     @Test fun nextAndPrevious() {
         val vm = playing(newVm())
         val c = vm.mediaController!!
-        c.W()
+        c.seekToNext()
         assertAgree(vm, 2)
-        c.W() // the last track, not repeating: stays
+        c.seekToNext() // the last track, not repeating: stays
         assertAgree(vm, 2)
-        c.z0()
-        c.z0()
+        c.seekToPrevious()
+        c.seekToPrevious()
         assertAgree(vm, 0)
     }
 
     @Test fun seekAndClock() {
         val vm = playing(newVm())
-        vm.mediaController!!.j(30_000L)
+        vm.mediaController!!.seekTo(30_000L)
         idle(1_000)
         assertTrue(vm.positionMs.longValue in 30_750L..31_000L)
         vm.togglePlayPause()
@@ -99,13 +99,13 @@ class PlaybackTest {
         val vm = playing(newVm())
         val c = vm.mediaController!!
         // As the mode button does: order -> single -> shuffle -> order.
-        c.T(false); c.c(1)
+        c.setShuffleModeEnabled(false); c.setRepeatMode(1)
         assertEquals(PlayMode.SINGLE, vm.playMode.value)
-        c.c(2); c.T(true)
+        c.setRepeatMode(2); c.setShuffleModeEnabled(true)
         assertEquals(PlayMode.SHUFFLE, vm.playMode.value)
-        c.W()
+        c.seekToNext()
         assertTrue(vm.currentIndex.intValue != 1)
-        c.T(false); c.c(2)
+        c.setShuffleModeEnabled(false); c.setRepeatMode(2)
         assertEquals(PlayMode.ORDER, vm.playMode.value)
     }
 
@@ -125,7 +125,7 @@ class PlaybackTest {
         val store = ViewModelStore()
         val vm = newVm(store)
         vm.playTracks(2, tracks())
-        vm.mediaController!!.j(5_000L)
+        vm.mediaController!!.seekTo(5_000L)
         vm.togglePlayPause()
         idle()
         while (vm.resumeJob?.isActive == true) Thread.sleep(10)

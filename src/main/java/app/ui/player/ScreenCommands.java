@@ -34,12 +34,12 @@ public final class ScreenCommands implements kotlin.jvm.functions.Function0 {
         PlayerViewModel playerViewModel = this.target;
         v2.y_2 controller = playerViewModel.mediaController;
         if (controller != null) {
-            // P() is read before W() is called, and l() follows only when that earlier reading was
-            // false.
-            boolean wasPaused = !controller.P();
-            controller.W();
+            // getPlayWhenReady() is read before seekToNext() is called, and play() follows only when that
+            // earlier reading was false.
+            boolean wasPaused = !controller.getPlayWhenReady();
+            controller.seekToNext();
             if (wasPaused) {
-                controller.l();
+                controller.play();
             }
         }
         return unit;
@@ -58,22 +58,23 @@ public final class ScreenCommands implements kotlin.jvm.functions.Function0 {
         PlayerViewModel modeViewModel = this.target;
         v2.y_2 modeController = modeViewModel.mediaController;
         if (modeController != null) {
-            // Mapping by ordinal: 0 gives T(false) then c(1). 1 gives c(2) then T(true). 2 gives
-            // T(false) then c(2). Any other ordinal throws NoWhenBranchMatchedException. syncFromPlayer then reads the
+            // Mapping by ordinal: 0 gives setShuffleModeEnabled(false) then setRepeatMode(1). 1 gives
+            // setRepeatMode(2) then setShuffleModeEnabled(true). 2 gives setShuffleModeEnabled(false) then
+            // setRepeatMode(2). Any other ordinal throws NoWhenBranchMatchedException. syncFromPlayer then reads the
             // result back.
             int ordinal = ((PlayMode) modeViewModel.playMode.getValue()).ordinal();
     if (ordinal == 0) {
-        modeController.T(false);
-        modeController.c(1);
+        modeController.setShuffleModeEnabled(false);
+        modeController.setRepeatMode(1);
     } else if (ordinal == 1) {
-        modeController.c(2);
-        modeController.T(true);
+        modeController.setRepeatMode(2);
+        modeController.setShuffleModeEnabled(true);
     } else {
         if (ordinal != 2) {
             throw new kotlin.NoWhenBranchMatchedException();
         }
-        modeController.T(false);
-        modeController.c(2);
+        modeController.setShuffleModeEnabled(false);
+        modeController.setRepeatMode(2);
     }
             modeViewModel.syncFromPlayer((androidx.media3.session.MediaController) modeController);
         }
@@ -81,15 +82,15 @@ public final class ScreenCommands implements kotlin.jvm.functions.Function0 {
           case 7:
         v2.y_2 previousController = this.target.mediaController;
         if (previousController != null) {
-            boolean previousWasPaused = !previousController.P();
+            boolean previousWasPaused = !previousController.getPlayWhenReady();
             // Past the first 4 seconds restart the track instead of going back
-            if (previousController.D0() > 4000) {
-                previousController.j(0L);
+            if (previousController.getCurrentPosition() > 4000) {
+                previousController.seekTo(0L);
             } else {
-                previousController.z0();
+                previousController.seekToPrevious();
             }
             if (previousWasPaused) {
-                previousController.l();
+                previousController.play();
             }
         }
         return unit;
@@ -102,10 +103,10 @@ public final class ScreenCommands implements kotlin.jvm.functions.Function0 {
           case 10:
         v2.y_2 nextController = this.target.mediaController;
         if (nextController != null) {
-            boolean nextWasPaused = !nextController.P();
-            nextController.W();
+            boolean nextWasPaused = !nextController.getPlayWhenReady();
+            nextController.seekToNext();
             if (nextWasPaused) {
-                nextController.l();
+                nextController.play();
             }
         }
         return unit;

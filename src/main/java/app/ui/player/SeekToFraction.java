@@ -23,7 +23,7 @@ public final class SeekToFraction implements kotlin.jvm.functions.Function0 {
             PlayerViewModel playerViewModel = this.player;
             v2.y_2 controller = playerViewModel.mediaController;
             if (controller != null) {
-                controller.j(B2.b_2.r(seekMs));
+                controller.seekTo(B2.b_2.r(seekMs));
             }
             // positionMs is updated even when there is no mediaController.
             playerViewModel.positionMs.setLongValue(B2.b_2.r(seekMs));

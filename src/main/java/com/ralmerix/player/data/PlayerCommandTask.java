@@ -10,15 +10,15 @@ import java.util.List;
 
 import androidx.media3.common.Player;
 
-import session.ItemsWithPosition;
-import session.NotificationUpdater;
+import androidx.media3.session.MediaItemsWithStartPosition;
+import androidx.media3.session.MediaNotificationManager;
 import session.PendingCommand;
-import session.PlayerItems;
-import session.Session;
-import session.SessionOwner;
-import session.WrappedPlayer;
+import androidx.media3.session.MediaUtils;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaSessionStub;
+import androidx.media3.session.PlayerWrapper;
 
-import util.Checks;
+import androidx.media3.common.util.Assertions;
 
 /**
  * One Runnable for several deferred actions, chosen by kind. 0 notifies one job listener, 1
@@ -59,13 +59,13 @@ public final class PlayerCommandTask implements Runnable {
                 WebProxy.Job.notifyListeners((List) items, (WebProxy.Job) target, flag, (String) value);
                 return;
             case 2:
-                ((NotificationUpdater) target).update((Session) items, (ImmutableList) value, flag);
+                ((MediaNotificationManager) target).update((MediaSession) items, (ImmutableList) value, flag);
                 return;
             default:
                 // Loads the items, then prepares or rewinds the player as its state needs before playing.
-                SessionOwner owner = (SessionOwner) ((OwnerRef) target).owner;
-                WrappedPlayer player = owner.core.player;
-                PlayerItems.apply(player, (ItemsWithPosition) items);
+                MediaSessionStub owner = (MediaSessionStub) ((OwnerRef) target).owner;
+                PlayerWrapper player = owner.core.player;
+                MediaUtils.setMediaItemsWithStartIndexAndPosition(player, (MediaItemsWithStartPosition) items);
                 int playbackState = player.getPlaybackState();
                 // When idle the player is prepared, and when ended it is returned to its default
                 // position, so play() below has something to play. Each call happens only when its
@@ -82,14 +82,14 @@ public final class PlayerCommandTask implements Runnable {
                 }
                 SparseBooleanArray availableCommands = new SparseBooleanArray();
                 for (int command : new int[]{31, 2}) {
-                    Checks.checkState(!false);
+                    Assertions.checkState(!false);
                     availableCommands.append(command, true);
                 }
                 if (flag) {
-                    Checks.checkState(!false);
+                    Assertions.checkState(!false);
                     availableCommands.append(1, true);
                 }
-                Checks.checkState(!false);
+                Assertions.checkState(!false);
                 // The pending command is completed only after the items are applied and playback
                 // is started.
                 owner.core.complete((PendingCommand) value);
@@ -112,7 +112,7 @@ public final class PlayerCommandTask implements Runnable {
     /**
      * Kind 2: pushes the given layout for session to the notification.
      */
-    public PlayerCommandTask(NotificationUpdater updater, Session session, ImmutableList layout, boolean flag) {
+    public PlayerCommandTask(MediaNotificationManager updater, MediaSession session, ImmutableList layout, boolean flag) {
         this.kind = 2;
         this.target = updater;
         this.items = session;

@@ -3,13 +3,13 @@ package com.ralmerix.player.player;
 import com.google.common.collect.ImmutableList;
 
 import source.FactorySupplier;
-import source.SourceFactory;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
 import app.core.PlaybackTask;
 import app.core.PlayerStateListener;
 import app.core.RendererFactory;
 
-import extractor.ExtractorSet;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import kotlin.Lazy;
 
@@ -21,35 +21,34 @@ import android.content.Intent;
 import android.media.AudioAttributes;
 import android.os.Bundle;
 
-import http.HttpSourceFactory;
+import androidx.media3.datasource.DefaultHttpDataSourceFactory;
 
 import java.util.Collections;
 import java.util.Map;
 
-import media.AudioAttrs;
-import media.PlayerControl;
+import androidx.media3.common.Player;
 
-import session.Session;
-import session.SessionService;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaSessionService;
 
 import datasource.FactoryParts;
 
-import exo.PlayerBuilder;
-import exo.PlayerEngine;
+import androidx.media3.exoplayer.ExoPlayerBuilder;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import callbacks.SessionCallbacks;
 
-import caching.CachingWrapper;
+import androidx.media3.session.CacheBitmapLoader;
 
-import imaging.ImageLoader;
+import androidx.media3.datasource.DataSourceBitmapLoader;
 
-import util.Checks;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Media session service. The player and session are built in onCreate and released in onDestroy.
  */
-public final class PlaybackService extends SessionService {
-    public Session session;
+public final class PlaybackService extends MediaSessionService {
+    public MediaSession session;
     /**
      * The renderer factory is created lazily, on first getValue() in onCreate.
      */
@@ -57,9 +56,9 @@ public final class PlaybackService extends SessionService {
 
     @Override // android.app.Service
     public final void onTaskRemoved(Intent rootIntent) {
-        PlayerControl sessionPlayer;
+        Player sessionPlayer;
         // No session counts as nothing playing, so the service stops.
-        Session mediaSession = this.session;
+        MediaSession mediaSession = this.session;
         if (mediaSession != null) {
             sessionPlayer = mediaSession.getPlayer();
         } else {
@@ -75,7 +74,7 @@ public final class PlaybackService extends SessionService {
     public final void onCreate() {
         super.onCreate();
 
-        final HttpSourceFactory httpFactoryBuilder = new HttpSourceFactory(1);
+        final DefaultHttpDataSourceFactory httpFactoryBuilder = new DefaultHttpDataSourceFactory(1);
         // This user agent is sent with every HTTP media request.
         httpFactoryBuilder.userAgent = "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36";
         Map headers = Collections.singletonMap("Referer", "https://ccmixter.org/");
@@ -95,57 +94,57 @@ public final class PlaybackService extends SessionService {
         httpFactoryBuilder.readTimeoutMs = 30000;
 
         FactoryParts httpFactory = new FactoryParts(this, httpFactoryBuilder);
-        final SourceFactory dsFactory = new SourceFactory(httpFactory, new ExtractorSet());
+        final DefaultMediaSourceFactory dsFactory = new DefaultMediaSourceFactory(httpFactory, new DefaultExtractorsFactory());
 
 
-        PlayerBuilder playerBuilder = new PlayerBuilder(this, (RendererFactory) this.rendererFactory.getValue());
+        ExoPlayerBuilder playerBuilder = new ExoPlayerBuilder(this, (RendererFactory) this.rendererFactory.getValue());
         FactorySupplier mediaSourceFactory = new FactorySupplier(1, dsFactory);
-        // Each builder setter requires built to be false. Once built is set below, any further
+        // Each builder setter requires buildCalled to be false. Once buildCalled is set below, any further
         // configuration fails this check.
-        Checks.checkState(!playerBuilder.built);
-        playerBuilder.mediaSourceSupplier = mediaSourceFactory;
-        AudioAttrs attrs = new AudioAttrs(AudioAttributes.CONTENT_TYPE_MUSIC, 0, AudioAttributes.USAGE_MEDIA,
+        Assertions.checkState(!playerBuilder.buildCalled);
+        playerBuilder.mediaSourceFactorySupplier = mediaSourceFactory;
+        androidx.media3.common.AudioAttributes attrs = new androidx.media3.common.AudioAttributes(AudioAttributes.CONTENT_TYPE_MUSIC, 0, AudioAttributes.USAGE_MEDIA,
                 AudioAttributes.ALLOW_CAPTURE_BY_ALL, AudioAttributes.SPATIALIZATION_BEHAVIOR_AUTO);
-        Checks.checkState(!playerBuilder.built);
+        Assertions.checkState(!playerBuilder.buildCalled);
         playerBuilder.audioAttributes = attrs;
         // The player manages audio focus itself and reacts to audio becoming noisy, such as
         // headphones being unplugged.
         playerBuilder.handleAudioFocus = true;
-        Checks.checkState(!playerBuilder.built);
+        Assertions.checkState(!playerBuilder.buildCalled);
         playerBuilder.handleAudioBecomingNoisy = true;
-        Checks.checkState(!playerBuilder.built);
-        playerBuilder.built = true;
+        Assertions.checkState(!playerBuilder.buildCalled);
+        playerBuilder.buildCalled = true;
 
-        PlayerEngine player = new PlayerEngine(playerBuilder);
-        player.setMode(2);
+        ExoPlayerImpl player = new ExoPlayerImpl(playerBuilder);
+        player.setWakeMode(2);
         player.listeners.add(new PlayerStateListener(player));
 
         SessionCallbacks sessionCallbacks = new SessionCallbacks(11);
         Bundle extras = Bundle.EMPTY;
         ImmutableList emptyLayout = com.google.common.collect.ImmutableList.of();
 
-        CachingWrapper bitmapLoader = new CachingWrapper(28, new ImageLoader(this));
+        CacheBitmapLoader bitmapLoader = new CacheBitmapLoader(28, new DataSourceBitmapLoader(this));
         // The session is created last, once the player is fully configured. Until then
         // this.session stays null, which the other callbacks handle.
-        this.session = new Session(this, player, emptyLayout, sessionCallbacks, extras, extras, bitmapLoader);
+        this.session = new MediaSession(this, player, emptyLayout, sessionCallbacks, extras, extras, bitmapLoader);
     }
 
-    @Override // session.SessionService
-    public final Session onGetSession(Session.ControllerInfo controllerInfo) {
+    @Override // androidx.media3.session.MediaSessionService
+    public final MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
         return this.session;
     }
 
     @Override // android.app.Service
     public final void onDestroy() {
-        Session mediaSession = this.session;
+        MediaSession mediaSession = this.session;
         if (mediaSession != null) {
             // The player is released before the session is unregistered.
             mediaSession.getPlayer().release();
             try {
-                synchronized (Session.LOCK) {
-                    // The session is removed from the shared SESSIONS map under Session.LOCK.
+                synchronized (MediaSession.STATIC_LOCK) {
+                    // The session is removed from the shared SESSION_ID_TO_SESSION_MAP under MediaSession.STATIC_LOCK.
                     // Teardown errors are swallowed so super.onDestroy() still runs.
-                    Session.SESSIONS.remove(mediaSession.impl.id);
+                    MediaSession.SESSION_ID_TO_SESSION_MAP.remove(mediaSession.impl.id);
                 }
                 mediaSession.impl.release();
             } catch (Exception ignored) {

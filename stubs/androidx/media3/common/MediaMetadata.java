@@ -1,0 +1,14 @@
+// Stand-in for androidx.media3.common.MediaMetadata: built from its builder (MediaMetadataBuilder).
+package androidx.media3.common;
+
+public final class MediaMetadata {
+    public final CharSequence title;
+    public final CharSequence artist;
+    public final CharSequence albumTitle;
+
+    public MediaMetadata(MediaMetadataBuilder builder) {
+        title = builder.title;
+        artist = builder.artist;
+        albumTitle = builder.albumTitle;
+    }
+}

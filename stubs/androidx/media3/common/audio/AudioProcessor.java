@@ -1,0 +1,15 @@
+// Stand-in for androidx.media3.common.audio.AudioProcessor: configured with the input format, flushed,
+// then fed PCM with queueInput and drained with getOutput.
+package androidx.media3.common.audio;
+
+import java.nio.ByteBuffer;
+
+public interface AudioProcessor {
+    AudioFormat configure(AudioFormat inputFormat);
+
+    void flush();
+
+    void queueInput(ByteBuffer input);
+
+    ByteBuffer getOutput();
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.media3.common.util.Assertions (checkState).
+package androidx.media3.common.util;
+
+public class Assertions {
+    protected Assertions() {
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.media3.exoplayer.audio.MediaCodecAudioRenderer: the player
+// hands decoded PCM to its audio sink.
+package androidx.media3.exoplayer.audio;
+
+import android.content.Context;
+import android.os.Handler;
+
+public final class MediaCodecAudioRenderer implements androidx.media3.exoplayer.Renderer {
+    public final DefaultAudioSink audioSink;
+
+    public MediaCodecAudioRenderer(Context context, androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory codecAdapterFactory, Handler eventHandler, z1.u_2 eventListener, DefaultAudioSink audioSink) {
+        this.audioSink = audioSink;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory
+// (no codec is run here).
+package androidx.media3.exoplayer.mediacodec;
+
+import android.content.Context;
+
+public final class DefaultMediaCodecAdapterFactory {
+    public DefaultMediaCodecAdapterFactory(Context context, int mode) {
+    }
+}

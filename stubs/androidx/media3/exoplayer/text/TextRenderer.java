@@ -1,0 +1,9 @@
+// Stand-in for androidx.media3.exoplayer.text.TextRenderer (no subtitles are read).
+package androidx.media3.exoplayer.text;
+
+import android.os.Looper;
+
+public final class TextRenderer implements androidx.media3.exoplayer.Renderer {
+    public TextRenderer(z1.u_2 output, Looper outputLooper) {
+    }
+}

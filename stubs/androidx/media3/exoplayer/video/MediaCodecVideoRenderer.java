@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.exoplayer.video.MediaCodecVideoRenderer (no video is shown).
+package androidx.media3.exoplayer.video;
+
+import android.content.Context;
+import android.os.Handler;
+
+public final class MediaCodecVideoRenderer implements androidx.media3.exoplayer.Renderer {
+    public MediaCodecVideoRenderer(Context context, androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory codecAdapterFactory, Handler eventHandler, z1.u_2 eventListener) {
+    }
+}

@@ -25,7 +25,7 @@ public final class SearchToggleIcon implements functions.Function2 {
         switch (this.kind) {
             default: {
                 boolean shown = PlaylistUi.isSearchVisible(this.state);
-                androidx.compose.material3.IconKt.Icon(shown ? com.ralmerix.player.AppHelpers.x() : converters.Converters.searchIcon(),
+                androidx.compose.material3.IconKt.Icon(shown ? com.ralmerix.player.AppHelpers.closeIcon() : converters.Converters.searchIcon(),
                         shown ? "\u5173\u95ed\u641c\u7d22" : "\u641c\u7d22", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, composer, 48, 4);
                 return kotlin.Unit.INSTANCE;
             }

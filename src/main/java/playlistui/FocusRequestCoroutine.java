@@ -25,7 +25,7 @@ public final class FocusRequestCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object value) {
-        com.ralmerix.player.AppHelpers.X(value);
+        kotlin.ResultKt.throwOnFailure(value);
         this.focusRequester.requestFocus();
         return kotlin.Unit.INSTANCE;
     }

@@ -11,6 +11,6 @@ public final class FileNameComparator implements Comparator<File> {
     @Override
     public final int compare(File o1, File o2) {
         // Only names are compared, so equal names in different folders compare as equal.
-        return com.ralmerix.player.AppHelpers.n(o1.getName(), o2.getName());
+        return kotlin.comparisons.ComparisonsKt.compareValues(o1.getName(), o2.getName());
     }
 }

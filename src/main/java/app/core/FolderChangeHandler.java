@@ -20,7 +20,7 @@ public final class FolderChangeHandler extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.ralmerix.player.AppHelpers.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The repository is told about the folder change before lyrics are reloaded for the
         // current track.
         viewModel.lyricsRepository.onFolderChanged();

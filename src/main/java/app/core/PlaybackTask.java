@@ -45,7 +45,7 @@ public final class PlaybackTask implements kotlin.jvm.functions.Function0 {
                         ctx.startActivity(intent);
                         success = true;
                     } catch (Throwable fail) {
-                        com.ralmerix.player.AppHelpers.p(fail);
+                        kotlin.ResultKt.createFailure(fail);
                         success = false;
                     }
                 }
@@ -58,7 +58,7 @@ public final class PlaybackTask implements kotlin.jvm.functions.Function0 {
                             Intent fallback = new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
                             ctx.startActivity(fallback);
                         } catch (Throwable fail) {
-                            com.ralmerix.player.AppHelpers.p(fail);
+                            kotlin.ResultKt.createFailure(fail);
                         }
                     }
                 }

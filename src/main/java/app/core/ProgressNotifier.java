@@ -34,7 +34,7 @@ public final class ProgressNotifier extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.ralmerix.player.AppHelpers.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // counter.m is read when this body runs, not when it was created.
         int done = counter.element;
         Integer total = items.size();

@@ -30,7 +30,7 @@ public final class SafMetaProbe extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.ralmerix.player.AppHelpers.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Nothing is caught here, so an exception from probeMeta reaches whoever runs this body.
         return SafFolderIndex.Companion.probeMeta(application, uri);
     }

@@ -44,7 +44,7 @@ public final class SafTrackLoader extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.ralmerix.player.AppHelpers.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Application app = application;
         // Each tree is handled on its own. A string that fails to parse, or ends as M2.i_2, is
         // skipped and the remaining trees still load.
@@ -54,7 +54,7 @@ public final class SafTrackLoader extends kotlin.coroutines.jvm.internal.Suspend
                 parsed = Uri.parse(tree);
             }
             catch (Throwable error) {
-                parsed = com.ralmerix.player.AppHelpers.p(error);
+                parsed = kotlin.ResultKt.createFailure(error);
             }
             if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
@@ -67,7 +67,7 @@ public final class SafTrackLoader extends kotlin.coroutines.jvm.internal.Suspend
                     app.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
                 catch (Throwable error) {
-                    com.ralmerix.player.AppHelpers.p(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
                 SafFolderIndex safFolderIndex = new SafFolderIndex(app, uri);
                 Object entries;
@@ -75,7 +75,7 @@ public final class SafTrackLoader extends kotlin.coroutines.jvm.internal.Suspend
                     entries = safFolderIndex.audioEntries();
                 }
                 catch (Throwable error) {
-                    entries = com.ralmerix.player.AppHelpers.p(error);
+                    entries = kotlin.ResultKt.createFailure(error);
                 }
                 // A tree that cannot be listed contributes no tracks.
                 if (entries instanceof kotlin.Result.Failure) {

@@ -102,7 +102,7 @@ public final class SpectrumProcessor extends androidx.media3.common.audio.BaseAu
                 analyze(buf);
             }
             catch (Throwable error) {
-                com.ralmerix.player.AppHelpers.p(error);
+                kotlin.ResultKt.createFailure(error);
             }
         }
         // Audio passes through unchanged.
@@ -294,7 +294,7 @@ public final class SpectrumProcessor extends androidx.media3.common.audio.BaseAu
                     if (idx > 1) {
                         sb.append(" ");
                     }
-                    sb.append(String.valueOf(app.ui.player.ScreenDecor.V(df)));
+                    sb.append(String.valueOf(kotlin.math.MathKt.roundToInt(df)));
                 }
                 sb.append("");
                 String dbdump = sb.toString();

@@ -32,10 +32,10 @@ public final class PlaybackActions implements kotlin.jvm.functions.Function0 {
         String artist = result.artist == null ? "" : result.artist;
         Track track = new Track("web-" + url.hashCode(), result.song, artist, "", 0L, url, "web", null, result.pageUrl, null, null, false, false, url);
         // A url already in the list is not added twice; the existing entry is played.
-        viewModel.addTracksToPlaylist("web-listen", com.ralmerix.player.AppHelpers.N(track));
+        viewModel.addTracksToPlaylist("web-listen", kotlin.collections.CollectionsKt.listOf(track));
         Playlist online = viewModel.findPlaylist("web-listen");
         if (online == null) {
-            viewModel.playWebTracks(0, com.ralmerix.player.AppHelpers.N(track));
+            viewModel.playWebTracks(0, kotlin.collections.CollectionsKt.listOf(track));
             return kotlin.Unit.INSTANCE;
         }
         List<Track> tracks = online.getTracks();

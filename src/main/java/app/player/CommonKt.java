@@ -14,7 +14,7 @@ public final class CommonKt {
 
     /** Size(width, height): the two floats' bits packed, width high. */
     public static long packSize(float width, float height) {
-        return app.ui.player.ScreenDecor.g(width, height);
+        return app.ui.player.ScreenDecor.Size(width, height);
     }
 
     /** A duration as the app writes it (ModelsKt.formatDuration). */

@@ -234,7 +234,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
-import vectors.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import app.core.PlaybackTask;
 import app.core.PlayerViewModel;
@@ -334,7 +334,7 @@ public abstract class PlaylistUi {
             try {
                 // A false result leaves the labeled block, which deletes the file and returns
                 // null.
-                if (!com.ralmerix.player.AppHelpers.o(file, stream)) {
+                if (!com.ralmerix.player.AppHelpers.copyToFile(file, stream)) {
                     break copied;
                 }
                 typeface = Typeface.createFromFile(file.getPath());
@@ -459,9 +459,9 @@ public abstract class PlaylistUi {
         // The cast applies before the multiply, so the size is an even int. For example, radius
         // 10.3 gives ceil 11 and size 22.
         int size = (int) (float) Math.ceil(radius) * 2;
-        AndroidImageBitmap bitmap = com.ralmerix.player.AppHelpers.a;
-        Canvas canvas = com.ralmerix.player.AppHelpers.b;
-        CanvasDrawScope drawScope = com.ralmerix.player.AppHelpers.c;
+        AndroidImageBitmap bitmap = com.ralmerix.player.AppHelpers.handleBitmap;
+        Canvas canvas = com.ralmerix.player.AppHelpers.handleCanvas;
+        CanvasDrawScope drawScope = com.ralmerix.player.AppHelpers.handleDrawScope;
         // reuse the shared bitmap while it is large enough
         reuse: {
             // The shared bitmap is kept as long as both sides cover size. A larger earlier handle
@@ -474,14 +474,14 @@ public abstract class PlaylistUi {
                 }
             }
             bitmap = GraphicsKt.createImageBitmap(size, size, 1);
-            com.ralmerix.player.AppHelpers.a = bitmap;
+            com.ralmerix.player.AppHelpers.handleBitmap = bitmap;
             canvas = GraphicsKt.createCanvas(bitmap);
-            com.ralmerix.player.AppHelpers.b = canvas;
+            com.ralmerix.player.AppHelpers.handleCanvas = canvas;
         }
         // The draw scope is created once and then shared across calls, like the bitmap and canvas.
         if (drawScope == null) {
             drawScope = new CanvasDrawScope();
-            com.ralmerix.player.AppHelpers.c = drawScope;
+            com.ralmerix.player.AppHelpers.handleDrawScope = drawScope;
         }
         LayoutDirection layoutDirection = scope.cacheParams.getLayoutDirection();
         Bitmap target = bitmap.bitmap;

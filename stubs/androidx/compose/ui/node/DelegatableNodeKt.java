@@ -6,7 +6,7 @@ public final class DelegatableNodeKt {
     private DelegatableNodeKt() {
     }
 
-    public static androidx.compose.ui.ModifierNode pop(vectors.MutableVector<?> stack) {
+    public static androidx.compose.ui.ModifierNode pop(androidx.compose.runtime.collection.MutableVector<?> stack) {
         if (stack == null || !stack.isNotEmpty()) {
             return null;
         }

@@ -33,14 +33,14 @@ public final class FetchLyricsJob extends kotlin.coroutines.jvm.internal.Suspend
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                com.ralmerix.player.AppHelpers.X(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (FetchLocalLyricsKt.fetchLocalLyrics(this.viewModel, this.callback, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                com.ralmerix.player.AppHelpers.X(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

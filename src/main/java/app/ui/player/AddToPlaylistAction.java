@@ -25,7 +25,7 @@ public final class AddToPlaylistAction implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         Playlist playlist = this.playlist;
-        int added = this.viewModel.addTracksToPlaylist(playlist.getId(), com.ralmerix.player.AppHelpers.N(this.track));
+        int added = this.viewModel.addTracksToPlaylist(playlist.getId(), kotlin.collections.CollectionsKt.listOf(this.track));
         this.messageState.setValue(added > 0 ? "已加入「" + playlist.getName() + "」" : "已在该歌单中");
         return kotlin.Unit.INSTANCE;
     }

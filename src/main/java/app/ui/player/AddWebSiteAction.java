@@ -69,7 +69,7 @@ public final class AddWebSiteAction implements Function2 {
                         host = siteUrl;
                     }
                 } catch (Throwable th) {
-                    host = AppHelpers.p(th);
+                    host = kotlin.ResultKt.createFailure(th);
                 }
                 // without a readable host the URL itself becomes the name
                 siteName = (String) (host instanceof Failure ? siteUrl : host);

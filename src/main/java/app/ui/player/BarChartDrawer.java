@@ -32,7 +32,7 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
             // baseline is skipped.
             if (!(barWidth <= 0.0f)) {
                 float radius = 2;
-                long cornerRadius = ScreenDecor.a(drawScope.toPx(radius), drawScope.toPx(radius));
+                long cornerRadius = ScreenDecor.Offset(drawScope.toPx(radius), drawScope.toPx(radius));
                 long color = barColor;
                 // baseline along the bottom edge
                 androidx.compose.ui.graphics.drawscope.DrawScope.drawLine(drawScope, androidx.compose.ui.graphics.Color.copy(0.22f, color), B2.b_2.Offset(0.0f, androidx.compose.ui.geometry.Size.getHeight(drawScope.getSize())),
@@ -53,7 +53,7 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
                     long gradientEnd = B2.b_2.Offset(0.0f, bottom);
                     androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect(drawScope, new androidx.compose.ui.graphics.LinearGradient(colorList, gradientStart, gradientEnd, 0),
                             B2.b_2.Offset((barWidth + gap) * index, androidx.compose.ui.geometry.Size.getHeight(drawScope.getSize()) - barHeight),
-                            ScreenDecor.g(barWidth, barHeight), cornerRadius, null, 240);
+                            ScreenDecor.Size(barWidth, barHeight), cornerRadius, null, 240);
                 }
             }
         }

@@ -77,7 +77,7 @@ public final class ButtonLabelLambdas implements Function2 {
             case 1:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Variant 15 draws the same close button.
-                    IconKt.Icon(AppHelpers.x(), "关闭", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
+                    IconKt.Icon(AppHelpers.closeIcon(), "关闭", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class ButtonLabelLambdas implements Function2 {
                 break;
             case 15:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(AppHelpers.x(), "关闭", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
+                    IconKt.Icon(AppHelpers.closeIcon(), "关闭", null, AppThemeKt.appTheme().onBg, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,7 +229,7 @@ public final class ButtonLabelLambdas implements Function2 {
                 break;
             case 18:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(AppHelpers.x(), "清空", SizeKt.size(modifierCompanion, 16), AppThemeKt.appTheme().onBg, composer, 432, 0);
+                    IconKt.Icon(AppHelpers.closeIcon(), "清空", SizeKt.size(modifierCompanion, 16), AppThemeKt.appTheme().onBg, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -30,14 +30,14 @@ public final class CallbackRunnerContinuation extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invokeSuspend(Object value) {
-        com.ralmerix.player.AppHelpers.X(value);
+        kotlin.ResultKt.throwOnFailure(value);
         final b0.p_2 callback = this.callback;
         // A Throwable from the callback is caught and handed to p, so invokeSuspend always returns
         // the unit value.
         try {
             callback.b();
         } catch (Throwable e) {
-            com.ralmerix.player.AppHelpers.p(e);
+            kotlin.ResultKt.createFailure(e);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ConsumePendingValueContinuation extends kotlin.coroutines.jvm
 
     @Override
     public final Object invokeSuspend(Object value) {
-        com.ralmerix.player.AppHelpers.X(value);
+        kotlin.ResultKt.throwOnFailure(value);
         final PlayerViewModel playerViewModel = this.$playerViewModel;
         final String pendingPlaylistId = (String) playerViewModel.pendingAction.getValue();
         // Null means nothing is pending, and the selected tab and playlist are left as they

@@ -34,7 +34,7 @@ public final class LevelAnimator extends kotlin.coroutines.jvm.internal.SuspendL
         switch (this.label) {
             case 0:
             case 1:
-                com.ralmerix.player.AppHelpers.X(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

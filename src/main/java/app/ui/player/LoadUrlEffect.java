@@ -28,7 +28,7 @@ public final class LoadUrlEffect extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invokeSuspend(Object value) {
-        com.ralmerix.player.AppHelpers.X(value);
+        kotlin.ResultKt.throwOnFailure(value);
         WebView webView = (WebView) this.webViewState.getValue();
         String url = this.url;
         // No WebView yet, or no url: the effect runs again when either changes.

@@ -32,7 +32,7 @@ public final class LyricScrollEffect extends kotlin.coroutines.jvm.internal.Susp
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                com.ralmerix.player.AppHelpers.X(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 int line = this.$playerViewModel.lyricsLineIndex.getIntValue();
                 if (line >= 0) {
                     this.label = 1;
@@ -43,7 +43,7 @@ public final class LyricScrollEffect extends kotlin.coroutines.jvm.internal.Susp
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
-                com.ralmerix.player.AppHelpers.X(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -39,7 +39,7 @@ public final class LyricsFolderCallback implements kotlin.jvm.functions.Function
         try {
             this.context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } catch (Throwable error) {
-            com.ralmerix.player.AppHelpers.p(error);
+            kotlin.ResultKt.createFailure(error);
         }
         Prefs prefs = this.prefs;
         String tree = uri.toString();

@@ -313,7 +313,7 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                                     // and a literal '+' becomes a space.
                                     decoded = URLDecoder.decode(dir, "UTF-8");
                                 } catch (Throwable error) {
-                                    decoded = com.ralmerix.player.AppHelpers.p(error);
+                                    decoded = kotlin.ResultKt.createFailure(error);
                                 }
                                 // A malformed escape sequence makes decode throw, and the failure
                                 // value then makes the title fall back to the undecoded dir.

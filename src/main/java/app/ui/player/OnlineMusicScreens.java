@@ -817,7 +817,7 @@ public abstract class OnlineMusicScreens {
                         // c.mp3". The extension is kept.
                         decoded = URLDecoder.decode(last, "UTF-8");
                     } catch (Throwable e) {
-                        decoded = com.ralmerix.player.AppHelpers.p(e);
+                        decoded = kotlin.ResultKt.createFailure(e);
                     }
                     fallback = (String) (!(decoded instanceof kotlin.Result.Failure) ? decoded : last);
                 }
@@ -832,7 +832,7 @@ public abstract class OnlineMusicScreens {
                             host = url;
                         }
                     } catch (Throwable e) {
-                        host = com.ralmerix.player.AppHelpers.p(e);
+                        host = kotlin.ResultKt.createFailure(e);
                     }
                     fallback = (String) (host instanceof kotlin.Result.Failure ? url : host);
                 }

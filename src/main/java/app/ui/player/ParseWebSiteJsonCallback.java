@@ -49,7 +49,7 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
                 try {
                     parsed = new JSONTokener((String) parsed).nextValue();
                 } catch (Throwable error) {
-                    parsed = AppHelpers.p(error);
+                    parsed = kotlin.ResultKt.createFailure(error);
                 }
                 // An inner string that is not valid JSON is treated like no result.
                 if (parsed instanceof Failure) {
@@ -126,7 +126,7 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
                 }
             }
         } catch (Throwable error) {
-            AppHelpers.p(error);
+            kotlin.ResultKt.createFailure(error);
         }
         // Runs after success and failure alike.
         OnlineMusicScreens.setFlag((androidx.compose.runtime.MutableState) this.foundVisible, true);

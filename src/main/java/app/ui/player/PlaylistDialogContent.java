@@ -44,7 +44,7 @@ public final class PlaylistDialogContent implements Function3 {
                 } else {
                     Playlist playlist = this.$playlist;
                     // The icon is dimmed when the playlist has no tracks.
-                    androidx.compose.material3.IconKt.Icon(com.ralmerix.player.AppHelpers.B(), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 18),
+                    androidx.compose.material3.IconKt.Icon(com.ralmerix.player.AppHelpers.playArrowIcon(), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 18),
                             !playlist.getTracks().isEmpty() ? AppThemeKt.colors().accent : AppThemeKt.colors().textDim, composer, 432, 0);
                     // The gap of 4 separates the icon from the label.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(4));

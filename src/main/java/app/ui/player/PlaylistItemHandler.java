@@ -40,7 +40,7 @@ public final class PlaylistItemHandler implements Function1 {
                 // The playlist is created first because its returned id is the target that the
                 // track is added to.
                 String playlistId = playerViewModel.createPlaylist(name);
-                playerViewModel.addTracksToPlaylist(playlistId, com.ralmerix.player.AppHelpers.N((Track) this.item));
+                playerViewModel.addTracksToPlaylist(playlistId, kotlin.collections.CollectionsKt.listOf((Track) this.item));
                 // state is set to false before callback runs.
                 this.state.setValue(Boolean.FALSE);
                 ((Function0) this.callback).invoke();

@@ -36,7 +36,7 @@ public final class PlaylistNullCheckCoroutine extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.ralmerix.player.AppHelpers.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.$playlist == null) {
             this.$onMissing.invoke();
         }

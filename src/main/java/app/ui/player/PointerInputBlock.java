@@ -24,7 +24,7 @@ public final class PointerInputBlock extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object value) {
-        com.ralmerix.player.AppHelpers.X(value);
+        kotlin.ResultKt.throwOnFailure(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class RequestNotificationPermissionContinuation extends kotlin.coro
 
     @Override
     public final Object invokeSuspend(Object value) {
-        com.ralmerix.player.AppHelpers.X(value);
+        kotlin.ResultKt.throwOnFailure(value);
         boolean enabled = this.$enabled;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
@@ -43,7 +43,7 @@ public final class RequestNotificationPermissionContinuation extends kotlin.coro
             try {
                 $permissionRequester.launch("android.permission.POST_NOTIFICATIONS");
             } catch (Throwable error) {
-                com.ralmerix.player.AppHelpers.p(error);
+                kotlin.ResultKt.createFailure(error);
             }
         }
         return unit;

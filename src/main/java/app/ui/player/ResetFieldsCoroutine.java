@@ -33,7 +33,7 @@ public final class ResetFieldsCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.ralmerix.player.AppHelpers.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.$nameError$delegate.setValue(Boolean.FALSE);
         this.$nameInput$delegate.setValue("");
         return kotlin.Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.ralmerix.player.AppHelpers.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // When clearOnStart is false, both states are left untouched.
         if (!this.clearOnStart) {
             return kotlin.Unit.INSTANCE;

@@ -19,23 +19,18 @@ public final class ScreenDecor {
     private ScreenDecor() {
     }
 
-    /** roundToInt: the nearest int, as the spectrum log prints its dB values. */
-    public static int V(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** CornerRadius(x, y): the two floats' bits packed, x high. */
-    public static long a(float x, float y) {
+    /** Offset(x, y), and a CornerRadius alike: the two floats' bits packed, x high. */
+    public static long Offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     /** Size(width, height): the two floats' bits packed, width high. */
-    public static long g(float width, float height) {
+    public static long Size(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
     /** Icons.Filled.Edit. */
-    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+    public static androidx.compose.ui.graphics.vector.ImageVector editIcon() {
         return androidx.compose.material.icons.MaterialIcons.filled("Edit");
     }
 
@@ -98,7 +93,7 @@ public final class ScreenDecor {
             float centerX = width * (0.5f + 0.3f * (float) Math.cos(angle));
             float centerY = height * (0.35f + 0.2f * (float) Math.sin(angle));
             long color = androidx.compose.ui.graphics.Color.copy(Math.min(1.0f, 0.22f * strength), ((androidx.compose.ui.graphics.Color) list.get(index)).value);
-            androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, new androidx.compose.ui.graphics.SolidColor(color), a(centerX - radius, centerY - radius), g(radius * 2.0f, radius * 2.0f), a(radius, radius), null, 224);
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, new androidx.compose.ui.graphics.SolidColor(color), Offset(centerX - radius, centerY - radius), Size(radius * 2.0f, radius * 2.0f), Offset(radius, radius), null, 224);
         }
     }
 
@@ -117,10 +112,10 @@ public final class ScreenDecor {
         float step = drawScope.toPx(32.0f);
         long lineColor = androidx.compose.ui.graphics.Color.copy(alpha, color);
         for (float x = step; x < width; x += step) {
-            androidx.compose.ui.graphics.drawscope.DrawScope.drawLine((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, lineColor, a(x, 0.0f), a(x, height), strokeWidth, 0, 240);
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawLine((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, lineColor, Offset(x, 0.0f), Offset(x, height), strokeWidth, 0, 240);
         }
         for (float y = step; y < height; y += step) {
-            androidx.compose.ui.graphics.drawscope.DrawScope.drawLine((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, lineColor, a(0.0f, y), a(width, y), strokeWidth, 0, 240);
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawLine((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, lineColor, Offset(0.0f, y), Offset(width, y), strokeWidth, 0, 240);
         }
     }
 }

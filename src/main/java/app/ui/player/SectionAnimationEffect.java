@@ -30,7 +30,7 @@ public final class SectionAnimationEffect extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                com.ralmerix.player.AppHelpers.X(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Showing takes a little longer than hiding.
                 Float target = this.visible ? 1.0f : 0.0f;
                 androidx.compose.animation.core.FiniteAnimationSpec spec = androidx.compose.animation.core.AnimationSpecKt.tween(this.visible ? 260 : 200, 0, null, 6);
@@ -40,7 +40,7 @@ public final class SectionAnimationEffect extends kotlin.coroutines.jvm.internal
                 }
                 break;
             case 1:
-                com.ralmerix.player.AppHelpers.X(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

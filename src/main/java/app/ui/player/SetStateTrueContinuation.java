@@ -27,7 +27,7 @@ public final class SetStateTrueContinuation extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object value) {
-        com.ralmerix.player.AppHelpers.X(value);
+        kotlin.ResultKt.throwOnFailure(value);
         // Running it again writes TRUE again, so repeats do not change the outcome.
         $state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

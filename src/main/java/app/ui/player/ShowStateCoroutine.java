@@ -25,7 +25,7 @@ public final class ShowStateCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.ralmerix.player.AppHelpers.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.visibleState.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

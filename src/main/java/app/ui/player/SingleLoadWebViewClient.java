@@ -37,7 +37,7 @@ public final class SingleLoadWebViewClient extends WebViewClient {
             try {
                 this.spareView.destroy();
             } catch (Throwable error) {
-                com.ralmerix.player.AppHelpers.p(error);
+                kotlin.ResultKt.createFailure(error);
             }
             // Clears the shared slot only if it still holds spareView, so no holder of the array
             // reaches the destroyed view.

@@ -42,7 +42,7 @@ public final class SitesWebViewClient extends WebViewClient {
             webView.evaluateJavascript("\n(function(){\n  try{\n    var d = document.documentElement, b = document.body;\n    if (!b) return 'nobody';\n    var sc = (window.visualViewport && window.visualViewport.scale) || 1;\n    // clientHeight / innerHeight 都是 layout viewport 的 CSS 高度，不要再用 scale 反算\n    var vh = d.clientHeight > 0 ? d.clientHeight : (window.innerHeight || 0);\n    var before = b.getBoundingClientRect().height;\n    var fixed = false;\n    // 阈值 0.9：弹簧式留白页面（body 高度略小于视口）不触发，避免误伤\n    if (vh > 50 && before < vh * 0.9) {\n      d.style.setProperty('height', '100%', 'important');\n      b.style.setProperty('min-height', Math.round(vh) + 'px', 'important');\n      fixed = true;\n    }\n    return JSON.stringify({fixed: fixed, vh: Math.round(vh), before: Math.round(before),\n      after: Math.round(b.getBoundingClientRect().height), scale: sc,\n      ih: window.innerHeight, ch: d.clientHeight});\n  }catch(e){ return 'err:' + e; }\n})()\n",
                     new ViewportLogCallback(0));
         } catch (Throwable th) {
-            com.ralmerix.player.AppHelpers.p(th);
+            kotlin.ResultKt.createFailure(th);
         }
         // Posted 400 ms later without waiting for the script result.
         webView.postDelayed(new ViewportRecheck(this, webView), 400L);

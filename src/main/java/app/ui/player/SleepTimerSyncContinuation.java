@@ -31,7 +31,7 @@ public final class SleepTimerSyncContinuation extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invokeSuspend(Object value) {
-        com.ralmerix.player.AppHelpers.X(value);
+        kotlin.ResultKt.throwOnFailure(value);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The picker states are only written while getShowSleepTimer() is true.
         if (!$playerViewModel.getShowSleepTimer()) return unit;

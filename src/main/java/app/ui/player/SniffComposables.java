@@ -32,7 +32,7 @@ public final class SniffComposables implements Function3 {
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     // The icon tint is primary while the list has entries and onBackground when it
                     // is empty.
-                    androidx.compose.material3.IconKt.Icon(com.ralmerix.player.AppHelpers.B(), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 18), !((List) content).isEmpty() ? AppTheme.getColors().accent : AppTheme.getColors().onBg, $composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(com.ralmerix.player.AppHelpers.playArrowIcon(), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 18), !((List) content).isEmpty() ? AppTheme.getColors().accent : AppTheme.getColors().onBg, $composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(4));
                     androidx.compose.material3.TextKt.Text("\u64ad\u653e\u7ed3\u679c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     return Unit.INSTANCE;

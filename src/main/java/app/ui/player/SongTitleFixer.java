@@ -33,7 +33,7 @@ public final class SongTitleFixer extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.ralmerix.player.AppHelpers.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         androidx.compose.runtime.State pageUrlState = this.$pageUrlState;
         androidx.compose.runtime.State titleState = this.$titleState;
         // The list is only changed when i3.j_2.u0 is false for the page url, the title text and the

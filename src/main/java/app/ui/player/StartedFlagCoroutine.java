@@ -34,7 +34,7 @@ public final class StartedFlagCoroutine extends SuspendLambda implements Functio
 
     @Override
 	public final Object invokeSuspend(Object $result) {
-        com.ralmerix.player.AppHelpers.X($result);
+        kotlin.ResultKt.throwOnFailure($result);
         $started.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class TagRepairContinuation extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object value) {
-        com.ralmerix.player.AppHelpers.X(value);
+        kotlin.ResultKt.throwOnFailure(value);
         boolean enabled = this.$enabled;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // When disabled, the prefs are neither read nor written.

@@ -198,7 +198,7 @@ public final class TrackMenuSheet implements functions.Function2 {
             // then the scrim box, in the reverse of the order they were opened.
             composer.end(true);
             androidx.compose.material3.ButtonKt.HorizontalDivider(null, 0.0F, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).outlineVariant, composer, 0);
-            final androidx.compose.ui.graphics.vector.ImageVector playIcon = com.ralmerix.player.AppHelpers.B();
+            final androidx.compose.ui.graphics.vector.ImageVector playIcon = com.ralmerix.player.AppHelpers.playArrowIcon();
             composer.startReplaceGroup(50975838);
             final kotlin.jvm.functions.Function0 onPlay = this.$onPlay;
             final boolean playChanged = composer.changed(onPlay);
@@ -224,7 +224,7 @@ public final class TrackMenuSheet implements functions.Function2 {
             final kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) cachedAdd;
             composer.end(false);
             PlaylistUi.MenuItemRow((androidx.compose.ui.graphics.vector.ImageVector) addIcon, "加入其他歌单…", null, false, addAction, (androidx.compose.runtime.Composer) composer, 48, 12);
-            final androidx.compose.ui.graphics.vector.ImageVector editIcon = ScreenDecor.G();
+            final androidx.compose.ui.graphics.vector.ImageVector editIcon = ScreenDecor.editIcon();
             composer.startReplaceGroup(50980382);
             final kotlin.jvm.functions.Function0 onEdit = this.$onEdit;
             final boolean editChanged = composer.changed(onEdit);

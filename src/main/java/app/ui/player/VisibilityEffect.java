@@ -36,7 +36,7 @@ public final class VisibilityEffect extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.ralmerix.player.AppHelpers.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         WebView webView = (WebView) this.webViewState.getValue();
         if (this.visible) {
             if (webView != null) {

@@ -32,7 +32,7 @@ public final class WheelScrollEffect extends kotlin.coroutines.jvm.internal.Susp
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                com.ralmerix.player.AppHelpers.X(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 int target = kotlin.ranges.RangesKt.coerceIn(this.$selected, 0, this.$count - 1);
                 this.label = 1;
                 if (this.$listState.scrollToItem(target, 0, this) == suspended) {
@@ -41,7 +41,7 @@ public final class WheelScrollEffect extends kotlin.coroutines.jvm.internal.Susp
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
-                com.ralmerix.player.AppHelpers.X(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

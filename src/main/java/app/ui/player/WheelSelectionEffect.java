@@ -32,7 +32,7 @@ public final class WheelSelectionEffect extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                com.ralmerix.player.AppHelpers.X(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 kotlinx.coroutines.flow.Flow firstVisible = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(new StateSupplier(this.$listState, 0));
                 this.label = 1;
                 if (firstVisible.collect(new PageIndexClamper(this.$listState, this.$onSelected, this.$count), this) == suspended) {
@@ -41,7 +41,7 @@ public final class WheelSelectionEffect extends kotlin.coroutines.jvm.internal.S
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
-                com.ralmerix.player.AppHelpers.X(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -34,7 +34,7 @@ public final class WheelSettleEffect extends kotlin.coroutines.jvm.internal.Susp
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                com.ralmerix.player.AppHelpers.X(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 kotlinx.coroutines.flow.Flow scrolling = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(new StateSupplier(this.$listState, 1));
                 this.label = 1;
                 if (scrolling.collect(new PageSyncCollector(this.$listState, this.$count, this.$selected, this.$onSelected), this) == suspended) {
@@ -43,7 +43,7 @@ public final class WheelSettleEffect extends kotlin.coroutines.jvm.internal.Susp
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
-                com.ralmerix.player.AppHelpers.X(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

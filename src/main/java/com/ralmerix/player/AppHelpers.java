@@ -4,31 +4,27 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.List;
-
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Static holder merged from the app's helpers and library statics.
+ * Static helpers: the icons the screens share, the splash screen, copying a stream into a file, and the
+ * bitmap, canvas and draw scope that selection handle images are drawn with.
  */
 public final class AppHelpers {
     /** The bitmap, canvas and draw scope that selection handle images are drawn with, kept for reuse. */
-    public static androidx.compose.ui.graphics.AndroidImageBitmap a;
-    public static androidx.compose.ui.graphics.Canvas b;
-    public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope c;
+    public static androidx.compose.ui.graphics.AndroidImageBitmap handleBitmap;
+    public static androidx.compose.ui.graphics.Canvas handleCanvas;
+    public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope handleDrawScope;
 
     private AppHelpers() {
     }
 
     /** Icons.Filled.Close. */
-    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
         return androidx.compose.material.icons.MaterialIcons.filled("Close");
     }
 
     /** Icons.Filled.PlayArrow. */
-    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+    public static androidx.compose.ui.graphics.vector.ImageVector playArrowIcon() {
         return androidx.compose.material.icons.MaterialIcons.filled("PlayArrow");
     }
 
@@ -45,7 +41,7 @@ public final class AppHelpers {
     }
 
     /** copyToFile: writes the stream into file; false when writing fails. The stream stays open. */
-    public static boolean o(File file, InputStream stream) {
+    public static boolean copyToFile(File file, InputStream stream) {
         try (FileOutputStream out = new FileOutputStream(file, false)) {
             byte[] buffer = new byte[1024];
             int read;
@@ -56,29 +52,5 @@ public final class AppHelpers {
         } catch (IOException e) {
             return false;
         }
-    }
-
-    /** compareValues: nulls first, then natural order. */
-    public static int n(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
-    }
-
-    /** listOf(element). */
-    public static <T> List<T> N(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** createFailure: the failed outcome of a runCatching, holding its exception. */
-    public static Object p(Throwable exception) {
-        return new kotlin.Result.Failure(exception);
-    }
-
-    /** throwOnFailure: rethrows the exception of a failed outcome. */
-    public static void X(Object outcome) {
-        if (outcome instanceof kotlin.Result.Failure) {
-            // Rethrown through the real failure, which throws any exception unchecked.
-            outcome = ResultKt.createFailure(((kotlin.Result.Failure) outcome).exception);
-        }
-        ResultKt.throwOnFailure(outcome);
     }
 }

@@ -16,78 +16,78 @@ import java.util.RandomAccess;
  * the List view.
  */
 public final class MutableVector<E> implements RandomAccess {
-    public Object m[];
-    public int o;
-    public MutableVectorList<E> n;
+    public Object content[];
+    public int size;
+    public MutableVectorList<E> list;
 
     public MutableVector(Object[] content) {
-        this.m = content;
-        this.o = 0;
+        this.content = content;
+        this.size = 0;
     }
 
-    public final void a(int index, E element) {
+    public final void add(int index, E element) {
         // Capacity is ensured before any move. Inserting at the count needs no move of existing
         // elements.
-        i(this.o + 1);
-        Object[] content = this.m;
+        ensureCapacity(this.size + 1);
+        Object[] content = this.content;
         int destination = index + 1;
-        int count = this.o;
+        int count = this.size;
         if (index != count) {
             ArrayCopy.copyInto(destination, index, count, content, content);
         }
         content[index] = element;
-        this.o++;
+        this.size++;
     }
 
-    public final void b(E element) {
-        i(this.o + 1);
-        Object[] content = this.m;
-        int count = this.o;
+    public final void add(E element) {
+        ensureCapacity(this.size + 1);
+        Object[] content = this.content;
+        int count = this.size;
         content[count] = element;
-        this.o = count + 1;
+        this.size = count + 1;
     }
 
-    public final void c(int index, MutableVector<E> elements) {
+    public final void addAll(int index, MutableVector<E> elements) {
         // An empty source returns before any growth.
-        if (elements.k()) {
-            return;
-        }
-        i(this.o + elements.o);
-        Object[] content = this.m;
-        int destination = index + elements.o;
-        int count = this.o;
-        if (index != count) {
-            ArrayCopy.copyInto(destination, index, count, content, content);
-        }
-        Object[] source = elements.m;
-        ArrayCopy.copyInto(index, 0, elements.o, source, content);
-        this.o += elements.o;
-    }
-
-    public final void d(int index, List<? extends E> elements) {
         if (elements.isEmpty()) {
             return;
         }
-        i(elements.size() + this.o);
-        Object[] content = this.m;
-        if (index != this.o) {
-            ArrayCopy.copyInto(elements.size() + index, index, this.o, content, content);
+        ensureCapacity(this.size + elements.size);
+        Object[] content = this.content;
+        int destination = index + elements.size;
+        int count = this.size;
+        if (index != count) {
+            ArrayCopy.copyInto(destination, index, count, content, content);
+        }
+        Object[] source = elements.content;
+        ArrayCopy.copyInto(index, 0, elements.size, source, content);
+        this.size += elements.size;
+    }
+
+    public final void addAll(int index, List<? extends E> elements) {
+        if (elements.isEmpty()) {
+            return;
+        }
+        ensureCapacity(elements.size() + this.size);
+        Object[] content = this.content;
+        if (index != this.size) {
+            ArrayCopy.copyInto(elements.size() + index, index, this.size, content, content);
         }
         int size = elements.size();
         for (int i = 0; i < size; i++) {
             content[index + i] = elements.get(i);
         }
-        this.o = elements.size() + this.o;
+        this.size = elements.size() + this.size;
     }
 
-    public final boolean e(int index, Collection<? extends E> elements) {
+    public final boolean addAll(int index, Collection<? extends E> elements) {
         if (elements.isEmpty()) {
             return false;
         }
-        i(elements.size() + this.o);
-        Object[] content = this.m;
-        if (index != this.o) {
-            ArrayCopy.copyInto(elements.size() + index, index, this.o, content, content);
+        ensureCapacity(elements.size() + this.size);
+        Object[] content = this.content;
+        if (index != this.size) {
+            ArrayCopy.copyInto(elements.size() + index, index, this.size, content, content);
         }
         int i = 0;
         for (E element : elements) {
@@ -102,27 +102,27 @@ public final class MutableVector<E> implements RandomAccess {
         }
         // The count advances by size() after the copy, so size() must match what the iterator
         // yielded.
-        this.o = elements.size() + this.o;
+        this.size = elements.size() + this.size;
         return true;
     }
 
     /**
      * The view is created on first use and then reused.
      */
-    public final List<E> f() {
-        MutableVectorList<E> view = this.n;
+    public final List<E> asMutableList() {
+        MutableVectorList<E> view = this.list;
         if (view != null) {
             return view;
         }
         MutableVectorList<E> newView = new MutableVectorList<>(this);
-        this.n = newView;
+        this.list = newView;
         return newView;
     }
 
-    public final void g() {
+    public final void clear() {
         // Nulls every used slot so cleared elements are no longer referenced. Capacity is kept.
-        Object[] content = this.m;
-        int i = this.o;
+        Object[] content = this.content;
+        int i = this.size;
         while (true) {
             i--;
             if (-1 >= i) {
@@ -131,17 +131,17 @@ public final class MutableVector<E> implements RandomAccess {
                 content[i] = null;
             }
         }
-        this.o = 0;
+        this.size = 0;
     }
 
-    public final boolean h(Object element) {
-        int last = this.o - 1;
+    public final boolean contains(Object element) {
+        int last = this.size - 1;
         if (last < 0) {
             return false;
         }
         int i = 0;
         while (true) {
-            if (Intrinsics.areEqual(this.m[i], element)) {
+            if (Intrinsics.areEqual(this.content[i], element)) {
                 return true;
             }
             if (i == last) {
@@ -151,24 +151,24 @@ public final class MutableVector<E> implements RandomAccess {
         }
     }
 
-    public final void i(int capacity) {
-        Object[] content = this.m;
+    public final void ensureCapacity(int capacity) {
+        Object[] content = this.content;
         if (content.length < capacity) {
             // Grows to the larger of the needed size and double the length. Length 4 needing 5
             // becomes 8, and needing 10 becomes 10. A zero-length array takes the needed size.
             Object[] grown = Arrays.copyOf(content, Math.max(capacity, content.length * 2));
             Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
-            this.m = grown;
+            this.content = grown;
         }
     }
 
-    public final int j(Object element) {
-        int count = this.o;
+    public final int indexOf(Object element) {
+        int count = this.size;
         if (count <= 0) {
             return -1;
         }
         int i = 0;
-        while (!Intrinsics.areEqual(element, this.m[i])) {
+        while (!Intrinsics.areEqual(element, this.content[i])) {
             i++;
             if (i >= count) {
                 return -1;
@@ -177,53 +177,53 @@ public final class MutableVector<E> implements RandomAccess {
         return i;
     }
 
-    public final boolean k() {
-        return this.o == 0;
+    public final boolean isEmpty() {
+        return this.size == 0;
     }
 
-    public final boolean l() {
-        return this.o != 0;
+    public final boolean isNotEmpty() {
+        return this.size != 0;
     }
 
-    public final boolean m(Object element) {
-        int index = j(element);
+    public final boolean remove(Object element) {
+        int index = indexOf(element);
         if (index >= 0) {
-            n(index);
+            removeAt(index);
             return true;
         }
         return false;
     }
 
-    public final E n(int index) {
-        Object[] content = this.m;
+    public final E removeAt(int index) {
+        Object[] content = this.content;
         E removed = (E) content[index];
-        int count = this.o;
+        int count = this.size;
         int next = index + 1;
         // Removing the last element needs no move. The freed last slot is nulled below.
         if (index != count - 1) {
             ArrayCopy.copyInto(index, next, count, content, content);
         }
-        int last = this.o - 1;
-        this.o = last;
+        int last = this.size - 1;
+        this.size = last;
         content[last] = null;
         return removed;
     }
 
-    public final void o(int fromIndex, int toIndex) {
+    public final void removeRange(int fromIndex, int toIndex) {
         // Removes the half-open range [fromIndex, toIndex). Empty or reversed ranges change
         // nothing. For example, count 10 with range 2..5 leaves 7 elements and nulls slots 7..9.
         if (toIndex > fromIndex) {
-            int count = this.o;
+            int count = this.size;
             if (toIndex < count) {
-                Object[] content = this.m;
+                Object[] content = this.content;
                 ArrayCopy.copyInto(fromIndex, toIndex, count, content, content);
             }
-            int newCount = this.o - (toIndex - fromIndex);
-            int last = this.o - 1;
+            int newCount = this.size - (toIndex - fromIndex);
+            int last = this.size - 1;
             if (newCount <= last) {
                 int i = newCount;
                 while (true) {
-                    this.m[i] = null;
+                    this.content[i] = null;
                     if (i == last) {
                         break;
                     } else {
@@ -231,13 +231,13 @@ public final class MutableVector<E> implements RandomAccess {
                     }
                 }
             }
-            this.o = newCount;
+            this.size = newCount;
         }
     }
 
-    public final void p(Comparator comparator) {
+    public final void sortWith(Comparator comparator) {
         // Sorts only the first o slots, so the null tail never reaches the comparator.
-        Intrinsics.checkNotNullParameter(this.m, "<this>");
-        Arrays.sort(this.m, 0, this.o, comparator);
+        Intrinsics.checkNotNullParameter(this.content, "<this>");
+        Arrays.sort(this.content, 0, this.size, comparator);
     }
 }

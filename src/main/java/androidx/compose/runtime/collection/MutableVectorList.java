@@ -14,49 +14,49 @@ import java.util.ListIterator;
  */
 public final class MutableVectorList<E> implements List<E>, KMutableList {
 
-    public final MutableVector<E> m;
+    public final MutableVector<E> vector;
 
     public MutableVectorList(MutableVector<E> vector) {
-        this.m = vector;
+        this.vector = vector;
     }
 
     @Override
     public void add(int index, E element) {
-        this.m.a(index, element);
+        this.vector.add(index, element);
     }
 
     @Override
     public boolean add(E element) {
-        this.m.b(element);
+        this.vector.add(element);
         return true;
     }
 
     @Override
     public boolean addAll(int index, Collection<? extends E> elements) {
-        return this.m.e(index, elements);
+        return this.vector.addAll(index, elements);
     }
 
     @Override
     public boolean addAll(Collection<? extends E> elements) {
         // Inserting at the current count appends to the end.
-        MutableVector vector = this.m;
-        return vector.e(vector.o, elements);
+        MutableVector vector = this.vector;
+        return vector.addAll(vector.size, elements);
     }
 
     @Override
     public void clear() {
-        this.m.g();
+        this.vector.clear();
     }
 
     @Override
     public boolean contains(Object element) {
-        return this.m.h(element);
+        return this.vector.contains(element);
     }
 
     @Override
     public boolean containsAll(Collection<?> elements) {
         for (Object e : elements) {
-            if (!this.m.h(e)) {
+            if (!this.vector.contains(e)) {
                 return false;
             }
         }
@@ -68,20 +68,20 @@ public final class MutableVectorList<E> implements List<E>, KMutableList {
         // The array can be longer than the count, so the index goes to n0.d_2.d before the raw
         // slot is read.
         n0.d_2.checkIndex(index, this);
-        return (E) this.m.m[index];
+        return (E) this.vector.content[index];
     }
 
     @Override
     public int indexOf(Object element) {
         Object[] content;
-        MutableVector vector = this.m;
-        int count = vector.o;
+        MutableVector vector = this.vector;
+        int count = vector.size;
         int i = 0;
         if (count <= 0) {
             return -1;
         }
         do {
-            content = vector.m;
+            content = vector.content;
             // Comparison goes through Intrinsics.areEqual, so a null element can be found.
             if (kotlin.jvm.internal.Intrinsics.areEqual(element, content[i])) {
                 return i;
@@ -93,7 +93,7 @@ public final class MutableVectorList<E> implements List<E>, KMutableList {
 
     @Override
     public boolean isEmpty() {
-        return this.m.k();
+        return this.vector.isEmpty();
     }
 
     @Override
@@ -103,13 +103,13 @@ public final class MutableVectorList<E> implements List<E>, KMutableList {
 
     @Override
     public int lastIndexOf(Object element) {
-        MutableVector vector = this.m;
-        int count = vector.o;
+        MutableVector vector = this.vector;
+        int count = vector.size;
         if (count <= 0) {
             return -1;
         }
         int i = count - 1;
-        Object[] content = vector.m;
+        Object[] content = vector.content;
         do {
             if (kotlin.jvm.internal.Intrinsics.areEqual(element, content[i])) {
                 return i;
@@ -132,39 +132,39 @@ public final class MutableVectorList<E> implements List<E>, KMutableList {
     @Override
     public E remove(int index) {
         n0.d_2.checkIndex(index, this);
-        return this.m.n(index);
+        return this.vector.removeAt(index);
     }
 
     @Override
     public boolean remove(Object element) {
-        return this.m.m(element);
+        return this.vector.remove(element);
     }
 
     @Override
     public boolean removeAll(Collection<?> elements) {
-        MutableVector vector = this.m;
+        MutableVector vector = this.vector;
         // Each element removes at most one occurrence, so later duplicates in the list survive.
         // The result is true only if the count shrank.
         if (elements.isEmpty()) {
             return false;
         }
-        int count = vector.o;
+        int count = vector.size;
         for (Object element : elements) {
-            vector.m(element);
+            vector.remove(element);
         }
-        return count != vector.o;
+        return count != vector.size;
     }
 
     @Override
     public boolean retainAll(Collection<?> elements) {
-        MutableVector vector = this.m;
-        int count = vector.o;
+        MutableVector vector = this.vector;
+        int count = vector.size;
         // Walks from the end so removals never shift indexes still to be visited.
         int i = count - 1;
         if (i >= 0) {
             while (true) {
-                if (!elements.contains(vector.m[i])) {
-                    vector.n(i);
+                if (!elements.contains(vector.content[i])) {
+                    vector.removeAt(i);
                 }
                 if (i == 0) {
                     break;
@@ -172,13 +172,13 @@ public final class MutableVectorList<E> implements List<E>, KMutableList {
                 i--;
             }
         }
-        return count != vector.o;
+        return count != vector.size;
     }
 
     @Override
     public E set(int index, E element) {
         n0.d_2.checkIndex(index, this);
-        Object[] content = this.m.m;
+        Object[] content = this.vector.content;
         Object previous = content[index];
         // Overwrites the slot in place. The count is unchanged.
         content[index] = element;
@@ -187,7 +187,7 @@ public final class MutableVectorList<E> implements List<E>, KMutableList {
 
     @Override
     public int size() {
-        return this.m.o;
+        return this.vector.size;
     }
 
     @Override

@@ -14,43 +14,43 @@ import java.util.ListIterator;
  */
 public final class SubList<E> implements List<E>, KMutableList {
 
-    public final List m;
-    public final int n;
-    public int o;
+    public final List list;
+    public final int start;
+    public int end;
 
     public SubList(int offset, int endIndex, List parent) {
-        this.m = parent;
-        this.n = offset;
-        this.o = endIndex;
+        this.list = parent;
+        this.start = offset;
+        this.end = endIndex;
     }
 
     @Override
     public void add(int index, E element) {
-        this.m.add(index + this.n, element);
-        this.o++;
+        this.list.add(index + this.start, element);
+        this.end++;
     }
 
     @Override
     public boolean add(E element) {
         // Inserts at parent index o, the current end of the range, then widens the range by one.
-        int end = this.o;
-        this.o = end + 1;
-        this.m.add(end, element);
+        int end = this.end;
+        this.end = end + 1;
+        this.list.add(end, element);
         return true;
     }
 
     @Override
     public boolean addAll(int index, Collection<? extends E> elements) {
         // The result reports whether the collection was non-empty, not whether the parent changed.
-        this.m.addAll(index + this.n, elements);
-        this.o = elements.size() + this.o;
+        this.list.addAll(index + this.start, elements);
+        this.end = elements.size() + this.end;
         return elements.size() > 0;
     }
 
     @Override
     public boolean addAll(Collection<? extends E> elements) {
-        this.m.addAll(this.o, elements);
-        this.o = elements.size() + this.o;
+        this.list.addAll(this.end, elements);
+        this.end = elements.size() + this.end;
         return elements.size() > 0;
     }
 
@@ -58,12 +58,12 @@ public final class SubList<E> implements List<E>, KMutableList {
     public void clear() {
         // Removes from the end back to n so the parent indexes still pending stay valid. The range
         // then collapses to empty.
-        int index = this.o - 1;
-        int start = this.n;
+        int index = this.end - 1;
+        int start = this.start;
         if (start <= index) {
             while (true) {
                 int next = index - 1;
-                this.m.remove(index);
+                this.list.remove(index);
                 if (index == start) {
                     break;
                 } else {
@@ -71,13 +71,13 @@ public final class SubList<E> implements List<E>, KMutableList {
                 }
             }
         }
-        this.o = start;
+        this.end = start;
     }
 
     @Override
     public boolean contains(Object element) {
-        for (int i = this.n; i < this.o; i++) {
-            if (kotlin.jvm.internal.Intrinsics.areEqual(this.m.get(i), element)) {
+        for (int i = this.start; i < this.end; i++) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.list.get(i), element)) {
                 return true;
             }
         }
@@ -98,17 +98,17 @@ public final class SubList<E> implements List<E>, KMutableList {
     @Override
     public E get(int index) {
         n0.d_2.checkIndex(index, this);
-        return (E) this.m.get(index + this.n);
+        return (E) this.list.get(index + this.start);
     }
 
     @Override
     public int indexOf(Object element) {
-        int end = this.o;
-        int start = this.n;
+        int end = this.end;
+        int start = this.start;
         // The result is relative to the sublist start. For example, offset 3 with a match at
         // parent index 5 returns 2.
         for (int index = start; index < end; index++) {
-            if (kotlin.jvm.internal.Intrinsics.areEqual(this.m.get(index), element)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.list.get(index), element)) {
                 return index - start;
             }
         }
@@ -117,7 +117,7 @@ public final class SubList<E> implements List<E>, KMutableList {
 
     @Override
     public boolean isEmpty() {
-        return this.o == this.n;
+        return this.end == this.start;
     }
 
     @Override
@@ -127,13 +127,13 @@ public final class SubList<E> implements List<E>, KMutableList {
 
     @Override
     public int lastIndexOf(Object element) {
-        int index = this.o - 1;
-        int start = this.n;
+        int index = this.end - 1;
+        int start = this.start;
         // An empty range returns -1 before the parent is read.
         if (start > index) {
             return -1;
         }
-        while (!kotlin.jvm.internal.Intrinsics.areEqual(this.m.get(index), element)) {
+        while (!kotlin.jvm.internal.Intrinsics.areEqual(this.list.get(index), element)) {
             if (index == start) {
                 return -1;
             }
@@ -155,19 +155,19 @@ public final class SubList<E> implements List<E>, KMutableList {
     @Override
     public E remove(int index) {
         n0.d_2.checkIndex(index, this);
-        E removed = (E) this.m.remove(index + this.n);
-        this.o--;
+        E removed = (E) this.list.remove(index + this.start);
+        this.end--;
         return removed;
     }
 
     @Override
     public boolean remove(Object element) {
         // Removes only the first match inside the range.
-        for (int i = this.n; i < this.o; i++) {
-            List list = this.m;
+        for (int i = this.start; i < this.end; i++) {
+            List list = this.list;
             if (kotlin.jvm.internal.Intrinsics.areEqual(list.get(i), element)) {
                 list.remove(i);
-                this.o--;
+                this.end--;
                 return true;
             }
         }
@@ -176,26 +176,26 @@ public final class SubList<E> implements List<E>, KMutableList {
 
     @Override
     public boolean removeAll(Collection<?> elements) {
-        int end = this.o;
+        int end = this.end;
         Iterator<?> it = elements.iterator();
         while (it.hasNext()) {
             remove(it.next());
         }
-        return end != this.o;
+        return end != this.end;
     }
 
     @Override
     public boolean retainAll(Collection<?> elements) {
         // Walks backwards for the same reason as clear, adjusting o after each removal.
-        int end = this.o;
+        int end = this.end;
         int index = end - 1;
-        int start = this.n;
+        int start = this.start;
         if (start <= index) {
             while (true) {
-                List list = this.m;
+                List list = this.list;
                 if (!elements.contains(list.get(index))) {
                     list.remove(index);
-                    this.o--;
+                    this.end--;
                 }
                 if (index == start) {
                     break;
@@ -203,18 +203,18 @@ public final class SubList<E> implements List<E>, KMutableList {
                 index--;
             }
         }
-        return end != this.o;
+        return end != this.end;
     }
 
     @Override
     public E set(int index, E element) {
         n0.d_2.checkIndex(index, this);
-        return (E) this.m.set(index + this.n, element);
+        return (E) this.list.set(index + this.start, element);
     }
 
     @Override
     public int size() {
-        return this.o - this.n;
+        return this.end - this.start;
     }
 
     @Override

@@ -11,68 +11,68 @@ import java.util.ListIterator;
  */
 public final class VectorListIterator<E> implements ListIterator<E>, KMutableListIterator {
 
-    public final List m;
-    public int n;
+    public final List list;
+    public int index;
 
     public VectorListIterator(int index, List<E> list) {
-        this.m = list;
-        this.n = index;
+        this.list = list;
+        this.index = index;
     }
 
     @Override
     public void add(E element) {
-        this.m.add(this.n, element);
-        this.n++;
+        this.list.add(this.index, element);
+        this.index++;
     }
 
     @Override
     public boolean hasNext() {
-        return this.n < this.m.size();
+        return this.index < this.list.size();
     }
 
     @Override
     public boolean hasPrevious() {
-        return this.n > 0;
+        return this.index > 0;
     }
 
     @Override
     public E next() {
-        List list = this.m;
-        int index = this.n;
-        this.n = index + 1;
+        List list = this.list;
+        int index = this.index;
+        this.index = index + 1;
         return (E) list.get(index);
     }
 
     @Override
     public int nextIndex() {
-        return this.n;
+        return this.index;
     }
 
     @Override
     public E previous() {
-        List list = this.m;
-        int index = this.n - 1;
-        this.n = index;
+        List list = this.list;
+        int index = this.index - 1;
+        this.index = index;
         return (E) list.get(index);
     }
 
     @Override
     public int previousIndex() {
-        return this.n - 1;
+        return this.index - 1;
     }
 
     @Override
     public void remove() {
         // Always drops the element just before the cursor and steps back, whatever the last move
         // was.
-        int index = this.n - 1;
-        this.n = index;
-        this.m.remove(index);
+        int index = this.index - 1;
+        this.index = index;
+        this.list.remove(index);
     }
 
     @Override
     public void set(E element) {
         // Writes at the cursor index n, not at the last element returned.
-        this.m.set(this.n, element);
+        this.list.set(this.index, element);
     }
 }

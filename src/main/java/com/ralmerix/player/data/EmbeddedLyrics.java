@@ -133,7 +133,7 @@ public final class EmbeddedLyrics {
                 try {
                     decoded = new String(bytes, Charset.forName(""));
                 } catch (Throwable error) {
-                    decoded = AppHelpers.p(error);
+                    decoded = kotlin.ResultKt.createFailure(error);
                 }
                 String text = (String) (decoded instanceof Failure ? null : decoded);
                 if (text != null) {

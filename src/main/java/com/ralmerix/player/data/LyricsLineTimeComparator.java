@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class LyricsLineTimeComparator implements Comparator<LyricsLine> {
     @Override
     public final int compare(LyricsLine first, LyricsLine second) {
-        return AppHelpers.n(first.getTimeMs(), second.getTimeMs());
+        return kotlin.comparisons.ComparisonsKt.compareValues(first.getTimeMs(), second.getTimeMs());
     }
 }

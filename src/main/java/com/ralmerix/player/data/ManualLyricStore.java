@@ -42,7 +42,7 @@ public final class ManualLyricStore {
         try {
             result = FilesKt.readText(file, Charsets.UTF_8);
         } catch (Throwable e) {
-            result = AppHelpers.p(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         String text = (String) (result instanceof Failure ? null : result);
         if (text == null || kotlin.text.StringsKt.isBlank(text)) {
@@ -63,7 +63,7 @@ public final class ManualLyricStore {
             FilesKt.writeText(fileOf(trackId), lrc, Charsets.UTF_8);
             result = Boolean.TRUE;
         } catch (Throwable e) {
-            result = AppHelpers.p(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         return ((Boolean) (result instanceof Failure ? Boolean.FALSE : result)).booleanValue();
     }
@@ -74,7 +74,7 @@ public final class ManualLyricStore {
         try {
             result = Boolean.valueOf(fileOf(trackId).delete());
         } catch (Throwable e) {
-            result = AppHelpers.p(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         return ((Boolean) (result instanceof Failure ? Boolean.FALSE : result)).booleanValue();
     }

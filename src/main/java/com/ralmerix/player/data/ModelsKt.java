@@ -39,7 +39,7 @@ public final class ModelsKt {
     private static final List<String> TITLE_SUFFIXES = kotlin.collections.CollectionsKt.sortedWith(ArraysKt.asList(new String[]{"", "", "", "", "", "", "", "", "", "", ""}), new Comparator<String>() {
         @Override
         public final int compare(String a, String b) {
-            return AppHelpers.n(b.length(), a.length());
+            return kotlin.comparisons.ComparisonsKt.compareValues(b.length(), a.length());
         }
     });
     private static final Regex SITE_HINT = new Regex("");
@@ -155,7 +155,7 @@ public final class ModelsKt {
         // Split the query into words; every word must occur in the track's text.
         List<String> words;
         if (!matcher.find()) {
-            words = AppHelpers.N(trimmed.toString());
+            words = kotlin.collections.CollectionsKt.listOf(trimmed.toString());
         } else {
             ArrayList<String> pieces = new ArrayList<>(10);
             int i = 0;

@@ -115,7 +115,7 @@ public final class PlaylistStore {
             list = kotlin.collections.CollectionsKt.sortedWith(playlists, new Comparator<Playlist>() {
                 @Override
                 public final int compare(Playlist a, Playlist b) {
-                    return AppHelpers.n(a.getCreatedAt(), b.getCreatedAt());
+                    return kotlin.comparisons.ComparisonsKt.compareValues(a.getCreatedAt(), b.getCreatedAt());
                 }
             });
         } catch (Throwable e) {

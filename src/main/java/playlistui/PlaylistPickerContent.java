@@ -70,7 +70,7 @@ public final class PlaylistPickerContent implements kotlin.jvm.functions.Functio
         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0F), 0.0F,
                 360, 1);
-        k1.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composer, 6, 254);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composer, 6, 254);
         composer.end(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
-import o.EasingKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -91,7 +91,7 @@ import libraryui.PlayMatchesAction;
 import libraryui.SearchToggleIcon;
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;
-import k1.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;

@@ -3,7 +3,7 @@
 // easing, mask). A mask bit set takes the default.
 package androidx.compose.animation.core;
 
-import o.EasingKt;
+import androidx.compose.animation.core.EasingKt;
 
 public final class AnimationSpecKt {
     private AnimationSpecKt() {

@@ -242,7 +242,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.State growProgress = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(isStarted && PlaylistUi.isSearchVisible(expandedState) ? 1.0F : 0.0F,
                         ((Boolean) started.getValue()).booleanValue() && PlaylistUi.isSearchVisible(expandedState)
                         ? androidx.compose.animation.core.AnimationSpecKt.spring(0.5F, 400.0F, null, 4)
-                        : androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, o.EasingKt.FastOutSlowInEasing, 2), "searchGrow", composerImpl, 3072);
+                        : androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.FastOutSlowInEasing, 2), "searchGrow", composerImpl, 3072);
                 // This holds the panel bounds. third holds the bounds of the search field itself.
                 androidx.compose.runtime.State panelBoundsState = (androidx.compose.runtime.MutableState) this.second;
                 androidx.compose.ui.geometry.Rect panelBounds = (androidx.compose.ui.geometry.Rect) panelBoundsState.getValue();
@@ -434,7 +434,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                             composerImpl.end(false);
-                            k1.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, composerImpl, 0, 255);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, composerImpl, 0, 255);
                             composerImpl.end(false);
                             return kotlin.Unit.INSTANCE;
                         }
@@ -495,7 +495,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                         composerImpl.end(false);
-                        k1.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composerImpl, 100663302, 254);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composerImpl, 100663302, 254);
                     }
                     composerImpl.end(false);
                 }

@@ -469,7 +469,7 @@ public abstract class LibraryScreen {
             }
             kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionCached;
             composer.end(false);
-            n.AnimatedContentKt.AnimatedContent(selectedTab, null, transitionSpec, null, "tabPage", null,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(selectedTab, null, transitionSpec, null, "tabPage", null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(664080149, new PlaylistPageContent(viewModel, selectedPlaylistState, searchBackState,
                             siteUrlState, browserVisibleState), composer),
                     composer, 1597824);
@@ -779,7 +779,7 @@ public abstract class LibraryScreen {
 
     // Horizontal slide + fade transition between tab pages
     public static final androidx.compose.animation.ContentTransform tabTransition(int direction) {
-        androidx.compose.animation.core.Easing easing = o.EasingKt.FastOutSlowInEasing;
+        androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.FastOutSlowInEasing;
         // Both slides use tween(260, ...) with the same easing. The specs added with plus use 160
         // on enter and 120 on exit.
         androidx.compose.animation.core.FiniteAnimationSpec enterTween = androidx.compose.animation.core.AnimationSpecKt.tween(260, 0, easing, 2);

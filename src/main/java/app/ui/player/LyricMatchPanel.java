@@ -77,7 +77,7 @@ public final class LyricMatchPanel implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(listContent);
                 }
                 composer.end(false);
-                k1.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 6, 254);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 6, 254);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 10));
             }
             composer.end(false);

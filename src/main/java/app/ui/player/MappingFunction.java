@@ -51,7 +51,7 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
                     // Enter fades over 220 and scales up from 0.88 over 280. Exit fades over 130
                     // and scales from 0.92 over 180, so exit ends first.
                     androidx.compose.animation.EnterTransition fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, null, 6), 2);
-                    androidx.compose.animation.core.FiniteAnimationSpec scaleInSpec = androidx.compose.animation.core.AnimationSpecKt.tween(280, 0, o.EasingKt.FastOutSlowInEasing, 2);
+                    androidx.compose.animation.core.FiniteAnimationSpec scaleInSpec = androidx.compose.animation.core.AnimationSpecKt.tween(280, 0, androidx.compose.animation.core.EasingKt.FastOutSlowInEasing, 2);
                     long enterOrigin = androidx.compose.ui.graphics.TransformOrigin.Center;
                     androidx.compose.animation.Scale scaleIn = new androidx.compose.animation.Scale(0.88f, enterOrigin, scaleInSpec);
                     androidx.compose.animation.TransitionData enterData = new androidx.compose.animation.TransitionData(null, null, null, scaleIn, false, null, 55);

@@ -272,7 +272,7 @@ public abstract class NowPlayingScreenKt {
             }
             kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionCached;
             composer.end(false);
-            n.AnimatedContentKt.AnimatedContent(value, null, transitionSpec, null, "coverStage", null,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(value, null, transitionSpec, null, "coverStage", null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1641212824, new AnimatedPlayerContent(interactionSource, onCoverClick, playerViewModel, pressScale), composer),
                     composer, 1597824);
             long durationMs = B2.b_2.r(playerViewModel.durationMs.getLongValue());
@@ -600,7 +600,7 @@ public abstract class NowPlayingScreenKt {
                 }
                 kotlin.jvm.functions.Function1 lyricLines = (kotlin.jvm.functions.Function1) linesCached;
                 composer.endReplaceGroup();
-                k1.LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, null, null, null, false, lyricLines, composer, 390, 248);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, null, null, null, false, lyricLines, composer, 390, 248);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-596949992);
@@ -771,7 +771,7 @@ public abstract class NowPlayingScreenKt {
             composer.end(false);
             // The modifier's flags sit at 0x30 in dirty. Shifting right by 3 moves them to 0x6,
             // inside the 0xe slot of the callee's first parameter.
-            n.AnimatedContentKt.Canvas(modifier, onDraw, composer, dirty >> 3 & 0xe);
+            androidx.compose.animation.AnimatedContentKt.Canvas(modifier, onDraw, composer, dirty >> 3 & 0xe);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -823,7 +823,7 @@ public abstract class NowPlayingScreenKt {
             float snapThreshold = androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt.MinFlingVelocityDp;
             androidx.compose.runtime.CompositionLocal localDensity = w0.j0_2.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
-            androidx.compose.animation.core.DecayAnimationSpec decay = n.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer);
+            androidx.compose.animation.core.DecayAnimationSpec decay = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer);
             // The fling behaviour wraps the snap info, the decay and the density. A change in any
             // of them rebuilds it rather than reusing an instance bound to old values.
             boolean flingChanged = composer.changed(snapLayoutInfo) | composer.changed(decay) | composer.changed(density);
@@ -930,7 +930,7 @@ public abstract class NowPlayingScreenKt {
             }
             kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) itemsCached;
             composer.end(false);
-            k1.LazyDslKt.LazyColumn(fillMaxSize, listState, listPadding, false, null, alignment, flingBehavior, false, itemsContent, composer, 196614, 152);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, listState, listPadding, false, null, alignment, flingBehavior, false, itemsContent, composer, 196614, 152);
             composer.end(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

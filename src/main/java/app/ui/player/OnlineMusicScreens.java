@@ -1148,7 +1148,7 @@ public abstract class OnlineMusicScreens {
                 }
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedList;
                 composer.end(false);
-                k1.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                 composer.end(false);
             }
             composer.end(true);

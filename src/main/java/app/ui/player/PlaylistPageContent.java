@@ -42,7 +42,7 @@ public final class PlaylistPageContent implements kotlin.jvm.functions.Function4
                 composer.updateRememberedValue(cached);
             }
             composer.end(false);
-            n.AnimatedContentKt.AnimatedContent(title, null, (kotlin.jvm.functions.Function1) cached, null, "playlistPage", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1814118345, new PlaylistOverviewOrDetail(this.viewModel, this.titleState, this.bodyState), composer), composer, 1597824);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(title, null, (kotlin.jvm.functions.Function1) cached, null, "playlistPage", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1814118345, new PlaylistOverviewOrDetail(this.viewModel, this.titleState, this.bodyState), composer), composer, 1597824);
         } else if (page != 1) {
             composer.startReplaceGroup(571548267);
             SettingsScreens.SettingsScreen(this.viewModel, composer, 0);

@@ -309,7 +309,7 @@ public abstract class PlaylistScreenUi {
                 }
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listObject;
                 composerImpl.end(false);
-                k1.LazyDslKt.LazyColumn(fillElement, null, contentPadding, false, null, null, null, false, listContent, composerImpl, 390, 250);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, contentPadding, false, null, null, null, false, listContent, composerImpl, 390, 250);
                 composerImpl.end(false);
                 composerImpl.end(true);
             }

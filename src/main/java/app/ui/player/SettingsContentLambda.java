@@ -364,7 +364,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         }
                         kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
                         composer.end(false);
-                        k1.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                     }
                     composer.end(false);
                 } else {

@@ -46,7 +46,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
             float pillY = LibraryScreen.tabSpacing;
             // pillX animates over 260, so the pill slides between tabs instead of jumping.
-            androidx.compose.runtime.State pillOffset = androidx.compose.animation.core.AnimateAsStateKt.animateDpAsState(pillX, androidx.compose.animation.core.AnimationSpecKt.tween(260, 0, o.EasingKt.FastOutSlowInEasing, 2), "pillX", composer, 384, defaultMask);
+            androidx.compose.runtime.State pillOffset = androidx.compose.animation.core.AnimateAsStateKt.animateDpAsState(pillX, androidx.compose.animation.core.AnimationSpecKt.tween(260, 0, androidx.compose.animation.core.EasingKt.FastOutSlowInEasing, 2), "pillX", composer, 384, defaultMask);
             float pillHeight = 32;
             androidx.compose.ui.Modifier pillModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.offset(((androidx.compose.ui.unit.Dp) pillOffset.getValue()).value, pillY), pillWidth, pillHeight);
             androidx.compose.material3.ColorScheme colorScheme = this.colors;
@@ -97,7 +97,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                 if (selected) {
                     iconColor = colorScheme.onSecondaryContainer;
                 }
-                androidx.compose.animation.core.Easing easing = o.EasingKt.FastOutSlowInEasing;
+                androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.FastOutSlowInEasing;
                 androidx.compose.runtime.State iconTint = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(iconColor, androidx.compose.animation.core.AnimationSpecKt.tween(260, 0, easing, 2), "tabIconTint", composer, 384, 8);
                 long labelColor = colorScheme.onSurface;
                 if (!selected) {

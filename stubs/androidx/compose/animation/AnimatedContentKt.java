@@ -3,7 +3,7 @@
 // for the target state is composed at once (in a group of the target's key, so each state keeps its own remembered
 // values), and the transitionSpec is asked for its transform when the target changes; Canvas(modifier, onDraw): a
 // Canvas node whose drawing block runs after each pass on a draw scope of a fixed size whose calls draw nothing.
-package n;
+package androidx.compose.animation;
 
 import java.util.Objects;
 

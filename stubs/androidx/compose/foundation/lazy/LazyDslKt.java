@@ -2,7 +2,7 @@
 // verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) with its default masks. A
 // LazyColumn node; the content is run on a LazyListScope and every item it adds is composed into the node (nothing is
 // left out for being off screen), each in a group of its key so that its remembered values follow it.
-package k1;
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,7 +19,7 @@ public final class ScrollKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void LifecycleEventEffect(androidx.lifecycle.n_2 event, LifecycleOwner lifecycleOwner, Function0<?> onEvent,
+    public static void LifecycleEventEffect(androidx.lifecycle.LifecycleEvent event, LifecycleOwner lifecycleOwner, Function0<?> onEvent,
             androidx.compose.runtime.Composer composer, int changed) {
         LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
                 : (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());

@@ -18,7 +18,7 @@ import androidx.media3.common.Player;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
-public class MediaController extends v2.y_2 {
+public class MediaController extends androidx.media3.session.MediaControllerImplBase {
     private final Context context;
     private final ServiceConnection connection;
 

@@ -2,12 +2,12 @@ package app.core;
 
 import androidx.media3.common.Player;
 
-import s1.V_2;
+import androidx.media3.common.PlayerListener;
 
-public final class PlayerStateListener implements V_2 {
+public final class PlayerStateListener implements PlayerListener {
     public final androidx.media3.exoplayer.ExoPlayer player;
 
-    public PlayerStateListener(z1.x_2 player) {
+    public PlayerStateListener(androidx.media3.exoplayer.ExoPlayerImpl player) {
         this.player = player;
     }
 

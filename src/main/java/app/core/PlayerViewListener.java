@@ -4,16 +4,16 @@ import androidx.media3.common.Player;
 
 import kotlinx.coroutines.Job;
 
-import s1.V_2;
+import androidx.media3.common.PlayerListener;
 
 /**
  * Copies player events into PlayerViewModel state.
  */
-public final class PlayerViewListener implements V_2 {
+public final class PlayerViewListener implements PlayerListener {
     public final PlayerViewModel viewModel;
-    public final v2.y_2 player;
+    public final androidx.media3.session.MediaController player;
 
-    public PlayerViewListener(PlayerViewModel owner, v2.y_2 controller) {
+    public PlayerViewListener(PlayerViewModel owner, androidx.media3.session.MediaController controller) {
         viewModel = owner;
         player = controller;
     }

@@ -69,7 +69,7 @@ public final class RendererFactory implements androidx.media3.exoplayer.Renderer
 
         list.add(new androidx.media3.exoplayer.video.spherical.CameraMotionRenderer());
 
-        ImageDecoderFactory decoderFactory = D1.d_2.DEFAULT;
+        ImageDecoderFactory decoderFactory = androidx.media3.exoplayer.image.DefaultImageDecoderFactory.DEFAULT;
         list.add(new androidx.media3.exoplayer.image.ImageRenderer(decoderFactory));
 
         return (androidx.media3.exoplayer.Renderer[]) list.toArray(new androidx.media3.exoplayer.Renderer[0]);

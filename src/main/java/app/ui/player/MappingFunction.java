@@ -82,7 +82,7 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
                 {
                     kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) value;
                     // Elements of any other type map to null.
-                    return element instanceof j3.r_2 ? (j3.r_2) element : null;
+                    return element instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element : null;
                 }
             default:
                 return value;

@@ -32,7 +32,7 @@ public final class ScreenCommands implements kotlin.jvm.functions.Function0 {
         return unit;
           case 2:
         PlayerViewModel playerViewModel = this.target;
-        v2.y_2 controller = playerViewModel.mediaController;
+        androidx.media3.session.MediaController controller = playerViewModel.mediaController;
         if (controller != null) {
             // getPlayWhenReady() is read before seekToNext() is called, and play() follows only when that
             // earlier reading was false.
@@ -56,7 +56,7 @@ public final class ScreenCommands implements kotlin.jvm.functions.Function0 {
         return unit;
           case 6:
         PlayerViewModel modeViewModel = this.target;
-        v2.y_2 modeController = modeViewModel.mediaController;
+        androidx.media3.session.MediaController modeController = modeViewModel.mediaController;
         if (modeController != null) {
             // Mapping by ordinal: 0 gives setShuffleModeEnabled(false) then setRepeatMode(1). 1 gives
             // setRepeatMode(2) then setShuffleModeEnabled(true). 2 gives setShuffleModeEnabled(false) then
@@ -80,7 +80,7 @@ public final class ScreenCommands implements kotlin.jvm.functions.Function0 {
         }
         return unit;
           case 7:
-        v2.y_2 previousController = this.target.mediaController;
+        androidx.media3.session.MediaController previousController = this.target.mediaController;
         if (previousController != null) {
             boolean previousWasPaused = !previousController.getPlayWhenReady();
             // Past the first 4 seconds restart the track instead of going back
@@ -101,7 +101,7 @@ public final class ScreenCommands implements kotlin.jvm.functions.Function0 {
         this.target.setShowSleepTimer(false);
         return unit;
           case 10:
-        v2.y_2 nextController = this.target.mediaController;
+        androidx.media3.session.MediaController nextController = this.target.mediaController;
         if (nextController != null) {
             boolean nextWasPaused = !nextController.getPlayWhenReady();
             nextController.seekToNext();

@@ -21,7 +21,7 @@ public final class SeekToFraction implements kotlin.jvm.functions.Function0 {
             // For example, 0.25 × 200000 gives 50000. The long cast truncates toward zero.
             long seekMs = (long) (fraction.floatValue() * this.durationMs);
             PlayerViewModel playerViewModel = this.player;
-            v2.y_2 controller = playerViewModel.mediaController;
+            androidx.media3.session.MediaController controller = playerViewModel.mediaController;
             if (controller != null) {
                 controller.seekTo(B2.b_2.r(seekMs));
             }

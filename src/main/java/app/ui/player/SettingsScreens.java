@@ -152,7 +152,7 @@ public abstract class SettingsScreens {
             }
             final androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) cachedMessage;
             composer.end(false);
-            androidx.lifecycle.n_2 resumeEvent = androidx.lifecycle.n_2.ON_RESUME;
+            androidx.lifecycle.LifecycleEvent resumeEvent = androidx.lifecycle.LifecycleEvent.ON_RESUME;
             composer.startReplaceGroup(-1479175526);
             Object cachedReset = composer.rememberedValue();
             // The access state is seeded only once above. This action over it is tied to the

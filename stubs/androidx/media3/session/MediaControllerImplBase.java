@@ -1,7 +1,7 @@
-// Stand-in for androidx.media3.session.MediaController under its obfuscated name (the real-named class extends it):
-// a Player whose commands go to the session's player, and whose listeners hear that player's events. Once
-// released it does nothing and reads as an empty, idle player.
-package v2;
+// Stand-in for the player side of androidx.media3.session.MediaController (MediaController extends it): a Player
+// whose commands go to the session's player, and whose listeners hear that player's events. Once released it does
+// nothing and reads as an empty, idle player.
+package androidx.media3.session;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
@@ -9,11 +9,11 @@ import androidx.media3.common.Player;
 import java.util.ArrayList;
 import java.util.List;
 
-public class y_2 implements Player {
+public class MediaControllerImplBase implements Player {
     private Player player;
     private final List<Listener> listeners = new ArrayList<>();
 
-    protected y_2(Player player) {
+    protected MediaControllerImplBase(Player player) {
         this.player = player;
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for androidx.media3.common.Player.Listener under its obfuscated name, where the item transition comes
+// Stand-in for androidx.media3.common.Player.Listener under a second name, where the item transition comes
 // reason first: onMediaItemTransition(reason, mediaItem). A value made here is a Player.Listener; the real item
 // transition hands on to it.
-package s1;
+package androidx.media3.common;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
-public interface V_2 extends Player.Listener {
+public interface PlayerListener extends Player.Listener {
     default void onMediaItemTransition(int reason, MediaItem mediaItem) {
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for androidx.media3.common.BasePlayer: the base of the player (ExoPlayerImpl).
+package androidx.media3.common;
+
+import androidx.media3.common.Player;
+
+public abstract class BasePlayer implements Player {
+}

@@ -1,6 +1,6 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl. It keeps the queue of media items, the current index, play/pause, the repeat and
-// shuffle modes and a position clock (looper time while playing), and tells its listeners of each change. It makes
-// no sound: where the current item is a WAV, its PCM goes, in step with the clock, to the audio sinks of the
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl. It keeps the queue of media items, the current index,
+// play/pause, the repeat and shuffle modes and a position clock (looper time while playing), and tells its listeners
+// of each change. It makes no sound: where the current item is a WAV, its PCM goes, in step with the clock, to the audio sinks of the
 // renderers the app's RenderersFactory makes, so their audio processors run on real samples.
 package androidx.media3.exoplayer;
 

@@ -1,5 +1,5 @@
 // Stand-in for compose-animation's SingleValueAnimationKt: animateColorAsState (a State of the colour, boxed as
-// d0.t_2). Animations jump to their target here, so the state's value is the target.
+// Color). Animations jump to their target here, so the state's value is the target.
 package androidx.compose.animation;
 
 public final class SingleValueAnimationKt {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed) under the name the decompiled code gives the value of
-// LocalContentColor: a d0.t_2, its value also as field color.
+// LocalContentColor: a Color, its value also as field color.
 package androidx.compose.material3;
 
 public class ContentColor extends androidx.compose.ui.graphics.Color {

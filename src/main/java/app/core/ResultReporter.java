@@ -27,7 +27,7 @@ public final class ResultReporter extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object outcome) {
         kotlin.ResultKt.throwOnFailure(outcome);
-        // Any result that is not M2.i_2 must be a String, or the cast throws. It is reported as
+        // Any result that is not Failure must be a String, or the cast throws. It is reported as
         // success with that path.
         if (!(result instanceof kotlin.Result.Failure)) {
             String path = (String) result;

@@ -46,7 +46,7 @@ public final class SafTrackLoader extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         Application app = application;
-        // Each tree is handled on its own. A string that fails to parse, or ends as M2.i_2, is
+        // Each tree is handled on its own. A string that fails to parse, or ends as Failure, is
         // skipped and the remaining trees still load.
         for (String tree : playlist.getSourceTrees()) {
             Object parsed;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimateAsStateKt: animateDpAsState (a State of the Dp, boxed as
-// Q0.e_2), animateFloatAsState (a State of the Float). Animations jump to their target here, so the state's value is
+// Dp), animateFloatAsState (a State of the Float). Animations jump to their target here, so the state's value is
 // the target.
 package androidx.compose.animation.core;
 

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation-layout's BoxWithConstraintsScopeImpl: the density, the constraints (packed, as
-// Q0.a_2 reads them).
+// Constraints reads them).
 package androidx.compose.foundation.layout;
 
 public final class BoxWithConstraintsScopeImpl {

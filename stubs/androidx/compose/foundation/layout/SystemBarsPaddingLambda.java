@@ -1,5 +1,5 @@
 // Stand-in for an R8 lambda group of compose-foundation-layout (kind, which) used as a modifier factory with
-// W.a_2.b: the window-insets padding modifiers. There are no system bars here, so the padding is none: the element
+// ComposedModifierKt.composed: the window-insets padding modifiers. There are no system bars here, so the padding is none: the element
 // gives the node nothing.
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of compose-foundation-layout (kind, insets) used with W.a_2.b as a modifier
+// Stand-in for an R8 lambda group of compose-foundation-layout (kind, insets) used with ComposedModifierKt.composed as a modifier
 // factory: Modifier.windowInsetsPadding(insets). There are no system bars here, so the padding is none: the element
 // gives the node nothing.
 package androidx.compose.foundation.layout;

@@ -121,7 +121,7 @@ public final class PlayerLambda implements functions.Function2 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNodeCompanion.Constructor;
-                    // Past this check a_3 is always a K.e_2; otherwise I() runs and throw null
+                    // Past this check a_3 is always a Applier; otherwise I() runs and throw null
                     // raises NullPointerException.
                     if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();

@@ -24,7 +24,7 @@ public final class ActionButtons {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart lambda holds a Z2.Function0; an action made as a plain Z2.a_2 is
+            // The restart lambda holds a Function0; an action made as a plain Function0 is
             // handed on through one.
             scope.block = new ActionButtonRestarter(text, onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : onClick::invoke, modifier, enabled, primary, destructive, changed, defaults);
         }

@@ -35,7 +35,7 @@ public final class AddWebSiteAction implements Function2 {
         this.addingState = addingState;
     }
 
-    @Override // functions.SuspendFunction
+    @Override // Function2
     public final Object invoke(Object nameArg, Object urlArg) {
         String name = (String) nameArg;
         String url = (String) urlArg;

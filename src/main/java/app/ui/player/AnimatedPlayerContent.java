@@ -44,7 +44,7 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 40);
             composerImpl.startReplaceGroup(-597118237);
             Object remembered = composerImpl.rememberedValue();
-            // The tap action is built only when P() returns the K.m_2.a marker. Unlike the menu
+            // The tap action is built only when P() returns the ComposerEmpty.VALUE marker. Unlike the menu
             // rows in TrackMenuSheet, a change of $onTap alone does not rebuild it.
             if (remembered == androidx.compose.runtime.ComposerEmpty.VALUE) {
                 remembered = new ForwardingAction(this.$onTap, 0);

@@ -39,7 +39,7 @@ public final class ButtonContent implements Function3 {
     }
     
     /**
-     * Renders the label for this index. scope is ignored, composerArg must be a K.q_2 and
+     * Renders the label for this index. scope is ignored, composerArg must be a Composer and
      * changedArg a Number, or the casts throw ClassCastException. Always returns Unit.INSTANCE.
      */
     @Override
@@ -96,7 +96,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
                     // Padding of 20 surrounds the whole card, and the children are aligned by
-                    // W.b_2.z.
+                    // AlignmentCompanion.CenterHorizontally.
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 20);
                     androidx.compose.ui.AlignmentHorizontal horizontalAlignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, $composer, 48);
@@ -104,7 +104,7 @@ public final class ButtonContent implements Function3 {
                     androidx.compose.runtime.CompositionLocalMap provided = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier combinedModifier = androidx.compose.ui.ComposedModifierKt.materialize($composer, modifier);
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
-                    // If $composer.a_3 is not a K.e_2, nothing is emitted. K.d_2.I() is called,
+                    // If $composer.a_3 is not a Applier, nothing is emitted. ComposeRuntimeKt.invalidApplier() is called,
                     // and if it returns, throw null raises NullPointerException.
                     if (!($composer.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
@@ -119,7 +119,7 @@ public final class ButtonContent implements Function3 {
                         $composer.useNode();
                     }
                     // The three V calls store measurePolicy, provided and combinedModifier, each
-                    // under its own v0.j_2 key.
+                    // under its own ComposeUiNodeCompanion key.
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, provided);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
@@ -138,7 +138,7 @@ public final class ButtonContent implements Function3 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     
                     androidx.compose.ui.text.TextStyle introStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).bodySmall;
-                    // The intro and the hint pass P0.i_2(3) in the same slot. The guide passes
+                    // The intro and the hint pass TextAlign(3) in the same slot. The guide passes
                     // null there, so it does not get that value.
                     androidx.compose.material3.TextKt.Text("本应用不会自动扫描手机里的音乐。\n请自己决定加入哪些内容：", 
                         null, AppThemeKt.colors().onBg, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
@@ -273,7 +273,7 @@ public final class ButtonContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // Uses the same container sequence as EMPTY_HINT_CARD, with padding 16 and
-                    // alignment W.b_2.y, and the same a_3 check applies.
+                    // alignment AlignmentCompanion.Start, and the same a_3 check applies.
                     androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, $composer, 0);

@@ -55,7 +55,7 @@ public final class ButtonLabelLambdas implements Function2 {
         this.variant = variant;
     }
 
-    @Override // functions.SuspendFunction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;

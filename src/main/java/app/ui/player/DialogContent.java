@@ -41,7 +41,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
         this.third = third;
     }
 
-    @Override // Z2.f
+    @Override // Function3
     public final Object invoke(Object scope, Object composer, Object changedArg) {
         switch (this.kind) {
             case 0: {
@@ -154,7 +154,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     PlaylistUi.InfoRow("\u6587\u4ef6", displayName, (androidx.compose.runtime.Composer) composerImpl, 6);
                     PlaylistUi.InfoRow("\u65f6\u957f", ModelsKt.formatDuration(track.getDurationMs()), (androidx.compose.runtime.Composer) composerImpl, 6);
                     String relativePath = track.getRelativePath();
-                    // A path that i3.j_2.u0 accepts is treated like null, so the location row is
+                    // A path that StringsDefaults.isNullOrBlank accepts is treated like null, so the location row is
                     // left out rather than drawn empty.
                     if (relativePath == null || strings.StringsDefaults.isNullOrBlank(relativePath)) {
                         relativePath = null;
@@ -269,7 +269,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     originHolder = new androidx.compose.ui.graphics.TransformOrigin(origin);
                     composerImpl.updateRememberedValue(originHolder);
                 }
-                // Only the packed origin value leaves the cache; the d0.W_2 wrapper is not used
+                // Only the packed origin value leaves the cache; the TransformOrigin wrapper is not used
                 // past this point.
                 long transformOrigin = ((androidx.compose.ui.graphics.TransformOrigin) originHolder).packedValue;
                 composerImpl.end(false);
@@ -333,7 +333,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmCallback;
                     composerImpl.end(false);
-                    // Confirm stays disabled while the input is a value that i3.j_2.u0 accepts.
+                    // Confirm stays disabled while the input is a value that StringsDefaults.isNullOrBlank accepts.
                     boolean enabled = !strings.StringsDefaults.isNullOrBlank((String) inputState.getValue());
                     DialogButtons.DialogButton((String) this.third, onConfirm, null, enabled, true, false, composerImpl, 24576, 36);
                 }

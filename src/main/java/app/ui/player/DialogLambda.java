@@ -15,7 +15,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function3 {
     public final Object action;
 
     /**
-     * Always selects kind 1, so action must be a K.c0_2, which case 1 casts it back to.
+     * Always selects kind 1, so action must be a MutableState, which case 1 casts it back to.
      */
     public DialogLambda(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState action) {
         kind = 1;
@@ -26,7 +26,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every branch masks changed with 17. Only a value like 16 (16 & 17 = 16) lets
-        // composer.F() decide to skip; 0 or 17 always renders. Each branch returns M2.n_2.a
+        // composer.F() decide to skip; 0 or 17 always renders. Each branch returns Unit.INSTANCE
         // whether it rendered or skipped.
         switch (this.kind) {
             case 1: {
@@ -182,7 +182,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * action must match kind: Z2.a_2 for 0, U.r_2 for 2, K.c0_2 for 1, and SniffResult or null for
+     * action must match kind: Function0 for 0, SnapshotStateList for 2, MutableState for 1, and SniffResult or null for
      * any other value.
      */
     public DialogLambda(Object action, androidx.compose.runtime.MutableState state, int kind) {

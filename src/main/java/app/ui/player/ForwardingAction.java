@@ -1,7 +1,7 @@
 package app.ui.player;
 
 /**
- * Every kind runs the wrapped action exactly once and returns M2.n_2.a. The kind never changes the
+ * Every kind runs the wrapped action exactly once and returns Unit.INSTANCE. The kind never changes the
  * behavior.
  */
 public final class ForwardingAction implements kotlin.jvm.functions.Function0 {

@@ -110,7 +110,7 @@ public final class JyPalette {
     }
 
     /**
-     * Colours are compared through d0.t_2.c and floats through Float.compare, so NaN equals NaN
+     * Colours are compared through Color.equals and floats through Float.compare, so NaN equals NaN
      * while 0.0f and -0.0f differ.
      */
     @Override
@@ -209,7 +209,7 @@ public final class JyPalette {
     }
 
     /**
-     * Colour fields are printed through d0.t_2.i rather than as raw longs.
+     * Colour fields are printed through Color.toString rather than as raw longs.
      */
     @Override
     public final String toString() {

@@ -21,7 +21,7 @@ public final class LetterBadgeRestart implements kotlin.jvm.functions.Function2 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed argument is discarded. The captured flags with bit 1 set go through
-        // K.d_2.Z.
+        // ComposeRuntimeKt.updateChangedFlags.
         int updatedChanged = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags($$changed | 1);
         ScreenDecor.LetterBadge($text, $size, $radius, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;

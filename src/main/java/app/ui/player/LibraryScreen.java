@@ -168,8 +168,8 @@ public abstract class LibraryScreen {
             composer.startReplaceableGroup(1729797275);
             composer.startReplaceableGroup(-584162872);
             androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) composer.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalViewModelStoreOwner);
-            // The owner is taken from q1.b_2.a first. Only when that is null is it looked up from
-            // the current View through androidx.lifecycle.J_2.f. If both are null, the view model
+            // The owner is taken from LocalViewModelStoreOwner.LocalViewModelStoreOwner first. Only when that is null is it looked up from
+            // the current View through LifecycleHelpers.findViewTreeViewModelStoreOwner. If both are null, the view model
             // cannot be obtained and an IllegalStateException is thrown.
             if (owner == null) {
                 composer.startReplaceableGroup(1382572291);
@@ -180,8 +180,8 @@ public abstract class LibraryScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners that are androidx.lifecycle.j_2 supply their own extras and the factory held
-            // in field C. Every other owner gets p1.a_2.b as extras and r1.b_2.a as factory.
+            // Owners that are HasDefaultViewModelProviderFactory supply their own extras and the factory held
+            // in field C. Every other owner gets Empty.INSTANCE as extras and NewInstanceFactory.getInstance() as factory.
             boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
             androidx.lifecycle.viewmodel.CreationExtras extras;
             if (hasDefaults) {
@@ -306,7 +306,7 @@ public abstract class LibraryScreen {
             // The && binds before the ||s, so an open browser counts only while tab 1 is selected.
             // Apart from that, any of these enables the back handler on its own: scanning, the
             // sleep timer sheet, the expanded player, a selected playlist, or any tab other than 0.
-            // backEnabled and onBack are passed together to a.a_2.b.
+            // backEnabled and onBack are passed together to BackHandlerKt.BackHandler.
             final boolean backEnabled = scanning || viewModel.getShowSleepTimer() || (Boolean) playerExpanded.getValue()
                     || (Boolean) browserVisibleState.getValue() && selectedTabState.getIntValue() == 1
                     || (String) selectedPlaylistState.getValue() != null || selectedTabState.getIntValue() != 0;
@@ -392,7 +392,7 @@ public abstract class LibraryScreen {
             androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rootModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             // applierOk is read once and checked again before every node opened below. When it is
-            // false, K.d_2.I() is called before any d0.
+            // false, ComposeRuntimeKt.invalidApplier() is called before any d0.
             boolean applierOk = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!applierOk) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
@@ -565,7 +565,7 @@ public abstract class LibraryScreen {
             long exitThreshold = ComposeUtilsKt.offsetOf(1, 1);
             androidx.compose.animation.core.SpringSpec exitSpring = androidx.compose.animation.core.AnimationSpecKt.spring(0.0F, 400.0F, new androidx.compose.ui.unit.IntOffset(exitThreshold), 1);
             K.Y_2 exitSlide = new K.Y_2(9, exitOffset);
-            // This is shown only while playerExpanded is true. Enter and exit both use the o.d_2.o
+            // This is shown only while playerExpanded is true. Enter and exit both use the AnimationSpecKt.spring
             // spec with threshold offsetOf(1, 1), and they differ only in the slide tag, 7 versus
             // 9.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(expanded, null, enter,

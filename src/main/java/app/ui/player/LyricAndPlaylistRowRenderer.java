@@ -66,7 +66,7 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     boolean invalid = composer.changedInstance(viewModel) | composer.changed(lyricCandidate);
                     Object onClick = composer.rememberedValue();
                     // The cached click handler is rebuilt only when an input changed or the slot
-                    // still holds the K.m_2.a sentinel.
+                    // still holds the ComposerEmpty.VALUE sentinel.
                     if (invalid || onClick == androidx.compose.runtime.ComposerEmpty.VALUE) {
                         onClick = new LyricCandidateAction(viewModel, lyricCandidate);
                         composer.updateRememberedValue(onClick);
@@ -74,14 +74,14 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     composer.end(false);
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), 4, 9);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
-                    // keyHash is read before n() and W.a_2.d run, so it is the value from before
+                    // keyHash is read before n() and ComposedModifierKt.materialize run, so it is the value from before
                     // this node was opened.
                     int keyHash = composer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
-                    // If K.d_2.I() returns, throw null raises a NullPointerException, so nothing
-                    // below runs without a K.e_2 applier.
+                    // If ComposeRuntimeKt.invalidApplier() returns, throw null raises a NullPointerException, so nothing
+                    // below runs without a Applier applier.
                     if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                         throw null;

@@ -81,7 +81,7 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                         // Checked once and reused for every node below. If the applier is not a
-                        // K.e_2, K.d_2.I() runs and the throw aborts composition before any node
+                        // Applier, ComposeRuntimeKt.invalidApplier() runs and the throw aborts composition before any node
                         // is started.
                         boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
@@ -445,7 +445,7 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                             boolean addInvalid = composer.changed(result);
                             Object addToPlaylistAction = composer.rememberedValue();
                             if (addInvalid || addToPlaylistAction == empty) {
-                                // In mode 1 the field named prefs holds this K.c0_2.
+                                // In mode 1 the field named prefs holds this MutableState.
                                 androidx.compose.runtime.MutableState playlistState = (androidx.compose.runtime.MutableState) prefsObject;
                                 addToPlaylistAction = new SelectSniffResultAction(result, titleState, playlistState, 1);
                                 composer.updateRememberedValue(addToPlaylistAction);

@@ -13,7 +13,7 @@ public final class MusicScanCallback implements functions.Function2 {
     public final Object target;
 
     /**
-     * Builds kind 0. target must be a K.c0_2, since branch 0 casts it back.
+     * Builds kind 0. target must be a MutableState, since branch 0 casts it back.
      */
     public MusicScanCallback(androidx.compose.runtime.MutableState scanning, androidx.compose.runtime.MutableState target) {
         kind = 0;

@@ -22,7 +22,7 @@ public final class NewPageSectionRestart implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // functions.SuspendFunction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

@@ -231,7 +231,7 @@ public abstract class OnlineMusicScreens {
             composer.startReplaceGroup(172235012);
             Object cachedSizeUpdater = composer.rememberedValue();
             if (cachedSizeUpdater == empty) {
-                // sectionSize starts at c0.d_2.e and is updated from the layout callback. The
+                // sectionSize starts at Rect.Zero and is updated from the layout callback. The
                 // graphics layer reads it, so before the first measure the layer sees that
                 // starting value.
                 cachedSizeUpdater = new StateUpdater(sectionSize, 12);

@@ -20,8 +20,8 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState stateD;
 
     /**
-     * Kind 0. extra must be a K.h0_2 because a() casts it. The values held by stateB and stateD
-     * are run as Z2.a_2 actions, and stateC must hold a String or null.
+     * Kind 0. extra must be a MutableIntState because a() casts it. The values held by stateB and stateD
+     * are run as Function0 actions, and stateC must hold a String or null.
      */
     public PlayerAction(PlayerViewModel playerViewModel, androidx.compose.runtime.MutableState menuVisible, androidx.compose.runtime.MutableIntState selectedTab, androidx.compose.runtime.MutableState menuBackAction, androidx.compose.runtime.MutableState openUrl, androidx.compose.runtime.MutableState urlBackAction) {
         this.kind = 0;
@@ -34,7 +34,7 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
     }
 
     /**
-     * Kind 1. extra holds the K.c0_2 passed as foundVisible, and target is the U.r_2 of found audio
+     * Kind 1. extra holds the MutableState passed as foundVisible, and target is the SnapshotStateList of found audio
      * that is handed to the result callback.
      */
     public PlayerAction(androidx.compose.runtime.MutableState webViewState, androidx.compose.runtime.snapshots.SnapshotStateList foundAudio, androidx.compose.runtime.MutableState infoState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState pageUrlState, androidx.compose.runtime.MutableState foundVisible) {
@@ -131,7 +131,7 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
                     SniffResult audioShown = (SniffResult) stateB.getValue();
                     String url = foundAudio.url;
                     // stateB and stateC each get a renamed copy only when they are non-null and
-                    // a3.j_2.a holds for their url and the target's url.
+                    // Intrinsics.areEqual holds for their url and the target's url.
                     if (audioShown != null && kotlin.jvm.internal.Intrinsics.areEqual(audioShown.url, url)) {
                         stateB.setValue(SniffResult.copyWithSong(audioShown, newName, null));
                     }

@@ -22,7 +22,7 @@ public final class PlayerScreenRestarter implements functions.Function2 {
     switch (kind)
     {
           case 0:
-        // Every branch passes flags with its lowest bit set through K.d_2.Z.
+        // Every branch passes flags with its lowest bit set through ComposeRuntimeKt.updateChangedFlags.
         LibraryScreen.MiniPlayer(target, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
           case 1:

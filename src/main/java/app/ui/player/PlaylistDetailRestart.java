@@ -30,7 +30,7 @@ public final class PlaylistDetailRestart implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // functions.SuspendFunction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches make the same call, so variant does not change what is drawn.
         switch (this.variant) {

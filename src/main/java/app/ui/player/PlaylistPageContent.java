@@ -35,7 +35,7 @@ public final class PlaylistPageContent implements kotlin.jvm.functions.Function4
             String title = (String) this.titleState.getValue();
             composer.startReplaceGroup(571506378);
             Object cached = composer.rememberedValue();
-            // MappingFunction(3) is built only while composer.P() still returns K.m_2.a. After
+            // MappingFunction(3) is built only while composer.P() still returns ComposerEmpty.VALUE. After
             // that, whatever P() returns is reused.
             if (cached == empty) {
                 cached = new MappingFunction(3);

@@ -81,7 +81,7 @@ public abstract class PlaylistScreenUi {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, fillElement);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
-            // Checked once here and reused before every node below. On failure K.d_2.I() is
+            // Checked once here and reused before every node below. On failure ComposeRuntimeKt.invalidApplier() is
             // called, and if it returns, throw null raises a NullPointerException.
             boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {

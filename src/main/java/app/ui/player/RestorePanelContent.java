@@ -5,7 +5,7 @@ import app.core.PlayerViewModel;
 /**
  * One class serving three composable slots, picked by kind: 0 shows the now-playing content inside
  * AnimatedVisibility, 1 fills a PanelDialog with buttons, and any other value builds a Card. Every
- * branch returns M2.n_2.a.
+ * branch returns Unit.INSTANCE.
  */
 public final class RestorePanelContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -43,7 +43,7 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                     if (((Boolean) player.hasManualMatch.getValue()).booleanValue()) {
                         dialogComposer.startReplaceGroup(-1922048847);
                         // The action is rebuilt only when i(player) reports a change or the slot
-                        // still holds the K.m_2.a sentinel. Otherwise the same ScreenCommands
+                        // still holds the ComposerEmpty.VALUE sentinel. Otherwise the same ScreenCommands
                         // instance is reused across recompositions. The numbers 13, 14 and 15 pick
                         // which command runs, so swapping them rewires the buttons.
                         boolean resumeChanged = dialogComposer.changedInstance(player);
@@ -102,7 +102,7 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(cardComposer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
-                    // The node is emitted only when a_3 is a K.e_2. Otherwise K.d_2.I() is called
+                    // The node is emitted only when a_3 is a Applier. Otherwise ComposeRuntimeKt.invalidApplier() is called
                     // and null is thrown, so the branch never continues.
                     if (!(cardComposer.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();

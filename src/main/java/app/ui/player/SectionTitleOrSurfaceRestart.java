@@ -4,7 +4,7 @@ import app.ui.compose.ComposeUtilsKt;
 
 /**
  * Dispatches on kind. 0 renders SectionTitle with target as a String, and every other kind renders
- * themedSurface with target cast to S.a_2.
+ * themedSurface with target cast to ComposableLambdaImpl.
  */
 public final class SectionTitleOrSurfaceRestart implements functions.Function2 {
 

@@ -22,7 +22,7 @@ public final class SelectTrackAction implements Function0 {
         this.currentTrackState = currentTrackState;
     }
 
-    @Override // functions.Action
+    @Override // Function0
     public final Object invoke() {
         // Both variants run the same two writes in the same order.
         switch (this.variant) {

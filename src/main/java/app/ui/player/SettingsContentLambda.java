@@ -106,7 +106,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, cardPadding);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
-                    // If K.d_2.I() returns, throw null raises NullPointerException, so the node is
+                    // If ComposeRuntimeKt.invalidApplier() returns, throw null raises NullPointerException, so the node is
                     // never emitted under any other kind of a_3.
                     if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();

@@ -41,8 +41,8 @@ public abstract class SettingsScreens {
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
-            // throw null raises NullPointerException if K.d_2.I() ever returns, so nothing below
-            // runs without a K.e_2 applier.
+            // throw null raises NullPointerException if ComposeRuntimeKt.invalidApplier() ever returns, so nothing below
+            // runs without a Applier applier.
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;

@@ -40,7 +40,7 @@ public final class SitesScreenRestart implements Function2 {
         // is ignored.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         
-        // Bit 0 is set on the stored flags before K.d_2.Z, so every call passes the same value;
+        // Bit 0 is set on the stored flags before ComposeRuntimeKt.updateChangedFlags, so every call passes the same value;
         // for example, flags 6 becomes 7.
         int mergedFlags = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.flags | 1);
         OnlineMusicScreens.sitesScreen(

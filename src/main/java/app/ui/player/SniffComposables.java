@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the body and how content is cast: 0 a List, 1 a Function3, 2 a nullable SniffResult, 3
- * a U.r_2, and any other a BuiltinSite.
+ * a SnapshotStateList, and any other a BuiltinSite.
  */
 public final class SniffComposables implements Function3 {
     public final int kind;

@@ -82,7 +82,7 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             composer.startReplaceGroup(-1332212233);
             PlayerViewModel playerViewModel = this.$viewModel;
             // The action is rebuilt when the view model, playlist or track changes, or when the
-            // slot still holds K.m_2.a. Otherwise the stored one is reused, together with the
+            // slot still holds ComposerEmpty.VALUE. Otherwise the stored one is reused, together with the
             // $selection it captured first.
             boolean changedInstance = composer.changedInstance(playerViewModel) | composer.changedInstance(playlist) | composer.changed(track);
             Object rememberedValue = composer.rememberedValue();
@@ -102,7 +102,7 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowPadding);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
-            // The row and column nodes are only built when composer.a_3 is a K.e_2; otherwise this
+            // The row and column nodes are only built when composer.a_3 is a Applier; otherwise this
             // branch ends in an exception.
             boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {

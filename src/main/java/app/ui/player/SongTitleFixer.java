@@ -36,7 +36,7 @@ public final class SongTitleFixer extends kotlin.coroutines.jvm.internal.Suspend
         kotlin.ResultKt.throwOnFailure(result);
         androidx.compose.runtime.State pageUrlState = this.$pageUrlState;
         androidx.compose.runtime.State titleState = this.$titleState;
-        // The list is only changed when i3.j_2.u0 is false for the page url, the title text and the
+        // The list is only changed when StringsDefaults.isNullOrBlank is false for the page url, the title text and the
         // parsed song. In every other case it returns without touching the list.
         if (!strings.StringsDefaults.isNullOrBlank((String) pageUrlState.getValue()) && !strings.StringsDefaults.isNullOrBlank((String) titleState.getValue())) {
             SongMeta parsed = ModelsKt.parseSongTitle((String) titleState.getValue());

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 /**
- * Stores its argument into state. Kinds 4, 9 and 12 store t0.X_2.e of the coordinates; all other
+ * Stores its argument into state. Kinds 4, 9 and 12 store LayoutCoordinatesKt.boundsInRoot of the coordinates; all other
  * kinds store the value as given.
  */
 public final class StateSetter implements kotlin.jvm.functions.Function1 {

@@ -3,7 +3,7 @@ package app.ui.player;
 import app.core.PlayerViewModel;
 
 /**
- * With kind 0, the index is passed to the Z2.c_2 held in target. With any other kind, target is a
+ * With kind 0, the index is passed to the Function1 held in target. With any other kind, target is a
  * PlayerViewModel and index is the sleep timer in minutes.
  */
 public final class TabSelectAction implements kotlin.jvm.functions.Function0 {

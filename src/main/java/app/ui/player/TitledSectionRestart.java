@@ -34,7 +34,7 @@ public final class TitledSectionRestart implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The composer's own changed argument is read and discarded. The captured flags
-                // with bit 1 set go through K.d_2.Z instead.
+                // with bit 1 set go through ComposeRuntimeKt.updateChangedFlags instead.
                 int updatedChanged = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.$$changed | 1);
                 OnlineMusicScreens.titledSection($title, $visible, $onClose, $arrangement, $header, $content, composer, updatedChanged, $$changed1);
                 return kotlin.Unit.INSTANCE;

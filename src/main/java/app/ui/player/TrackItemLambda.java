@@ -55,7 +55,7 @@ public final class TrackItemLambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // functions.SuspendFunction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:

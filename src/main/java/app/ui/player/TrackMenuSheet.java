@@ -47,7 +47,7 @@ public final class TrackMenuSheet implements functions.Function2 {
             composer.startReplaceGroup(793503995);
             Object scrimSource = composer.rememberedValue();
             final androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
-            // The scrim's interaction source is created only when P() returns the K.m_2.a marker,
+            // The scrim's interaction source is created only when P() returns the ComposerEmpty.VALUE marker,
             // and is then stored with j0.
             if (scrimSource == empty) {
                 scrimSource = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
@@ -64,7 +64,7 @@ public final class TrackMenuSheet implements functions.Function2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             // a_3 is checked once here. The column and header below reuse this result, so all
-            // three layouts fail the same way if it is not a K.e_2.
+            // three layouts fail the same way if it is not a Applier.
             final boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();

@@ -39,7 +39,7 @@ public final class TrackRowMoreButton implements functions.Function2 {
                     boolean invalid = composer.changedInstance(this.target) | composer.changedInstance((List) this.extra) | composer.changed(this.index) | composer.changed(this.track);
                     Object cached = composer.rememberedValue();
                     // The cached action is reused unless an input changed or the slot holds
-                    // K.m_2.a. A new action is stored with j0.
+                    // ComposerEmpty.VALUE. A new action is stored with j0.
                     if (invalid || cached == androidx.compose.runtime.ComposerEmpty.VALUE) {
                         cached = new PendingContentAction(this.index, 0, this.pendingState, this.trackState, this.target, this.track, (List) this.extra);
                         composer.updateRememberedValue(cached);

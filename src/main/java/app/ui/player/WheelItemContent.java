@@ -69,7 +69,7 @@ public final class WheelItemContent implements kotlin.jvm.functions.Function4 {
             androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.INSTANCE, $itemHeight), 1.0f);
             composer.startReplaceGroup(1723537882);
             // The layer block is rebuilt only when either value changed or the remembered slot
-            // still holds K.m_2.a.
+            // still holds ComposerEmpty.VALUE.
             boolean valuesChanged = composer.changed(alpha) | composer.changed(scale);
             Object layerBlock = composer.rememberedValue();
             if (valuesChanged || layerBlock == androidx.compose.runtime.ComposerEmpty.VALUE) {
@@ -103,8 +103,8 @@ public final class WheelItemContent implements kotlin.jvm.functions.Function4 {
             Object boxedIndex = Integer.valueOf(index);
             String label = (String) $labelProvider.invoke(boxedIndex);
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium;
-            // The selected item uses the accent color with J0.k_2.q. The others use textDim with
-            // J0.k_2.o.
+            // The selected item uses the accent color with FontWeight.Bold. The others use textDim with
+            // FontWeight.Normal.
             androidx.compose.material3.TextKt.Text(label, null,
             ($selectedIndex == index ? Palette.current().accent : Palette.current().textDim),
             0L, null,

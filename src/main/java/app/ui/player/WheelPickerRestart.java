@@ -2,7 +2,7 @@ package app.ui.player;
 
 /**
  * Re-invokes WheelPicker with the captured arguments, passing changed with its lowest bit set
- * through K.d_2.Z.
+ * through ComposeRuntimeKt.updateChangedFlags.
  */
 public final class WheelPickerRestart implements functions.Function2 {
     public WheelPickerRestart(int count, int selected, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function1 label, androidx.compose.ui.Modifier modifier, float itemHeight, int visibleCount, int changed) {

@@ -26,8 +26,8 @@ public final class IndexedStateCallback implements kotlin.jvm.functions.Function
             androidx.compose.runtime.MutableState searchQuery, int kind) {
         this.kind = kind;
         this.onSearchActiveChange = onSearchActiveChange;
-        this.state = (androidx.compose.runtime.MutableState) searchVisible;
-        this.query = (androidx.compose.runtime.MutableState) searchQuery;
+        this.state = searchVisible;
+        this.query = searchQuery;
         this.viewModel = null;
         this.playlistId = null;
     }
@@ -35,7 +35,7 @@ public final class IndexedStateCallback implements kotlin.jvm.functions.Function
     public IndexedStateCallback(int kind, androidx.compose.runtime.MutableState renameVisible, PlayerViewModel viewModel, String playlistId) {
         this.kind = kind;
         this.onSearchActiveChange = null;
-        this.state = (androidx.compose.runtime.MutableState) renameVisible;
+        this.state = renameVisible;
         this.query = null;
         this.viewModel = viewModel;
         this.playlistId = playlistId;

@@ -25,7 +25,7 @@ public final class PlaylistPickerContent implements kotlin.jvm.functions.Functio
         this.kind = kind;
         this.track = track;
         this.viewModel = viewModel;
-        this.selection = (androidx.compose.runtime.MutableState) selection;
+        this.selection = selection;
     }
 
     /** The playlists the track can be added to: all but the system ones. */

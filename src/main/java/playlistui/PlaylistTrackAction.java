@@ -23,7 +23,7 @@ public final class PlaylistTrackAction implements kotlin.jvm.functions.Function0
         this.viewModel = viewModel;
         this.playlistId = playlistId;
         this.track = track;
-        this.menuTrack = (androidx.compose.runtime.MutableState) menuTrack;
+        this.menuTrack = menuTrack;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class TrackEditSaver implements kotlin.jvm.functions.Function3 {
     public TrackEditSaver(PlayerViewModel viewModel, Track track, androidx.compose.runtime.MutableState editingTrack) {
         this.viewModel = viewModel;
         this.track = track;
-        this.editingTrack = (androidx.compose.runtime.MutableState) editingTrack;
+        this.editingTrack = editingTrack;
     }
 
     @Override

@@ -33,9 +33,9 @@ public final class TrackListContent implements kotlin.jvm.functions.Function1 {
         this.playlist = null;
         this.viewModel = viewModel;
         this.playlistId = null;
-        this.searchQuery = (androidx.compose.runtime.MutableState) searchQuery;
-        this.selectedTrack = (androidx.compose.runtime.MutableState) selectedTrack;
-        this.menuTrack = (androidx.compose.runtime.MutableState) menuTrack;
+        this.searchQuery = searchQuery;
+        this.selectedTrack = selectedTrack;
+        this.menuTrack = menuTrack;
     }
 
     public TrackListContent(Playlist playlist, PlayerViewModel viewModel, String playlistId, androidx.compose.runtime.MutableState selectedTrack,
@@ -46,8 +46,8 @@ public final class TrackListContent implements kotlin.jvm.functions.Function1 {
         this.viewModel = viewModel;
         this.playlistId = playlistId;
         this.searchQuery = null;
-        this.selectedTrack = (androidx.compose.runtime.MutableState) selectedTrack;
-        this.menuTrack = (androidx.compose.runtime.MutableState) menuTrack;
+        this.selectedTrack = selectedTrack;
+        this.menuTrack = menuTrack;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class BackHandlerKt {
 
     public static void BackHandler(boolean enabled, Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-361453782);
-        androidx.compose.runtime.MutableState<Object> currentOnBack = androidx.compose.runtime.ComposeRuntime.rememberUpdatedState(onBack, (androidx.compose.runtime.Composer) composer);
+        androidx.compose.runtime.MutableState<Object> currentOnBack = androidx.compose.runtime.ComposeRuntime.rememberUpdatedState(onBack, composer);
         Object held = composer.rememberedValue();
         if (held == androidx.compose.runtime.ComposerEmpty.VALUE) {
             held = new OnBackPressedCallback(currentOnBack, enabled);

@@ -465,7 +465,7 @@ public class Composer implements StateObservers.Observer {
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         CompositionLocalMap locals = top().locals;
-        return locals instanceof CompositionLocalMap ? (CompositionLocalMap) locals : new CompositionLocalMap(locals);
+        return locals instanceof CompositionLocalMap ? locals : new CompositionLocalMap(locals);
     }
 
     /** CompositionLocalProvider: opens a group in which the locals have the given values. */

@@ -22,7 +22,7 @@ public class CompositionLocalMap {
 
     public androidx.compose.runtime.CompositionLocalMap plus(CompositionLocal local, Object value) {
         androidx.compose.runtime.CompositionLocalMap map = new androidx.compose.runtime.CompositionLocalMap(this);
-        ((CompositionLocalMap) map).values.put(local, value);
+        map.values.put(local, value);
         return map;
     }
 }

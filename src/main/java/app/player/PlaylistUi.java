@@ -619,7 +619,7 @@ public abstract class PlaylistUi {
      * whose shouldMergeDescendants is true. Returns null when none does.
      */
     public static final SemanticsModifierNode findMergingSemanticsNode(LayoutNode layoutNode) {
-        ModifierNode node = (ModifierNode) layoutNode.nodes.head;
+        ModifierNode node = layoutNode.nodes.head;
         // The aggregate child kind set says whether any node from here down carries kind bit 8.
         // Without that bit the search is skipped entirely.
         int aggregate = node.aggregateChildKindSet & 8;
@@ -809,14 +809,14 @@ public abstract class PlaylistUi {
                     | ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0);
             Object onCreateValue = composer.rememberedValue();
             if (invalid != 0 || onCreateValue == empty) {
-                PlaylistItemHandler callback = new PlaylistItemHandler(vm, track, onClose, (androidx.compose.runtime.MutableState) createVisible, 0);
+                PlaylistItemHandler callback = new PlaylistItemHandler(vm, track, onClose, createVisible, 0);
                 composer.updateRememberedValue(callback);
                 onCreateValue = callback;
             }
             Function1 onCreate = (Function1) onCreateValue;
             Object closeCreateValue = ComposerHelper.nextRemembered(-489694369, composer, false);
             if (closeCreateValue == empty) {
-                closeCreateValue = new StateResetAction((androidx.compose.runtime.MutableState) createVisible, 14);
+                closeCreateValue = new StateResetAction(createVisible, 14);
                 composer.updateRememberedValue(closeCreateValue);
             }
             Function0 closeCreate = (Function0) closeCreateValue;
@@ -825,9 +825,9 @@ public abstract class PlaylistUi {
                     closeCreate, composer, 197046);
             // onClose's slot 0x1c00 shifted right by 3 lands in 0x380, the third slot, matching
             // onClose as the sheet dialog's third argument.
-            OnlineMusicScreens.titledSection("\u52a0\u5165\u6b4c\u5355", visible && !(Boolean) createVisible.getValue(), (kotlin.jvm.functions.Function0) onClose, null,
+            OnlineMusicScreens.titledSection("\u52a0\u5165\u6b4c\u5355", visible && !(Boolean) createVisible.getValue(), onClose, null,
                     ComposableLambdaKt.rememberComposableLambda(-834694258, new PlaylistPickerContent(track, vm, selection, 3), composer),
-                    ComposableLambdaKt.rememberComposableLambda(5122389, new DialogLambda(onClose, (androidx.compose.runtime.MutableState) createVisible, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(5122389, new DialogLambda(onClose, createVisible, 0), composer),
                     composer, dirtyAll >> 3 & 0x380 | 0x36006, 8);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -886,7 +886,7 @@ public abstract class PlaylistUi {
             // parent chain, then the context chain.
             if (owner == null) {
                 View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_2);
-                owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
+                owner = SequencesKt.firstOrNull(SequencesKt.mapNotNull(
                         SequencesKt.generateSequence(view, ViewTreeOnBackPressedDispatcherOwner.PARENT_VIEW), ViewTreeOnBackPressedDispatcherOwner.OWNER_FROM_VIEW));
             }
             composer.end(false);
@@ -1020,9 +1020,9 @@ public abstract class PlaylistUi {
             // dirty & 0x70 passes visible's slot through unchanged, because it is the second
             // argument here as well. dirty >> 3 & 0x380 moves onClose from 0x1c00 to the third
             // slot.
-            OnlineMusicScreens.titledSection("\u4fee\u6539\u6b4c\u66f2\u4fe1\u606f", visible, (kotlin.jvm.functions.Function0) onClose, null,
+            OnlineMusicScreens.titledSection("\u4fee\u6539\u6b4c\u66f2\u4fe1\u606f", visible, onClose, null,
                     ComposableLambdaKt.rememberComposableLambda(-409549177, new DialogContent(title, artist, album, track, 0), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-1767965298, new SaveDialogContent(onClose, (kotlin.jvm.functions.Function3) onSave, (androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) artist, (androidx.compose.runtime.MutableState) album),
+                    ComposableLambdaKt.rememberComposableLambda(-1767965298, new SaveDialogContent(onClose, onSave, title, artist, album),
                             composer),
                     composer, dirty & 0x70 | 0x36006 | dirty >> 3 & 0x380, 8);
         }
@@ -1330,7 +1330,7 @@ public abstract class PlaylistUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrackItemLambda((androidx.compose.ui.graphics.vector.ImageVector) icon, title, shownSubtitle, selected, (kotlin.jvm.functions.Function0) onClick, changed, defaults);
+            scope.block = new TrackItemLambda(icon, title, shownSubtitle, selected, onClick, changed, defaults);
         }
     }
 
@@ -1501,7 +1501,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(-314040625);
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
-                resetValue = new ResetFieldsCoroutine((androidx.compose.runtime.MutableState) searchVisible, (androidx.compose.runtime.MutableState) searchQuery, null);
+                resetValue = new ResetFieldsCoroutine(searchVisible, searchQuery, null);
                 composer.updateRememberedValue(resetValue);
             }
             Function2 resetEffect = (Function2) resetValue;
@@ -1676,7 +1676,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(2071713869);
             Object openRenameValue = composer.rememberedValue();
             if (openRenameValue == empty) {
-                openRenameValue = new StateResetAction((androidx.compose.runtime.MutableState) renameVisible, 12);
+                openRenameValue = new StateResetAction(renameVisible, 12);
                 composer.updateRememberedValue(openRenameValue);
             }
             Function0 openRename = (Function0) openRenameValue;
@@ -1717,7 +1717,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(2071734172);
             Object toggleSearchValue = composer.rememberedValue();
             if (toggleSearchValue == empty) {
-                toggleSearchValue = new ToggleSelectionAction((androidx.compose.runtime.MutableState) searchVisible, (androidx.compose.runtime.MutableState) searchQuery, 0);
+                toggleSearchValue = new ToggleSelectionAction(searchVisible, searchQuery, 0);
                 composer.updateRememberedValue(toggleSearchValue);
             }
             Function0 toggleSearch = (Function0) toggleSearchValue;
@@ -1727,7 +1727,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(2071743170);
             Object positionedValue = composer.rememberedValue();
             if (positionedValue == empty) {
-                positionedValue = new StateSetter((androidx.compose.runtime.MutableState) searchButtonBounds, 4);
+                positionedValue = new StateSetter(searchButtonBounds, 4);
                 composer.updateRememberedValue(positionedValue);
             }
             Function1 onPositioned = (Function1) positionedValue;
@@ -1738,7 +1738,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(2071756013);
             Object renameIconValue = composer.rememberedValue();
             if (renameIconValue == empty) {
-                renameIconValue = new StateResetAction((androidx.compose.runtime.MutableState) renameVisible, 13);
+                renameIconValue = new StateResetAction(renameVisible, 13);
                 composer.updateRememberedValue(renameIconValue);
             }
             Function0 openRenameFromIcon = (Function0) renameIconValue;
@@ -1747,7 +1747,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(2071760660);
             Object openDeleteValue = composer.rememberedValue();
             if (openDeleteValue == empty) {
-                openDeleteValue = new StateResetAction((androidx.compose.runtime.MutableState) deleteVisible, 6);
+                openDeleteValue = new StateResetAction(deleteVisible, 6);
                 composer.updateRememberedValue(openDeleteValue);
             }
             Function0 openDelete = (Function0) openDeleteValue;
@@ -1922,7 +1922,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(715634310);
             // metaRefreshProgress is read as a pair of numbers: the first and second values fill the
             // two slots of the progress text.
-            if ((Boolean) vm.metaRefreshing.getValue()) {
+            if (vm.metaRefreshing.getValue()) {
                 Pair progress = (Pair) vm.metaRefreshProgress.getValue();
                 String progressText = ComposerHelper.concatPair(((Number) progress.getFirst()).intValue(),
                         ((Number) progress.getSecond()).intValue(), "\u6b63\u5728\u8bfb\u53d6\u66f2\u76ee\u4fe1\u606f ", "/");
@@ -1932,7 +1932,7 @@ public abstract class PlaylistUi {
                         false, 0, 0, null, progressStyle, composer, 48, 0, 65528);
             }
             composer.endReplaceGroup();
-            String message = (String) vm.toastMessage.getValue();
+            String message = vm.toastMessage.getValue();
             composer.startReplaceGroup(715646423);
             // The message row shows only while vm.toastMessage is non-null, and dismissing it goes
             // through vm.
@@ -2084,7 +2084,7 @@ public abstract class PlaylistUi {
                 composer.startReplaceGroup(715772716);
                 Object selectValue = composer.rememberedValue();
                 if (selectValue == empty) {
-                    selectValue = new ToggleSelectionAction((androidx.compose.runtime.MutableState) menuTrack, (androidx.compose.runtime.MutableState) selectedTrack, 2);
+                    selectValue = new ToggleSelectionAction(menuTrack, selectedTrack, 2);
                     composer.updateRememberedValue(selectValue);
                 }
                 Function0 selectMenuTrack = (Function0) selectValue;
@@ -2120,7 +2120,7 @@ public abstract class PlaylistUi {
                 composer.startReplaceGroup(715786733);
                 Object closeMenuValue = composer.rememberedValue();
                 if (closeMenuValue == empty) {
-                    closeMenuValue = new StateResetAction((androidx.compose.runtime.MutableState) menuTrack, 7);
+                    closeMenuValue = new StateResetAction(menuTrack, 7);
                     composer.updateRememberedValue(closeMenuValue);
                 }
                 Function0 closeMenu = (Function0) closeMenuValue;
@@ -2162,7 +2162,7 @@ public abstract class PlaylistUi {
                 composer.startReplaceGroup(715805325);
                 Object closeEditValue = composer.rememberedValue();
                 if (closeEditValue == empty) {
-                    closeEditValue = new StateResetAction((androidx.compose.runtime.MutableState) editingTrack, 8);
+                    closeEditValue = new StateResetAction(editingTrack, 8);
                     composer.updateRememberedValue(closeEditValue);
                 }
                 Function0 closeEdit = (Function0) closeEditValue;
@@ -2194,7 +2194,7 @@ public abstract class PlaylistUi {
                 composer.startReplaceGroup(715816334);
                 Object closeAddValue = composer.rememberedValue();
                 if (closeAddValue == empty) {
-                    closeAddValue = new StateResetAction((androidx.compose.runtime.MutableState) addingTrack, 9);
+                    closeAddValue = new StateResetAction(addingTrack, 9);
                     composer.updateRememberedValue(closeAddValue);
                 }
                 Function0 closeAdd = (Function0) closeAddValue;
@@ -2223,7 +2223,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(-313562640);
             Object closeRenameValue = composer.rememberedValue();
             if (closeRenameValue == empty) {
-                closeRenameValue = new StateResetAction((androidx.compose.runtime.MutableState) renameVisible, 10);
+                closeRenameValue = new StateResetAction(renameVisible, 10);
                 composer.updateRememberedValue(closeRenameValue);
             }
             Function0 closeRename = (Function0) closeRenameValue;
@@ -2234,14 +2234,14 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(-313558505);
             Object closeDeleteValue = composer.rememberedValue();
             if (closeDeleteValue == empty) {
-                closeDeleteValue = new StateResetAction((androidx.compose.runtime.MutableState) deleteVisible, 11);
+                closeDeleteValue = new StateResetAction(deleteVisible, 11);
                 composer.updateRememberedValue(closeDeleteValue);
             }
             Function0 closeDelete = (Function0) closeDeleteValue;
             composer.endReplaceGroup();
-            OnlineMusicScreens.titledSection("\u5220\u9664\u64ad\u653e\u5217\u8868", deleteShown, (kotlin.jvm.functions.Function0) closeDelete, null,
+            OnlineMusicScreens.titledSection("\u5220\u9664\u64ad\u653e\u5217\u8868", deleteShown, closeDelete, null,
                     ComposableLambdaKt.rememberComposableLambda(1270008450, new PlaylistDialogContent(playlist, 0), composer),
-                    ComposableLambdaKt.rememberComposableLambda(90383561, new DialogContent(vm, playlistId, onBack, (androidx.compose.runtime.MutableState) deleteVisible, 1),
+                    ComposableLambdaKt.rememberComposableLambda(90383561, new DialogContent(vm, playlistId, onBack, deleteVisible, 1),
                             composer),
                     composer, 221574, 8);
         }
@@ -2476,9 +2476,9 @@ public abstract class PlaylistUi {
             }
             MutableState text = (MutableState) textValue;
             composer.end(false);
-            OnlineMusicScreens.titledSection(title, visible, (kotlin.jvm.functions.Function0) onClose, null,
-                    ComposableLambdaKt.rememberComposableLambda(-310718689, new RecognitionDialogContent((androidx.compose.runtime.MutableState) text, 0), composer),
-                    ComposableLambdaKt.rememberComposableLambda(1196862950, new DialogContent(onClose, confirmText, onConfirm, (androidx.compose.runtime.MutableState) text, 3),
+            OnlineMusicScreens.titledSection(title, visible, onClose, null,
+                    ComposableLambdaKt.rememberComposableLambda(-310718689, new RecognitionDialogContent(text, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1196862950, new DialogContent(onClose, confirmText, onConfirm, text, 3),
                             composer),
                     composer, dirtyAll & 0xe | 0x36000 | dirtyAll >> 6 & 0x70 | dirtyAll >> 9 & 0x380, 8);
         }
@@ -2740,7 +2740,7 @@ public abstract class PlaylistUi {
      * layout node must have one: requireNonNull throws NullPointerException otherwise.
      */
     public static final SemanticsNode createSemanticsNode(LayoutNode layoutNode, boolean mergingEnabled) {
-        ModifierNode node = (ModifierNode) layoutNode.nodes.head;
+        ModifierNode node = layoutNode.nodes.head;
         int aggregate = node.aggregateChildKindSet & 8;
         ModifierNode found = null;
         if (aggregate != 0) {
@@ -2847,7 +2847,7 @@ public abstract class PlaylistUi {
             composer.startReplaceGroup(808051879);
             Object appearEffectValue = composer.rememberedValue();
             if (appearEffectValue == empty) {
-                appearEffectValue = new ShowStateCoroutine((androidx.compose.runtime.MutableState) appeared, null);
+                appearEffectValue = new ShowStateCoroutine(appeared, null);
                 composer.updateRememberedValue(appearEffectValue);
             }
             Function2 appearEffect = (Function2) appearEffectValue;
@@ -2871,8 +2871,8 @@ public abstract class PlaylistUi {
                 return;
             }
             Internals.dialog(onDismiss, new DialogProperties(true, false, false),
-                    ComposableLambdaKt.rememberComposableLambda(-125027424, new TrackMenuSheet((kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.runtime.State) slide, visible, (kotlin.jvm.functions.Function0) onSelect,
-                            (kotlin.jvm.functions.Function0) onAddToPlaylist, (kotlin.jvm.functions.Function0) onEdit, playlistName, (kotlin.jvm.functions.Function0) onRemove, track), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-125027424, new TrackMenuSheet(onDismiss, slide, visible, onSelect,
+                            onAddToPlaylist, onEdit, playlistName, onRemove, track), composer),
                     composer, dirtyAll >> 21 & 0xe | 0x1b0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

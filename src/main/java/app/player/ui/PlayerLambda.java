@@ -101,7 +101,7 @@ public final class PlayerLambda implements functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) onBackValue;
                     composer.end(false);
-                    PlaylistUi.BackHandler(enabled, onBack::invoke, (androidx.compose.runtime.Composer) composer, 48);
+                    PlaylistUi.BackHandler(enabled, onBack::invoke, composer, 48);
                     composer.startReplaceGroup(-1586998900);
                     MainActivity instance = (MainActivity) captured;
                     // Single | makes all three calls run on every pass; with || the later ones

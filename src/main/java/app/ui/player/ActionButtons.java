@@ -26,7 +26,7 @@ public final class ActionButtons {
         if (scope != null) {
             // The restart lambda holds a Function0; an action made as a plain Function0 is
             // handed on through one.
-            scope.block = new ActionButtonRestarter(text, onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : onClick::invoke, modifier, enabled, primary, destructive, changed, defaults);
+            scope.block = new ActionButtonRestarter(text, onClick instanceof kotlin.jvm.functions.Function0 ? onClick : onClick::invoke, modifier, enabled, primary, destructive, changed, defaults);
         }
     }
 }

@@ -123,7 +123,7 @@ public final class ButtonLabelLambdas implements Function2 {
                 break;
             case 7:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ImageVector arrowBack = (ImageVector) PlaylistUi.cachedIcon;
+                    ImageVector arrowBack = PlaylistUi.cachedIcon;
                     // the back arrow is built once and cached
                     if (arrowBack == null) {
                         // Reached only on a draw that finds no cached icon; the arrow is drawn in

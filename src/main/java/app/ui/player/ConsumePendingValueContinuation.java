@@ -35,7 +35,7 @@ public final class ConsumePendingValueContinuation extends kotlin.coroutines.jvm
     public final Object invokeSuspend(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
         final PlayerViewModel playerViewModel = this.$playerViewModel;
-        final String pendingPlaylistId = (String) playerViewModel.pendingAction.getValue();
+        final String pendingPlaylistId = playerViewModel.pendingAction.getValue();
         // Null means nothing is pending, and the selected tab and playlist are left as they
         // are.
         if (pendingPlaylistId != null) {

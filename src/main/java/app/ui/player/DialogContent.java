@@ -151,8 +151,8 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                         String uri = track.getUri();
                         displayName = kotlin.text.StringsKt.substringAfterLast(uri, '/', uri);
                     }
-                    PlaylistUi.InfoRow("\u6587\u4ef6", displayName, (androidx.compose.runtime.Composer) composerImpl, 6);
-                    PlaylistUi.InfoRow("\u65f6\u957f", ModelsKt.formatDuration(track.getDurationMs()), (androidx.compose.runtime.Composer) composerImpl, 6);
+                    PlaylistUi.InfoRow("\u6587\u4ef6", displayName, composerImpl, 6);
+                    PlaylistUi.InfoRow("\u65f6\u957f", ModelsKt.formatDuration(track.getDurationMs()), composerImpl, 6);
                     String relativePath = track.getRelativePath();
                     // A path that StringsDefaults.isNullOrBlank accepts is treated like null, so the location row is
                     // left out rather than drawn empty.
@@ -163,7 +163,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     // the group structure stays the same in both cases.
                     composerImpl.startReplaceGroup(-690484732);
                     if (relativePath != null) {
-                        PlaylistUi.InfoRow("\u4f4d\u7f6e", relativePath, (androidx.compose.runtime.Composer) composerImpl, 6);
+                        PlaylistUi.InfoRow("\u4f4d\u7f6e", relativePath, composerImpl, 6);
                     }
                     composerImpl.end(false);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
@@ -307,7 +307,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 graphicsLayer = (kotlin.jvm.functions.Function1) layerCallback;
                 composerImpl.end(false);
                 PlaylistUi.SearchField(query, onQueryChange, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(positionedModifier, graphicsLayer),
-                        (androidx.compose.runtime.Composer) composerImpl, 48);
+                        composerImpl, 48);
                 return unit;
             }
             case 3: {

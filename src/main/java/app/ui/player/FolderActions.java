@@ -45,12 +45,12 @@ public final class FolderActions implements Function0 {
                 // The selection is cleared before sniffing starts.
                 this.state.setValue(null);
                 SniffResult sniffResult = (SniffResult) this.argument;
-                OnlineMusicScreens.startSniff(this.viewModel, (androidx.compose.runtime.MutableState) this.listState, (Context) this.context, sniffResult, sniffResult.url);
+                OnlineMusicScreens.startSniff(this.viewModel, this.listState, (Context) this.context, sniffResult, sniffResult.url);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
                 SniffResult hdResult = (SniffResult) this.argument;
-                OnlineMusicScreens.startSniff(this.viewModel, (androidx.compose.runtime.MutableState) this.listState, (Context) this.context, hdResult, hdResult.hdUrl);
+                OnlineMusicScreens.startSniff(this.viewModel, this.listState, (Context) this.context, hdResult, hdResult.hdUrl);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Prefs) this.argument).removeTreeUri((String) this.context);

@@ -28,7 +28,7 @@ public final class InfoRowRestart implements functions.Function2 {
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                PlaylistUi.InfoRow(this.label, this.value, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                PlaylistUi.InfoRow(this.label, this.value, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 SettingsScreens.InfoRow(this.label, this.value, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));

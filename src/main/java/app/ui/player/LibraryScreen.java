@@ -195,14 +195,14 @@ public abstract class LibraryScreen {
             androidx.lifecycle.ViewModelProvider provider;
             if (hasDefaults) {
                 androidx.lifecycle.ViewModelStore store = ((androidx.activity.ComponentActivity) owner).getViewModelStore();
-                androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) ((androidx.activity.ComponentActivity) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).defaultViewModelProviderFactory
+                androidx.lifecycle.ViewModelProvider.Factory factory = ((androidx.activity.ComponentActivity) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).defaultViewModelProviderFactory
                         .getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
             } else {
                 androidx.lifecycle.ViewModelProvider.Factory factory;
                 if (hasDefaults) {
-                    factory = (androidx.lifecycle.ViewModelProvider.Factory) ((androidx.activity.ComponentActivity) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).defaultViewModelProviderFactory.getValue();
+                    factory = ((androidx.activity.ComponentActivity) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).defaultViewModelProviderFactory.getValue();
                 } else {
                     factory = androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance();
                 }
@@ -301,7 +301,7 @@ public abstract class LibraryScreen {
             }
             final androidx.compose.runtime.MutableState searchBackState = (androidx.compose.runtime.MutableState) searchBackCached;
             composer.end(false);
-            boolean scanning = (Boolean) viewModel.lyricMatchVisible.getValue();
+            boolean scanning = viewModel.lyricMatchVisible.getValue();
             androidx.compose.runtime.MutableState playerExpanded = viewModel.playerExpanded;
             // The && binds before the ||s, so an open browser counts only while tab 1 is selected.
             // Apart from that, any of these enables the back handler on its own: scanning, the
@@ -359,7 +359,7 @@ public abstract class LibraryScreen {
             functions.Function2 activeBlock = (functions.Function2) activeCached;
             composer.end(false);
             androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composer, activeBlock, active);
-            String pendingActionText = (String) viewModel.pendingAction.getValue();
+            String pendingActionText = viewModel.pendingAction.getValue();
             composer.startReplaceGroup(-2106252018);
             boolean pendingInvalid = composer.changedInstance(viewModel);
             Object pendingCached = composer.rememberedValue();

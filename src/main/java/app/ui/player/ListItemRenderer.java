@@ -82,7 +82,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         androidx.compose.runtime.MutableState rowState = state;
                         androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extra;
                         ScreenDecor.trackItem(track, isCurrent, onClick,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-46723546, new TrackRowMoreButton(index, 1, (androidx.compose.runtime.MutableState) rowState, (androidx.compose.runtime.MutableState) extraState, viewModel, track, (String) source), composer),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-46723546, new TrackRowMoreButton(index, 1, rowState, extraState, viewModel, track, (String) source), composer),
                                 null, composer, 3072, 16);
                         composer.end(false);
                         break;

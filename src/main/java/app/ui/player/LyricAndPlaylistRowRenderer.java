@@ -267,7 +267,7 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     // The path is computed again only when the sourceTrees object changes. A null
                     // first tree leaves the folder part out of the summary.
                     if (treesChanged || rememberedPath == androidx.compose.runtime.ComposerEmpty.VALUE) {
-                        String firstTree = (String) kotlin.collections.CollectionsKt.firstOrNull(playlist.getSourceTrees());
+                        String firstTree = kotlin.collections.CollectionsKt.firstOrNull(playlist.getSourceTrees());
                         rememberedPath = firstTree != null ? SafFolderIndex.Companion.prettyPath(firstTree) : null;
                         composer.updateRememberedValue(rememberedPath);
                     }

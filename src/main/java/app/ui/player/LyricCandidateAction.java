@@ -25,7 +25,7 @@ public final class LyricCandidateAction implements kotlin.jvm.functions.Function
         // The track is captured now, so the launched job works on it even if playback moves on.
         Track track = playerViewModel.currentTrack();
         // only one lyrics load at a time
-        if (track != null && !(Boolean) playerViewModel.lyricsLoading.getValue()) {
+        if (track != null && !playerViewModel.lyricsLoading.getValue()) {
             playerViewModel.setLyricsLoading(true);
             playerViewModel.launchApplyLyricCandidate(lyricCandidate, track);
         }

@@ -34,7 +34,7 @@ public final class LyricMatchPanel implements kotlin.jvm.functions.Function3 {
             androidx.compose.material3.TextKt.Text("当前：".concat(title), null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall, composer, 0, 3120, 55290);
             androidx.compose.ui.ModifierCompanion modifierRoot = androidx.compose.ui.ModifierCompanion.INSTANCE;
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 12));
-            String song = (String) playerViewModel.lyricMatchSong.getValue();
+            String song = playerViewModel.lyricMatchSong.getValue();
             composer.startReplaceGroup(-1922138288);
             boolean songChanged = composer.changedInstance(playerViewModel);
             Object onSongChange = composer.rememberedValue();
@@ -48,7 +48,7 @@ public final class LyricMatchPanel implements kotlin.jvm.functions.Function3 {
             composer.end(false);
             H.W_2.a(song, (kotlin.jvm.functions.Function1) onSongChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0f), false, false, null, ContentLambdas.SONG_TITLE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 8));
-            String artist = (String) playerViewModel.lyricMatchArtist.getValue();
+            String artist = playerViewModel.lyricMatchArtist.getValue();
             composer.startReplaceGroup(-1922128110);
             boolean artistChanged = composer.changedInstance(playerViewModel);
             Object onArtistChange = composer.rememberedValue();
@@ -81,7 +81,7 @@ public final class LyricMatchPanel implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 10));
             }
             composer.end(false);
-            String status = (String) playerViewModel.lyricMatchStatus.getValue();
+            String status = playerViewModel.lyricMatchStatus.getValue();
             // A null status emits no line at all.
             if (status != null) {
                 androidx.compose.material3.TextKt.Text(status, null, AppColors.current().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall, composer, 0, 0, 65530);

@@ -39,7 +39,7 @@ public abstract class NowPlayingScreenKt {
             List lrcCandidates = (List) playerViewModel.searchResults.getValue();
             // The view model's lyricMatchVisible flag shows the lyric match dialog; it is passed in the same
             // position as visible in SleepTimerSection.
-            boolean visible = (Boolean) playerViewModel.lyricMatchVisible.getValue();
+            boolean visible = playerViewModel.lyricMatchVisible.getValue();
             composer.startReplaceGroup(-115838831);
             // The dismiss callback captures the view model, so it is rebuilt when dirty & 0xe is 4
             // or, with bit 8 set, the comparison reports a change.
@@ -261,7 +261,7 @@ public abstract class NowPlayingScreenKt {
             // Targets 0.93 when the interaction flag is true and 1.0 otherwise. The same
             // interactionSource goes to AnimatedPlayerContent, which links the press state to the
             // cover.
-            androidx.compose.runtime.State pressScale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) androidx.compose.foundation.ScrollKt.collectIsPressedAsState(interactionSource, composer).getValue()).booleanValue() ? 0.93F : 1.0F,
+            androidx.compose.runtime.State pressScale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(androidx.compose.foundation.ScrollKt.collectIsPressedAsState(interactionSource, composer).getValue().booleanValue() ? 0.93F : 1.0F,
                     androidx.compose.animation.core.AnimationSpecKt.spring(0.5F, 200.0F, null, 4), "pressScale", composer, 3120);
             VisualizerMode value = (VisualizerMode) coverStage.getValue();
             composer.startReplaceGroup(-1890821987);
@@ -407,7 +407,7 @@ public abstract class NowPlayingScreenKt {
             composer.end(false);
             androidx.compose.material3.ButtonKt.IconButton(onModeClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-28343559, new PlaybackIconContent(playerViewModel, 1), composer),
                     composer, 196608, 30);
-            String playbackHint = ((PlayMode) playerViewModel.playMode.getValue()).label;
+            String playbackHint = playerViewModel.playMode.getValue().label;
             androidx.compose.ui.text.TextStyle modeStyle = androidx.compose.material3.ButtonKt.getTypography(composer).labelSmall;
             androidx.compose.material3.TextKt.Text(playbackHint, null, PlayerColors.scheme().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, modeStyle, composer, 0, 0, 65530);

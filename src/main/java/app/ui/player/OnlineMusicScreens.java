@@ -863,7 +863,7 @@ public abstract class OnlineMusicScreens {
             match = new text.MatcherMatchResult(matcher, input);
         }
         // AAX song pages map to a direct 320k download link.
-        String downloadUrl = match != null ? "http://www.aax.cx/plug/down.php?ac=music&id=" + ((text.MatcherGroupValues) match.getGroupValues()).get(1) + "&k=320" : null;
+        String downloadUrl = match != null ? "http://www.aax.cx/plug/down.php?ac=music&id=" + match.getGroupValues().get(1) + "&k=320" : null;
         // artist and downloadUrl may be null here. hasTitle records whether the title came from
         // rawTitle.
         return new SniffResult(url, song, artist, pageUrl, downloadUrl, hasTitle);

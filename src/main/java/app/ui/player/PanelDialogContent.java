@@ -36,7 +36,7 @@ public final class PanelDialogContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ActionButtons.ActionButton("关闭", (kotlin.jvm.functions.Function0) this.closeAction, null, false, false, false, composer, 6, 60);
+            ActionButtons.ActionButton("关闭", this.closeAction, null, false, false, false, composer, 6, 60);
             composer.startReplaceGroup(-1679150300);
             Function2 onAdd = this.onAdd;
             boolean addChanged = composer.changed(onAdd);

@@ -112,7 +112,7 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
                     if (index >= 0) {
                         // The entry is rebuilt only when its full URL differs, e.g. a new query.
                         if (!Intrinsics.areEqual(((SniffResult) foundAudio.get(index)).url, url)) {
-                            foundAudio.set(index, OnlineMusicScreens.buildSongInfo((androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) pageUrlState, url, title, author));
+                            foundAudio.set(index, OnlineMusicScreens.buildSongInfo(titleState, pageUrlState, url, title, author));
                         }
                         // move the match to the top
                         if (index != 0) {
@@ -121,7 +121,7 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
                     } else {
                         // New entries go to the front too, so for urls [A, B] the list ends up
                         // starting B, A.
-                        foundAudio.add(0, OnlineMusicScreens.buildSongInfo((androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) pageUrlState, url, title, author));
+                        foundAudio.add(0, OnlineMusicScreens.buildSongInfo(titleState, pageUrlState, url, title, author));
                     }
                 }
             }
@@ -129,6 +129,6 @@ public final class ParseWebSiteJsonCallback implements ValueCallback {
             kotlin.ResultKt.createFailure(error);
         }
         // Runs after success and failure alike.
-        OnlineMusicScreens.setFlag((androidx.compose.runtime.MutableState) this.foundVisible, true);
+        OnlineMusicScreens.setFlag(this.foundVisible, true);
     }
 }

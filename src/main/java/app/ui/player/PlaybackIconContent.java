@@ -37,7 +37,7 @@ public final class PlaybackIconContent implements functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !modeComposer.getSkipping()) {
                     // Ordinals 0, 1 and 2 map to repeat-all, repeat-one and shuffle. Any further
                     // PlayMode constant throws NoWhenBranchMatchedException, so a new mode needs a branch here.
-                    int ordinal = ((PlayMode) this.viewModel.playMode.getValue()).ordinal();
+                    int ordinal = this.viewModel.playMode.getValue().ordinal();
                     Object modeIcon;
                     if (ordinal == 0) {
                         modeIcon = PlayerIcons.repeatAllIcon.getValue();

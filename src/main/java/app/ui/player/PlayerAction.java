@@ -75,7 +75,7 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
                 // Each call undoes only the first active condition, checked in this order:
                 // lyricMatchVisible, loading, metaResolving, the stateA branch, stateC, and finally
                 // extra.k(0).
-                if (((Boolean) playerViewModel.lyricMatchVisible.getValue()).booleanValue()) {
+                if (playerViewModel.lyricMatchVisible.getValue().booleanValue()) {
                     playerViewModel.lyricMatchVisible.setValue(Boolean.FALSE);
                     // Closing the lyric match also empties the search results and status, the same
                     // steps as ScreenCommands kinds 4 and 14.
@@ -83,7 +83,7 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
                     playerViewModel.setLyricMatchStatus(null);
                 } else if (playerViewModel.getShowSleepTimer()) {
                     playerViewModel.setShowSleepTimer(false);
-                } else if (((Boolean) playerViewModel.playerExpanded.getValue()).booleanValue()) {
+                } else if (playerViewModel.playerExpanded.getValue().booleanValue()) {
                     playerViewModel.playerExpanded.setValue(Boolean.FALSE);
                 } else {
                     // stateB's action runs only when stateA is true and j() returns 1. If stateB

@@ -61,7 +61,7 @@ public final class PlaylistOverviewOrDetail implements kotlin.jvm.functions.Func
             composer.end(false);
             // Keeps only the 0x70 bits of changed and adds the fixed 0xd80; for example changed
             // 0x30 becomes 0xdb0.
-            PlaylistUi.PlaylistDetailScreen(viewModel, selected, onBack, (kotlin.jvm.functions.Function1) onSearchActiveChange, (androidx.compose.runtime.Composer) composer, changed & 0x70 | 0xd80);
+            PlaylistUi.PlaylistDetailScreen(viewModel, selected, onBack, onSearchActiveChange, composer, changed & 0x70 | 0xd80);
         }
         composer.end(false);
         return kotlin.Unit.INSTANCE;

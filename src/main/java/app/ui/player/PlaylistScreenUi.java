@@ -202,7 +202,7 @@ public abstract class PlaylistScreenUi {
             composerImpl.startReplaceGroup(-1239299385);
             // The track-info line appears only while metaRefreshing is true. The progress fields
             // m and n are read as Number and narrowed to int.
-            boolean readingTrackInfo = ((Boolean) playerViewModel.metaRefreshing.getValue()).booleanValue();
+            boolean readingTrackInfo = playerViewModel.metaRefreshing.getValue().booleanValue();
             if (readingTrackInfo) {
                 kotlin.Pair progress = (kotlin.Pair) playerViewModel.metaRefreshProgress.getValue();
                 final String progressText = A.h0_2.f(((Number) progress.getFirst()).intValue(), ((Number) progress.getSecond()).intValue(), "正在读取曲目信息 ", "/");
@@ -211,7 +211,7 @@ public abstract class PlaylistScreenUi {
                 androidx.compose.material3.TextKt.Text(progressText, progressPadding, AppTheme.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composerImpl, 48, 0, 65528);
             }
             composerImpl.end(false);
-            String message = (String) playerViewModel.toastMessage.getValue();
+            String message = playerViewModel.toastMessage.getValue();
             composerImpl.startReplaceGroup(-1239286807);
             // A null message leaves out the whole message row, including its close button.
             if (message != null) {
@@ -335,7 +335,7 @@ public abstract class PlaylistScreenUi {
             composerImpl.end(false);
             // The dialog is visible while dialogState is true and starts from an empty input
             // string.
-            PlaylistUi.TextInputDialog("新建播放列表", "", "创建", dialogVisible, createPlaylist, dismissDialog, (androidx.compose.runtime.Composer) composerImpl, 197046);
+            PlaylistUi.TextInputDialog("新建播放列表", "", "创建", dialogVisible, createPlaylist, dismissDialog, composerImpl, 197046);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

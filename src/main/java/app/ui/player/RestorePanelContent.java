@@ -40,7 +40,7 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                 } else {
                     dialogComposer.startReplaceGroup(-1922051219);
                     PlayerViewModel player = this.viewModel;
-                    if (((Boolean) player.hasManualMatch.getValue()).booleanValue()) {
+                    if (player.hasManualMatch.getValue().booleanValue()) {
                         dialogComposer.startReplaceGroup(-1922048847);
                         // The action is rebuilt only when i(player) reports a change or the slot
                         // still holds the ComposerEmpty.VALUE sentinel. Otherwise the same ScreenCommands
@@ -134,7 +134,7 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                     cardComposer.startReplaceGroup(-1973150662);
                     // The progress text is shown only while refreshingTags is true. m and n are
                     // read as done and total, so 3 and 12 give a text ending in "3/12".
-                    if (((Boolean) this.viewModel.metaRefreshing.getValue()).booleanValue()) {
+                    if (this.viewModel.metaRefreshing.getValue().booleanValue()) {
                         kotlin.Pair progress = (kotlin.Pair) this.viewModel.metaRefreshProgress.getValue();
                         int done = ((Number) progress.getFirst()).intValue();
                         int total = ((Number) progress.getSecond()).intValue();
@@ -148,7 +148,7 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                     androidx.compose.material3.ButtonColors buttonColors = ScreenDecor.rememberAuroraColors(cardComposer);
                     // The refresh button is disabled while refreshingTags is true, so a second
                     // refresh cannot be started during one.
-                    boolean enabled = !((Boolean) this.viewModel.metaRefreshing.getValue()).booleanValue();
+                    boolean enabled = !this.viewModel.metaRefreshing.getValue().booleanValue();
                     cardComposer.startReplaceGroup(-1973133361);
                     boolean refreshChanged = cardComposer.changedInstance(this.viewModel);
                     Object refreshCached = cardComposer.rememberedValue();

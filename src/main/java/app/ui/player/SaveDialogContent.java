@@ -31,7 +31,7 @@ public final class SaveDialogContent implements Function3 {
         } else {
             Function0 action = this.$onCancel;
             // Cancel is drawn before Save, so it sits first in the row.
-            ActionButtons.ActionButton("取消", (kotlin.jvm.functions.Function0) action, null, false, false, false, composer, 6, 60);
+            ActionButtons.ActionButton("取消", action, null, false, false, false, composer, 6, 60);
             composer.startReplaceGroup(498974315);
             // The save action holds onConfirm and all three states, so a change in any of them
             // must build a new one. Otherwise the stored action is reused.
@@ -48,7 +48,7 @@ public final class SaveDialogContent implements Function3 {
             Function0 action2 = (Function0) rememberedValue;
             composer.end(false);
             // Saving is only enabled once a title has been entered.
-            ActionButtons.ActionButton("保存", (kotlin.jvm.functions.Function0) action2, null, !strings.StringsDefaults.isNullOrBlank((String) this.titleState.getValue()), true, false, composer, 24582, 36);
+            ActionButtons.ActionButton("保存", action2, null, !strings.StringsDefaults.isNullOrBlank((String) this.titleState.getValue()), true, false, composer, 24582, 36);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class ScreenCommands implements kotlin.jvm.functions.Function0 {
             // setRepeatMode(2) then setShuffleModeEnabled(true). 2 gives setShuffleModeEnabled(false) then
             // setRepeatMode(2). Any other ordinal throws NoWhenBranchMatchedException. syncFromPlayer then reads the
             // result back.
-            int ordinal = ((PlayMode) modeViewModel.playMode.getValue()).ordinal();
+            int ordinal = modeViewModel.playMode.getValue().ordinal();
     if (ordinal == 0) {
         modeController.setShuffleModeEnabled(false);
         modeController.setRepeatMode(1);
@@ -76,7 +76,7 @@ public final class ScreenCommands implements kotlin.jvm.functions.Function0 {
         modeController.setShuffleModeEnabled(false);
         modeController.setRepeatMode(2);
     }
-            modeViewModel.syncFromPlayer((androidx.media3.session.MediaController) modeController);
+            modeViewModel.syncFromPlayer(modeController);
         }
         return unit;
           case 7:
@@ -163,8 +163,8 @@ public final class ScreenCommands implements kotlin.jvm.functions.Function0 {
         PlayerViewModel searchViewModel = this.target;
         // lyricSearching is set before the search is launched, so calls made while it is true start
         // nothing.
-        if (!((Boolean) searchViewModel.lyricSearching.getValue()).booleanValue()) {
-            String query = kotlin.text.StringsKt.trim((String) searchViewModel.lyricMatchSong.getValue()).toString();
+        if (!searchViewModel.lyricSearching.getValue().booleanValue()) {
+            String query = kotlin.text.StringsKt.trim(searchViewModel.lyricMatchSong.getValue()).toString();
             // If u0 holds for the query, only an error message is set and no search starts.
             if (strings.StringsDefaults.isNullOrBlank(query)) {
                 searchViewModel.setLyricMatchStatus("请先填写歌曲名");

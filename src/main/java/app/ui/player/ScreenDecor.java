@@ -93,7 +93,7 @@ public final class ScreenDecor {
             float centerX = width * (0.5f + 0.3f * (float) Math.cos(angle));
             float centerY = height * (0.35f + 0.2f * (float) Math.sin(angle));
             long color = androidx.compose.ui.graphics.Color.copy(Math.min(1.0f, 0.22f * strength), ((androidx.compose.ui.graphics.Color) list.get(index)).value);
-            androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, new androidx.compose.ui.graphics.SolidColor(color), Offset(centerX - radius, centerY - radius), Size(radius * 2.0f, radius * 2.0f), Offset(radius, radius), null, 224);
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect(drawScope, new androidx.compose.ui.graphics.SolidColor(color), Offset(centerX - radius, centerY - radius), Size(radius * 2.0f, radius * 2.0f), Offset(radius, radius), null, 224);
         }
     }
 
@@ -112,10 +112,10 @@ public final class ScreenDecor {
         float step = drawScope.toPx(32.0f);
         long lineColor = androidx.compose.ui.graphics.Color.copy(alpha, color);
         for (float x = step; x < width; x += step) {
-            androidx.compose.ui.graphics.drawscope.DrawScope.drawLine((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, lineColor, Offset(x, 0.0f), Offset(x, height), strokeWidth, 0, 240);
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawLine(drawScope, lineColor, Offset(x, 0.0f), Offset(x, height), strokeWidth, 0, 240);
         }
         for (float y = step; y < height; y += step) {
-            androidx.compose.ui.graphics.drawscope.DrawScope.drawLine((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, lineColor, Offset(0.0f, y), Offset(width, y), strokeWidth, 0, 240);
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawLine(drawScope, lineColor, Offset(0.0f, y), Offset(width, y), strokeWidth, 0, 240);
         }
     }
 }

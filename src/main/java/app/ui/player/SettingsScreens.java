@@ -384,7 +384,7 @@ public abstract class SettingsScreens {
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes the original changed, not dirty, along with all four arguments.
-            scope.block = new TrackDialogOrCardRestart(jyPalette, selected, modifier, (kotlin.jvm.functions.Function0) onClick, changed);
+            scope.block = new TrackDialogOrCardRestart(jyPalette, selected, modifier, onClick, changed);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class SniffLambda implements Function1 {
                 int size = sites.size();
                 LazyItemProvider lazyItemProvider = new LazyItemProvider(sniffItemKey, sites, 3);
                 ItemContentType sniffItemType = new ItemContentType(10, sites);
-                SniffItemContent sniffItemContent = new SniffItemContent(sites, (kotlin.jvm.functions.Function1) callback, state, playerViewModel);
+                SniffItemContent sniffItemContent = new SniffItemContent(sites, callback, state, playerViewModel);
                 // One lazy row per web site, keyed and typed by the helpers above
                 lazyColumn.items(size, lazyItemProvider, sniffItemType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, sniffItemContent, true));
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class TextInputDialogRestart implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // changed | 1 sets the lowest bit and keeps the others, e.g. 6 becomes 7 and 7 stays 7.
-        PlaylistUi.TextInputDialog(this.title, this.initial, this.confirmText, this.visible, this.onConfirm, this.onClose, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+        PlaylistUi.TextInputDialog(this.title, this.initial, this.confirmText, this.visible, this.onConfirm, this.onClose, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class TrackDialogOrCardRestart implements Function2 {
                 track = this.track;
                 target = this.target;
                 changed = this.changed;
-                SettingsScreens.SelectableCard((JyPalette) target, flag, (androidx.compose.ui.Modifier) track, (kotlin.jvm.functions.Function0) action, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(changed | 1));
+                SettingsScreens.SelectableCard((JyPalette) target, flag, (androidx.compose.ui.Modifier) track, action, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

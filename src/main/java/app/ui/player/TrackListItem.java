@@ -71,7 +71,7 @@ public final class TrackListItem extends kotlin.jvm.internal.Lambda implements k
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             ScreenDecor.trackItem(track, isCurrent, onClick,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1897867350, new TrackRowMoreButton(index, 0, (androidx.compose.runtime.MutableState) menuState, (androidx.compose.runtime.MutableState) sheetState, viewModel, track, queue), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1897867350, new TrackRowMoreButton(index, 0, menuState, sheetState, viewModel, track, queue), composer),
                     highlight, composer, 3072, 0);
             composer.end(false);
         }

@@ -44,12 +44,12 @@ public final class TrackMenuRestarter implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // changed | 1 sets the lowest bit and keeps the others, e.g. 6 becomes 7.
-                PlaylistUi.TrackMenu(this.track, this.playlistName, this.visible, this.onSelect, this.onAddToPlaylist, this.onEdit, this.onRemove, this.onDismiss, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                PlaylistUi.TrackMenu(this.track, this.playlistName, this.visible, this.onSelect, this.onAddToPlaylist, this.onEdit, this.onRemove, this.onDismiss, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer menuComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                PlaylistUi.TrackMenu(this.track, this.playlistName, this.visible, this.onSelect, this.onAddToPlaylist, this.onEdit, this.onRemove, this.onDismiss, (androidx.compose.runtime.Composer) menuComposer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                PlaylistUi.TrackMenu(this.track, this.playlistName, this.visible, this.onSelect, this.onAddToPlaylist, this.onEdit, this.onRemove, this.onDismiss, menuComposer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -211,7 +211,7 @@ public final class TrackMenuSheet implements functions.Function2 {
             }
             final kotlin.jvm.functions.Function0 playAction = (kotlin.jvm.functions.Function0) cachedPlay;
             composer.end(false);
-            PlaylistUi.MenuItemRow((androidx.compose.ui.graphics.vector.ImageVector) playIcon, "播放", null, false, playAction, (androidx.compose.runtime.Composer) composer, 48, 12);
+            PlaylistUi.MenuItemRow(playIcon, "播放", null, false, playAction, composer, 48, 12);
             final androidx.compose.ui.graphics.vector.ImageVector addIcon = B2.b_2.E();
             composer.startReplaceGroup(50978047);
             final kotlin.jvm.functions.Function0 onAddToPlaylist = this.$onAddToPlaylist;
@@ -223,7 +223,7 @@ public final class TrackMenuSheet implements functions.Function2 {
             }
             final kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) cachedAdd;
             composer.end(false);
-            PlaylistUi.MenuItemRow((androidx.compose.ui.graphics.vector.ImageVector) addIcon, "加入其他歌单…", null, false, addAction, (androidx.compose.runtime.Composer) composer, 48, 12);
+            PlaylistUi.MenuItemRow(addIcon, "加入其他歌单…", null, false, addAction, composer, 48, 12);
             final androidx.compose.ui.graphics.vector.ImageVector editIcon = ScreenDecor.editIcon();
             composer.startReplaceGroup(50980382);
             final kotlin.jvm.functions.Function0 onEdit = this.$onEdit;
@@ -235,7 +235,7 @@ public final class TrackMenuSheet implements functions.Function2 {
             }
             final kotlin.jvm.functions.Function0 editAction = (kotlin.jvm.functions.Function0) cachedEdit;
             composer.end(false);
-            PlaylistUi.MenuItemRow((androidx.compose.ui.graphics.vector.ImageVector) editIcon, "修改歌曲信息…", null, false, editAction, (androidx.compose.runtime.Composer) composer, 48, 12);
+            PlaylistUi.MenuItemRow(editIcon, "修改歌曲信息…", null, false, editAction, composer, 48, 12);
             final androidx.compose.ui.graphics.vector.ImageVector removeIcon = n0.d_2.J();
             // Java string concatenation turns a null playlist name into the text "null" here.
             final String removeHint = "只从「" + this.$playlistName + "」移除，不删除文件";
@@ -251,7 +251,7 @@ public final class TrackMenuSheet implements functions.Function2 {
             composer.end(false);
             // Only the remove row passes a subtitle and true as the fourth argument, with flags
             // 3120 instead of 48.
-            PlaylistUi.MenuItemRow((androidx.compose.ui.graphics.vector.ImageVector) removeIcon, "从歌单删除", removeHint, true, removeAction, (androidx.compose.runtime.Composer) composer, 3120, 0);
+            PlaylistUi.MenuItemRow(removeIcon, "从歌单删除", removeHint, true, removeAction, composer, 3120, 0);
             androidx.compose.material3.ButtonKt.HorizontalDivider(null, 0.0F, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).outlineVariant, composer, 0);
             final androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10,
                     smallSpacing);

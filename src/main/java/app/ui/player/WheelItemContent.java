@@ -57,7 +57,7 @@ public final class WheelItemContent implements kotlin.jvm.functions.Function4 {
             if (match != null) {
                 // For example, an item center at 300 with a view center of 200 and falloff 100
                 // gives a distance of 1.0.
-                distance = ((float) Math.abs(((float) (match.offset + match.size / 2.0f)) - viewCenter)) / $falloffDistance;
+                distance = Math.abs((match.offset + match.size / 2.0f) - viewCenter) / $falloffDistance;
             }
             // At distance 1.5 or more the alpha is forced to 0. Below that it is 1 - 0.5 *
             // distance, so distance 1.0 gives 0.5.

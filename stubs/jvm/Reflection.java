@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass gives the class reference, jvm.ClassReference).
+// Stand-in for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass gives the class reference, ClassReference).
 package jvm;
 
 public final class Reflection {

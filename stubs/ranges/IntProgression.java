@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression: the supertype of ranges.IntRange, iterated by an IntProgressionIterator.
+// Stand-in for kotlin.ranges.IntProgression: the supertype of IntRange, iterated by an IntProgressionIterator.
 package ranges;
 
 public abstract class IntProgression implements Iterable<Integer> {

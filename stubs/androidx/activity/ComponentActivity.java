@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (the screens cast the view-model owner to it;
+// Stand-in for ComponentActivity (the screens cast the view-model owner to it;
 // defaultViewModelProviderFactory is made lazily). An android.app.Activity with a real LifecycleRegistry, a real
 // ViewModelStore (kept across configuration changes), a back dispatcher fed by onBackPressed, and activity result
 // launchers that go through startActivityForResult / onActivityResult (and requestPermissions).
@@ -25,7 +25,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory,
-        androidx.activity.OnBackPressedDispatcherOwner {
+        OnBackPressedDispatcherOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
     private final HashMap<String, Integer> requestCodes = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher: the callbacks added last get the back press first
+// Stand-in for OnBackPressedDispatcher: the callbacks added last get the back press first
 // (the first enabled one handles it); with none enabled the fallback runs. A callback added with a lifecycle owner
 // is removed when that lifecycle is destroyed.
 package androidx.activity;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcherOwner.
+// Stand-in for OnBackPressedDispatcherOwner.
 package androidx.activity;
 
 public interface OnBackPressedDispatcherOwner {

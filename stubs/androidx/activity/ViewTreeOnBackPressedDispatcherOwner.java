@@ -1,4 +1,4 @@
-// Stand-in for the lookup lambdas of androidx.activity.ViewTreeOnBackPressedDispatcherOwner: PARENT_VIEW gives a
+// Stand-in for the lookup lambdas of ViewTreeOnBackPressedDispatcherOwner: PARENT_VIEW gives a
 // view's parent view, OWNER_FROM_VIEW the back dispatcher owner set on a view (a view tag), else null.
 package androidx.activity;
 

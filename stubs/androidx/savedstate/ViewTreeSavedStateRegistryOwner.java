@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner: the saved-state owner of a view tree, kept as a
+// Stand-in for ViewTreeSavedStateRegistryOwner: the saved-state owner of a view tree, kept as a
 // view tag and looked up the parent chain.
 package androidx.savedstate;
 

@@ -30,7 +30,7 @@ public final class BackHandlerKt {
         }
         OnBackPressedCallback callback = (OnBackPressedCallback) held;
         androidx.compose.runtime.ComposeRuntimeKt.SideEffect(new BackEnableUpdater(0, callback, enabled), composer);
-        Object owner = composer.consume(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LOCAL_OWNER);
+        Object owner = composer.consume(LocalOnBackPressedDispatcherOwner.LOCAL_OWNER);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         while (!(owner instanceof OnBackPressedDispatcherOwner) && context instanceof ContextWrapper) {
             owner = context;

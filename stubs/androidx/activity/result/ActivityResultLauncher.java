@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher: launch(input) starts the contract's activity.
+// Stand-in for ActivityResultLauncher: launch(input) starts the contract's activity.
 package androidx.activity.result;
 
 public abstract class ActivityResultLauncher {

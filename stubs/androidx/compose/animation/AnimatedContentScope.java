@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope: the receiver of AnimatedContent's content (an
+// Stand-in for AnimatedContentScope: the receiver of AnimatedContent's content (an
 // AnimatedVisibilityScope too).
 package androidx.compose.animation;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope: the receiver of AnimatedContent's
+// Stand-in for AnimatedContentTransitionScope: the receiver of AnimatedContent's
 // transitionSpec.
 package androidx.compose.animation;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.ContentTransform: the enter and exit transitions and the size transform.
+// Stand-in for ContentTransform: the enter and exit transitions and the size transform.
 package androidx.compose.animation;
 
 public final class ContentTransform {

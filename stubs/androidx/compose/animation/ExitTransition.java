@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.ExitTransition: made from its TransitionData; plus, None. Visibility
+// Stand-in for ExitTransition: made from its TransitionData; plus, None. Visibility
 // changes at once here, so a transition is only a value.
 package androidx.compose.animation;
 

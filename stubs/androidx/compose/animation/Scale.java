@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.Scale (part of TransitionData): scale, transformOrigin (packed), animation
+// Stand-in for Scale (part of TransitionData): scale, transformOrigin (packed), animation
 // spec.
 package androidx.compose.animation;
 

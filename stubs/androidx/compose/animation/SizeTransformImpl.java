@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.SizeTransformImpl: clip, size animation spec.
+// Stand-in for SizeTransformImpl: clip, size animation spec.
 package androidx.compose.animation;
 
 public final class SizeTransformImpl {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.Slide (part of TransitionData): the slide-offset function and the animation
+// Stand-in for Slide (part of TransitionData): the slide-offset function and the animation
 // spec.
 package androidx.compose.animation;
 

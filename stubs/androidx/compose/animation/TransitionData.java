@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.TransitionData: fade, slide, changeSize, scale, hold, effects (a mask bit
+// Stand-in for TransitionData: fade, slide, changeSize, scale, hold, effects (a mask bit
 // set takes the default: none). plus(other) keeps this one's parts and adds the other's.
 package androidx.compose.animation;
 

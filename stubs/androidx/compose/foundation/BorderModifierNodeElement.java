@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderModifierNodeElement (Modifier.border(width, brush, shape)). Nothing
+// Stand-in for BorderModifierNodeElement (Modifier.border(width, brush, shape)). Nothing
 // is drawn here, so the element gives the node nothing.
 package androidx.compose.foundation;
 

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public class ColorSchemeKt {
-    public static final StaticProvidableCompositionLocal LocalColorScheme = new StaticProvidableCompositionLocal(androidx.compose.material3.ColorScheme::new);
+    public static final StaticProvidableCompositionLocal LocalColorScheme = new StaticProvidableCompositionLocal(ColorScheme::new);
 
     protected ColorSchemeKt() {
     }

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public class TypographyKt {
-    public static final StaticProvidableCompositionLocal LocalTypography = new StaticProvidableCompositionLocal(androidx.compose.material3.Typography::new);
+    public static final StaticProvidableCompositionLocal LocalTypography = new StaticProvidableCompositionLocal(Typography::new);
 
     protected TypographyKt() {
     }

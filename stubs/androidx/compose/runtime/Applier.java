@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Applier (the composer's applier is one).
+// Stand-in for Applier (the composer's applier is one).
 package androidx.compose.runtime;
 
 public interface Applier {

@@ -17,15 +17,15 @@ public final class ComposeRuntime {
     }
 
     public static int currentCompositeKeyHash(Composer composer) {
-        return androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
+        return ComposeRuntimeKt.currentCompositeKeyHash(composer);
     }
 
     public static void invalidApplier() {
-        androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
+        ComposeRuntimeKt.invalidApplier();
     }
 
     public static void updateNode(Composer composer, Object setter, Object value) {
-        androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setter, value);
+        ComposeRuntimeKt.updateNode(composer, setter, value);
     }
 
     public static SnapshotMutableState<Object> mutableStateOf(Object value) {
@@ -33,7 +33,7 @@ public final class ComposeRuntime {
     }
 
     public static SnapshotMutableState<Object> mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(value, policy);
+        return ComposeRuntimeKt.mutableStateOf(value, policy);
     }
 
     /** A remembered state that holds the latest value given at each pass. */
@@ -50,18 +50,18 @@ public final class ComposeRuntime {
     }
 
     public static void SideEffect(Function0<?> effect, Composer composer) {
-        androidx.compose.runtime.ComposeRuntimeKt.SideEffect(effect, composer);
+        ComposeRuntimeKt.SideEffect(effect, composer);
     }
 
     public static void LaunchedEffect(Composer composer, Function2<?, ?, ?> block, Object key) {
-        androidx.compose.runtime.ComposeRuntimeKt.LaunchedEffect(composer, block, key);
+        ComposeRuntimeKt.LaunchedEffect(composer, block, key);
     }
 
     public static void DisposableEffect(Object key, Function1<?, ?> effect, Composer composer) {
-        androidx.compose.runtime.ComposeRuntimeKt.DisposableEffect(key, effect, composer);
+        ComposeRuntimeKt.DisposableEffect(key, effect, composer);
     }
 
     public static void DisposableEffect(Object key1, Object key2, Function1<?, ?> effect, Composer composer) {
-        androidx.compose.runtime.ComposeRuntimeKt.DisposableEffect(key1, key2, effect, composer);
+        ComposeRuntimeKt.DisposableEffect(key1, key2, effect, composer);
     }
 }

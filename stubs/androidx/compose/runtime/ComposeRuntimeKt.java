@@ -62,7 +62,7 @@ public final class ComposeRuntimeKt {
     public static void LaunchedEffect(Composer composer, Function2<?, ?, ?> block, Object key) {
         composer.startReplaceGroup(LAUNCHED);
         boolean changed = composer.changed(key);
-        if (composer.rememberedValue() == androidx.compose.runtime.ComposerEmpty.VALUE || changed) {
+        if (composer.rememberedValue() == ComposerEmpty.VALUE || changed) {
             composer.updateRememberedValue(new Launched(composer, block));
         }
         composer.endReplaceGroup();
@@ -71,7 +71,7 @@ public final class ComposeRuntimeKt {
     public static void LaunchedEffect(Object key1, Object key2, Function2<?, ?, ?> block, Composer composer) {
         composer.startReplaceGroup(LAUNCHED);
         boolean changed = composer.changed(key1) | composer.changed(key2);
-        if (composer.rememberedValue() == androidx.compose.runtime.ComposerEmpty.VALUE || changed) {
+        if (composer.rememberedValue() == ComposerEmpty.VALUE || changed) {
             composer.updateRememberedValue(new Launched(composer, block));
         }
         composer.endReplaceGroup();
@@ -81,7 +81,7 @@ public final class ComposeRuntimeKt {
     public static void DisposableEffect(Object key, Function1<?, ?> effect, Composer composer) {
         composer.startReplaceGroup(DISPOSABLE);
         boolean changed = composer.changed(key);
-        if (composer.rememberedValue() == androidx.compose.runtime.ComposerEmpty.VALUE || changed) {
+        if (composer.rememberedValue() == ComposerEmpty.VALUE || changed) {
             composer.updateRememberedValue(new Disposable(effect));
         }
         composer.endReplaceGroup();
@@ -90,7 +90,7 @@ public final class ComposeRuntimeKt {
     public static void DisposableEffect(Object key1, Object key2, Function1<?, ?> effect, Composer composer) {
         composer.startReplaceGroup(DISPOSABLE);
         boolean changed = composer.changed(key1) | composer.changed(key2);
-        if (composer.rememberedValue() == androidx.compose.runtime.ComposerEmpty.VALUE || changed) {
+        if (composer.rememberedValue() == ComposerEmpty.VALUE || changed) {
             composer.updateRememberedValue(new Disposable(effect));
         }
         composer.endReplaceGroup();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (ComposerImpl). It really composes: remembered values are kept
+// Stand-in for Composer (ComposerImpl). It really composes: remembered values are kept
 // per group, a group being known by the path of group keys from the root (with a count for repeated keys), and
 // survive recomposition; every child is composed (never skipped); nodes built by createNode form a tree of Node;
 // RememberObservers (effects) are told after the pass; a write to a state that the last pass read recomposes
@@ -39,7 +39,7 @@ public class Composer implements StateObservers.Observer {
     public SlotReader reader;
     public SlotWriter writer;
 
-    private static final Object EMPTY = androidx.compose.runtime.ComposerEmpty.VALUE;
+    private static final Object EMPTY = ComposerEmpty.VALUE;
 
     private static final class Group {
         final String path;
@@ -77,7 +77,7 @@ public class Composer implements StateObservers.Observer {
         }
     }
 
-    private static final class TreeApplier implements androidx.compose.runtime.Applier {
+    private static final class TreeApplier implements Applier {
     }
 
     private final Node root;

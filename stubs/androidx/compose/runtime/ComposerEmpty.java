@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion.Empty: the value rememberedValue() returns for a slot
+// Stand-in for Composer.Companion.Empty: the value rememberedValue() returns for a slot
 // that holds nothing yet.
 package androidx.compose.runtime;
 

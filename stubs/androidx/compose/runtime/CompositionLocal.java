@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal: a key whose value the composer looks up in the
+// Stand-in for CompositionLocal: a key whose value the composer looks up in the
 // providing map (CompositionLocalMap), else the default (made once, on first use).
 package androidx.compose.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (a PersistentCompositionLocalMap): the values
+// Stand-in for CompositionLocalMap (a PersistentCompositionLocalMap): the values
 // provided to the composition locals at a point of the composition (immutable; plus() makes a new map).
 package androidx.compose.runtime;
 
@@ -20,8 +20,8 @@ public class CompositionLocalMap {
         return values.containsKey(local) ? values.get(local) : local.getDefaultValue();
     }
 
-    public androidx.compose.runtime.CompositionLocalMap plus(CompositionLocal local, Object value) {
-        androidx.compose.runtime.CompositionLocalMap map = new androidx.compose.runtime.CompositionLocalMap(this);
+    public CompositionLocalMap plus(CompositionLocal local, Object value) {
+        CompositionLocalMap map = new CompositionLocalMap(this);
         map.values.put(local, value);
         return map;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult : dispose() disposes.
+// Stand-in for DisposableEffectResult : dispose() disposes.
 package androidx.compose.runtime;
 
 public interface DisposableEffectResult {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState: getIntValue() reads and setIntValue(int) writes the int value.
+// Stand-in for MutableIntState: getIntValue() reads and setIntValue(int) writes the int value.
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.SnapshotMutableState;

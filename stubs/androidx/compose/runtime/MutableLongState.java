@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableLongState: getLongValue() reads and setLongValue(long) writes the long value.
+// Stand-in for MutableLongState: getLongValue() reads and setLongValue(long) writes the long value.
 package androidx.compose.runtime;
 
 public class MutableLongState extends SnapshotMutableState<Long> {

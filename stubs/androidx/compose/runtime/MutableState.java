@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState.
+// Stand-in for MutableState.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.State<T> {
+public interface MutableState<T> extends State<T> {
     void setValue(T value);
 }

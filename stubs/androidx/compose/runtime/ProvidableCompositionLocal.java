@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal.
+// Stand-in for ProvidableCompositionLocal.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: block is the restart block (updateScope sets it). The
+// Stand-in for RecomposeScopeImpl: block is the restart block (updateScope sets it). The
 // stand-in composer recomposes from the root, so the block is kept, not called.
 package androidx.compose.runtime;
 

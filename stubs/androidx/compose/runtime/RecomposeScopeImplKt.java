@@ -6,6 +6,6 @@ public final class RecomposeScopeImplKt {
     }
 
     public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(flags);
+        return ComposeRuntimeKt.updateChangedFlags(flags);
     }
 }

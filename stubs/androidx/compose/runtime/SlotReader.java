@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SlotReader: parent is the depth of the open group, groups the group table
+// Stand-in for SlotReader: parent is the depth of the open group, groups the group table
 // (the composer) that ComposeRuntimeKt.isNode reads.
 package androidx.compose.runtime;
 

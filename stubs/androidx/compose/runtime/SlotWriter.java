@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SlotWriter: parent is the depth of the open group, isNode(depth) tells
+// Stand-in for SlotWriter: parent is the depth of the open group, isNode(depth) tells
 // whether the group at that depth is a node group.
 package androidx.compose.runtime;
 

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import androidx.compose.runtime.snapshots.StateObservers;
 
-public class SnapshotMutableState<T> implements androidx.compose.runtime.MutableState<T> {
+public class SnapshotMutableState<T> implements MutableState<T> {
     private volatile T value;
 
     public SnapshotMutableState(T value) {

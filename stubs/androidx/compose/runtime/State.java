@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State.
+// Stand-in for State.
 package androidx.compose.runtime;
 
 public interface State<T> {

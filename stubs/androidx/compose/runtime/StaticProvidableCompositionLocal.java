@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal.
+// Stand-in for StaticProvidableCompositionLocal.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

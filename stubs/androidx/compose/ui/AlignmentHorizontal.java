@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal.
+// Stand-in for Alignment.Horizontal.
 package androidx.compose.ui;
 
 public interface AlignmentHorizontal {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical.
+// Stand-in for Alignment.Vertical.
 package androidx.compose.ui;
 
 public interface AlignmentVertical {

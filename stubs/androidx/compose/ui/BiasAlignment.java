@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.BiasAlignment (and its Horizontal/Vertical): an alignment by bias, -1 = start/top,
+// Stand-in for BiasAlignment (and its Horizontal/Vertical): an alignment by bias, -1 = start/top,
 // 0 = center, 1 = end/bottom. Every alignment value the stand-ins make is one of these.
 package androidx.compose.ui;
 

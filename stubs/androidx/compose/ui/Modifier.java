@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier. A modifier is a chain of elements. An element may give the node it is set
+// Stand-in for Modifier. A modifier is a chain of elements. An element may give the node it is set
 // on something (applyTo: a click handler, a text, an on/off state ...; SetModifier calls it) and may do something
 // after each pass of the composition (afterPass: a drawing block on a fixed-size draw scope, a layout callback;
 // ComposedModifierKt.materialize schedules it).

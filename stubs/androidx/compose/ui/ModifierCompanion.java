@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier: there is one instance.
+// Stand-in for Modifier.Companion, the empty modifier: there is one instance.
 package androidx.compose.ui;
 
 import java.util.function.Consumer;

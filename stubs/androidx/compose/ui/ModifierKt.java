@@ -12,13 +12,13 @@ public final class ModifierKt {
     private ModifierKt() {
     }
 
-    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
     }
 
     @SuppressWarnings("unchecked")
-    public static androidx.compose.ui.Modifier drawBehind(androidx.compose.ui.Modifier modifier, Function1<?, ?> onDraw) {
-        return androidx.compose.ui.ModifierChain.of(modifier, androidx.compose.ui.ModifierElement.afterPass(
+    public static Modifier drawBehind(Modifier modifier, Function1<?, ?> onDraw) {
+        return ModifierChain.of(modifier, ModifierElement.afterPass(
                 () -> ((Function1<Object, ?>) onDraw).invoke(new androidx.compose.ui.graphics.drawscope.CanvasDrawScope())));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node: a node of a layout node's modifier chain (kind bits, the kinds of
+// Stand-in for Modifier.Node: a node of a layout node's modifier chain (kind bits, the kinds of
 // the nodes from here down, the next node; node = itself).
 package androidx.compose.ui;
 

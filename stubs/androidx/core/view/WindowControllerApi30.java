@@ -4,7 +4,7 @@ package androidx.core.view;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class WindowControllerApi30 extends androidx.core.view.WindowInsetsControllerCompat {
+public class WindowControllerApi30 extends WindowInsetsControllerCompat {
     private final Window window;
 
     public WindowControllerApi30(Window window) {

@@ -5,7 +5,7 @@ package androidx.core.view;
 import android.view.View;
 import android.view.Window;
 
-public class WindowControllerBase extends androidx.core.view.WindowInsetsControllerCompat {
+public class WindowControllerBase extends WindowInsetsControllerCompat {
     protected final Window window;
 
     public WindowControllerBase(Window window) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.AudioAttributes (content type, flags, usage, allowed capture policy,
+// Stand-in for AudioAttributes (content type, flags, usage, allowed capture policy,
 // spatialization behaviour).
 package androidx.media3.common;
 

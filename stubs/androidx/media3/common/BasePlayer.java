@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.BasePlayer: the base of the player (ExoPlayerImpl).
+// Stand-in for BasePlayer: the base of the player (ExoPlayerImpl).
 package androidx.media3.common;
 
 import androidx.media3.common.Player;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem.ClippingProperties (a top-level class here), built from
+// Stand-in for MediaItem.ClippingProperties (a top-level class here), built from
 // ClippingConfigurationBuilder.
 package androidx.media3.common;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem.DrmConfiguration (a top-level class here), built from B1.N_2.
+// Stand-in for MediaItem.DrmConfiguration (a top-level class here), built from B1.N_2.
 package androidx.media3.common;
 
 public final class DrmConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem.LiveConfiguration (a top-level class here), built from
+// Stand-in for MediaItem.LiveConfiguration (a top-level class here), built from
 // LiveConfigurationBuilder.
 package androidx.media3.common;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem.LiveConfiguration.Builder (a top-level class here; no live settings).
+// Stand-in for MediaItem.LiveConfiguration.Builder (a top-level class here; no live settings).
 package androidx.media3.common;
 
 public final class LiveConfigurationBuilder {

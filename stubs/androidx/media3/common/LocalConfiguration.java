@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem.LocalConfiguration (a top-level class here): the uri to play
+// Stand-in for MediaItem.LocalConfiguration (a top-level class here): the uri to play
 // (mime type, DRM, ads, stream keys, cache key, subtitles, tag and image duration are not kept).
 package androidx.media3.common;
 

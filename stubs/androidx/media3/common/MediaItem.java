@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem: a media id, the uri to play and its metadata, built from its parts.
+// Stand-in for MediaItem: a media id, the uri to play and its metadata, built from its parts.
 package androidx.media3.common;
 
 import android.net.Uri;
@@ -6,9 +6,9 @@ import android.net.Uri;
 public class MediaItem {
     public final String mediaId;
     public final Uri uri;
-    public final androidx.media3.common.MediaMetadata mediaMetadata;
+    public final MediaMetadata mediaMetadata;
 
-    protected MediaItem(String mediaId, Uri uri, androidx.media3.common.MediaMetadata mediaMetadata) {
+    protected MediaItem(String mediaId, Uri uri, MediaMetadata mediaMetadata) {
         this.mediaId = mediaId;
         this.uri = uri;
         this.mediaMetadata = mediaMetadata;

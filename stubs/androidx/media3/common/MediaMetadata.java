@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaMetadata: built from its builder (MediaMetadataBuilder).
+// Stand-in for MediaMetadata: built from its builder (MediaMetadataBuilder).
 package androidx.media3.common;
 
 public final class MediaMetadata {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaMetadata.Builder (a top-level class here): title, artist, album title.
+// Stand-in for MediaMetadata.Builder (a top-level class here): title, artist, album title.
 package androidx.media3.common;
 
 public final class MediaMetadataBuilder {

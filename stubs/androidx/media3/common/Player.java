@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Player: the state reads and commands the app uses, and the listener.
+// Stand-in for Player: the state reads and commands the app uses, and the listener.
 package androidx.media3.common;
 
 import java.util.List;

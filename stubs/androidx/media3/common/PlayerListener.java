@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Player.Listener under a second name, where the item transition comes
+// Stand-in for Player.Listener under a second name, where the item transition comes
 // reason first: onMediaItemTransition(reason, mediaItem). A value made here is a Player.Listener; the real item
 // transition hands on to it.
 package androidx.media3.common;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem.RequestMetadata (a top-level class here): EMPTY is the empty one.
+// Stand-in for MediaItem.RequestMetadata (a top-level class here): EMPTY is the empty one.
 package androidx.media3.common;
 
 public final class RequestMetadata {

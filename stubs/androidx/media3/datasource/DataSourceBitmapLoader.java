@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.DataSourceBitmapLoader: no artwork is loaded here.
+// Stand-in for DataSourceBitmapLoader: no artwork is loaded here.
 package androidx.media3.datasource;
 
 import android.content.Context;

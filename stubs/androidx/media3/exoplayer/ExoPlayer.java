@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayer (the interface).
+// Stand-in for ExoPlayer (the interface).
 package androidx.media3.exoplayer;
 
 import androidx.media3.common.Player;

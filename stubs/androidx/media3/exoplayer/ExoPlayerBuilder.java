@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayer.Builder (a top-level class here): the settings the service
+// Stand-in for ExoPlayer.Builder (a top-level class here): the settings the service
 // writes before the player is made.
 package androidx.media3.exoplayer;
 

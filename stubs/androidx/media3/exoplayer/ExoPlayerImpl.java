@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl. It keeps the queue of media items, the current index,
+// Stand-in for ExoPlayerImpl. It keeps the queue of media items, the current index,
 // play/pause, the repeat and shuffle modes and a position clock (looper time while playing), and tells its listeners
 // of each change. It makes no sound: where the current item is a WAV, its PCM goes, in step with the clock, to the audio sinks of the
 // renderers the app's RenderersFactory makes, so their audio processors run on real samples.
@@ -47,7 +47,7 @@ public class ExoPlayerImpl extends androidx.media3.common.BasePlayer implements 
     private long positionAt;
     private DefaultMediaSourceFactory.Source source;
 
-    public ExoPlayerImpl(androidx.media3.exoplayer.ExoPlayerBuilder builder) {
+    public ExoPlayerImpl(ExoPlayerBuilder builder) {
         Looper looper = Looper.myLooper();
         handler = new Handler(looper != null ? looper : Looper.getMainLooper());
         u_2 output = new u_2() {

@@ -1,9 +1,9 @@
-// Stand-in for androidx.media3.exoplayer.RenderersFactory: makes the player's renderers (the app's RendererFactory).
+// Stand-in for RenderersFactory: makes the player's renderers (the app's RendererFactory).
 package androidx.media3.exoplayer;
 
 import android.os.Handler;
 
 public interface RenderersFactory {
-    androidx.media3.exoplayer.Renderer[] createRenderers(Handler eventHandler, z1.u_2 videoListener, z1.u_2 audioListener, z1.u_2 textOutput,
+    Renderer[] createRenderers(Handler eventHandler, z1.u_2 videoListener, z1.u_2 audioListener, z1.u_2 textOutput,
             z1.u_2 metadataOutput);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.DefaultExtractorsFactory: of all the formats it reads only WAV
+// Stand-in for DefaultExtractorsFactory: of all the formats it reads only WAV
 // (RIFF/WAVE with PCM or float samples); any other stream is not recognised.
 package androidx.media3.extractor;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.session.CacheBitmapLoader (an R8-merged constructor, kind 28): no artwork is loaded here.
+// Stand-in for CacheBitmapLoader (an R8-merged constructor, kind 28): no artwork is loaded here.
 package androidx.media3.session;
 
 public final class CacheBitmapLoader {

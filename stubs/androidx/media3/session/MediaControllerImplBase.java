@@ -1,4 +1,4 @@
-// Stand-in for the player side of androidx.media3.session.MediaController (MediaController extends it): a Player
+// Stand-in for the player side of MediaController (MediaController extends it): a Player
 // whose commands go to the session's player, and whose listeners hear that player's events. Once released it does
 // nothing and reads as an empty, idle player.
 package androidx.media3.session;

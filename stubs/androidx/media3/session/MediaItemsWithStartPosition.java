@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.session.MediaSession.MediaItemsWithStartPosition (a top-level class here).
+// Stand-in for MediaSession.MediaItemsWithStartPosition (a top-level class here).
 package androidx.media3.session;
 
 import androidx.media3.common.MediaItem;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.session.MediaNotificationManager: no media notification is posted here (a device would show it).
+// Stand-in for MediaNotificationManager: no media notification is posted here (a device would show it).
 package androidx.media3.session;
 
 public final class MediaNotificationManager {

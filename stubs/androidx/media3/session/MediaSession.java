@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.session.MediaSession: the session of a player, kept in
+// Stand-in for MediaSession: the session of a player, kept in
 // SESSION_ID_TO_SESSION_MAP under its id while it lives; controllers reach it through the session service's binder
 // (MediaSessionService).
 package androidx.media3.session;
@@ -18,7 +18,7 @@ public class MediaSession {
 
     public MediaSession(Context context, Player player, com.google.common.collect.ImmutableList customLayout,
             callbacks.SessionCallbacks callback, Bundle tokenExtras, Bundle sessionExtras,
-            androidx.media3.session.CacheBitmapLoader bitmapLoader) {
+            CacheBitmapLoader bitmapLoader) {
         impl = new MediaSessionImpl("", new PlayerWrapper(player));
         synchronized (STATIC_LOCK) {
             SESSION_ID_TO_SESSION_MAP.put(impl.id, this);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.session.MediaSessionImpl: the session's id and wrapped player; once released the
+// Stand-in for MediaSessionImpl: the session's id and wrapped player; once released the
 // session takes no more controllers.
 package androidx.media3.session;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.session.MediaSessionService: binding returns a binder through which a controller
+// Stand-in for MediaSessionService: binding returns a binder through which a controller
 // asks the service for its session (onGetSession); a released or missing session answers null.
 package androidx.media3.session;
 

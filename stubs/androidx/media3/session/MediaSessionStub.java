@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.session.MediaSessionStub: the binder side of a session (core = its MediaSessionImpl).
+// Stand-in for MediaSessionStub: the binder side of a session (core = its MediaSessionImpl).
 package androidx.media3.session;
 
 public final class MediaSessionStub {

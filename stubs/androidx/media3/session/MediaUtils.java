@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.session.MediaUtils (setMediaItemsWithStartIndexAndPosition).
+// Stand-in for MediaUtils (setMediaItemsWithStartIndexAndPosition).
 package androidx.media3.session;
 
 public final class MediaUtils {

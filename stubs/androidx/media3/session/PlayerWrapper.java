@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.session.PlayerWrapper: the session's view of its player; every command is available.
+// Stand-in for PlayerWrapper: the session's view of its player; every command is available.
 package androidx.media3.session;
 
 import androidx.media3.common.MediaItem;

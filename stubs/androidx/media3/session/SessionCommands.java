@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.session.SessionCommands: EMPTY is the set without commands.
+// Stand-in for SessionCommands: EMPTY is the set without commands.
 package androidx.media3.session;
 
 public final class SessionCommands {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.session.SessionToken: names the session service a controller connects to.
+// Stand-in for SessionToken: names the session service a controller connects to.
 package androidx.media3.session;
 
 import android.content.ComponentName;

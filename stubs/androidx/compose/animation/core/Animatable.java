@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable: its value (a Float), an observed state; animateTo(target,
+// Stand-in for Animatable: its value (a Float), an observed state; animateTo(target,
 // spec, initialVelocity, block, continuation) jumps to the target.
 package androidx.compose.animation.core;
 

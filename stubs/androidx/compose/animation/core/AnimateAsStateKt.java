@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt: animateDpAsState (a State of the Dp, boxed as
+// Stand-in for AnimateAsStateKt: animateDpAsState (a State of the Dp, boxed as
 // Dp), animateFloatAsState (a State of the Float). Animations jump to their target here, so the state's value is
 // the target.
 package androidx.compose.animation.core;

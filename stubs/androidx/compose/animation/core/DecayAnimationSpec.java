@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.DecayAnimationSpec. Nothing is flung here, so a decay is only a value.
+// Stand-in for DecayAnimationSpec. Nothing is flung here, so a decay is only a value.
 package androidx.compose.animation.core;
 
 public interface DecayAnimationSpec {

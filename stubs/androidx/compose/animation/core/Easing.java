@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Easing. Animations jump to their target here, so an easing is only a
+// Stand-in for Easing. Animations jump to their target here, so an easing is only a
 // value.
 package androidx.compose.animation.core;
 

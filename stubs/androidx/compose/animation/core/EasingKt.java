@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.animation.core.EasingKt: FastOutSlowInEasing.
+// Stand-in for EasingKt: FastOutSlowInEasing.
 package androidx.compose.animation.core;
 
 public final class EasingKt {
-    public static final androidx.compose.animation.core.Easing FastOutSlowInEasing = new androidx.compose.animation.core.Easing() {
+    public static final Easing FastOutSlowInEasing = new Easing() {
         @Override
         public String toString() {
             return "FastOutSlowInEasing";

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec: a spring or a tween. Animations jump to their
+// Stand-in for FiniteAnimationSpec: a spring or a tween. Animations jump to their
 // target here, so a spec is only a value.
 package androidx.compose.animation.core;
 

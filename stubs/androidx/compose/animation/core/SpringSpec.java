@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.SpringSpec: damping ratio, stiffness, visibility threshold.
+// Stand-in for SpringSpec: damping ratio, stiffness, visibility threshold.
 package androidx.compose.animation.core;
 
 public class SpringSpec implements FiniteAnimationSpec {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec: duration, delay (ms) and easing. Every tween the stand-ins
+// Stand-in for TweenSpec: duration, delay (ms) and easing. Every tween the stand-ins
 // make (AnimationSpecKt.tween) is one of these.
 package androidx.compose.animation.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.VisibilityThresholdsKt: the visibility threshold by value type.
+// Stand-in for VisibilityThresholdsKt: the visibility threshold by value type.
 // Animations jump to their target here, so no thresholds are needed.
 package androidx.compose.animation.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement: Start, Top, Center, End, SpaceBetween,
+// Stand-in for Arrangement: Start, Top, Center, End, SpaceBetween,
 // spacedBy(dp).
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal. Nothing is measured here, so an arrangement
+// Stand-in for Arrangement.Horizontal. Nothing is measured here, so an arrangement
 // is only a value.
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical: an arrangement usable along
+// Stand-in for Arrangement.HorizontalOrVertical: an arrangement usable along
 // either axis (Center, SpaceBetween, spacedBy).
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical.
+// Stand-in for Arrangement.Vertical.
 package androidx.compose.foundation.layout;
 
 public interface ArrangementVertical {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (ColumnKt.columnMeasurePolicy makes one).
+// Stand-in for ColumnMeasurePolicy (ColumnKt.columnMeasurePolicy makes one).
 // Nothing is measured: the policy makes its node a Column and keeps its arrangement and alignment.
 package androidx.compose.foundation.layout;
 

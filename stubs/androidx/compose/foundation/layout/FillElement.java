@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxSize): the direction and
+// Stand-in for FillElement (fillMaxWidth / fillMaxSize): the direction and
 // fraction. Nothing is measured here, so the element gives the node nothing.
 package androidx.compose.foundation.layout;
 

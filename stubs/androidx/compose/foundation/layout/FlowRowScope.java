@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FlowRowScope: the receiver of a FlowRow's content (FlowLayoutKt
+// Stand-in for FlowRowScope: the receiver of a FlowRow's content (FlowLayoutKt
 // hands one over).
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align, centred). Nothing is
+// Stand-in for HorizontalAlignElement (ColumnScope.align, centred). Nothing is
 // placed here, so the element gives the node nothing.
 package androidx.compose.foundation.layout;
 

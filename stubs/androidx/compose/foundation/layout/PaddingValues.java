@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues; every padding value the stand-ins make is a
+// Stand-in for PaddingValues; every padding value the stand-ins make is a
 // PaddingValuesImpl.
 package androidx.compose.foundation.layout;
 

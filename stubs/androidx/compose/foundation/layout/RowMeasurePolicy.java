@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (RowKt.rowMeasurePolicy makes one). Nothing is
+// Stand-in for RowMeasurePolicy (RowKt.rowMeasurePolicy makes one). Nothing is
 // measured: the policy makes its node a Row and keeps its arrangement and alignment.
 package androidx.compose.foundation.layout;
 

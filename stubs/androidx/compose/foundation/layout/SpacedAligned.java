@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned: the space between children (dp) and
+// Stand-in for Arrangement.SpacedAligned: the space between children (dp) and
 // the alignment lambda (SpacedByAlignment, or null).
 package androidx.compose.foundation.layout;
 

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function4;
 
 public final class LazyDslKt {
     private static final int ITEM_GROUP = -1008;
-    private static final androidx.compose.foundation.lazy.LazyItemScope ITEM_SCOPE = new androidx.compose.foundation.lazy.LazyItemScope() {
+    private static final LazyItemScope ITEM_SCOPE = new LazyItemScope() {
     };
 
     private LazyDslKt() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void LazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+    public static void LazyColumn(androidx.compose.ui.Modifier modifier, LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
             androidx.compose.foundation.layout.ArrangementVertical verticalArrangement, androidx.compose.ui.AlignmentHorizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1<?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Items items = new Items();
@@ -38,7 +38,7 @@ public final class LazyDslKt {
     }
 
     /** The items the content adds, batch by batch. */
-    private static final class Items implements androidx.compose.foundation.lazy.LazyListScope {
+    private static final class Items implements LazyListScope {
         final List<Batch> batches = new ArrayList<>();
 
         @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope: the receiver of each item's content.
+// Stand-in for LazyItemScope: the receiver of each item's content.
 package androidx.compose.foundation.lazy;
 
 public interface LazyItemScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (a measured item): index, offset, size.
+// Stand-in for LazyListItemInfo (a measured item): index, offset, size.
 package androidx.compose.foundation.lazy;
 
 public final class LazyListItemInfo {

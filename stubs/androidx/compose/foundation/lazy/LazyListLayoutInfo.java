@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (the measure result): visibleItemsInfo,
+// Stand-in for LazyListLayoutInfo (the measure result): visibleItemsInfo,
 // viewportStartOffset, viewportEndOffset. Nothing is measured here, so a list's layout info has no items and an empty
 // viewport.
 package androidx.compose.foundation.lazy;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope: items(count, key, contentType, itemContent).
+// Stand-in for LazyListScope: items(count, key, contentType, itemContent).
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;

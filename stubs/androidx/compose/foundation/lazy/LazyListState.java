@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState: the scroll position (its index is
+// Stand-in for LazyListState: the scroll position (its index is
 // firstVisibleItemIndex), isScrollInProgress, layoutInfo, scrollToItem / animateScrollToItem. Nothing is measured
 // here: a scroll puts the item first at once, and the layout info is empty.
 package androidx.compose.foundation.lazy;

@@ -17,7 +17,7 @@ public final class BasicTextFieldKt {
 
     @SuppressWarnings("unchecked")
     public static void BasicTextField(String value, Function1<?, ?> onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
-            boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, Object keyboardActions,
+            boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, KeyboardOptions keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, androidx.compose.ui.graphics.SolidColor cursorBrush, Function3<?, ?, ?, ?> decorationBox, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl. Invoked with the composer and the changed
+// Stand-in for ComposableLambdaImpl. Invoked with the composer and the changed
 // flags last, it composes its block inside a group of its key. It is a Function2 to
 // Function6, so slot content of each of those arities is accepted.
 package androidx.compose.runtime.internal;

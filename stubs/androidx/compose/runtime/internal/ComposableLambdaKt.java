@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda (one lambda per call
+// Stand-in for ComposableLambdaKt: rememberComposableLambda (one lambda per call
 // site, kept across passes, given the latest block).
 package androidx.compose.runtime.internal;
 

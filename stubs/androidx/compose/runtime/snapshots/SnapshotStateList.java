@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a real mutable list whose reads and changes
+// Stand-in for SnapshotStateList: a real mutable list whose reads and changes
 // are observed (StateObservers).
 package androidx.compose.runtime.snapshots;
 
@@ -66,12 +66,12 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
 
     @Override
     public ListIterator<T> listIterator() {
-        return new androidx.compose.runtime.snapshots.StateListIterator<>(this, 0);
+        return new StateListIterator<>(this, 0);
     }
 
     @Override
     public ListIterator<T> listIterator(int index) {
-        return new androidx.compose.runtime.snapshots.StateListIterator<>(this, index);
+        return new StateListIterator<>(this, index);
     }
 
     /** The state record of the list: its items at this moment (list and persisted are the same copy). */

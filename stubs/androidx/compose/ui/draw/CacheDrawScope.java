@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawScope: the scope of drawWithCache blocks, a density with the
+// Stand-in for CacheDrawScope: the scope of drawWithCache blocks, a density with the
 // parameters of the cache (layout direction, size).
 package androidx.compose.ui.draw;
 

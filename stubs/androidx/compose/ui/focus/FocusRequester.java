@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester. Nothing takes focus here; a request is only counted.
+// Stand-in for FocusRequester. Nothing takes focus here; a request is only counted.
 package androidx.compose.ui.focus;
 
 public class FocusRequester {

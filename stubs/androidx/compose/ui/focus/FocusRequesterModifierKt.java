@@ -5,7 +5,7 @@ public final class FocusRequesterModifierKt {
     private FocusRequesterModifierKt() {
     }
 
-    public static androidx.compose.ui.Modifier focusRequester(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester requester) {
+    public static androidx.compose.ui.Modifier focusRequester(androidx.compose.ui.Modifier modifier, FocusRequester requester) {
         return androidx.compose.ui.ModifierChain.of(modifier, androidx.compose.ui.ModifierElement.onNode(node -> node.props.put("focusRequester", requester)));
     }
 }

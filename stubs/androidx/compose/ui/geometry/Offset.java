@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (its statics on the packed long).
+// Stand-in for Offset (its statics on the packed long).
 package androidx.compose.ui.geometry;
 
 public class Offset {

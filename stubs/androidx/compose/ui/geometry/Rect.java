@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect: left, top, right, bottom; center, height, width; Rect.Zero.
+// Stand-in for Rect: left, top, right, bottom; center, height, width; Rect.Zero.
 package androidx.compose.ui.geometry;
 
 public class Rect {

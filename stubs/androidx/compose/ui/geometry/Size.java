@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size (its statics on the packed long).
+// Stand-in for Size (its statics on the packed long).
 package androidx.compose.ui.geometry;
 
 public class Size {

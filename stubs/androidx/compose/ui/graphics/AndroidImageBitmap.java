@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap: wraps an android.graphics.Bitmap.
+// Stand-in for AndroidImageBitmap: wraps an android.graphics.Bitmap.
 package androidx.compose.ui.graphics;
 
 public class AndroidImageBitmap {

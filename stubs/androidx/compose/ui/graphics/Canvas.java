@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas: wraps an android.graphics.Canvas (save, restore).
+// Stand-in for Canvas: wraps an android.graphics.Canvas (save, restore).
 package androidx.compose.ui.graphics;
 
 public class Canvas {

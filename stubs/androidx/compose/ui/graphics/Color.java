@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color. Colours are mostly passed as the packed long, as compose keeps
+// Stand-in for Color. Colours are mostly passed as the packed long, as compose keeps
 // them: the ARGB int in the high 32 bits (d0.M_2.Color makes one). Boxed: the value. Statics: Black, White, h = 0 (a
 // companion read), copy(alpha, color), equals, toString.
 package androidx.compose.ui.graphics;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt (toArgb).
+// Stand-in for ColorKt (toArgb).
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {
@@ -6,6 +6,6 @@ public final class ColorKt {
     }
 
     public static int toArgb(long color) {
-        return androidx.compose.ui.graphics.Color.argb(color);
+        return Color.argb(color);
     }
 }

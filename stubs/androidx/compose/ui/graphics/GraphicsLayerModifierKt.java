@@ -12,12 +12,12 @@ public final class GraphicsLayerModifierKt {
     @SuppressWarnings("unchecked")
     public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, Function1<?, ?> block) {
         return androidx.compose.ui.ModifierChain.of(modifier, androidx.compose.ui.ModifierElement.afterPass(
-                () -> ((Function1<Object, ?>) block).invoke(new androidx.compose.ui.graphics.ReusableGraphicsLayerScope())));
+                () -> ((Function1<Object, ?>) block).invoke(new ReusableGraphicsLayerScope())));
     }
 
     public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
-            float translationY, androidx.compose.ui.graphics.Shape shape, boolean clip, int mask) {
-        androidx.compose.ui.graphics.ReusableGraphicsLayerScope layer = new androidx.compose.ui.graphics.ReusableGraphicsLayerScope();
+            float translationY, Shape shape, boolean clip, int mask) {
+        ReusableGraphicsLayerScope layer = new ReusableGraphicsLayerScope();
         layer.setScaleX((mask & 1) != 0 ? 1.0f : scaleX);
         layer.setScaleY((mask & 2) != 0 ? 1.0f : scaleY);
         layer.setAlpha((mask & 4) != 0 ? 1.0f : alpha);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (ReusableGraphicsLayerScope is the scope the
+// Stand-in for GraphicsLayerScope (ReusableGraphicsLayerScope is the scope the
 // stand-ins hand to layer blocks).
 package androidx.compose.ui.graphics;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.LinearGradient (a Brush): colours, start and end offsets (packed), tile
+// Stand-in for LinearGradient (a Brush): colours, start and end offsets (packed), tile
 // mode.
 package androidx.compose.ui.graphics;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: alpha, scale, transform origin, translation,
+// Stand-in for ReusableGraphicsLayerScope: alpha, scale, transform origin, translation,
 // density and size (the fixed size the stand-ins lay out at). The values are only kept.
 package androidx.compose.ui.graphics;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape: nothing is drawn here, so a shape is only a value (RectangleShape,
+// Stand-in for Shape: nothing is drawn here, so a shape is only a value (RectangleShape,
 // the rounded corner shapes).
 package androidx.compose.ui.graphics;
 

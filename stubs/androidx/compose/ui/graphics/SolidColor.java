@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one colour).
+// Stand-in for SolidColor (a Brush of one colour).
 package androidx.compose.ui.graphics;
 
 public class SolidColor {

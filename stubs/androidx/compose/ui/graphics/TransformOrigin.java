@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.TransformOrigin (boxed): the packed pivot fractions; Center.
+// Stand-in for TransformOrigin (boxed): the packed pivot fractions; Center.
 package androidx.compose.ui.graphics;
 
 import d0.M_2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy. Nothing is measured here: a policy only names the kind of
+// Stand-in for MeasurePolicy. Nothing is measured here: a policy only names the kind of
 // layout its node is (Row, Column, Box ...), which the node tree shows.
 package androidx.compose.ui.layout;
 

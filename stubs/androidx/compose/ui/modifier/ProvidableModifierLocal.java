@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.modifier.ProvidableModifierLocal: a key with a default.
+// Stand-in for ProvidableModifierLocal: a key with a default.
 package androidx.compose.ui.modifier;
 
 import kotlin.jvm.functions.Function0;

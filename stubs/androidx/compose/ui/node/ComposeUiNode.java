@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode: its Companion.
+// Stand-in for ComposeUiNode: its Companion.
 package androidx.compose.ui.node;
 
 public final class ComposeUiNode {

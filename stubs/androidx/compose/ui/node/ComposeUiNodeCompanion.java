@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: Constructor (a Node), SetModifier (records the
+// Stand-in for ComposeUiNode.Companion: Constructor (a Node), SetModifier (records the
 // modifier and gives the node what its elements carry: handlers, texts, on/off state; the handlers and state are set
 // anew on each pass, so a composable that records them directly does so after SetModifier),
 // SetResolvedCompositionLocals, SetMeasurePolicy (the node takes the policy's kind as its own), SetCompositeKeyHash,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatingNode: a modifier node that delegates to a chain of others.
+// Stand-in for DelegatingNode: a modifier node that delegates to a chain of others.
 package androidx.compose.ui.node;
 
 public class DelegatingNode extends androidx.compose.ui.ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator: the coordinates of a layout, at the fixed size the stand-ins
+// Stand-in for NodeCoordinator: the coordinates of a layout, at the fixed size the stand-ins
 // lay out at; nothing is transparent.
 package androidx.compose.ui.node;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.SemanticsModifierNode.
+// Stand-in for SemanticsModifierNode.
 package androidx.compose.ui.node;
 
 public interface SemanticsModifierNode {

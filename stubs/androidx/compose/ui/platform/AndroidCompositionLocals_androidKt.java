@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b = LocalContext, f_2 = LocalView,
+// Stand-in for AndroidCompositionLocals_androidKt: b = LocalContext, f_2 = LocalView,
 // getLocalLifecycleOwner() = LocalLifecycleOwner. ComposeView provides their values at the root.
 package androidx.compose.ui.platform;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView: a View that hosts a composition of its content. It
+// Stand-in for ComposeView: a View that hosts a composition of its content. It
 // composes when attached to a window (or at once if already attached), is disposed when detached, keeps the node
 // tree the composition builds, prints it as indented text and clicks, or types into, the node that shows a given
 // text.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LOCAL_VIEW_CONFIGURATION = LocalViewConfiguration.
+// Stand-in for CompositionLocalsKt: LOCAL_VIEW_CONFIGURATION = LocalViewConfiguration.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration: the value of LocalViewConfiguration.
+// Stand-in for ViewConfiguration: the value of LocalViewConfiguration.
 package androidx.compose.ui.platform;
 
 public class ViewConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.scrollcapture.ScrollCaptureCandidate: a scrolling node, its depth, bounds and
+// Stand-in for ScrollCaptureCandidate: a scrolling node, its depth, bounds and
 // coordinates.
 package androidx.compose.ui.scrollcapture;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.Role (boxed): 0 = Button, 1 = Checkbox, 2 = Switch, 3 = RadioButton,
+// Stand-in for Role (boxed): 0 = Button, 1 = Checkbox, 2 = Switch, 3 = RadioButton,
 // 4 = Tab, 5 = Image, 6 = DropdownList.
 package androidx.compose.ui.semantics;
 

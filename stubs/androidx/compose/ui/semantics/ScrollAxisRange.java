@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.ScrollAxisRange: the current and the greatest scroll value.
+// Stand-in for ScrollAxisRange: the current and the greatest scroll value.
 package androidx.compose.ui.semantics;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsActions (SCROLL_BY).
+// Stand-in for SemanticsActions (SCROLL_BY).
 package androidx.compose.ui.semantics;
 
 public final class SemanticsActions {

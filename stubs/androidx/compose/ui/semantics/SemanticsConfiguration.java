@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the properties by key.
+// Stand-in for SemanticsConfiguration: the properties by key.
 package androidx.compose.ui.semantics;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode: the outer semantics modifier node, whether it merges,
+// Stand-in for SemanticsNode: the outer semantics modifier node, whether it merges,
 // its layout node and configuration. The stand-ins build no semantics tree, so a node has no children.
 package androidx.compose.ui.semantics;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named key of a semantics configuration.
+// Stand-in for SemanticsPropertyKey: a named key of a semantics configuration.
 package androidx.compose.ui.semantics;
 
 public final class SemanticsPropertyKey {

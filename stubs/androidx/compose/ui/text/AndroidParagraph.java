@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AndroidParagraph: intrinsics, max lines, ellipsis, constraints (packed).
+// Stand-in for AndroidParagraph: intrinsics, max lines, ellipsis, constraints (packed).
 // Nothing is laid out here.
 package androidx.compose.ui.text;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (its text; subSequence).
+// Stand-in for AnnotatedString (its text; subSequence).
 package androidx.compose.ui.text;
 
 public class AnnotatedString {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange (statics on the packed long: start in the high 32 bits, end in the
+// Stand-in for TextRange (statics on the packed long: start in the high 32 bits, end in the
 // low 32 bits): min/max of the two ends.
 package androidx.compose.ui.text;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle: colour (packed, 0 = unspecified), font size (sp, 0 = unspecified),
+// Stand-in for TextStyle: colour (packed, 0 = unspecified), font size (sp, 0 = unspecified),
 // font weight (or null); static copy = copy$default (the mask's bit 0 keeps the colour, bit 1 the font size, bit 2 the
 // font weight).
 package androidx.compose.ui.text;

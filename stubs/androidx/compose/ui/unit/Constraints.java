@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (statics on the packed long). The stand-ins' constraints keep the
+// Stand-in for Constraints (statics on the packed long). The stand-ins' constraints keep the
 // max width in the high 32 bits (Integer.MAX_VALUE = unbounded) and the max height in the low 32 bits.
 package androidx.compose.ui.unit;
 

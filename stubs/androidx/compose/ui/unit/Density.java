@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density: Dp.toPx, Int.toDp.
+// Stand-in for Density: Dp.toPx, Int.toDp.
 package androidx.compose.ui.unit;
 
 public interface Density {

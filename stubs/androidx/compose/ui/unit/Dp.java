@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed).
+// Stand-in for Dp (boxed).
 package androidx.compose.ui.unit;
 
 public final class Dp {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset (boxed; the packed long).
+// Stand-in for IntOffset (boxed; the packed long).
 package androidx.compose.ui.unit;
 
 public final class IntOffset {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntRect.
+// Stand-in for IntRect.
 package androidx.compose.ui.unit;
 
 public final class IntRect {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection.
+// Stand-in for LayoutDirection.
 package androidx.compose.ui.unit;
 
 public enum LayoutDirection {

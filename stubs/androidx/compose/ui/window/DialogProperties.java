@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.DialogProperties (dismiss on back press, dismiss on click outside, use
+// Stand-in for DialogProperties (dismiss on back press, dismiss on click outside, use
 // the platform's default width).
 package androidx.compose.ui.window;
 

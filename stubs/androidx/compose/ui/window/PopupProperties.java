@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.PopupProperties (focusable, dismiss on back press, dismiss on click
+// Stand-in for PopupProperties (focusable, dismiss on back press, dismiss on click
 // outside, secure policy, exclude from system gesture, clipping enabled).
 package androidx.compose.ui.window;
 

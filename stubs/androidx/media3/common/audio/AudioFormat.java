@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.audio.AudioProcessor.AudioFormat (a top-level class here): the sample rate,
+// Stand-in for AudioProcessor.AudioFormat (a top-level class here): the sample rate,
 // channel count and encoding (android.media.AudioFormat's ENCODING_PCM_* values).
 package androidx.media3.common.audio;
 

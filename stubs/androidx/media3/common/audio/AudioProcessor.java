@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.audio.AudioProcessor: configured with the input format, flushed,
+// Stand-in for AudioProcessor: configured with the input format, flushed,
 // then fed PCM with queueInput and drained with getOutput.
 package androidx.media3.common.audio;
 

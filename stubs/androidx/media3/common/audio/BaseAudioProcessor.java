@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.audio.BaseAudioProcessor: subclasses implement queueInput, may
+// Stand-in for BaseAudioProcessor: subclasses implement queueInput, may
 // override onConfigure and onFlush, and make their output with replaceOutputBuffer.
 package androidx.media3.common.audio;
 

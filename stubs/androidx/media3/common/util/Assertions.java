@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.Assertions (checkState).
+// Stand-in for Assertions (checkState).
 package androidx.media3.common.util;
 
 public class Assertions {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.audio.AudioCapabilities (DEFAULT_AUDIO_CAPABILITIES: the default ones).
+// Stand-in for AudioCapabilities (DEFAULT_AUDIO_CAPABILITIES: the default ones).
 package androidx.media3.exoplayer.audio;
 
 public final class AudioCapabilities {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.audio.DefaultAudioSink.AudioTrackBufferSizeProvider (a top-level class
+// Stand-in for DefaultAudioSink.AudioTrackBufferSizeProvider (a top-level class
 // here; DEFAULT is the default one).
 package androidx.media3.exoplayer.audio;
 

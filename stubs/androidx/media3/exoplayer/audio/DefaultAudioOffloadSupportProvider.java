@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.audio.DefaultAudioOffloadSupportProvider (its constructor
+// Stand-in for DefaultAudioOffloadSupportProvider (its constructor
 // R8-merged: kind, Context); no offload here.
 package androidx.media3.exoplayer.audio;
 

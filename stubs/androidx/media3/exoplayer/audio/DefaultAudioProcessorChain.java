@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.audio.DefaultAudioSink.DefaultAudioProcessorChain (a top-level
+// Stand-in for DefaultAudioSink.DefaultAudioProcessorChain (a top-level
 // class here): the audio processors the sink runs its PCM through, in order.
 package androidx.media3.exoplayer.audio;
 

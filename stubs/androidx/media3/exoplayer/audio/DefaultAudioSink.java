@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.audio.DefaultAudioSink: PCM handed to it runs through the processors of
+// Stand-in for DefaultAudioSink: PCM handed to it runs through the processors of
 // the builder's chain (DefaultAudioProcessorChain), in order; their output goes nowhere (no sound here).
 package androidx.media3.exoplayer.audio;
 
@@ -12,7 +12,7 @@ public final class DefaultAudioSink {
     private final AudioProcessor[] processors;
 
     public DefaultAudioSink(N_2 builder) {
-        processors = ((androidx.media3.exoplayer.audio.DefaultAudioProcessorChain) builder.f).processors;
+        processors = ((DefaultAudioProcessorChain) builder.f).processors;
     }
 
     public void configure(AudioFormat inputFormat) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.audio.MediaCodecAudioRenderer: the player
+// Stand-in for MediaCodecAudioRenderer: the player
 // hands decoded PCM to its audio sink.
 package androidx.media3.exoplayer.audio;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory
+// Stand-in for DefaultMediaCodecAdapterFactory
 // (no codec is run here).
 package androidx.media3.exoplayer.mediacodec;
 

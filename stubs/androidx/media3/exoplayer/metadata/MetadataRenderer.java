@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.metadata.MetadataRenderer (no metadata track is read).
+// Stand-in for MetadataRenderer (no metadata track is read).
 package androidx.media3.exoplayer.metadata;
 
 import android.os.Looper;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.source.DefaultMediaSourceFactory: makes the source of a media item from
+// Stand-in for DefaultMediaSourceFactory: makes the source of a media item from
 // the data source factory and the extractors. Only a WAV item gives a source (its PCM); for any other item there is
 // none, and the player keeps time without samples.
 package androidx.media3.exoplayer.source;

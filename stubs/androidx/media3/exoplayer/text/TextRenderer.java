@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.text.TextRenderer (no subtitles are read).
+// Stand-in for TextRenderer (no subtitles are read).
 package androidx.media3.exoplayer.text;
 
 import android.os.Looper;

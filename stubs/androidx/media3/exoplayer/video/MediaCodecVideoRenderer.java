@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.video.MediaCodecVideoRenderer (no video is shown).
+// Stand-in for MediaCodecVideoRenderer (no video is shown).
 package androidx.media3.exoplayer.video;
 
 import android.content.Context;

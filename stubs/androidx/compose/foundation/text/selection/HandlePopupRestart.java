@@ -10,7 +10,7 @@ public final class HandlePopupRestart implements kotlin.jvm.functions.Function2<
     public final androidx.compose.ui.Alignment alignment;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public HandlePopupRestart(int changed, int kind, androidx.compose.foundation.text.selection.OffsetProvider provider, androidx.compose.ui.Alignment alignment,
+    public HandlePopupRestart(int changed, int kind, OffsetProvider provider, androidx.compose.ui.Alignment alignment,
             androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.changed = changed;
         this.kind = kind;

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: the draw scope the stand-ins hand to drawing
+// Stand-in for CanvasDrawScope: the draw scope the stand-ins hand to drawing
 // blocks (Canvas, drawBehind, drawWithCache) after each pass; its size is that of its draw params (fixed), and its
 // draw calls draw nothing.
 package androidx.compose.ui.graphics.drawscope;
 
-public class CanvasDrawScope implements androidx.compose.ui.graphics.drawscope.DrawScope {
+public class CanvasDrawScope implements DrawScope {
     public final DrawParams drawParams = new DrawParams();
 
     public CanvasDrawScope() {

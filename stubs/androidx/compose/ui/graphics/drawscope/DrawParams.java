@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams: density, layout direction, canvas
+// Stand-in for CanvasDrawScope.DrawParams: density, layout direction, canvas
 // and size (packed) of a draw scope. A new one has density 1, left-to-right, no canvas and the fixed size
 // (1000 x 500 px) the stand-ins draw at.
 package androidx.compose.ui.graphics.drawscope;

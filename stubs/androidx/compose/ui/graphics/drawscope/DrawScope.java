@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: its size (packed), and the default-argument statics
+// Stand-in for DrawScope: its size (packed), and the default-argument statics
 // drawRect$default, drawLine$default and drawRoundRect$default (with a brush). The stand-ins' draw scopes
 // (CanvasDrawScope) have a fixed size and their draw calls draw nothing.
 package androidx.compose.ui.graphics.drawscope;

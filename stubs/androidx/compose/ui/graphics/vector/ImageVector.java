@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: name, sizes, viewport and paths. Nothing renders it;
+// Stand-in for ImageVector: name, sizes, viewport and paths. Nothing renders it;
 // icons show their content description.
 package androidx.compose.ui.graphics.vector;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: constructor (name, default width/height,
+// Stand-in for ImageVector.Builder: constructor (name, default width/height,
 // viewport width/height, tint, tint blend mode, auto-mirror, mask), static addPath (addPath$default), build.
 package androidx.compose.ui.graphics.vector;
 
@@ -30,8 +30,8 @@ public class ImageVectorBuilder {
         builder.paths.add(new ArrayList<>((List<String>) pathNodes));
     }
 
-    public androidx.compose.ui.graphics.vector.ImageVector build() {
-        return new androidx.compose.ui.graphics.vector.ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
+    public ImageVector build() {
+        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
                 new ArrayList<>(paths));
     }
 }

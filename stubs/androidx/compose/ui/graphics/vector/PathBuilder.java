@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: each command is kept as a line of text in nodes (the
+// Stand-in for PathBuilder: each command is kept as a line of text in nodes (the
 // path nodes).
 package androidx.compose.ui.graphics.vector;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt: DefaultFillType (NonZero = 0).
+// Stand-in for VectorKt: DefaultFillType (NonZero = 0).
 package androidx.compose.ui.graphics.vector;
 
 public class VectorKt {

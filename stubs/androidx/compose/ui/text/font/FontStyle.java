@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontStyle (statics on the int value): isSame = equals.
+// Stand-in for FontStyle (statics on the int value): isSame = equals.
 package androidx.compose.ui.text.font;
 
 public final class FontStyle {

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight: Normal (400), Medium (500), Bold (700), W600.
+// Stand-in for FontWeight: Normal (400), Medium (500), Bold (700), W600.
 package androidx.compose.ui.text.font;
 
 public class FontWeight {
-    public static final androidx.compose.ui.text.font.FontWeight Normal = new androidx.compose.ui.text.font.FontWeight(400);
-    public static final androidx.compose.ui.text.font.FontWeight Medium = new androidx.compose.ui.text.font.FontWeight(500);
-    public static final androidx.compose.ui.text.font.FontWeight Bold = new androidx.compose.ui.text.font.FontWeight(700);
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight W600 = new FontWeight(600);
 
     public final int weight;

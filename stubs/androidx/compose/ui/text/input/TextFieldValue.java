@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue: the text and the selection (a packed text range).
+// Stand-in for TextFieldValue: the text and the selection (a packed text range).
 package androidx.compose.ui.text.input;
 
 public class TextFieldValue {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics: the text and what styles it. Nothing is
+// Stand-in for AndroidParagraphIntrinsics: the text and what styles it. Nothing is
 // measured here.
 package androidx.compose.ui.text.platform;
 

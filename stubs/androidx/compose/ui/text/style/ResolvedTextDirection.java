@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection.
+// Stand-in for ResolvedTextDirection.
 package androidx.compose.ui.text.style;
 
 public enum ResolvedTextDirection {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.video.spherical.CameraMotionRenderer.
+// Stand-in for CameraMotionRenderer.
 package androidx.media3.exoplayer.video.spherical;
 
 public final class CameraMotionRenderer implements androidx.media3.exoplayer.Renderer {

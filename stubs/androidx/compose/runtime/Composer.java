@@ -541,8 +541,7 @@ public class Composer implements StateObservers.Observer {
         sideEffects.add(effect);
     }
 
-    // ---- the obfuscated names ----
-
+    /** The current composition local map, as one caller reads it. */
     public CompositionLocalMap B() {
         return getCurrentCompositionLocalMap();
     }

@@ -2,7 +2,7 @@
 // for playback here).
 package androidx.media3.datasource;
 
-import datasource.FactoryParts;
+import androidx.media3.datasource.FactoryParts;
 
 public final class DefaultHttpDataSourceFactory {
     public final FactoryParts requestProperties = new FactoryParts();

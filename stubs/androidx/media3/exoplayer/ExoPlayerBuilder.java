@@ -8,7 +8,7 @@ public final class ExoPlayerBuilder {
     public final Context context;
     public final RenderersFactory renderersFactory;
     public boolean buildCalled;
-    public source.FactorySupplier mediaSourceFactorySupplier;
+    public androidx.media3.exoplayer.source.FactorySupplier mediaSourceFactorySupplier;
     public androidx.media3.common.AudioAttributes audioAttributes;
     public boolean handleAudioFocus;
     public boolean handleAudioBecomingNoisy;

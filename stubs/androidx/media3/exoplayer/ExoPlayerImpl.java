@@ -23,7 +23,7 @@ import java.util.function.Consumer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.Renderer;
-import z1.u_2;
+import androidx.media3.exoplayer.ComponentListener;
 
 public class ExoPlayerImpl extends androidx.media3.common.BasePlayer implements ExoPlayer {
     static final long TIME_UNSET = -9223372036854775807L;
@@ -50,7 +50,7 @@ public class ExoPlayerImpl extends androidx.media3.common.BasePlayer implements 
     public ExoPlayerImpl(ExoPlayerBuilder builder) {
         Looper looper = Looper.myLooper();
         handler = new Handler(looper != null ? looper : Looper.getMainLooper());
-        u_2 output = new u_2() {
+        ComponentListener output = new ComponentListener() {
         };
         for (Renderer renderer : builder.renderersFactory.createRenderers(handler, output, output, output, output)) {
             if (renderer instanceof androidx.media3.exoplayer.audio.MediaCodecAudioRenderer) {

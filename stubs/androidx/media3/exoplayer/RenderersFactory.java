@@ -4,6 +4,6 @@ package androidx.media3.exoplayer;
 import android.os.Handler;
 
 public interface RenderersFactory {
-    Renderer[] createRenderers(Handler eventHandler, z1.u_2 videoListener, z1.u_2 audioListener, z1.u_2 textOutput,
-            z1.u_2 metadataOutput);
+    Renderer[] createRenderers(Handler eventHandler, androidx.media3.exoplayer.ComponentListener videoListener, androidx.media3.exoplayer.ComponentListener audioListener, androidx.media3.exoplayer.ComponentListener textOutput,
+            androidx.media3.exoplayer.ComponentListener metadataOutput);
 }

@@ -2,7 +2,7 @@
 // session takes no more controllers.
 package androidx.media3.session;
 
-import session.PendingCommand;
+import androidx.media3.session.PendingCommand;
 
 public final class MediaSessionImpl {
     public final String id;

@@ -29,8 +29,8 @@ public final class RendererFactory implements androidx.media3.exoplayer.Renderer
         codecFactory = new androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory(service, 0);
     }
 
-    public final androidx.media3.exoplayer.Renderer[] createRenderers(Handler eventHandler, z1.u_2 videoListener, z1.u_2 audioListener,
-            z1.u_2 textOutput, z1.u_2 metadataOutput) {
+    public final androidx.media3.exoplayer.Renderer[] createRenderers(Handler eventHandler, androidx.media3.exoplayer.ComponentListener videoListener, androidx.media3.exoplayer.ComponentListener audioListener,
+            androidx.media3.exoplayer.ComponentListener textOutput, androidx.media3.exoplayer.ComponentListener metadataOutput) {
         ArrayList list = new ArrayList();
         list.add(new androidx.media3.exoplayer.video.MediaCodecVideoRenderer(
                 context, codecFactory, eventHandler, videoListener));

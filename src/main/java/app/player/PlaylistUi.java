@@ -207,7 +207,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
-import textfield.ComposerHelper;
+import helpers.Outlines;
 import androidx.activity.compose.BackCallbackRegistration;
 import androidx.compose.foundation.text.selection.HandlePopupRestart;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -792,7 +792,7 @@ public abstract class PlaylistUi {
                 composer.updateRememberedValue(createVisibleValue);
             }
             MutableState createVisible = (MutableState) createVisibleValue;
-            Object selectionValue = ComposerHelper.nextRemembered(-489708715, composer, false);
+            Object selectionValue = Outlines.nextRemembered(-489708715, composer, false);
             if (selectionValue == empty) {
                 selectionValue = ComposeRuntime.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectionValue);
@@ -814,7 +814,7 @@ public abstract class PlaylistUi {
                 onCreateValue = callback;
             }
             Function1 onCreate = (Function1) onCreateValue;
-            Object closeCreateValue = ComposerHelper.nextRemembered(-489694369, composer, false);
+            Object closeCreateValue = Outlines.nextRemembered(-489694369, composer, false);
             if (closeCreateValue == empty) {
                 closeCreateValue = new StateResetAction(createVisible, 14);
                 composer.updateRememberedValue(closeCreateValue);
@@ -1178,7 +1178,7 @@ public abstract class PlaylistUi {
             // The composite key hash is stored only when inserting or when it differs from the
             // remembered one. This avoids a setter call on every recomposition.
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
-                ComposerHelper.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
+                Outlines.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             ComposeRuntime.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
             Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.width(38);
@@ -1283,7 +1283,7 @@ public abstract class PlaylistUi {
             ComposeRuntime.updateNode(composer, localsSetter, rowLocals);
             Function2 hashSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowHash)) {
-                ComposerHelper.applyCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
+                Outlines.applyCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
             }
             Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             ComposeRuntime.updateNode(composer, modifierSetter, rowMaterialized);
@@ -1308,7 +1308,7 @@ public abstract class PlaylistUi {
             ComposeRuntime.updateNode(composer, policySetter, columnPolicy);
             ComposeRuntime.updateNode(composer, localsSetter, columnLocals);
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), columnHash)) {
-                ComposerHelper.applyCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
+                Outlines.applyCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
             }
             ComposeRuntime.updateNode(composer, modifierSetter, columnMaterialized);
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -1637,7 +1637,7 @@ public abstract class PlaylistUi {
             ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), rootLocals);
             Function2 rootHashSetter = ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rootHash)) {
-                ComposerHelper.applyCompositeKeyHash(rootHash, composer, rootHash, rootHashSetter);
+                Outlines.applyCompositeKeyHash(rootHash, composer, rootHash, rootHashSetter);
             }
             ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetModifier(), rootMaterialized);
             Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion),
@@ -1665,7 +1665,7 @@ public abstract class PlaylistUi {
             ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), headerLocals);
             Function2 headerHashSetter = ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerHash)) {
-                ComposerHelper.applyCompositeKeyHash(headerHash, composer, headerHash, headerHashSetter);
+                Outlines.applyCompositeKeyHash(headerHash, composer, headerHash, headerHashSetter);
             }
             ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetModifier(), headerMaterialized);
             // onBack's slot 0x380 shifted right by 6 becomes 0xe, because onBack is the icon
@@ -1701,7 +1701,7 @@ public abstract class PlaylistUi {
             ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), titleLocals);
             Function2 titleHashSetter = ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), titleHash)) {
-                ComposerHelper.applyCompositeKeyHash(titleHash, composer, titleHash, titleHashSetter);
+                Outlines.applyCompositeKeyHash(titleHash, composer, titleHash, titleHashSetter);
             }
             ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetModifier(), titleMaterialized);
             String name = playlist.getName();
@@ -1794,11 +1794,11 @@ public abstract class PlaylistUi {
                 ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), barLocals);
                 Function2 barHashSetter = ComposeUiNodeCompanion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), barHash)) {
-                    ComposerHelper.applyCompositeKeyHash(barHash, composer, barHash, barHashSetter);
+                    Outlines.applyCompositeKeyHash(barHash, composer, barHash, barHashSetter);
                 }
                 ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetModifier(), barMaterialized);
                 String resultText = matches.isEmpty() ? "\u6ca1\u6709\u5339\u914d\u7684\u6b4c\u66f2"
-                        : ComposerHelper.concatInt("\u627e\u5230 ", matches.size(), " \u9996");
+                        : Outlines.concatInt("\u627e\u5230 ", matches.size(), " \u9996");
                 Modifier resultModifier = RowScopeInstance.weightOne();
                 TextStyle resultStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text(resultText, resultModifier, AppColors.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1844,7 +1844,7 @@ public abstract class PlaylistUi {
                 ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), barLocals);
                 Function2 barHashSetter = ComposeUiNodeCompanion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), barHash)) {
-                    ComposerHelper.applyCompositeKeyHash(barHash, composer, barHash, barHashSetter);
+                    Outlines.applyCompositeKeyHash(barHash, composer, barHash, barHashSetter);
                 }
                 ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetModifier(), barMaterialized);
                 composer.startReplaceGroup(2071900183);
@@ -1924,7 +1924,7 @@ public abstract class PlaylistUi {
             // two slots of the progress text.
             if (vm.metaRefreshing.getValue()) {
                 Pair progress = (Pair) vm.metaRefreshProgress.getValue();
-                String progressText = ComposerHelper.concatPair(((Number) progress.getFirst()).intValue(),
+                String progressText = Outlines.concatPair(((Number) progress.getFirst()).intValue(),
                         ((Number) progress.getSecond()).intValue(), "\u6b63\u5728\u8bfb\u53d6\u66f2\u76ee\u4fe1\u606f ", "/");
                 Modifier progressModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16, smallPadding, 0.0F, 0.0F, 12);
                 TextStyle progressStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
@@ -1962,7 +1962,7 @@ public abstract class PlaylistUi {
                 ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), messageLocals);
                 Function2 messageHashSetter = ComposeUiNodeCompanion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), messageHash)) {
-                    ComposerHelper.applyCompositeKeyHash(messageHash, composer, messageHash, messageHashSetter);
+                    Outlines.applyCompositeKeyHash(messageHash, composer, messageHash, messageHashSetter);
                 }
                 ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.getSetModifier(), messageMaterialized);
                 Modifier messageWeight = RowScopeInstance.weightOne();
@@ -2013,7 +2013,7 @@ public abstract class PlaylistUi {
                 composer.endReplaceGroup();
                 if (filteredTracks.isEmpty()) {
                     composer.startReplaceGroup(711457670);
-                    CommonKt.emptyState(ComposerHelper.concatStrings("\u300c",
+                    CommonKt.emptyState(Outlines.concatStrings("\u300c",
                             StringsKt.trim((String) searchQuery.getValue()).toString(),
                             "\u300d\u5728\u672c\u6b4c\u5355\u91cc\u6ca1\u6709\u5339\u914d\n\n\u53ef\u4ee5\u53ea\u8f93\u6b4c\u540d\u7684\u4e00\u90e8\u5206\uff0c\u6216\u591a\u4e2a\u5173\u952e\u8bcd\u7528\u7a7a\u683c\u5206\u5f00"),
                             null, 0L, composer, 0);
@@ -2557,7 +2557,7 @@ public abstract class PlaylistUi {
             ComposeRuntime.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
             Function2 hashSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowHash)) {
-                ComposerHelper.applyCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
+                Outlines.applyCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
             }
             ComposeRuntime.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, rowMaterialized);
             ImageVector searchIcon = Converters.searchIcon();
@@ -2694,7 +2694,7 @@ public abstract class PlaylistUi {
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsValue);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(
-                    CompositionLocalsKt.LOCAL_VIEW_CONFIGURATION);
+                    CompositionLocalsKt.LocalViewConfiguration);
             HandlePopup(provider, alignment, ComposableLambdaKt.rememberComposableLambda(280174801,
                     new HandleContent(viewConfiguration, offset, isLeft, semanticsModifier, provider), composer), composer,
                     providerDirty | 0x180);

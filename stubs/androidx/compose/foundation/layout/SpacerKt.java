@@ -14,7 +14,7 @@ public final class SpacerKt {
 
     public static void BoxWithConstraints(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
             Function3<Object, Object, Object, ?> content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(w0.j0_2.LocalDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         android.util.DisplayMetrics display = android.content.res.Resources.getSystem().getDisplayMetrics();
         long constraints = ((long) display.widthPixels << 32) | (display.heightPixels & 0xFFFFFFFFL);
         androidx.compose.ui.platform.Nodes.emit(composer, "Box", modifier, null,

@@ -8,7 +8,7 @@ import android.os.Handler;
 public final class MediaCodecAudioRenderer implements androidx.media3.exoplayer.Renderer {
     public final DefaultAudioSink audioSink;
 
-    public MediaCodecAudioRenderer(Context context, androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory codecAdapterFactory, Handler eventHandler, z1.u_2 eventListener, DefaultAudioSink audioSink) {
+    public MediaCodecAudioRenderer(Context context, androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory codecAdapterFactory, Handler eventHandler, androidx.media3.exoplayer.ComponentListener eventListener, DefaultAudioSink audioSink) {
         this.audioSink = audioSink;
     }
 }

@@ -4,6 +4,6 @@ package androidx.media3.exoplayer.metadata;
 import android.os.Looper;
 
 public final class MetadataRenderer implements androidx.media3.exoplayer.Renderer {
-    public MetadataRenderer(z1.u_2 output, Looper outputLooper) {
+    public MetadataRenderer(androidx.media3.exoplayer.ComponentListener output, Looper outputLooper) {
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.media3.common.MediaItem;
 
-import datasource.FactoryParts;
+import androidx.media3.datasource.FactoryParts;
 
 import androidx.media3.extractor.DefaultExtractorsFactory;
 

@@ -4,6 +4,6 @@ package androidx.media3.exoplayer.text;
 import android.os.Looper;
 
 public final class TextRenderer implements androidx.media3.exoplayer.Renderer {
-    public TextRenderer(z1.u_2 output, Looper outputLooper) {
+    public TextRenderer(androidx.media3.exoplayer.ComponentListener output, Looper outputLooper) {
     }
 }

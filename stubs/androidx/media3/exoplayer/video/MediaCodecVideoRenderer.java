@@ -5,6 +5,6 @@ import android.content.Context;
 import android.os.Handler;
 
 public final class MediaCodecVideoRenderer implements androidx.media3.exoplayer.Renderer {
-    public MediaCodecVideoRenderer(Context context, androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory codecAdapterFactory, Handler eventHandler, z1.u_2 eventListener) {
+    public MediaCodecVideoRenderer(Context context, androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory codecAdapterFactory, Handler eventHandler, androidx.media3.exoplayer.ComponentListener eventListener) {
     }
 }

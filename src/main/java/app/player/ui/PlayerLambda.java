@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import A.h0_2;
+import helpers.Outlines;
 
 import androidx.compose.material3.IconKt;
 
@@ -138,7 +138,7 @@ public final class PlayerLambda implements functions.Function2 {
                     Function2 hashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The value for keyHash was read from field P before n() and d() ran.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        h0_2.o(keyHash, composer, keyHash, hashSetter);
+                        Outlines.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, ComposeUiNodeCompanion.SetModifier, modifier);
                     LibraryScreen.LibraryContent(0, composer, (Boolean) stateHolder.getValue());

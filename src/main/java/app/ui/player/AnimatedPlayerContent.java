@@ -75,7 +75,7 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
             // The key hash is rewritten only on the O path or when the stored value differs from
             // keyHash.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                A.h0_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                helpers.Outlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
             final androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
@@ -111,7 +111,7 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
             final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                A.h0_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                helpers.Outlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
             final boolean isPlaying = this.$playerViewModel.isPlaying();

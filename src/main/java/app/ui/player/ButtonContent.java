@@ -124,7 +124,7 @@ public final class ButtonContent implements Function3 {
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, provided);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                        A.h0_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                        helpers.Outlines.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, combinedModifier);
                     
@@ -295,7 +295,7 @@ public final class ButtonContent implements Function3 {
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, provided);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                        A.h0_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                        helpers.Outlines.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, combinedModifier);
                     

@@ -74,7 +74,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), id)) {
-                        A.h0_2.o(id, composerImpl, id, setKeyHash);
+                        helpers.Outlines.applyCompositeKeyHash(id, composerImpl, id, setKeyHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materializeModifier);
                     androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
@@ -370,7 +370,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), id)) {
-                        A.h0_2.o(id, composerImpl, id, setKeyHash);
+                        helpers.Outlines.applyCompositeKeyHash(id, composerImpl, id, setKeyHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materializeModifier);
                     androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;

@@ -198,13 +198,13 @@ public final class JyPalette {
      */
     @Override
     public final int hashCode() {
-        int labelHash = A.h0_2.c(this.id.hashCode() * 31, 31, this.label);
-        int colorsHash = A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(A.h0_2.b(labelHash, 31, this.accent), 31, this.accent2), 31, this.bg), 31, this.surface), 31, this.surfaceHigh), 31, this.textDim), 31, this.onBg), 31, this.outline), 31, this.outlineVariant), 31, this.dialogSurface);
+        int labelHash = helpers.Outlines.hashStep(this.id.hashCode() * 31, 31, this.label);
+        int colorsHash = helpers.Outlines.hashStep(helpers.Outlines.hashStep(helpers.Outlines.hashStep(helpers.Outlines.hashStep(helpers.Outlines.hashStep(helpers.Outlines.hashStep(helpers.Outlines.hashStep(helpers.Outlines.hashStep(helpers.Outlines.hashStep(helpers.Outlines.hashStep(labelHash, 31, this.accent), 31, this.accent2), 31, this.bg), 31, this.surface), 31, this.surfaceHigh), 31, this.textDim), 31, this.onBg), 31, this.outline), 31, this.outlineVariant), 31, this.dialogSurface);
         int auroraHash = (this.aurora.hashCode() + colorsHash) * 31;
-        int driftHash = A.h0_2.d(A.h0_2.a(this.auroraStrength, auroraHash, 31), 31, this.auroraDrift);
-        int onAccentHash = A.h0_2.b(A.h0_2.d(A.h0_2.a(this.gridAlpha, driftHash, 31), 31, this.light), 31, this.onAccent);
-        int fillAlphaHash = A.h0_2.a(this.accentFillAlpha, onAccentHash, 31);
-        int fillHash = A.h0_2.b(A.h0_2.a(this.accent2FillRatio, fillAlphaHash, 31), 31, this.accentFill);
+        int driftHash = helpers.Outlines.hashStep(helpers.Outlines.hashStep(this.auroraStrength, auroraHash, 31), 31, this.auroraDrift);
+        int onAccentHash = helpers.Outlines.hashStep(helpers.Outlines.hashStep(helpers.Outlines.hashStep(this.gridAlpha, driftHash, 31), 31, this.light), 31, this.onAccent);
+        int fillAlphaHash = helpers.Outlines.hashStep(this.accentFillAlpha, onAccentHash, 31);
+        int fillHash = helpers.Outlines.hashStep(helpers.Outlines.hashStep(this.accent2FillRatio, fillAlphaHash, 31), 31, this.accentFill);
         return Long.hashCode(this.onAccentFill) + fillHash;
     }
 

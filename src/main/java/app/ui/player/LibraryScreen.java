@@ -269,32 +269,32 @@ public abstract class LibraryScreen {
                 composer.updateRememberedValue(selectedTabCached);
             }
             final androidx.compose.runtime.MutableIntState selectedTabState = (androidx.compose.runtime.MutableIntState) selectedTabCached;
-            Object selectedPlaylistCached = A.h0_2.e(-2106328062, composer, false);
+            Object selectedPlaylistCached = helpers.Outlines.nextRemembered(-2106328062, composer, false);
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL;
             if (selectedPlaylistCached == empty) {
                 selectedPlaylistCached = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedPlaylistCached);
             }
             final androidx.compose.runtime.MutableState selectedPlaylistState = (androidx.compose.runtime.MutableState) selectedPlaylistCached;
-            Object browserVisibleCached = A.h0_2.e(-2106324934, composer, false);
+            Object browserVisibleCached = helpers.Outlines.nextRemembered(-2106324934, composer, false);
             if (browserVisibleCached == empty) {
                 browserVisibleCached = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(browserVisibleCached);
             }
             final androidx.compose.runtime.MutableState browserVisibleState = (androidx.compose.runtime.MutableState) browserVisibleCached;
-            Object siteUrlCached = A.h0_2.e(-2106321566, composer, false);
+            Object siteUrlCached = helpers.Outlines.nextRemembered(-2106321566, composer, false);
             if (siteUrlCached == empty) {
                 siteUrlCached = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(siteUrlCached);
             }
             final androidx.compose.runtime.MutableState siteUrlState = (androidx.compose.runtime.MutableState) siteUrlCached;
-            Object sitesBackCached = A.h0_2.e(-2106318104, composer, false);
+            Object sitesBackCached = helpers.Outlines.nextRemembered(-2106318104, composer, false);
             if (sitesBackCached == empty) {
                 sitesBackCached = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(sitesBackCached);
             }
             final androidx.compose.runtime.MutableState sitesBackState = (androidx.compose.runtime.MutableState) sitesBackCached;
-            Object searchBackCached = A.h0_2.e(-2106312600, composer, false);
+            Object searchBackCached = helpers.Outlines.nextRemembered(-2106312600, composer, false);
             if (searchBackCached == empty) {
                 searchBackCached = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(searchBackCached);
@@ -413,7 +413,7 @@ public abstract class LibraryScreen {
             // value read back through composer.P() differs from rootHash. Every node in this file
             // repeats the same rule.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-                A.h0_2.o(rootHash, composer, rootHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(rootHash, composer, rootHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, rootMaterialized);
@@ -434,7 +434,7 @@ public abstract class LibraryScreen {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, columnLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.h0_2.o(columnHash, composer, columnHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnMaterialized);
             androidx.compose.ui.Modifier contentModifier = B2.b_2.p(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.ColumnScopeInstance.weightOne(modifier), new androidx.compose.foundation.layout.SystemBarsPaddingLambda(3, 4)));
@@ -455,7 +455,7 @@ public abstract class LibraryScreen {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, contentPolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, contentLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                A.h0_2.o(contentHash, composer, contentHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, contentMaterialized);
             // The selected tab index is the target state of the "tabPage" transition, so changing
@@ -500,7 +500,7 @@ public abstract class LibraryScreen {
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, overlayPolicy);
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, overlayLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
-                    A.h0_2.o(overlayHash, composer, overlayHash, setHash);
+                    helpers.Outlines.applyCompositeKeyHash(overlayHash, composer, overlayHash, setHash);
                 }
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, overlayMaterialized);
                 String siteUrl = (String) siteUrlState.getValue();
@@ -512,7 +512,7 @@ public abstract class LibraryScreen {
                     composer.updateRememberedValue(dismissCached);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
-                Object registerBackCached = A.h0_2.e(571569226, composer, false);
+                Object registerBackCached = helpers.Outlines.nextRemembered(571569226, composer, false);
                 if (registerBackCached == empty) {
                     registerBackCached = new StateUpdater(sitesBackState, 0);
                     composer.updateRememberedValue(registerBackCached);
@@ -552,7 +552,7 @@ public abstract class LibraryScreen {
             composer.end(false);
             long enterThreshold = ComposeUtilsKt.offsetOf(1, 1);
             androidx.compose.animation.core.SpringSpec enterSpring = androidx.compose.animation.core.AnimationSpecKt.spring(0.0F, 400.0F, new androidx.compose.ui.unit.IntOffset(enterThreshold), 1);
-            K.Y_2 enterSlide = new K.Y_2(7, enterOffset);
+            androidx.compose.animation.SlideOffsetLambda enterSlide = new androidx.compose.animation.SlideOffsetLambda(7, enterOffset);
             androidx.compose.animation.EnterTransition enter = new androidx.compose.animation.EnterTransition(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(enterSlide, enterSpring), null, null, false, null, 61));
             composer.startReplaceGroup(-620744291);
             Object exitOffsetCached = composer.rememberedValue();
@@ -564,7 +564,7 @@ public abstract class LibraryScreen {
             composer.end(false);
             long exitThreshold = ComposeUtilsKt.offsetOf(1, 1);
             androidx.compose.animation.core.SpringSpec exitSpring = androidx.compose.animation.core.AnimationSpecKt.spring(0.0F, 400.0F, new androidx.compose.ui.unit.IntOffset(exitThreshold), 1);
-            K.Y_2 exitSlide = new K.Y_2(9, exitOffset);
+            androidx.compose.animation.SlideOffsetLambda exitSlide = new androidx.compose.animation.SlideOffsetLambda(9, exitOffset);
             // This is shown only while playerExpanded is true. Enter and exit both use the AnimationSpecKt.spring
             // spec with threshold offsetOf(1, 1), and they differ only in the slide tag, 7 versus
             // 9.
@@ -668,7 +668,7 @@ public abstract class LibraryScreen {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, columnLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.h0_2.o(columnHash, composer, columnHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnMaterialized);
@@ -707,7 +707,7 @@ public abstract class LibraryScreen {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, rowMeasurePolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, rowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                A.h0_2.o(rowHash, composer, rowHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, rowMaterialized);
             ComposeUtilsKt.trackBadge(track.getTitle(), 38, 9, composer, 432);
@@ -730,7 +730,7 @@ public abstract class LibraryScreen {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, textMeasurePolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, textLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                A.h0_2.o(textHash, composer, textHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(textHash, composer, textHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, textMaterialized);
             String title = track.getTitle();
@@ -786,13 +786,13 @@ public abstract class LibraryScreen {
         // The same direction feeds both IntScaler instances, tagged 0 for enter and 1 for exit,
         // so a single value steers both halves of the transition.
         IntScaler enterOffset = new IntScaler(direction, 0);
-        K.Y_2 enterSlide = new K.Y_2(6, enterOffset);
+        androidx.compose.animation.SlideOffsetLambda enterSlide = new androidx.compose.animation.SlideOffsetLambda(6, enterOffset);
         androidx.compose.animation.Slide enterSlideSpec = new androidx.compose.animation.Slide(enterSlide, enterTween);
         androidx.compose.animation.TransitionData enterData = new androidx.compose.animation.TransitionData(null, enterSlideSpec, null, null, false, null, 61);
         androidx.compose.animation.EnterTransition enter = new androidx.compose.animation.EnterTransition(enterData).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, null, 6), 2));
         androidx.compose.animation.core.FiniteAnimationSpec exitTween = androidx.compose.animation.core.AnimationSpecKt.tween(260, 0, easing, 2);
         IntScaler exitOffset = new IntScaler(direction, 1);
-        K.Y_2 exitSlide = new K.Y_2(8, exitOffset);
+        androidx.compose.animation.SlideOffsetLambda exitSlide = new androidx.compose.animation.SlideOffsetLambda(8, exitOffset);
         androidx.compose.animation.Slide exitSlideSpec = new androidx.compose.animation.Slide(exitSlide, exitTween);
         androidx.compose.animation.TransitionData exitData = new androidx.compose.animation.TransitionData(null, exitSlideSpec, null, null, false, null, 61);
         androidx.compose.animation.ExitTransition exit = new androidx.compose.animation.ExitTransition(exitData).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(120, 0, null, 6), 2));

@@ -98,7 +98,7 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // keyHash is written only when O is set or the stored value differs from it.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        A.h0_2.o(keyHash, composer, keyHash, setKeyHash);
+                        helpers.Outlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
                     String name = lyricCandidate.getName();
@@ -228,7 +228,7 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        A.h0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        helpers.Outlines.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, rowMaterialized);
                     ScreenDecor.LetterBadge(playlist.getName(), 44, 10, composer, 432);
@@ -253,7 +253,7 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        A.h0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        helpers.Outlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, columnMaterialized);
                     String playlistName = playlist.getName();

@@ -107,7 +107,7 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                         // The hash setter is skipped when the stored hash already equals
                         // columnHash, which avoids rewriting it on every recomposition.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            A.h0_2.o(columnHash, composer, columnHash, setHash);
+                            helpers.Outlines.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
                         androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnModifier);
@@ -131,7 +131,7 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                         androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, rowPolicy);
                         androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, rowLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            A.h0_2.o(rowHash, composer, rowHash, setHash);
+                            helpers.Outlines.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, rowNodeModifier);
                         androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.weightOne();
@@ -152,7 +152,7 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                         androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, textColumnPolicy);
                         androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, textColumnLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-                            A.h0_2.o(textColumnHash, composer, textColumnHash, setHash);
+                            helpers.Outlines.applyCompositeKeyHash(textColumnHash, composer, textColumnHash, setHash);
                         }
                         androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, textColumnModifier);
                         androidx.compose.ui.text.TextStyle onlineTitleStyle = androidx.compose.material3.ButtonKt.getTypography(composer).bodyLarge;
@@ -280,7 +280,7 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, dirSetLocals, dirRowLocals);
                                 kotlin.jvm.functions.Function2 dirSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dirRowHash)) {
-                                    A.h0_2.o(dirRowHash, composer, dirRowHash, dirSetHash);
+                                    helpers.Outlines.applyCompositeKeyHash(dirRowHash, composer, dirRowHash, dirSetHash);
                                 }
                                 kotlin.jvm.functions.Function2 dirSetModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
                                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, dirSetModifier, dirRowNodeModifier);
@@ -302,7 +302,7 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, dirSetMeasurePolicy, dirColumnPolicy);
                                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, dirSetLocals, dirColumnLocals);
                                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dirColumnHash)) {
-                                    A.h0_2.o(dirColumnHash, composer, dirColumnHash, dirSetHash);
+                                    helpers.Outlines.applyCompositeKeyHash(dirColumnHash, composer, dirColumnHash, dirSetHash);
                                 }
                                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, dirSetModifier, dirColumnModifier);
                                 // Show the last path segment (after '/' or ':') of the decoded directory as its title.

@@ -121,7 +121,7 @@ public abstract class NowPlayingScreenKt {
                 composer.updateRememberedValue(backgroundSourceCached);
             }
             androidx.compose.foundation.interaction.MutableInteractionSourceImpl mutableInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) backgroundSourceCached;
-            Object coverClickCached = A.h0_2.e(-933262376, composer, false);
+            Object coverClickCached = helpers.Outlines.nextRemembered(-933262376, composer, false);
             if (coverClickCached == empty) {
                 // Cached without a key because it captures only coverStage, which is itself
                 // created once.
@@ -169,7 +169,7 @@ public abstract class NowPlayingScreenKt {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, columnLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.h0_2.o(columnHash, composer, columnHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnModifier);
@@ -193,7 +193,7 @@ public abstract class NowPlayingScreenKt {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, topRowPolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, topRowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topRowHash)) {
-                A.h0_2.o(topRowHash, composer, topRowHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(topRowHash, composer, topRowHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, topRowModifier);
             composer.startReplaceGroup(-597230678);
@@ -228,7 +228,7 @@ public abstract class NowPlayingScreenKt {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, titlePolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, titleLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                A.h0_2.o(titleHash, composer, titleHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(titleHash, composer, titleHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, titleModifier);
             String title;
@@ -340,7 +340,7 @@ public abstract class NowPlayingScreenKt {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, timeRowPolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, timeRowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), timeRowHash)) {
-                A.h0_2.o(timeRowHash, composer, timeRowHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(timeRowHash, composer, timeRowHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, timeRowModifier);
             // Uses rawMs, not the playback position, so the elapsed text tracks the finger while
@@ -373,7 +373,7 @@ public abstract class NowPlayingScreenKt {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, controlsPolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, controlsLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), controlsHash)) {
-                A.h0_2.o(controlsHash, composer, controlsHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(controlsHash, composer, controlsHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, controlsModifier);
             androidx.compose.foundation.layout.ColumnMeasurePolicy modePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment, composer, 48);
@@ -393,7 +393,7 @@ public abstract class NowPlayingScreenKt {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, modePolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, modeLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), modeHash)) {
-                A.h0_2.o(modeHash, composer, modeHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(modeHash, composer, modeHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, modeModifier);
             composer.startReplaceGroup(-1811231701);
@@ -465,7 +465,7 @@ public abstract class NowPlayingScreenKt {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, timerPolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, timerLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), timerHash)) {
-                A.h0_2.o(timerHash, composer, timerHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(timerHash, composer, timerHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, timerModifier);
             composer.startReplaceGroup(-1811171923);
@@ -508,7 +508,7 @@ public abstract class NowPlayingScreenKt {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), lyricHeaderLocals);
             kotlin.jvm.functions.Function2 setHeaderHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), lyricHeaderHash)) {
-                A.h0_2.o(lyricHeaderHash, composer, lyricHeaderHash, setHeaderHash);
+                helpers.Outlines.applyCompositeKeyHash(lyricHeaderHash, composer, lyricHeaderHash, setHeaderHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), lyricHeaderModifier);
             String lyricsTitle = "歌词 · " + playerViewModel.lyricsSourceLabel();
@@ -557,7 +557,7 @@ public abstract class NowPlayingScreenKt {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), boxLocals);
             kotlin.jvm.functions.Function2 setBoxHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                A.h0_2.o(boxHash, composer, boxHash, setBoxHash);
+                helpers.Outlines.applyCompositeKeyHash(boxHash, composer, boxHash, setBoxHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), boxModifier);
             String message;
@@ -641,7 +641,7 @@ public abstract class NowPlayingScreenKt {
                 composer.updateRememberedValue(hourCached);
             }
             androidx.compose.runtime.MutableIntState hourState = (androidx.compose.runtime.MutableIntState) hourCached;
-            Object minuteCached = A.h0_2.e(1090866626, composer, false);
+            Object minuteCached = helpers.Outlines.nextRemembered(1090866626, composer, false);
             if (minuteCached == empty) {
                 minuteCached = androidx.compose.runtime.ComposeRuntimeKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(minuteCached);
@@ -821,7 +821,7 @@ public abstract class NowPlayingScreenKt {
             }
             androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProvider snapLayoutInfo = (androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProvider) snapInfoCached;
             float snapThreshold = androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt.MinFlingVelocityDp;
-            androidx.compose.runtime.CompositionLocal localDensity = w0.j0_2.LocalDensity;
+            androidx.compose.runtime.CompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             androidx.compose.animation.core.DecayAnimationSpec decay = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer);
             // The fling behaviour wraps the snap info, the decay and the density. A change in any
@@ -906,7 +906,7 @@ public abstract class NowPlayingScreenKt {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                A.h0_2.o(boxHash, composer, boxHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, boxMaterialized);
             // Highlight band behind the centered (selected) row

@@ -72,7 +72,7 @@ public abstract class OnlineMusicScreens {
                 composer.updateRememberedValue(cachedName);
             }
             androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) cachedName;
-            Object cachedUrl = A.h0_2.e(1083071436, composer, false);
+            Object cachedUrl = helpers.Outlines.nextRemembered(1083071436, composer, false);
             if (cachedUrl == empty) {
                 cachedUrl = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(cachedUrl);
@@ -196,7 +196,7 @@ public abstract class OnlineMusicScreens {
                 composer.updateRememberedValue(cachedScrimSource);
             }
             androidx.compose.foundation.interaction.MutableInteractionSourceImpl scrimInteraction = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) cachedScrimSource;
-            Object cachedScrimClick = A.h0_2.e(1083003971, composer, false);
+            Object cachedScrimClick = helpers.Outlines.nextRemembered(1083003971, composer, false);
             if (cachedScrimClick == empty) {
                 cachedScrimClick = new IconFactory(12);
                 composer.updateRememberedValue(cachedScrimClick);
@@ -224,7 +224,7 @@ public abstract class OnlineMusicScreens {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                A.h0_2.o(boxHash, composer, boxHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, boxMaterialized);
             androidx.compose.ui.Modifier panel = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.AlignmentCompanion.Center), 1.0f), 36, 24);
@@ -259,7 +259,7 @@ public abstract class OnlineMusicScreens {
                 composer.updateRememberedValue(cachedPanelSource);
             }
             androidx.compose.foundation.interaction.MutableInteractionSourceImpl panelInteraction = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) cachedPanelSource;
-            Object cachedPanelClick = A.h0_2.e(172289858, composer, false);
+            Object cachedPanelClick = helpers.Outlines.nextRemembered(172289858, composer, false);
             if (cachedPanelClick == empty) {
                 cachedPanelClick = new IconFactory(12);
                 composer.updateRememberedValue(cachedPanelClick);
@@ -314,13 +314,13 @@ public abstract class OnlineMusicScreens {
                 composer.updateRememberedValue(cachedLoading);
             }
             androidx.compose.runtime.MutableState pageLoading = (androidx.compose.runtime.MutableState) cachedLoading;
-            Object cachedWebView = A.h0_2.e(104890470, composer, false);
+            Object cachedWebView = helpers.Outlines.nextRemembered(104890470, composer, false);
             if (cachedWebView == empty) {
                 cachedWebView = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedWebView);
             }
             androidx.compose.runtime.MutableState webViewState = (androidx.compose.runtime.MutableState) cachedWebView;
-            Object cachedFound = A.h0_2.e(104892392, composer, false);
+            Object cachedFound = helpers.Outlines.nextRemembered(104892392, composer, false);
             if (cachedFound == empty) {
                 // foundAudio supplies both the count in the found-audio title and the sniff
                 // button's enabled state.
@@ -328,55 +328,55 @@ public abstract class OnlineMusicScreens {
                 composer.updateRememberedValue(cachedFound);
             }
             androidx.compose.runtime.snapshots.SnapshotStateList foundAudio = (androidx.compose.runtime.snapshots.SnapshotStateList) cachedFound;
-            Object cachedPageTitle = A.h0_2.e(104895418, composer, false);
+            Object cachedPageTitle = helpers.Outlines.nextRemembered(104895418, composer, false);
             if (cachedPageTitle == empty) {
                 cachedPageTitle = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(cachedPageTitle);
             }
             androidx.compose.runtime.MutableState pageTitle = (androidx.compose.runtime.MutableState) cachedPageTitle;
-            Object cachedPageUrl = A.h0_2.e(104897050, composer, false);
+            Object cachedPageUrl = helpers.Outlines.nextRemembered(104897050, composer, false);
             if (cachedPageUrl == empty) {
                 cachedPageUrl = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(cachedPageUrl);
             }
             androidx.compose.runtime.MutableState pageUrl = (androidx.compose.runtime.MutableState) cachedPageUrl;
-            Object cachedDownloading = A.h0_2.e(104899613, composer, false);
+            Object cachedDownloading = helpers.Outlines.nextRemembered(104899613, composer, false);
             if (cachedDownloading == empty) {
                 cachedDownloading = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedDownloading);
             }
             androidx.compose.runtime.MutableState downloading = (androidx.compose.runtime.MutableState) cachedDownloading;
-            Object cachedSniffing = A.h0_2.e(104902333, composer, false);
+            Object cachedSniffing = helpers.Outlines.nextRemembered(104902333, composer, false);
             if (cachedSniffing == empty) {
                 cachedSniffing = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedSniffing);
             }
             androidx.compose.runtime.MutableState showFound = (androidx.compose.runtime.MutableState) cachedSniffing;
-            Object cachedSniffed = A.h0_2.e(104905353, composer, false);
+            Object cachedSniffed = helpers.Outlines.nextRemembered(104905353, composer, false);
             if (cachedSniffed == empty) {
                 cachedSniffed = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedSniffed);
             }
             androidx.compose.runtime.MutableState audioResult = (androidx.compose.runtime.MutableState) cachedSniffed;
-            Object cachedSniffer = A.h0_2.e(104908393, composer, false);
+            Object cachedSniffer = helpers.Outlines.nextRemembered(104908393, composer, false);
             if (cachedSniffer == empty) {
                 cachedSniffer = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedSniffer);
             }
             androidx.compose.runtime.MutableState playlistResult = (androidx.compose.runtime.MutableState) cachedSniffer;
-            Object cachedEdit = A.h0_2.e(104911529, composer, false);
+            Object cachedEdit = helpers.Outlines.nextRemembered(104911529, composer, false);
             if (cachedEdit == empty) {
                 cachedEdit = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedEdit);
             }
             androidx.compose.runtime.MutableState editResult = (androidx.compose.runtime.MutableState) cachedEdit;
-            Object cachedEditSong = A.h0_2.e(104913722, composer, false);
+            Object cachedEditSong = helpers.Outlines.nextRemembered(104913722, composer, false);
             if (cachedEditSong == empty) {
                 cachedEditSong = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(cachedEditSong);
             }
             androidx.compose.runtime.MutableState editSong = (androidx.compose.runtime.MutableState) cachedEditSong;
-            Object cachedHandler = A.h0_2.e(104915495, composer, false);
+            Object cachedHandler = helpers.Outlines.nextRemembered(104915495, composer, false);
             if (cachedHandler == empty) {
                 // The handler is bound to the main looper, so anything posted through it runs on
                 // the UI thread. It is created once and serves every pass.
@@ -384,7 +384,7 @@ public abstract class OnlineMusicScreens {
                 composer.updateRememberedValue(cachedHandler);
             }
             Handler mainHandler = (Handler) cachedHandler;
-            Object cachedHolder = A.h0_2.e(104919967, composer, false);
+            Object cachedHolder = helpers.Outlines.nextRemembered(104919967, composer, false);
             if (cachedHolder == empty) {
                 // A one-element array created once is a WebView cell that outlives a single pass.
                 // Storing into it is a plain array write.
@@ -392,7 +392,7 @@ public abstract class OnlineMusicScreens {
                 composer.updateRememberedValue(cachedHolder);
             }
             WebView[] webViewHolder = (WebView[]) cachedHolder;
-            Object cachedCurrentUrl = A.h0_2.e(104923642, composer, false);
+            Object cachedCurrentUrl = helpers.Outlines.nextRemembered(104923642, composer, false);
             if (cachedCurrentUrl == empty) {
                 cachedCurrentUrl = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(cachedCurrentUrl);
@@ -465,7 +465,7 @@ public abstract class OnlineMusicScreens {
                 composer.updateRememberedValue(cachedSource);
             }
             androidx.compose.foundation.interaction.MutableInteractionSourceImpl interaction = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) cachedSource;
-            Object cachedClick = A.h0_2.e(105045981, composer, false);
+            Object cachedClick = helpers.Outlines.nextRemembered(105045981, composer, false);
             if (cachedClick == empty) {
                 cachedClick = new IconFactory(12);
                 composer.updateRememberedValue(cachedClick);
@@ -497,7 +497,7 @@ public abstract class OnlineMusicScreens {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, columnLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.h0_2.o(columnHash, composer, columnHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnMaterialized);
@@ -521,7 +521,7 @@ public abstract class OnlineMusicScreens {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, headerPolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, headerLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                A.h0_2.o(headerHash, composer, headerHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, headerMaterialized);
             androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.RowScopeInstance.weightOne();
@@ -555,7 +555,7 @@ public abstract class OnlineMusicScreens {
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, loadingRowPolicy);
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, loadingRowLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), loadingRowHash)) {
-                    A.h0_2.o(loadingRowHash, composer, loadingRowHash, setHash);
+                    helpers.Outlines.applyCompositeKeyHash(loadingRowHash, composer, loadingRowHash, setHash);
                 }
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, loadingRowMaterialized);
                 androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.size(modifier, 16));
@@ -583,7 +583,7 @@ public abstract class OnlineMusicScreens {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, webBoxPolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, webBoxLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), webBoxHash)) {
-                A.h0_2.o(webBoxHash, composer, webBoxHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(webBoxHash, composer, webBoxHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, webBoxMaterialized);
             composer.startReplaceGroup(1088843207);
@@ -617,7 +617,7 @@ public abstract class OnlineMusicScreens {
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, overlayPolicy);
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, overlayLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
-                    A.h0_2.o(overlayHash, composer, overlayHash, setHash);
+                    helpers.Outlines.applyCompositeKeyHash(overlayHash, composer, overlayHash, setHash);
                 }
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, overlayMaterialized);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy overlayColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.AlignmentCompanion.CenterHorizontally, composer, 48);
@@ -637,7 +637,7 @@ public abstract class OnlineMusicScreens {
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, overlayColumnPolicy);
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, overlayColumnLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), overlayColumnHash)) {
-                    A.h0_2.o(overlayColumnHash, composer, overlayColumnHash, setHash);
+                    helpers.Outlines.applyCompositeKeyHash(overlayColumnHash, composer, overlayColumnHash, setHash);
                 }
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, overlayColumnMaterialized);
                 androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(3, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.size(modifier, 28));
@@ -667,7 +667,7 @@ public abstract class OnlineMusicScreens {
             composer.end(false);
             androidx.compose.material3.ButtonKt.Button(onSniff, sniffModifier, sniffEnabled, null, buttonColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-594838438, new SniffComposables(3, foundAudio), composer), composer, 805306416, 488);
             composer.end(true);
-            String foundTitle = A.h0_2.h("发现的音频（", foundAudio.size(), "）");
+            String foundTitle = helpers.Outlines.concatInt("发现的音频（", foundAudio.size(), "）");
             boolean foundVisible = (Boolean) showFound.getValue();
             composer.startReplaceGroup(105464560);
             Object cachedHideFound = composer.rememberedValue();
@@ -895,7 +895,7 @@ public abstract class OnlineMusicScreens {
                 composer.updateRememberedValue(cachedNewPage);
             }
             androidx.compose.runtime.MutableState newPageVisible = (androidx.compose.runtime.MutableState) cachedNewPage;
-            Object cachedEditing = A.h0_2.e(666268438, composer, false);
+            Object cachedEditing = helpers.Outlines.nextRemembered(666268438, composer, false);
             if (cachedEditing == empty) {
                 cachedEditing = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedEditing);
@@ -930,7 +930,7 @@ public abstract class OnlineMusicScreens {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, columnLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.h0_2.o(columnHash, composer, columnHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnMaterialized);
@@ -956,7 +956,7 @@ public abstract class OnlineMusicScreens {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, headerPolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, headerLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                A.h0_2.o(headerHash, composer, headerHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, headerMaterialized);
             androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.RowScopeInstance.weightOne();
@@ -977,11 +977,11 @@ public abstract class OnlineMusicScreens {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, textColumnPolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, textColumnLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-                A.h0_2.o(textColumnHash, composer, textColumnHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(textColumnHash, composer, textColumnHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, textColumnMaterialized);
             androidx.compose.runtime.snapshots.SnapshotStateList sites = vm.webSites;
-            String heading = A.h0_2.h("我的网站（", sites.size(), "）");
+            String heading = helpers.Outlines.concatInt("我的网站（", sites.size(), "）");
             androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).titleMedium;
             androidx.compose.material3.TextKt.Text(heading, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -1034,7 +1034,7 @@ public abstract class OnlineMusicScreens {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, gridPolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, gridLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), gridHash)) {
-                A.h0_2.o(gridHash, composer, gridHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(gridHash, composer, gridHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, gridMaterialized);
             composer.startReplaceGroup(1978048847);
@@ -1101,7 +1101,7 @@ public abstract class OnlineMusicScreens {
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
                 kotlin.jvm.functions.Function2 rowSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    A.h0_2.o(rowHash, composer, rowHash, rowSetHash);
+                    helpers.Outlines.applyCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                 }
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, rowMaterialized);
                 composer.startReplaceGroup(1141441020);
@@ -1162,7 +1162,7 @@ public abstract class OnlineMusicScreens {
                 composer.updateRememberedValue(cachedAdd);
             }
             functions.Function2 onAdd = (functions.Function2) cachedAdd;
-            Object cachedDismiss = A.h0_2.e(666435917, composer, false);
+            Object cachedDismiss = helpers.Outlines.nextRemembered(666435917, composer, false);
             if (cachedDismiss == empty) {
                 cachedDismiss = new StateResetAction(newPageVisible, 20);
                 composer.updateRememberedValue(cachedDismiss);

@@ -52,7 +52,7 @@ public final class PlaylistOverviewOrDetail implements kotlin.jvm.functions.Func
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backAction;
             // The result is used as the remembered slot, just as composer.P() is elsewhere.
-            Object searchBackAction = A.h0_2.e(-1633933042, composer, false);
+            Object searchBackAction = helpers.Outlines.nextRemembered(-1633933042, composer, false);
             if (searchBackAction == empty) {
                 searchBackAction = new StateSetter(this.searchBackState, 2);
                 composer.updateRememberedValue(searchBackAction);

@@ -103,7 +103,7 @@ public abstract class PlaylistScreenUi {
             // columnHash. Every node below repeats this sequence: check, d0, m or m0, then policy,
             // locals, hash, modifier.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
-                A.h0_2.o(columnHash, composerImpl, columnHash, setCompositeHash);
+                helpers.Outlines.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setModifier, columnModifier);
@@ -128,7 +128,7 @@ public abstract class PlaylistScreenUi {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setMeasurePolicy, headerPolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setLocals, headerLocals);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerHash))) {
-                A.h0_2.o(headerHash, composerImpl, headerHash, setCompositeHash);
+                helpers.Outlines.applyCompositeKeyHash(headerHash, composerImpl, headerHash, setCompositeHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setModifier, headerNodeModifier);
             final androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.RowScopeInstance.weightOne();
@@ -166,7 +166,7 @@ public abstract class PlaylistScreenUi {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setMeasurePolicy, buttonRowPolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setLocals, buttonRowLocals);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(buttonRowHash))) {
-                A.h0_2.o(buttonRowHash, composerImpl, buttonRowHash, setCompositeHash);
+                helpers.Outlines.applyCompositeKeyHash(buttonRowHash, composerImpl, buttonRowHash, setCompositeHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setModifier, buttonRowModifier);
             composerImpl.startReplaceGroup(1333631559);
@@ -205,7 +205,7 @@ public abstract class PlaylistScreenUi {
             boolean readingTrackInfo = playerViewModel.metaRefreshing.getValue().booleanValue();
             if (readingTrackInfo) {
                 kotlin.Pair progress = (kotlin.Pair) playerViewModel.metaRefreshProgress.getValue();
-                final String progressText = A.h0_2.f(((Number) progress.getFirst()).intValue(), ((Number) progress.getSecond()).intValue(), "正在读取曲目信息 ", "/");
+                final String progressText = helpers.Outlines.concatPair(((Number) progress.getFirst()).intValue(), ((Number) progress.getSecond()).intValue(), "正在读取曲目信息 ", "/");
                 androidx.compose.ui.Modifier progressPadding = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 16, 8, 0.0f, 2, 4);
                 androidx.compose.ui.text.TextStyle progressStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typography)).labelSmall;
                 androidx.compose.material3.TextKt.Text(progressText, progressPadding, AppTheme.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composerImpl, 48, 0, 65528);
@@ -234,7 +234,7 @@ public abstract class PlaylistScreenUi {
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setMeasurePolicy, messagePolicy);
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setLocals, messageLocals);
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(messageHash))) {
-                    A.h0_2.o(messageHash, composerImpl, messageHash, setCompositeHash);
+                    helpers.Outlines.applyCompositeKeyHash(messageHash, composerImpl, messageHash, setCompositeHash);
                 }
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setModifier, messageNodeModifier);
                 androidx.compose.ui.Modifier toastContent = androidx.compose.foundation.layout.RowScopeInstance.weightOne();
@@ -326,7 +326,7 @@ public abstract class PlaylistScreenUi {
             kotlin.jvm.functions.Function1 createPlaylist = (kotlin.jvm.functions.Function1) createObject;
             // Like openDialog, this needs no key because dialogState is fixed for the life of the
             // slot.
-            Object dismissObject = A.h0_2.e(-1332429753, composerImpl, false);
+            Object dismissObject = helpers.Outlines.nextRemembered(-1332429753, composerImpl, false);
             if (dismissObject == empty) {
                 dismissObject = new StateResetAction(dialogState, 3);
                 composerImpl.updateRememberedValue(dismissObject);
@@ -372,7 +372,7 @@ public abstract class PlaylistScreenUi {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeHash))) {
-                A.h0_2.o(compositeHash, composerImpl, compositeHash, setCompositeHash);
+                helpers.Outlines.applyCompositeKeyHash(compositeHash, composerImpl, compositeHash, setCompositeHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, modifier);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16);

@@ -124,7 +124,7 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                     // The composite key is written only when O is true or when the stored slot
                     // value differs from compositeKey.
                     if (cardComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        A.h0_2.o(compositeKey, cardComposer, compositeKey, setCompositeKey);
+                        helpers.Outlines.applyCompositeKeyHash(compositeKey, cardComposer, compositeKey, setCompositeKey);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(cardComposer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
                     androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) cardComposer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyLarge;

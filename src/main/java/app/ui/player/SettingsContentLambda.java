@@ -124,7 +124,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     // The key hash is rewritten on the composer.O path or when the stored value no
                     // longer equals keyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        A.h0_2.o(keyHash, composer, keyHash, setKeyHash);
+                        helpers.Outlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
                     androidx.compose.material3.TextKt.Text("主题", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyLarge, composer, 6, 0, 65530);
@@ -166,7 +166,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, dirLocalMap);
                     kotlin.jvm.functions.Function2 dirSetKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(dirKeyHash))) {
-                        A.h0_2.o(dirKeyHash, composer, dirKeyHash, dirSetKeyHash);
+                        helpers.Outlines.applyCompositeKeyHash(dirKeyHash, composer, dirKeyHash, dirSetKeyHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, dirMaterialized);
                     // The path state is created only for an empty slot. It starts from
@@ -218,7 +218,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        A.h0_2.o(rowKeyHash, composer, rowKeyHash, dirSetKeyHash);
+                        helpers.Outlines.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, dirSetKeyHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, rowModifier);
                     androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.RowScopeInstance.weightOne();
@@ -271,7 +271,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, buttonRowPolicy);
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, buttonRowLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
-                        A.h0_2.o(buttonRowKeyHash, composer, buttonRowKeyHash, dirSetKeyHash);
+                        helpers.Outlines.applyCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, dirSetKeyHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, buttonRowModifier);
                     androidx.compose.material3.ButtonColors applyColors = ComposeUtilsKt.rememberAuroraColors(composer);

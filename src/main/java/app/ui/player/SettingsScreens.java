@@ -59,7 +59,7 @@ public abstract class SettingsScreens {
             // A.h0_2.o runs only when O is set or the stored value differs from hash. Otherwise
             // this step is skipped.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                A.h0_2.o(hash, composer, hash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
             androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
@@ -132,19 +132,19 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(cached);
             }
             final androidx.compose.runtime.MutableState onlineLyricsState = (androidx.compose.runtime.MutableState) cached;
-            Object cachedTreeUris = A.h0_2.e(-1479184370, composer, false);
+            Object cachedTreeUris = helpers.Outlines.nextRemembered(-1479184370, composer, false);
             if (cachedTreeUris == empty) {
                 cachedTreeUris = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(kotlin.collections.CollectionsKt.toList((Iterable) prefs.getTreeUris()), policy);
                 composer.updateRememberedValue(cachedTreeUris);
             }
             final androidx.compose.runtime.MutableState treeUrisState = (androidx.compose.runtime.MutableState) cachedTreeUris;
-            Object cachedAccess = A.h0_2.e(-1479182020, composer, false);
+            Object cachedAccess = helpers.Outlines.nextRemembered(-1479182020, composer, false);
             if (cachedAccess == empty) {
                 cachedAccess = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(LocalMusicScanner.INSTANCE.hasAllFilesAccess(), policy);
                 composer.updateRememberedValue(cachedAccess);
             }
             final androidx.compose.runtime.MutableState accessState = (androidx.compose.runtime.MutableState) cachedAccess;
-            Object cachedMessage = A.h0_2.e(-1479179271, composer, false);
+            Object cachedMessage = helpers.Outlines.nextRemembered(-1479179271, composer, false);
             if (cachedMessage == empty) {
                 // Starts empty, which keeps the message line at the bottom hidden.
                 cachedMessage = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf("", policy);
@@ -209,7 +209,7 @@ public abstract class SettingsScreens {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                A.h0_2.o(hash, composer, hash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
             // Each section repeats title, full-width card, then a 20-high spacer. The last card
@@ -328,7 +328,7 @@ public abstract class SettingsScreens {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, locals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                A.h0_2.o(hash, composer, hash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, materialized);
@@ -353,7 +353,7 @@ public abstract class SettingsScreens {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setPolicy, rowPolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, rowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                A.h0_2.o(rowHash, composer, rowHash, setHash);
+                helpers.Outlines.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, rowMaterialized);
             float swatchDiameter = 20;

@@ -94,7 +94,7 @@ public final class SniffComposables implements Function3 {
                     androidx.compose.runtime.snapshots.SnapshotStateList found = (androidx.compose.runtime.snapshots.SnapshotStateList) content;
                     // An empty list gives the fixed label. Otherwise the count sits between the
                     // two pieces, so size 5 yields the first piece, "5", then the closing piece.
-                    String label = found.isEmpty() ? "\u55c5\u63a2\u6b4c\u66f2\uff08\u5148\u64ad\u653e\u6216\u9009\u62e9\u6b4c\u66f2\uff09" : A.h0_2.h("\u55c5\u63a2\u6b4c\u66f2\uff08", found.size(), "\uff09");
+                    String label = found.isEmpty() ? "\u55c5\u63a2\u6b4c\u66f2\uff08\u5148\u64ad\u653e\u6216\u9009\u62e9\u6b4c\u66f2\uff09" : helpers.Outlines.concatInt("\u55c5\u63a2\u6b4c\u66f2\uff08", found.size(), "\uff09");
                     androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $sniffComposer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }

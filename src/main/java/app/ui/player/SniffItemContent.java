@@ -121,7 +121,7 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, rowLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                A.h0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                helpers.Outlines.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, updater, rowModifier);
@@ -143,7 +143,7 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, columnPolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, columnLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                A.h0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                helpers.Outlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, updater, columnModifier);
             String name = playlist.getName();
@@ -220,7 +220,7 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, rowLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                A.h0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                helpers.Outlines.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, updater, rowModifier);
@@ -244,7 +244,7 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, columnPolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, columnLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                A.h0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                helpers.Outlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, updater, columnModifier);
             String name = site.getName();

@@ -74,7 +74,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                A.h0_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                helpers.Outlines.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
             composer.startReplaceGroup(-1190463610);
@@ -151,7 +151,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, itemLocalMap);
                 kotlin.jvm.functions.Function2 setItemKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemKey))) {
-                    A.h0_2.o(itemKey, composer, itemKey, setItemKey);
+                    helpers.Outlines.applyCompositeKeyHash(itemKey, composer, itemKey, setItemKey);
                 }
                 androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, itemMaterialized);
                 androidx.compose.ui.graphics.vector.ImageVector icon = tab.icon;

@@ -73,7 +73,7 @@ public final class TimerPickerContent implements kotlin.jvm.functions.Function3 
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                A.h0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                helpers.Outlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materializedModifier);
             androidx.compose.runtime.MutableIntState hourState = this.hourState;
@@ -89,7 +89,7 @@ public final class TimerPickerContent implements kotlin.jvm.functions.Function3 
                 composer.updateRememberedValue(hourChangeValue);
             }
             kotlin.jvm.functions.Function1 onHourChange = (kotlin.jvm.functions.Function1) hourChangeValue;
-            Object hourLabelValue = A.h0_2.e(1329879304, composer, false);
+            Object hourLabelValue = helpers.Outlines.nextRemembered(1329879304, composer, false);
             if (hourLabelValue == empty) {
                 hourLabelValue = new MappingFunction(5);
                 composer.updateRememberedValue(hourLabelValue);
@@ -123,7 +123,7 @@ public final class TimerPickerContent implements kotlin.jvm.functions.Function3 
                 composer.updateRememberedValue(minuteChangeValue);
             }
             kotlin.jvm.functions.Function1 onMinuteChange = (kotlin.jvm.functions.Function1) minuteChangeValue;
-            Object minuteLabelValue = A.h0_2.e(1329900175, composer, false);
+            Object minuteLabelValue = helpers.Outlines.nextRemembered(1329900175, composer, false);
             if (minuteLabelValue == empty) {
                 minuteLabelValue = new MappingFunction(6);
                 composer.updateRememberedValue(minuteLabelValue);

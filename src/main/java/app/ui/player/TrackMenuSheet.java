@@ -84,7 +84,7 @@ public final class TrackMenuSheet implements functions.Function2 {
             // The hash is rewritten only on the O path or when the stored value differs. The
             // column and header repeat this with their own hashes.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                A.h0_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                helpers.Outlines.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             final kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, boxMaterialized);
@@ -121,7 +121,7 @@ public final class TrackMenuSheet implements functions.Function2 {
                 composer.updateRememberedValue(sheetSource);
             }
             final androidx.compose.foundation.interaction.MutableInteractionSourceImpl sheetInteraction = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) sheetSource;
-            Object consumeBlock = A.h0_2.e(2037338549, composer, false);
+            Object consumeBlock = helpers.Outlines.nextRemembered(2037338549, composer, false);
             if (consumeBlock == empty) {
                 // consumeClick is created only when the marker is returned, and it depends on no
                 // captured value.
@@ -153,7 +153,7 @@ public final class TrackMenuSheet implements functions.Function2 {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, columnPolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, columnLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                A.h0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                helpers.Outlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnMaterialized);
             final androidx.compose.ui.Modifier handleModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(),
@@ -180,7 +180,7 @@ public final class TrackMenuSheet implements functions.Function2 {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, headerPolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, headerLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                A.h0_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                helpers.Outlines.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, headerMaterialized);
             final Track track = this.$track;

@@ -97,7 +97,7 @@ public final class WheelItemContent implements kotlin.jvm.functions.Function4 {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocal);
             kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(id))) {
-                A.h0_2.o(id, composer, id, updater);
+                helpers.Outlines.applyCompositeKeyHash(id, composer, id, updater);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, modifier);
             Object boxedIndex = Integer.valueOf(index);

@@ -2,7 +2,7 @@ package com.ralmerix.player.data;
 
 import com.google.common.collect.ImmutableList;
 
-import relay.OwnerRef;
+import androidx.media3.session.OwnerRef;
 
 import android.util.SparseBooleanArray;
 
@@ -12,7 +12,7 @@ import androidx.media3.common.Player;
 
 import androidx.media3.session.MediaItemsWithStartPosition;
 import androidx.media3.session.MediaNotificationManager;
-import session.PendingCommand;
+import androidx.media3.session.PendingCommand;
 import androidx.media3.session.MediaUtils;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionStub;

@@ -2,7 +2,7 @@ package com.ralmerix.player.player;
 
 import com.google.common.collect.ImmutableList;
 
-import source.FactorySupplier;
+import androidx.media3.exoplayer.source.FactorySupplier;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
 import app.core.PlaybackTask;
@@ -31,12 +31,12 @@ import androidx.media3.common.Player;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
-import datasource.FactoryParts;
+import androidx.media3.datasource.FactoryParts;
 
 import androidx.media3.exoplayer.ExoPlayerBuilder;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 
-import callbacks.SessionCallbacks;
+import androidx.media3.session.SessionCallbacks;
 
 import androidx.media3.session.CacheBitmapLoader;
 

@@ -1,5 +1,5 @@
 // Stand-in for the media-source-factory supplier that ExoPlayer.Builder keeps (an R8-merged lambda, kind 1).
-package source;
+package androidx.media3.exoplayer.source;
 
 import com.google.common.base.Supplier;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;

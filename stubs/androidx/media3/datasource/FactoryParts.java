@@ -2,7 +2,7 @@
 // (properties, and the snapshot of them); built with (Context, upstream) it is DefaultDataSource.Factory: it opens
 // what the content resolver opens (file, content, android.resource uris); network uris are left to the upstream
 // factory, which reads nothing here.
-package datasource;
+package androidx.media3.datasource;
 
 import android.content.Context;
 import android.net.Uri;

@@ -1,14 +1,14 @@
 // Stand-in for an R8 lambda group of compose (animation): the slide-offset lambda of slideIn/slideOut (kind, the
 // offset function). It hands its argument on to the offset function.
-package K;
+package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Y_2 implements Function1<Object, Object> {
+public final class SlideOffsetLambda implements Function1<Object, Object> {
     public final int kind;
     private final Object offset;
 
-    public Y_2(int kind, Object offset) {
+    public SlideOffsetLambda(int kind, Object offset) {
         this.kind = kind;
         this.offset = offset;
     }

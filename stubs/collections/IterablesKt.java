@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the name the decompiled code uses.
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the name the code uses.
 package collections;
 
 import java.util.Collection;

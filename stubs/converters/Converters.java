@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the name the decompiled code uses: toIntRect = Rect.roundToIntRect (compose-ui
+// Stand-in for R8-merged statics under the name the code uses: toIntRect = Rect.roundToIntRect (compose-ui
 // geometry/unit); searchIcon = Icons.Filled.Search (compose-material-icons).
 package converters;
 

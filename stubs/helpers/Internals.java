@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics of several libraries under the name the decompiled code uses: checkArgument =
+// Stand-in for R8-merged statics of several libraries under the name the code uses: checkArgument =
 // guava Preconditions.checkArgument; offset = geometry Offset(x, y) (packed); createCoroutine = kotlin
 // createCoroutineUnintercepted; rememberLauncher = activity-compose rememberLauncherForActivityResult (ManagedActivityResultLauncher);
 // getOrNull = SemanticsConfiguration.getOrNull; dialog = compose-ui Dialog(onDismissRequest, properties, content):

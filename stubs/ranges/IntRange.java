@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange under the name the decompiled code uses: first and last read as fields.
+// Stand-in for kotlin.ranges.IntRange under the name the code uses: first and last read as fields.
 package ranges;
 
 public class IntRange extends IntProgression {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.until under the name the decompiled code uses.
+// Stand-in for kotlin.ranges.RangesKt.until under the name the code uses.
 package ranges;
 
 public class RangesKt {

@@ -11,7 +11,7 @@ import kotlin.sequences.SequencesKt;
 public final class GeneratorSequence<T> implements Sequence<T> {
     private final Sequence<T> sequence;
 
-    /** The third argument is the constructor-default mask of the decompiled call. */
+    /** The third argument is the constructor-default mask of the call. */
     public GeneratorSequence(Function0<? extends T> first, Function1<? super T, ? extends T> next, int mask) {
         sequence = SequencesKt.generateSequence(first, next);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.MatchResult under the name the decompiled code uses: wraps the real one.
+// Stand-in for kotlin.text.MatchResult under the name the code uses: wraps the real one.
 package text;
 
 import ranges.IntRange;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex under the name the decompiled code uses: wraps the real Regex.
+// Stand-in for kotlin.text.Regex under the name the code uses: wraps the real Regex.
 package text;
 
 public final class Regex {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt__StringsJVMKt under the name the decompiled code uses: hands on to kotlin.text.StringsKt.
+// Stand-in for kotlin.text.StringsKt__StringsJVMKt under the name the code uses: hands on to kotlin.text.StringsKt.
 package text;
 
 public class StringsJvmKt {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under the name the decompiled code uses: each member hands on to it.
+// Stand-in for kotlin.text.StringsKt under the name the code uses: each member hands on to it.
 package text;
 
 import java.util.List;

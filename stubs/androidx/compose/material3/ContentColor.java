@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed) under the name the decompiled code gives the value of
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) under the name the code gives the value of
 // LocalContentColor: a Color, its value also as field color.
 package androidx.compose.material3;
 

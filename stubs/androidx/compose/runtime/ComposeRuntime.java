@@ -1,4 +1,4 @@
-// Stand-in for top-level functions of androidx.compose.runtime, as the decompiled code calls them: most are the
+// Stand-in for top-level functions of androidx.compose.runtime, as the code calls them: most are the
 // same functions as in ComposeRuntimeKt, which they hand on to.
 package androidx.compose.runtime;
 

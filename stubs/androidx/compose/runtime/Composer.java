@@ -32,7 +32,7 @@ import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.snapshots.StateObservers;
 
 public class Composer implements StateObservers.Observer {
-    // The fields the decompiled code reads, kept in step with the open group.
+    // The fields the code reads, kept in step with the open group.
     public boolean inserting;
     public int compositeKeyHash;
     public Applier applier;

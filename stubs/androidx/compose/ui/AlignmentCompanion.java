@@ -1,4 +1,4 @@
-// Stand-in for Alignment.Companion: the alignments the decompiled code reads.
+// Stand-in for Alignment.Companion: the alignments the code reads.
 package androidx.compose.ui;
 
 public class AlignmentCompanion {

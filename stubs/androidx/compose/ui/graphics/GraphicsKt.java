@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-graphics statics under the name the decompiled code uses: color = Color(long ARGB),
+// Stand-in for compose-ui-graphics statics under the name the code uses: color = Color(long ARGB),
 // createImageBitmap = ImageBitmap(width, height, config), createCanvas = Canvas(imageBitmap).
 package androidx.compose.ui.graphics;
 

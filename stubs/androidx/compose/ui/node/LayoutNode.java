@@ -1,4 +1,4 @@
-// Stand-in for LayoutNode (the parts the decompiled library code reads): its modifier node
+// Stand-in for LayoutNode (the parts the library code reads): its modifier node
 // chain (nodes.head), its coordinator and its collapsed semantics.
 package androidx.compose.ui.node;
 

@@ -1,4 +1,4 @@
-// Stand-in for SemanticsProperties (the keys the decompiled code reads).
+// Stand-in for SemanticsProperties (the keys the code reads).
 package androidx.compose.ui.semantics;
 
 public final class SemanticsProperties {

@@ -1,5 +1,4 @@
-// Stand-in for the DrawScope default-argument helpers (drawRect$default, drawCircle$default) under the name the
-// decompiled code uses. They draw nothing.
+// Stand-in for the DrawScope default-argument helpers (drawRect$default, drawCircle$default). They draw nothing.
 package androidx.compose.ui.graphics.drawscope;
 
 public final class DrawScopeKt {

@@ -24,7 +24,7 @@ public class ColorScheme {
     }
 
     public ColorScheme() {
-        this(d0.M_2.Color(0xFF1565C0L), d0.M_2.Color(0xFFE0E0E0L), d0.M_2.Color(0xFF000000L), d0.M_2.Color(0xFF000000L),
-                d0.M_2.Color(0xFF616161L), d0.M_2.Color(0xFFC62828L), d0.M_2.Color(0xFFBDBDBDL));
+        this(androidx.compose.ui.graphics.ColorKt.Color(0xFF1565C0L), androidx.compose.ui.graphics.ColorKt.Color(0xFFE0E0E0L), androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L), androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L),
+                androidx.compose.ui.graphics.ColorKt.Color(0xFF616161L), androidx.compose.ui.graphics.ColorKt.Color(0xFFC62828L), androidx.compose.ui.graphics.ColorKt.Color(0xFFBDBDBDL));
     }
 }

@@ -21,7 +21,7 @@ public final class FactoryParts {
         context = null;
     }
 
-    public FactoryParts(Context context, androidx.media3.datasource.DefaultHttpDataSourceFactory upstream) {
+    public FactoryParts(Context context, DefaultHttpDataSourceFactory upstream) {
         this.context = context.getApplicationContext();
     }
 

@@ -4,6 +4,6 @@ package androidx.media3.exoplayer;
 import android.os.Handler;
 
 public interface RenderersFactory {
-    Renderer[] createRenderers(Handler eventHandler, androidx.media3.exoplayer.ComponentListener videoListener, androidx.media3.exoplayer.ComponentListener audioListener, androidx.media3.exoplayer.ComponentListener textOutput,
-            androidx.media3.exoplayer.ComponentListener metadataOutput);
+    Renderer[] createRenderers(Handler eventHandler, ComponentListener videoListener, ComponentListener audioListener, ComponentListener textOutput,
+            ComponentListener metadataOutput);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.session.MediaController (its player side is MediaControllerImplBase). The
+// Stand-in for MediaController (its player side is MediaControllerImplBase). The
 // builder binds to the session service named in the token with Context.bindService; through the binder that the
 // service's onBind returns it asks for the session, and the future completes with a controller of that session's
 // player, or fails when there is no session. Releasing the controller unbinds.

@@ -17,7 +17,7 @@ public class MediaSession {
     public final MediaSessionImpl impl;
 
     public MediaSession(Context context, Player player, com.google.common.collect.ImmutableList customLayout,
-            androidx.media3.session.SessionCallbacks callback, Bundle tokenExtras, Bundle sessionExtras,
+            SessionCallbacks callback, Bundle tokenExtras, Bundle sessionExtras,
             CacheBitmapLoader bitmapLoader) {
         impl = new MediaSessionImpl("", new PlayerWrapper(player));
         synchronized (STATIC_LOCK) {

@@ -3,11 +3,11 @@
 // companion read), copy(alpha, color), equals, toString.
 package androidx.compose.ui.graphics;
 
-import d0.M_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 public class Color {
-    public static final long Black = M_2.Color(0xFF000000L);
-    public static final long White = M_2.Color(0xFFFFFFFFL);
+    public static final long Black = ColorKt.Color(0xFF000000L);
+    public static final long White = ColorKt.Color(0xFFFFFFFFL);
     public static int h;
 
     public final long value;
@@ -23,7 +23,7 @@ public class Color {
 
     public static long copy(float alpha, long color) {
         int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
-        return M_2.Color(((long) a << 24) | (argb(color) & 0xFFFFFFL));
+        return ColorKt.Color(((long) a << 24) | (argb(color) & 0xFFFFFFL));
     }
 
     public static boolean equals(long first, long second) {

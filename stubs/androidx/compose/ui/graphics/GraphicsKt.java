@@ -7,7 +7,7 @@ public final class GraphicsKt {
     }
 
     public static long color(long argb) {
-        return d0.M_2.Color(argb);
+        return ColorKt.Color(argb);
     }
 
     public static AndroidImageBitmap createImageBitmap(int width, int height, int config) {

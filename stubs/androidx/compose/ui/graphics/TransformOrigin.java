@@ -1,10 +1,10 @@
 // Stand-in for TransformOrigin (boxed): the packed pivot fractions; Center.
 package androidx.compose.ui.graphics;
 
-import d0.M_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class TransformOrigin {
-    public static final long Center = M_2.TransformOrigin(0.5f, 0.5f);
+    public static final long Center = ColorKt.TransformOrigin(0.5f, 0.5f);
 
     public final long packedValue;
 

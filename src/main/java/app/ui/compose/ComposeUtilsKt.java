@@ -57,9 +57,9 @@ public final class ComposeUtilsKt {
     public static final void themedSurface(androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1853066190);
         JyPalette palette = PlayerStates.getPlayerState();
-        androidx.compose.material3.ColorScheme colorScheme = new androidx.compose.material3.ColorScheme(palette.accent, androidx.compose.ui.graphics.Color.copy(palette.accentFillAlpha, palette.accentFill), palette.onAccentFill, palette.onBg, palette.textDim, d0.M_2.Color(4293212469L), palette.outlineVariant);
+        androidx.compose.material3.ColorScheme colorScheme = new androidx.compose.material3.ColorScheme(palette.accent, androidx.compose.ui.graphics.Color.copy(palette.accentFillAlpha, palette.accentFill), palette.onAccentFill, palette.onBg, palette.textDim, androidx.compose.ui.graphics.ColorKt.Color(4293212469L), palette.outlineVariant);
         composer.startProviders(new androidx.compose.runtime.CompositionLocal[]{androidx.compose.material3.ColorSchemeKt.LocalColorScheme}, new Object[]{colorScheme});
-        androidx.compose.ui.Modifier surface = androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, palette.bg, d0.M_2.RectangleShape);
+        androidx.compose.ui.Modifier surface = androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, palette.bg, androidx.compose.ui.graphics.ColorKt.RectangleShape);
         Nodes.emit(composer, "Surface", surface, null, () -> content.invoke(composer, 0));
         composer.endProviders();
         composer.endRestartGroup();

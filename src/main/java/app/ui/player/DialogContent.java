@@ -261,11 +261,11 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     float height = ((androidx.compose.ui.geometry.Rect) fieldBoundsState.getValue()).getHeight();
                     // Scale out of the panel's centre, relative to the field; top-right corner otherwise.
                     long origin = width > 0.0F && height > 0.0F && ((androidx.compose.ui.geometry.Rect) panelBoundsState.getValue()).getWidth() > 0.0F
-                            ? d0.M_2.TransformOrigin(kotlin.ranges.RangesKt.coerceIn((androidx.compose.ui.geometry.Offset.getX(((androidx.compose.ui.geometry.Rect) panelBoundsState.getValue()).getCenter())
+                            ? androidx.compose.ui.graphics.ColorKt.TransformOrigin(kotlin.ranges.RangesKt.coerceIn((androidx.compose.ui.geometry.Offset.getX(((androidx.compose.ui.geometry.Rect) panelBoundsState.getValue()).getCenter())
                             - ((androidx.compose.ui.geometry.Rect) fieldBoundsState.getValue()).left) / width, 0.0F, 1.0F),
                             kotlin.ranges.RangesKt.coerceIn((androidx.compose.ui.geometry.Offset.getY(((androidx.compose.ui.geometry.Rect) panelBoundsState.getValue()).getCenter())
                             - ((androidx.compose.ui.geometry.Rect) fieldBoundsState.getValue()).top) / height, 0.0F, 1.0F))
-                            : d0.M_2.TransformOrigin(1.0F, 0.0F);
+                            : androidx.compose.ui.graphics.ColorKt.TransformOrigin(1.0F, 0.0F);
                     originHolder = new androidx.compose.ui.graphics.TransformOrigin(origin);
                     composerImpl.updateRememberedValue(originHolder);
                 }

@@ -20,7 +20,7 @@ public final class GraphicsLayerScaleAlpha implements kotlin.jvm.functions.Funct
         final float stretch = kotlin.ranges.RangesKt.coerceAtLeast(-((Number) $scaleState.getValue()).floatValue(), 0.0f);
         final float offset = ((Number) $scaleState.getValue()).floatValue();
         layerScope.setTranslationY(androidx.compose.ui.geometry.Size.getHeight(layerScope.size) * offset);
-        layerScope.setTransformOrigin(d0.M_2.TransformOrigin(0.5f, 1.0f));
+        layerScope.setTransformOrigin(androidx.compose.ui.graphics.ColorKt.TransformOrigin(0.5f, 1.0f));
         // The scale argument grows by 0.18 per unit of stretch: stretch = 1 gives 1.18, and
         // stretch = 0 gives 1.
         layerScope.setScaleY(stretch * 0.18f + 1f);

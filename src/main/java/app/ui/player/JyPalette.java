@@ -11,9 +11,9 @@ public final class JyPalette {
      * Mask 4190208 is 4096 + 8192 + … + 2097152, which is all ten optional bits. The null list and
      * the zeros passed after it are therefore all replaced by defaults.
      */
-    public static final JyPalette classic = new JyPalette("classic", "\u7ecf\u5178\u9ed1", d0.M_2.Color(4285304063L), d0.M_2.Color(4287331583L),
-            d0.M_2.Color(4279111958L), d0.M_2.Color(4279638562L), d0.M_2.Color(4280033577L), d0.M_2.Color(4288324530L),
-            d0.M_2.Color(4293323248L), d0.M_2.Color(4281942351L), d0.M_2.Color(4280692024L), d0.M_2.Color(4280033577L), null, 0.0f,
+    public static final JyPalette classic = new JyPalette("classic", "\u7ecf\u5178\u9ed1", androidx.compose.ui.graphics.ColorKt.Color(4285304063L), androidx.compose.ui.graphics.ColorKt.Color(4287331583L),
+            androidx.compose.ui.graphics.ColorKt.Color(4279111958L), androidx.compose.ui.graphics.ColorKt.Color(4279638562L), androidx.compose.ui.graphics.ColorKt.Color(4280033577L), androidx.compose.ui.graphics.ColorKt.Color(4288324530L),
+            androidx.compose.ui.graphics.ColorKt.Color(4293323248L), androidx.compose.ui.graphics.ColorKt.Color(4281942351L), androidx.compose.ui.graphics.ColorKt.Color(4280692024L), androidx.compose.ui.graphics.ColorKt.Color(4280033577L), null, 0.0f,
             false, 0.0f, false, 0L, 0.0f, 0.0f, 0L, 0L, 4190208);
     public static final List palettes;
     public final long accent;
@@ -41,30 +41,30 @@ public final class JyPalette {
 
     static {
         androidx.compose.ui.graphics.Color[] web5Aurora = new androidx.compose.ui.graphics.Color[3];
-        web5Aurora[0] = new androidx.compose.ui.graphics.Color(d0.M_2.Color(4294362818L));
-        web5Aurora[1] = new androidx.compose.ui.graphics.Color(d0.M_2.Color(4294631368L));
-        web5Aurora[2] = new androidx.compose.ui.graphics.Color(d0.M_2.Color(4294162608L));
+        web5Aurora[0] = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294362818L));
+        web5Aurora[1] = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294631368L));
+        web5Aurora[2] = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294162608L));
         // web5 uses this one colour for both onAccent and onAccentFill.
         long web5OnAccent = androidx.compose.ui.graphics.Color.White;
         // Mask 1630208 = 1048576 + 524288 + 32768 + 16384 + 8192. This makes accentFill become
         // accent and accent2FillRatio 0.65, so the 0.0f passed is dropped; gridAlpha becomes 0,
         // auroraDrift false and auroraStrength 1.0. The aurora list, light true, onAccent, 0.88
         // and onAccentFill are kept.
-        JyPalette web5 = new JyPalette("web5", "WEB5.0", d0.M_2.Color(4289405217L), d0.M_2.Color(4289743396L),
-                d0.M_2.Color(4294636529L), d0.M_2.Color(2365587455L), d0.M_2.Color(3103784959L), d0.M_2.Color(4285357658L),
-                d0.M_2.Color(4281015835L), d0.M_2.Color(4292395708L), d0.M_2.Color(4293977055L), d0.M_2.Color(4294967295L),
+        JyPalette web5 = new JyPalette("web5", "WEB5.0", androidx.compose.ui.graphics.ColorKt.Color(4289405217L), androidx.compose.ui.graphics.ColorKt.Color(4289743396L),
+                androidx.compose.ui.graphics.ColorKt.Color(4294636529L), androidx.compose.ui.graphics.ColorKt.Color(2365587455L), androidx.compose.ui.graphics.ColorKt.Color(3103784959L), androidx.compose.ui.graphics.ColorKt.Color(4285357658L),
+                androidx.compose.ui.graphics.ColorKt.Color(4281015835L), androidx.compose.ui.graphics.ColorKt.Color(4292395708L), androidx.compose.ui.graphics.ColorKt.Color(4293977055L), androidx.compose.ui.graphics.ColorKt.Color(4294967295L),
                 kotlin.collections.CollectionsKt.listOf(web5Aurora), 0.0f, false, 0.0f, true, web5OnAccent, 0.88f, 0.0f, 0L, web5OnAccent, 1630208);
         androidx.compose.ui.graphics.Color[] neonAurora = new androidx.compose.ui.graphics.Color[3];
-        neonAurora[0] = new androidx.compose.ui.graphics.Color(d0.M_2.Color(4278248959L));
-        neonAurora[1] = new androidx.compose.ui.graphics.Color(d0.M_2.Color(4294917530L));
-        neonAurora[2] = new androidx.compose.ui.graphics.Color(d0.M_2.Color(4286336511L));
+        neonAurora[0] = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4278248959L));
+        neonAurora[1] = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294917530L));
+        neonAurora[2] = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4286336511L));
         // Mask 65536 only forces light to false, which matches the false passed. Every other
         // argument is kept, including auroraStrength 1.25, drift true and gridAlpha 0.045.
-        JyPalette neon = new JyPalette("neon", "\u9713\u8679", d0.M_2.Color(4278248959L), d0.M_2.Color(4294917530L),
-                d0.M_2.Color(4278519565L), d0.M_2.Color(4278915616L), d0.M_2.Color(4279376427L), d0.M_2.Color(4287603647L),
-                d0.M_2.Color(4293457151L), d0.M_2.Color(4280171090L), d0.M_2.Color(4279510074L), d0.M_2.Color(4279244840L),
-                kotlin.collections.CollectionsKt.listOf(neonAurora), 1.25f, true, 0.045f, false, d0.M_2.Color(4278460459L), 0.95f, 1.0f,
-                d0.M_2.Color(4279215032L), d0.M_2.Color(4278460459L), 65536);
+        JyPalette neon = new JyPalette("neon", "\u9713\u8679", androidx.compose.ui.graphics.ColorKt.Color(4278248959L), androidx.compose.ui.graphics.ColorKt.Color(4294917530L),
+                androidx.compose.ui.graphics.ColorKt.Color(4278519565L), androidx.compose.ui.graphics.ColorKt.Color(4278915616L), androidx.compose.ui.graphics.ColorKt.Color(4279376427L), androidx.compose.ui.graphics.ColorKt.Color(4287603647L),
+                androidx.compose.ui.graphics.ColorKt.Color(4293457151L), androidx.compose.ui.graphics.ColorKt.Color(4280171090L), androidx.compose.ui.graphics.ColorKt.Color(4279510074L), androidx.compose.ui.graphics.ColorKt.Color(4279244840L),
+                kotlin.collections.CollectionsKt.listOf(neonAurora), 1.25f, true, 0.045f, false, androidx.compose.ui.graphics.ColorKt.Color(4278460459L), 0.95f, 1.0f,
+                androidx.compose.ui.graphics.ColorKt.Color(4279215032L), androidx.compose.ui.graphics.ColorKt.Color(4278460459L), 65536);
         palettes = kotlin.collections.CollectionsKt.listOf(new JyPalette[]{classic, web5, neon});
     }
 
@@ -73,8 +73,8 @@ public final class JyPalette {
         // The optional bits run from 4096 to 2097152 (bits 12 to 21). Lower bits are never read,
         // so the first twelve arguments are always taken as given.
         List aurora = (mask & 4096) != 0 ? kotlin.collections.EmptyList.INSTANCE : auroraColors;
-        long onAccentColor = (mask & 131072) != 0 ? d0.M_2.Color(4292666623L) : onAccent;
-        long onAccentFillColor = (mask & 2097152) != 0 ? d0.M_2.Color(4278585359L) : onAccentFill;
+        long onAccentColor = (mask & 131072) != 0 ? androidx.compose.ui.graphics.ColorKt.Color(4292666623L) : onAccent;
+        long onAccentFillColor = (mask & 2097152) != 0 ? androidx.compose.ui.graphics.ColorKt.Color(4278585359L) : onAccentFill;
         float strength = (mask & 8192) != 0 ? 1.0f : auroraStrength;
         boolean drift = (mask & 16384) != 0 ? false : auroraDrift;
         float grid = (mask & 32768) != 0 ? 0.0f : gridAlpha;

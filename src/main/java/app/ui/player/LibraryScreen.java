@@ -606,7 +606,7 @@ public abstract class LibraryScreen {
             androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
             androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.ClickableKt.background(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0F), AppTheme.colors().surface,
-                    d0.M_2.RectangleShape);
+                    androidx.compose.ui.graphics.ColorKt.RectangleShape);
             androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer);
             int sides = 0x20 | androidx.compose.foundation.layout.SpacerKt.g;
             androidx.compose.foundation.layout.LimitInsets bottomInsets = new androidx.compose.foundation.layout.LimitInsets(windowInsets.navigationBars, sides);
@@ -676,7 +676,7 @@ public abstract class LibraryScreen {
             androidx.compose.material3.ButtonKt.HorizontalDivider(null, 0.0F, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, composer, 0);
             androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.ClickableKt.background(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AppTheme.colors().surfaceHigh,
-                    d0.M_2.RectangleShape);
+                    androidx.compose.ui.graphics.ColorKt.RectangleShape);
             composer.startReplaceGroup(-1175630763);
             boolean openInvalid = composer.changedInstance(viewModel);
             Object openCached = composer.rememberedValue();

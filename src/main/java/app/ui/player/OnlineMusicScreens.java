@@ -188,7 +188,7 @@ public abstract class OnlineMusicScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             long scrimColor = androidx.compose.ui.graphics.Color.Black;
             // The scrim strength is progress × 0.5, so progress 1.0 gives 0.5 and 0.4 gives 0.2.
-            androidx.compose.ui.Modifier scrim = androidx.compose.foundation.ClickableKt.background(fillMaxSize, androidx.compose.ui.graphics.Color.copy(((Number) progress.getValue()).floatValue() * 0.5f, scrimColor), d0.M_2.RectangleShape);
+            androidx.compose.ui.Modifier scrim = androidx.compose.foundation.ClickableKt.background(fillMaxSize, androidx.compose.ui.graphics.Color.copy(((Number) progress.getValue()).floatValue() * 0.5f, scrimColor), androidx.compose.ui.graphics.ColorKt.RectangleShape);
             composer.startReplaceGroup(1082999504);
             Object cachedScrimSource = composer.rememberedValue();
             if (cachedScrimSource == empty) {
@@ -456,7 +456,7 @@ public abstract class OnlineMusicScreens {
             androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             long background = AppThemeKt.palette().bg;
-            androidx.compose.ui.graphics.Shape rectangle = d0.M_2.RectangleShape;
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.ColorKt.RectangleShape;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.ClickableKt.background(fillMaxSize, background, rectangle);
             composer.startReplaceGroup(105042538);
             Object cachedSource = composer.rememberedValue();

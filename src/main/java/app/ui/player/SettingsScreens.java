@@ -295,7 +295,7 @@ public abstract class SettingsScreens {
             androidx.compose.ui.Modifier clipped = B2.b_2.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             // The selected background is accent at 0.16 alpha. Otherwise it is plain surface.
             long background = selected ? androidx.compose.ui.graphics.Color.copy(0.16f, AppThemeKt.colors().accent) : AppThemeKt.colors().surface;
-            androidx.compose.ui.graphics.Shape rectShape = d0.M_2.RectangleShape;
+            androidx.compose.ui.graphics.Shape rectShape = androidx.compose.ui.graphics.ColorKt.RectangleShape;
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.ClickableKt.background(clipped, background, rectShape);
             // The border grows from 1 to 1.5 and takes the accent colour when selected.
             float borderWidth = selected ? (float) 1.5 : 1;

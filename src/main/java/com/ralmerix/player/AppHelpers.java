@@ -35,7 +35,7 @@ public final class AppHelpers {
     public static void SplashScreen(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(1316215349);
         app.ui.player.JyPalette palette = app.ui.player.PlayerStates.getPlayerState();
-        androidx.compose.ui.Modifier screen = androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, palette.bg, d0.M_2.RectangleShape);
+        androidx.compose.ui.Modifier screen = androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, palette.bg, androidx.compose.ui.graphics.ColorKt.RectangleShape);
         androidx.compose.ui.platform.Nodes.emit(composer, "Box", screen, null, () -> androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.MaterialIcons.filled("MusicNote"), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 72.0f), palette.accent, composer, 432, 0));
         composer.endRestartGroup();
     }

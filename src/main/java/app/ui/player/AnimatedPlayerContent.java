@@ -34,7 +34,7 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
         final androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                // Z(...) is matched by r(false) before the throw, as in the other branches.
+                // startReplaceGroup(...) is matched by end(false) before the throw, as in the other branches.
                 composerImpl.startReplaceGroup(-597157567);
                 composerImpl.end(false);
                 throw new kotlin.NoWhenBranchMatchedException();
@@ -44,8 +44,8 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 40);
             composerImpl.startReplaceGroup(-597118237);
             Object remembered = composerImpl.rememberedValue();
-            // The tap action is built only when P() returns the ComposerEmpty.VALUE marker. Unlike the menu
-            // rows in TrackMenuSheet, a change of $onTap alone does not rebuild it.
+            // The tap action is built only when rememberedValue() returns the ComposerEmpty.VALUE marker.
+            // Unlike the menu rows in TrackMenuSheet, a change of $onTap alone does not rebuild it.
             if (remembered == androidx.compose.runtime.ComposerEmpty.VALUE) {
                 remembered = new ForwardingAction(this.$onTap, 0);
                 composerImpl.updateRememberedValue(remembered);
@@ -72,7 +72,7 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
             final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            // The key hash is rewritten only on the O path or when the stored value differs from
+            // The key hash is rewritten only on the inserting path or when the stored value differs from
             // keyHash.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 helpers.Outlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -81,8 +81,8 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
             final androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
             androidx.compose.material3.TextKt.Text("展开频谱", null, Palette.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composerImpl, 6, 0, 65530);
-            // r(true) pairs with the d0() above, and r(false) with the Z(...) that opened this
-            // branch; dropping either leaves the calls unmatched.
+            // end(true) pairs with the startReusableNode() above, and end(false) with the
+            // startReplaceGroup(...) that opened this branch; dropping either leaves the calls unmatched.
             composerImpl.end(true);
             composerImpl.end(false);
         } else {
@@ -118,7 +118,7 @@ public final class AnimatedPlayerContent implements kotlin.jvm.functions.Functio
             final androidx.compose.ui.Modifier spectrumModifier = androidx.compose.foundation.layout.SizeKt.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), NowPlayingScreenKt.CoverSize);
             // When scale is exactly 1.0, the spectrum modifier is passed unchanged. Any other value
-            // wraps it through a_2.b, with scale in the first two value slots (scaleX and scaleY).
+            // wraps it through graphicsLayer, with scale in the first two value slots (scaleX and scaleY).
             final float scale = ((Number) this.$pressScale.getValue()).floatValue();
             NowPlayingScreenKt.SpectrumBars(isPlaying,
                     scale != 1.0F

@@ -48,9 +48,9 @@ public final class ButtonContent implements Function3 {
             case 0: { // NEW_PLAYLIST
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                // With mask 17 only bits 0 and 4 count. The content is skipped via U() only when
-                // bit 4 is set, bit 0 is clear and $composer.F() returns true. For example,
-                // $changed 16 gives 16 and may skip; 17 gives 17 and always draws.
+                // With mask 17 only bits 0 and 4 count. The content is skipped via skipToGroupEnd()
+                // only when bit 4 is set, bit 0 is clear and $composer.getSkipping() returns true. For
+                // example, $changed 16 gives 16 and may skip; 17 gives 17 and always draws.
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -104,21 +104,22 @@ public final class ButtonContent implements Function3 {
                     androidx.compose.runtime.CompositionLocalMap provided = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier combinedModifier = androidx.compose.ui.ComposedModifierKt.materialize($composer, modifier);
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
-                    // If $composer.a_3 is not a Applier, nothing is emitted. ComposeRuntimeKt.invalidApplier() is called,
-                    // and if it returns, throw null raises NullPointerException.
+                    // If $composer.applier is not an Applier, nothing is emitted.
+                    // ComposeRuntimeKt.invalidApplier() is called, and if it returns, throw null raises
+                    // NullPointerException.
                     if (!($composer.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                         throw null;
                     }
                     $composer.startReusableNode();
-                    // Exactly one of m(nodeFactory) or m0() runs, chosen by $composer.O. The same
-                    // flag also forces the hash write below.
+                    // Exactly one of createNode(nodeFactory) or useNode() runs, chosen by $composer.inserting.
+                    // The same flag also forces the hash write below.
                     if ($composer.inserting) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
-                    // The three V calls store measurePolicy, provided and combinedModifier, each
+                    // The three updateNode calls store measurePolicy, provided and combinedModifier, each
                     // under its own ComposeUiNodeCompanion key.
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, provided);
@@ -273,7 +274,7 @@ public final class ButtonContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // Uses the same container sequence as EMPTY_HINT_CARD, with padding 16 and
-                    // alignment AlignmentCompanion.Start, and the same a_3 check applies.
+                    // alignment AlignmentCompanion.Start, and the same applier check applies.
                     androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, $composer, 0);

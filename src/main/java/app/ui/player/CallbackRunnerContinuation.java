@@ -32,7 +32,7 @@ public final class CallbackRunnerContinuation extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
         final b0.p_2 callback = this.callback;
-        // A Throwable from the callback is caught and handed to p, so invokeSuspend always returns
+        // A Throwable from the callback is caught and handed to createFailure, so invokeSuspend always returns
         // the unit value.
         try {
             callback.b();

@@ -16,7 +16,7 @@ import app.player.PlaylistUi;
  */
 public final class DialogContent implements kotlin.jvm.functions.Function3 {
     /**
-     * Selects the branch of e(): 0 to 5 each draw their own panel, and any other value, such as
+     * Selects the branch of invoke(): 0 to 5 each draw their own panel, and any other value, such as
      * the 6 set by the four-argument constructor, draws the default branch.
      */
     public final int kind;
@@ -419,7 +419,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                         }
                         if (hasOwnPlaylist) {
                             // Two groups are opened here and both are closed before the early
-                            // return. Removing either r(false) would leave a group unclosed when
+                            // return. Removing either end(false) would leave a group unclosed when
                             // returning.
                             composerImpl.startReplaceGroup(284400584);
                             composerImpl.startReplaceGroup(1810290535);
@@ -459,7 +459,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Each branch below opens one group, and both are closed by the shared
-                    // r(false) after the if/else.
+                    // end(false) after the if/else.
                     androidx.compose.runtime.snapshots.SnapshotStateList sniffed = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
                     boolean isEmpty = sniffed.isEmpty();
                     androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;

@@ -26,7 +26,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every branch masks changed with 17. Only a value like 16 (16 & 17 = 16) lets
-        // composer.F() decide to skip; 0 or 17 always renders. Each branch returns Unit.INSTANCE
+        // composer.getSkipping() decide to skip; 0 or 17 always renders. Each branch returns Unit.INSTANCE
         // whether it rendered or skipped.
         switch (this.kind) {
             case 1: {

@@ -24,15 +24,15 @@ public final class FoundAudioRow extends kotlin.jvm.internal.Lambda implements F
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the caller left these bits at zero, bits 2/4 take the result of
-        // composer.g(itemScope) and bits 16/32 take composer.e(index). 4 and 32 stand for true.
+        // composer.changed(itemScope) and bits 16/32 take composer.changed(index). 4 and 32 stand for true.
         if ((changed & 6) == 0) {
             changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
         }
-        // The first branch needs bits 2, 16 and 128 set and bit 1 clear. 146 takes it; 148 (g
-        // true) does not, since 148 & 147 is 144.
+        // The first branch needs bits 2, 16 and 128 set and bit 1 clear. 146 takes it; 148
+        // (changed(itemScope) true) does not, since 148 & 147 is 144.
         if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

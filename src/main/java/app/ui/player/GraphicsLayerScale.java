@@ -1,7 +1,7 @@
 package app.ui.player;
 
 /**
- * Sets alpha, then passes one scale value to both e and f, so the two always match.
+ * Sets alpha, then passes one scale value to both setScaleX and setScaleY, so the two always match.
  */
 public final class GraphicsLayerScale implements kotlin.jvm.functions.Function1 {
     public final float alpha;

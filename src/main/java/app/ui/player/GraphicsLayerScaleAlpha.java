@@ -24,7 +24,7 @@ public final class GraphicsLayerScaleAlpha implements kotlin.jvm.functions.Funct
         // The scale argument grows by 0.18 per unit of stretch: stretch = 1 gives 1.18, and
         // stretch = 0 gives 1.
         layerScope.setScaleY(stretch * 0.18f + 1f);
-        // With $isReversed true, the value passed to a() stays at 1 and ignores the state.
+        // With $isReversed true, the value passed to setAlpha() stays at 1 and ignores the state.
         final float alpha = !$isReversed ? kotlin.ranges.RangesKt.coerceIn(1f - ((Number) $scaleState.getValue()).floatValue(), 0.0f, 1.0f) : 1f;
         layerScope.setAlpha(alpha);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 /**
- * Stores the Integer argument through k for every kind. A null argument throws on unboxing before
+ * Stores the Integer argument through setIntValue for every kind. A null argument throws on unboxing before
  * any store.
  */
 public final class IntStateSetter implements kotlin.jvm.functions.Function1 {

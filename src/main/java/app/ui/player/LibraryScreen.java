@@ -150,7 +150,7 @@ public abstract class LibraryScreen {
     public static final void LibraryContent(int changed, androidx.compose.runtime.Composer composer, boolean active) {
         composer.startRestartGroup(-380979231);
         int dirty;
-        // Bits 0x6 of changed describe active. If the caller set neither bit, composer.h(active)
+        // Bits 0x6 of changed describe active. If the caller set neither bit, composer.changed(active)
         // decides: 4 when it reports a change, 2 when it does not. The result is ORed into the
         // caller's bits.
         if ((changed & 6) == 0) {
@@ -158,7 +158,7 @@ public abstract class LibraryScreen {
         } else {
             dirty = changed;
         }
-        // The body is skipped only when dirty & 3 equals 2 and composer.F() also agrees. That
+        // The body is skipped only when dirty & 3 equals 2 and composer.getSkipping() also agrees. That
         // means active is marked unchanged and bit 1 is clear. In every other case everything
         // below runs again.
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -181,7 +181,8 @@ public abstract class LibraryScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that are HasDefaultViewModelProviderFactory supply their own extras and the factory held
-            // in field C. Every other owner gets Empty.INSTANCE as extras and NewInstanceFactory.getInstance() as factory.
+            // in defaultViewModelProviderFactory. Every other owner gets Empty.INSTANCE as extras and
+            // NewInstanceFactory.getInstance() as factory.
             boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
             androidx.lifecycle.viewmodel.CreationExtras extras;
             if (hasDefaults) {
@@ -262,7 +263,7 @@ public abstract class LibraryScreen {
             Object selectedTabCached = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
             // Each remembered value is created only when the slot returns the empty marker, and is
-            // then stored with j0. After that it keeps its value across passes. The tab index
+            // then stored with updateRememberedValue. After that it keeps its value across passes. The tab index
             // starts at 0, the browser flag at false, and the four other holders at null.
             if (selectedTabCached == empty) {
                 selectedTabCached = androidx.compose.runtime.ComposeRuntimeKt.mutableIntStateOf(0);
@@ -335,8 +336,8 @@ public abstract class LibraryScreen {
             androidx.activity.compose.ManagedActivityResultLauncher launcher = B2.b_2.rememberLauncherForActivityResult(contract, onResult, composer, 48);
             composer.startReplaceGroup(-2106271016);
             int activeBits = dirty & 0xe;
-            // activeBits is dirty & 0xe, and it equals 4 only when the caller or composer.h marked
-            // active as changed. The non-short-circuit | still calls composer.i(launcher) on every
+            // activeBits is dirty & 0xe, and it equals 4 only when the caller or composer.changed marked
+            // active as changed. The non-short-circuit | still calls composer.changedInstance(launcher) on every
             // pass, so the number of composer calls does not depend on active.
             boolean launchInvalid = activeBits == 4 | composer.changedInstance(launcher);
             Object launchCached = composer.rememberedValue();
@@ -392,7 +393,7 @@ public abstract class LibraryScreen {
             androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rootModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             // applierOk is read once and checked again before every node opened below. When it is
-            // false, ComposeRuntimeKt.invalidApplier() is called before any d0.
+            // false, ComposeRuntimeKt.invalidApplier() is called before any startReusableNode.
             boolean applierOk = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!applierOk) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
@@ -409,8 +410,8 @@ public abstract class LibraryScreen {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, rootLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            // The hash is written only while a node is being inserted (composer.O), or when the
-            // value read back through composer.P() differs from rootHash. Every node in this file
+            // The hash is written only while a node is being inserted (composer.inserting), or when the
+            // value read back through composer.rememberedValue() differs from rootHash. Every node in this file
             // repeats the same rule.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 helpers.Outlines.applyCompositeKeyHash(rootHash, composer, rootHash, setHash);
@@ -474,11 +475,11 @@ public abstract class LibraryScreen {
                             siteUrlState, browserVisibleState), composer),
                     composer, 1597824);
             composer.startReplaceGroup(-137940235);
-            // The group opened by this Z call is closed by the r(false) after the if, so it stays
-            // balanced whether or not the overlay is drawn. The r(true) inside the branch closes
-            // only the overlay node.
+            // The group opened by this startReplaceGroup call is closed by the end(false) after the if,
+            // so it stays balanced whether or not the overlay is drawn. The end(true) inside the branch
+            // closes only the overlay node.
             if ((Boolean) browserVisibleState.getValue()) {
-                // On tab 1 the overlay fills the screen. On other tabs it gets c_2.j(modifier, 0),
+                // On tab 1 the overlay fills the screen. On other tabs it gets SizeKt.size(modifier, 0),
                 // the same call that sizes the mini player buttons to 42, so here it takes no
                 // area. sitesScreen stays composed either way for as long as the browser is visible.
                 androidx.compose.ui.Modifier overlayModifier = selectedTabState.getIntValue() == 1 ? fillMaxSize
@@ -627,7 +628,7 @@ public abstract class LibraryScreen {
     public static final void MiniPlayer(PlayerViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-41401131);
         // This is the same test as in LibraryContent, with viewModel as the only parameter.
-        // composer.i(viewModel) gives 4 or 2, and only the 2 case with bit 1 clear can skip.
+        // composer.changedInstance(viewModel) gives 4 or 2, and only the 2 case with bit 1 clear can skip.
         if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -79,7 +79,7 @@ public final class ListCallbackLambda implements kotlin.jvm.functions.Function1 
                 lazyColumn.items(results.size(), null, new ItemContentType(9, results), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new FoundAudioRow(results, (androidx.compose.runtime.MutableState) payload, (androidx.compose.runtime.MutableState) this.extra), true));
                 return unit;
             // Kind 3 and this branch ignore value. Kind 3 passes payload to removeCallbacks on
-            // target.o, while this branch passes payload's n to target's d.
+            // target.handler, while this branch passes payload's owner to target's unlock.
             default:
                 ((coroutines.MutexImpl) target).unlock(((coroutines.CancellableContinuationWithOwner) payload).owner);
                 return unit;

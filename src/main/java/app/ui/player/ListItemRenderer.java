@@ -59,7 +59,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                 case 0:
                     {
                         Track track = (Track) items.get(index);
-                        // Each Z call is matched by an r(false) in the same branch. Keep them
+                        // Each startReplaceGroup call is matched by an end(false) in the same branch. Keep them
                         // paired.
                         composer.startReplaceGroup(809307241);
                         PlayerViewModel playerViewModel = viewModel;

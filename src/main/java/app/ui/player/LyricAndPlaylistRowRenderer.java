@@ -54,8 +54,8 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     break;
                 }
                 else {
-                    // Every composer.Z(...) in this branch is matched by a later
-                    // composer.r(false). Keep them paired when adding or removing calls.
+                    // Every composer.startReplaceGroup(...) in this branch is matched by a later
+                    // composer.end(false). Keep them paired when adding or removing calls.
                     OnlineLyrics.LyricCandidate lyricCandidate = (OnlineLyrics.LyricCandidate) this.items.get(index);
                     composer.startReplaceGroup(-1113294768);
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
@@ -74,20 +74,20 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     composer.end(false);
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), 4, 9);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
-                    // keyHash is read before n() and ComposedModifierKt.materialize run, so it is the value from before
-                    // this node was opened.
+                    // keyHash is read before getCurrentCompositionLocalMap() and ComposedModifierKt.materialize
+                    // run, so it is the value from before this node was opened.
                     int keyHash = composer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     // If ComposeRuntimeKt.invalidApplier() returns, throw null raises a NullPointerException, so nothing
-                    // below runs without a Applier applier.
+                    // below runs without an Applier applier.
                     if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    // When O is set, the node factory goes to m. Otherwise m0 runs.
+                    // When inserting is set, the node factory goes to createNode. Otherwise useNode runs.
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -96,7 +96,7 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    // keyHash is written only when O is set or the stored value differs from it.
+                    // keyHash is written only when inserting is set or the stored value differs from it.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         helpers.Outlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -105,7 +105,7 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
                     androidx.compose.material3.TextKt.Text(name, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55290);
                     String artists = lyricCandidate.getArtists();
-                    // When u0 holds for the artists, that slot becomes null and is left out.
+                    // When isNullOrBlank holds for the artists, that slot becomes null and is left out.
                     String shownArtists = strings.StringsDefaults.isNullOrBlank(artists) ? null : artists;
                     String album = lyricCandidate.getAlbum();
                     // The album is also left out when it equals the name, and equals is
@@ -119,13 +119,13 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     }
                     String subtitle = collections.CollectionsDefaults.joinToString(presentParts, " · ", null, null, null, 62);
                     composer.startReplaceGroup(-803834137);
-                    // No second line is emitted when u0 holds for the joined subtitle.
+                    // No second line is emitted when isNullOrBlank holds for the joined subtitle.
                     if (!strings.StringsDefaults.isNullOrBlank(subtitle)) {
                         androidx.compose.material3.TextKt.Text(subtitle, null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelSmall, composer, 0, 3120, 55290);
                     }
                     composer.end(false);
-                    // r(true) closes the column node opened by d0. The r(false) after it closes
-                    // the group from Z(-1113294768).
+                    // end(true) closes the column node opened by startReusableNode. The end(false) after it
+                    // closes the group from startReplaceGroup(-1113294768).
                     composer.end(true);
                     composer.end(false);
                     break;
@@ -149,18 +149,18 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                 else {
                     LyricsLine lyricsLine = (LyricsLine) this.items.get(index);
                     composer.startReplaceGroup(-69713560);
-                    // The line whose index matches currentLyricIndex gets accent color, style h
-                    // and weight q. All other lines get secondaryText, style k and weight o.
+                    // The line whose index matches currentLyricIndex gets accent color, style titleMedium
+                    // and weight Bold. All other lines get secondaryText, style bodyMedium and weight Normal.
                     int isCurrent = index == ((PlayerViewModel) this.owner).lyricsLineIndex.getIntValue() ? 1 : 0;
                     String text = lyricsLine.getText();
-                    // When u0 holds for the text, a note glyph is shown so the line keeps its
+                    // When isNullOrBlank holds for the text, a note glyph is shown so the line keeps its
                     // height.
                     if (strings.StringsDefaults.isNullOrBlank(text)) {
                         text = "♪";
                     }
                     androidx.compose.ui.Modifier lineModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6, 1);
                     androidx.compose.ui.text.TextStyle lineStyle;
-                    // Each branch opens a group under its own key, and the single r(false) after
+                    // Each branch opens a group under its own key, and the single end(false) after
                     // the if closes it.
                     if (isCurrent != 0) {
                         composer.startReplaceGroup(-417877538);
@@ -285,8 +285,8 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                         }
                     }
                     androidx.compose.material3.TextKt.Text(summary, null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 3120, 55290);
-                    // The first r(true) closes the column, the second closes the row, and r(false)
-                    // closes the group from Z(1548120452).
+                    // The first end(true) closes the column, the second closes the row, and end(false)
+                    // closes the group from startReplaceGroup(1548120452).
                     composer.end(true);
                     androidx.compose.material3.TextKt.Text("›", null, AppColors.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleLarge, composer, 6, 0, 65530);
                     composer.end(true);

@@ -60,7 +60,7 @@ public final class LyricMatchPanel implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier artistModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0f);
             H.W_2.a(artist, (kotlin.jvm.functions.Function1) onArtistChange, artistModifier, false, false, null, ContentLambdas.ARTIST_SORT_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 10));
-            // This group is opened even when the list is empty, and the r(false) after the if
+            // This group is opened even when the list is empty, and the end(false) after the if
             // closes it in both cases.
             composer.startReplaceGroup(-1922118744);
             Collection candidates = this.candidates;

@@ -65,7 +65,7 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // When the masked change bits equal 16 and the composer allows skipping,
-                    // composer.U() runs instead of the body, so nothing is emitted on this pass.
+                    // composer.skipToGroupEnd() runs instead of the body, so nothing is emitted on this pass.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -80,7 +80,7 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
-                        // Checked once and reused for every node below. If the applier is not a
+                        // Checked once and reused for every node below. If the applier is not an
                         // Applier, ComposeRuntimeKt.invalidApplier() runs and the throw aborts composition before any node
                         // is started.
                         boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
@@ -89,10 +89,10 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                             throw null;
                         }
                         // Each node follows a fixed order. Start it, then create it from the
-                        // factory while inserting (composer.O) or reuse it otherwise. Then set the
+                        // factory while inserting (composer.inserting) or reuse it otherwise. Then set the
                         // measure policy and locals, set the hash only when inserting or when it
                         // changed, and set the modifier last. Every start here is closed by a
-                        // later composer.r(true).
+                        // later composer.end(true).
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -164,7 +164,7 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                                 false, 0, 0, null, onlineHintStyle, composer, 6, 0, 65530);
                         composer.end(true);
                         boolean onlineLyricsEnabled = (Boolean) isDownloading.getValue();
-                        // Groups opened with composer.Z(key) must be closed with composer.r(false)
+                        // Groups opened with composer.startReplaceGroup(key) must be closed with composer.end(false)
                         // in the same branch, or the slot table shifts for every later call.
                         composer.startReplaceGroup(-1474533105);
                         Prefs prefs = (Prefs) prefsObject;
@@ -325,7 +325,7 @@ public final class LyricsSettingsScreen implements kotlin.jvm.functions.Function
                                 String trimmedDir = kotlin.text.StringsKt.trimEnd(decodedDir, '/');
                                 String lastSegment = kotlin.text.StringsKt.substringAfterLast(trimmedDir, '/', trimmedDir);
                                 String afterColon = kotlin.text.StringsKt.substringAfterLast(lastSegment, ':', lastSegment);
-                                // If the part after ':' fails the u0 check, the segment from the
+                                // If the part after ':' fails the isNullOrBlank check, the segment from the
                                 // '/' split is kept as the title.
                                 String folderName = strings.StringsDefaults.isNullOrBlank(afterColon) ? lastSegment : afterColon;
                                 androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;

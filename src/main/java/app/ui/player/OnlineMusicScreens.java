@@ -56,7 +56,7 @@ public abstract class OnlineMusicScreens {
             dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         // 0x93 picks bit 0 plus the low code bit of each slot. 146 is 2 + 16 + 128, so the body is
-        // skipped only when all three slots hold the lower code, bit 0 is clear and composer.F()
+        // skipped only when all three slots hold the lower code, bit 0 is clear and composer.getSkipping()
         // also returns true.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -159,7 +159,7 @@ public abstract class OnlineMusicScreens {
             composer.startReplaceGroup(1082974014);
             int visibleChanged = dirty & 0x70;
             // visible's slot holds 32 after the shift the callers apply. The effect is also
-            // rebuilt when composer.i(progress) returns true.
+            // rebuilt when composer.changedInstance(progress) returns true.
             boolean animateInvalid = visibleChanged == 32 | composer.changedInstance(progress);
             Object cachedAnimate = composer.rememberedValue();
             if (animateInvalid || cachedAnimate == empty) {
@@ -1111,7 +1111,7 @@ public abstract class OnlineMusicScreens {
                     androidx.compose.foundation.layout.PaddingValuesImpl sitePadding = new androidx.compose.foundation.layout.PaddingValuesImpl(smallPadding, gap, smallPadding, gap);
                     composer.startReplaceGroup(1803004923);
                     // The action is rebuilt when onOpenSite's slot holds 32 or when
-                    // composer.g(site) returns true, so each button keeps its own preset.
+                    // composer.changed(site) returns true, so each button keeps its own preset.
                     boolean siteInvalid = (dirty & 0x70) == 32 | composer.changed(site);
                     Object cachedOpenSite = composer.rememberedValue();
                     if (siteInvalid || cachedOpenSite == empty) {
@@ -1139,7 +1139,7 @@ public abstract class OnlineMusicScreens {
                 FillElement listModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 composer.startReplaceGroup(2070417667);
                 // The list content is rebuilt when onOpenSite's slot holds 32, when vm's slot
-                // holds 4, or when bit 8 is set and composer.i(vm) returns true.
+                // holds 4, or when bit 8 is set and composer.changedInstance(vm) returns true.
                 int listInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xE) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1);
                 Object cachedList = composer.rememberedValue();
                 if (listInvalid != 0 || cachedList == empty) {

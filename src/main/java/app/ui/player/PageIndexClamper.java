@@ -1,8 +1,8 @@
 package app.ui.player;
 
 /**
- * Passes each emitted index to the callback, clamped to 0..pageCount-1, but only while e() on the
- * pager state returns true.
+ * Passes each emitted index to the callback, clamped to 0..pageCount-1, but only while
+ * isScrollInProgress() on the pager state returns true.
  */
 public final class PageIndexClamper implements kotlinx.coroutines.flow.FlowCollector {
     public final kotlin.jvm.functions.Function1 onPageSelected;

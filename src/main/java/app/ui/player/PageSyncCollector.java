@@ -1,8 +1,8 @@
 package app.ui.player;
 
 /**
- * Acts only on false emissions. It clamps d.b() to 0..pageCount-1 and calls the callback only when
- * the result differs from currentPage, so an unchanged page does not fire again.
+ * Acts only on false emissions. It clamps scrollPosition.getIndex() to 0..pageCount-1 and calls the
+ * callback only when the result differs from currentPage, so an unchanged page does not fire again.
  */
 public final class PageSyncCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int currentPage;

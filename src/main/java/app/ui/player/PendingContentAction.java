@@ -15,7 +15,7 @@ public final class PendingContentAction implements kotlin.jvm.functions.Function
 
     /**
      * extra must be a List for kind 0 and a String for every other kind. A mismatch throws
-     * ClassCastException when a() runs.
+     * ClassCastException when invoke() runs.
      */
     public PendingContentAction(int index, int kind, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState trackState, PlayerViewModel playerViewModel, Track track, Object extra) {
         this.kind = kind;

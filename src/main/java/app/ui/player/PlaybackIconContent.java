@@ -21,8 +21,8 @@ public final class PlaybackIconContent implements functions.Function2 {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                // The icon is skipped only when changedArg masked with 3 equals 2 and F() returns
-                // true; U() is called instead.
+                // The icon is skipped only when changedArg masked with 3 equals 2 and getSkipping() returns
+                // true; skipToGroupEnd() is called instead.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     PlayerViewModel player = this.viewModel;
                     androidx.compose.ui.graphics.vector.ImageVector painter = player.isPlaying() ? (androidx.compose.ui.graphics.vector.ImageVector) PlayerIcons.pauseIcon.getValue() : (androidx.compose.ui.graphics.vector.ImageVector) PlayerIcons.playIcon.getValue();
@@ -69,7 +69,7 @@ public final class PlaybackIconContent implements functions.Function2 {
             default:
                 androidx.compose.runtime.Composer timerComposer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !timerComposer.getSkipping()) {
-                    // The timer icon uses the accent colour only while j() on sleepRemaining is
+                    // The timer icon uses the accent colour only while getIntValue() on sleepRemainingSec is
                     // above 0; otherwise it uses secondaryText.
                     androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) PlayerIcons.timerIcon.getValue(), "定时停止", null, this.viewModel.sleepRemainingSec.getIntValue() > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().textDim, timerComposer, 48, 4);
                 } else {

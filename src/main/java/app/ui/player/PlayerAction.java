@@ -20,7 +20,7 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState stateD;
 
     /**
-     * Kind 0. extra must be a MutableIntState because a() casts it. The values held by stateB and stateD
+     * Kind 0. extra must be a MutableIntState because invoke() casts it. The values held by stateB and stateD
      * are run as Function0 actions, and stateC must hold a String or null.
      */
     public PlayerAction(PlayerViewModel playerViewModel, androidx.compose.runtime.MutableState menuVisible, androidx.compose.runtime.MutableIntState selectedTab, androidx.compose.runtime.MutableState menuBackAction, androidx.compose.runtime.MutableState openUrl, androidx.compose.runtime.MutableState urlBackAction) {
@@ -74,7 +74,7 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) target;
                 // Each call undoes only the first active condition, checked in this order:
                 // lyricMatchVisible, loading, metaResolving, the stateA branch, stateC, and finally
-                // extra.k(0).
+                // extra.setIntValue(0).
                 if (playerViewModel.lyricMatchVisible.getValue().booleanValue()) {
                     playerViewModel.lyricMatchVisible.setValue(Boolean.FALSE);
                     // Closing the lyric match also empties the search results and status, the same
@@ -86,7 +86,7 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
                 } else if (playerViewModel.playerExpanded.getValue().booleanValue()) {
                     playerViewModel.playerExpanded.setValue(Boolean.FALSE);
                 } else {
-                    // stateB's action runs only when stateA is true and j() returns 1. If stateB
+                    // stateB's action runs only when stateA is true and getIntValue() returns 1. If stateB
                     // holds no action, StateResetAction kind 0 sets stateA to false instead.
                     if (((Boolean) stateA.getValue()).booleanValue() && ((androidx.compose.runtime.MutableIntState) extra).getIntValue() == 1) {
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) stateB.getValue();
@@ -125,7 +125,7 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
             default:
                 String newName = kotlin.text.StringsKt.trim((String) stateA.getValue()).toString();
                 SniffResult foundAudio = (SniffResult) target;
-                // If there is no target file or the result of L0 is empty, renaming is skipped.
+                // If there is no target file or the result of trim is empty, renaming is skipped.
                 if (foundAudio != null && newName.length() > 0) {
                     ((androidx.compose.runtime.snapshots.SnapshotStateList) extra).replaceAll(new SongMetaUpdater(foundAudio, 0, newName));
                     SniffResult audioShown = (SniffResult) stateB.getValue();

@@ -22,7 +22,7 @@ public final class PlaylistDialogContent implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PanelDialog");
-                // The test matches the save dialog: bit 16 set, bit 1 clear, and composer.F()
+                // The test matches the save dialog: bit 16 set, bit 1 clear, and composer.getSkipping()
                 // true.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

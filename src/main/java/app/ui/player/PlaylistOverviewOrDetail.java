@@ -51,7 +51,7 @@ public final class PlaylistOverviewOrDetail implements kotlin.jvm.functions.Func
                 composer.updateRememberedValue(backAction);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backAction;
-            // The result is used as the remembered slot, just as composer.P() is elsewhere.
+            // The result is used as the remembered slot, just as composer.rememberedValue() is elsewhere.
             Object searchBackAction = helpers.Outlines.nextRemembered(-1633933042, composer, false);
             if (searchBackAction == empty) {
                 searchBackAction = new StateSetter(this.searchBackState, 2);

@@ -35,8 +35,8 @@ public final class PlaylistPageContent implements kotlin.jvm.functions.Function4
             String title = (String) this.titleState.getValue();
             composer.startReplaceGroup(571506378);
             Object cached = composer.rememberedValue();
-            // MappingFunction(3) is built only while composer.P() still returns ComposerEmpty.VALUE. After
-            // that, whatever P() returns is reused.
+            // MappingFunction(3) is built only while composer.rememberedValue() still returns ComposerEmpty.VALUE.
+            // After that, whatever rememberedValue() returns is reused.
             if (cached == empty) {
                 cached = new MappingFunction(3);
                 composer.updateRememberedValue(cached);

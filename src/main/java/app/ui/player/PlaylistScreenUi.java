@@ -18,7 +18,7 @@ public abstract class PlaylistScreenUi {
         final int startDepth = composerImpl.inserting ? -composerImpl.writer.parent : composerImpl.reader.parent;
         // dirty holds two bits per parameter: 4 (changed) or 2 (same) for playerViewModel, and 32
         // or 16 for callback. Bits the caller already set in changed are kept as given. Bit 8
-        // selects i() instead of g() for comparing playerViewModel.
+        // selects changedInstance() instead of changed() for comparing playerViewModel.
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(playerViewModel) : composerImpl.changedInstance(playerViewModel)) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
             dirty |= composerImpl.changedInstance(callback) ? 32 : 16;
@@ -29,8 +29,8 @@ public abstract class PlaylistScreenUi {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(-1332633138);
-            // The state is created only while P() returns the empty sentinel, so the same Boolean
-            // state, starting false, is kept across passes. It drives the new-playlist dialog.
+            // The state is created only while rememberedValue() returns the empty sentinel, so the same
+            // Boolean state, starting false, is kept across passes. It drives the new-playlist dialog.
             Object stateObject = composerImpl.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
             if (stateObject == empty) {
@@ -43,7 +43,7 @@ public abstract class PlaylistScreenUi {
             composerImpl.startReplaceGroup(-1332628228);
             int vmDirty = dirty & 14;
             // The result handler is rebuilt when playerViewModel is marked changed (vmDirty == 4),
-            // or when bit 8 is set and i() reports a change. Otherwise the cached handler keeps
+            // or when bit 8 is set and changedInstance() reports a change. Otherwise the cached handler keeps
             // the view model it captured.
             boolean folderResultInvalid = vmDirty == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(playerViewModel));
             Object folderResultObject = composerImpl.rememberedValue();
@@ -99,9 +99,9 @@ public abstract class PlaylistScreenUi {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composerImpl, setLocals, columnLocals);
             kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            // The composite hash is written only when O is set or the stored value differs from
-            // columnHash. Every node below repeats this sequence: check, d0, m or m0, then policy,
-            // locals, hash, modifier.
+            // The composite hash is written only when inserting is set or the stored value differs from
+            // columnHash. Every node below repeats this sequence: check, startReusableNode, createNode or
+            // useNode, then policy, locals, hash, modifier.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                 helpers.Outlines.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeHash);
             }
@@ -200,8 +200,8 @@ public abstract class PlaylistScreenUi {
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1239299385);
-            // The track-info line appears only while metaRefreshing is true. The progress fields
-            // m and n are read as Number and narrowed to int.
+            // The track-info line appears only while metaRefreshing is true. The progress pair's
+            // first and second are read as Number and narrowed to int.
             boolean readingTrackInfo = playerViewModel.metaRefreshing.getValue().booleanValue();
             if (readingTrackInfo) {
                 kotlin.Pair progress = (kotlin.Pair) playerViewModel.metaRefreshProgress.getValue();
@@ -278,7 +278,7 @@ public abstract class PlaylistScreenUi {
                     }
                 } else {
                     // startDepth came from the reader. Writer groups opened since entry are closed
-                    // first, for as long as O stays set, and then reader groups are closed down to
+                    // first, for as long as inserting stays set, and then reader groups are closed down to
                     // startDepth.
                     if (composerImpl.inserting) {
                         androidx.compose.runtime.SlotWriter writer = composerImpl.writer;
@@ -345,7 +345,7 @@ public abstract class PlaylistScreenUi {
 
     public static final void showEmptyState(int changed, androidx.compose.runtime.Composer composerImpl) {
         composerImpl.startRestartGroup(-210543305);
-        // This function has no parameters to compare, so it skips whenever changed is 0 and F()
+        // This function has no parameters to compare, so it skips whenever changed is 0 and getSkipping()
         // holds.
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

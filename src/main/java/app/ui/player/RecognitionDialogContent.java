@@ -19,8 +19,8 @@ public final class RecognitionDialogContent implements kotlin.jvm.functions.Func
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // Content is emitted unless bit 1 is clear, bit 16 is set and F() holds. For
-                // example, changed 16 with F() true only runs U().
+                // Content is emitted unless bit 1 is clear, bit 16 is set and getSkipping() holds.
+                // For example, changed 16 with getSkipping() true only runs skipToGroupEnd().
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     androidx.compose.runtime.MutableState textState = this.state;
                     String value = (String) textState.getValue();

@@ -33,8 +33,8 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                 androidx.compose.runtime.Composer dialogComposer = (androidx.compose.runtime.Composer) composerArg;
                 int dialogChanged = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelDialogScope, "$this$PanelDialog");
-                // The body is skipped only when changedArg masked with 17 equals 16 and F()
-                // returns true; U() then stands in for the whole dialog content.
+                // The body is skipped only when changedArg masked with 17 equals 16 and getSkipping()
+                // returns true; skipToGroupEnd() then stands in for the whole dialog content.
                 if ((dialogChanged & 17) == 16 && dialogComposer.getSkipping()) {
                     dialogComposer.skipToGroupEnd();
                 } else {
@@ -42,7 +42,7 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                     PlayerViewModel player = this.viewModel;
                     if (player.hasManualMatch.getValue().booleanValue()) {
                         dialogComposer.startReplaceGroup(-1922048847);
-                        // The action is rebuilt only when i(player) reports a change or the slot
+                        // The action is rebuilt only when changedInstance(player) reports a change or the slot
                         // still holds the ComposerEmpty.VALUE sentinel. Otherwise the same ScreenCommands
                         // instance is reused across recompositions. The numbers 13, 14 and 15 pick
                         // which command runs, so swapping them rewires the buttons.
@@ -56,9 +56,9 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                         dialogComposer.end(false);
                         ActionButtons.ActionButton("\u6062\u590d\u81ea\u52a8", resumeAction, null, false, false, false, dialogComposer, 6, 60);
                     }
-                    // This r(false) closes the group opened by Z at the top of the else branch,
-                    // whether or not the inner group ran. The inner group is closed earlier,
-                    // inside the if, so every Z/r pair stays balanced.
+                    // This end(false) closes the group opened by startReplaceGroup at the top of the else
+                    // branch, whether or not the inner group ran. The inner group is closed earlier, inside the
+                    // if, so every startReplaceGroup/end pair stays balanced.
                     dialogComposer.end(false);
                     dialogComposer.startReplaceGroup(-1922046224);
                     boolean closeChanged = dialogComposer.changedInstance(player);
@@ -102,14 +102,15 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(cardComposer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
-                    // The node is emitted only when a_3 is a Applier. Otherwise ComposeRuntimeKt.invalidApplier() is called
-                    // and null is thrown, so the branch never continues.
+                    // The node is emitted only when applier is an Applier. Otherwise
+                    // ComposeRuntimeKt.invalidApplier() is called and null is thrown, so the branch never
+                    // continues.
                     if (!(cardComposer.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                         throw null;
                     }
                     cardComposer.startReusableNode();
-                    // When O is true a new node is created through nodeFactory; otherwise m0() is
+                    // When inserting is true a new node is created through nodeFactory; otherwise useNode() is
                     // called instead.
                     if (cardComposer.inserting) {
                         cardComposer.createNode(nodeFactory);
@@ -121,7 +122,7 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(cardComposer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(cardComposer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                     kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    // The composite key is written only when O is true or when the stored slot
+                    // The composite key is written only when inserting is true or when the stored slot
                     // value differs from compositeKey.
                     if (cardComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         helpers.Outlines.applyCompositeKeyHash(compositeKey, cardComposer, compositeKey, setCompositeKey);
@@ -132,7 +133,7 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                     androidx.compose.ui.text.TextStyle descriptionStyle = ((androidx.compose.material3.Typography) cardComposer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
                     androidx.compose.material3.TextKt.Text("\u4ece\u97f3\u9891\u6587\u4ef6\u91cd\u65b0\u8bfb\u53d6\u6b4c\u540d / \u6b4c\u624b / \u4e13\u8f91\u3002\u7528\u4e8e\u4fee\u590d\u663e\u793a\u6210\u4e71\u7801\u7684\u66f2\u76ee\uff1b\u624b\u52a8\u6539\u8fc7\u4fe1\u606f\u7684\u66f2\u76ee\u4e0d\u4f1a\u88ab\u8986\u76d6\u3002", null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, cardComposer, 6, 0, 65530);
                     cardComposer.startReplaceGroup(-1973150662);
-                    // The progress text is shown only while refreshingTags is true. m and n are
+                    // The progress text is shown only while refreshingTags is true. The pair's first and second are
                     // read as done and total, so 3 and 12 give a text ending in "3/12".
                     if (this.viewModel.metaRefreshing.getValue().booleanValue()) {
                         kotlin.Pair progress = (kotlin.Pair) this.viewModel.metaRefreshProgress.getValue();
@@ -159,7 +160,7 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                     kotlin.jvm.functions.Function0 refreshAction = (kotlin.jvm.functions.Function0) refreshCached;
                     cardComposer.end(false);
                     androidx.compose.material3.ButtonKt.Button(refreshAction, null, enabled, null, buttonColors, null, null, null, null, ListComposables.reloadLabel, cardComposer, 805306368, 490);
-                    // r(true) closes the column node opened by d0().
+                    // end(true) closes the column node opened by startReusableNode().
                     cardComposer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class SaveDialogContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PanelDialog");
         // The first branch runs only when changed has bit 16 set and bit 1 clear (e.g. 16 or 18)
-        // and composer.F() is true.
+        // and composer.getSkipping() is true.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

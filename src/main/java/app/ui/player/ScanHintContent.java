@@ -13,7 +13,7 @@ public final class ScanHintContent implements functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // When the low two bits equal 2 and F() holds, drawing is skipped and the unit value is
+        // When the low two bits equal 2 and getSkipping() holds, drawing is skipped and the unit value is
         // returned.
         if ((((Number) changedArg).intValue() & 3) == 2) {
             if (composer.getSkipping()) {

@@ -120,7 +120,7 @@ public final class ScreenCommands implements kotlin.jvm.functions.Function0 {
             SongMeta meta = ModelsKt.parseSongTitle(track.getTitle());
             OnlineLyrics onlineLyrics = OnlineLyrics.INSTANCE;
             String song = meta.getSong();
-            // If u0 holds for the song parsed from the title, the raw track title is cleaned
+            // If isNullOrBlank holds for the song parsed from the title, the raw track title is cleaned
             // instead.
             if (strings.StringsDefaults.isNullOrBlank(song)) {
                 song = track.getTitle();
@@ -165,7 +165,7 @@ public final class ScreenCommands implements kotlin.jvm.functions.Function0 {
         // nothing.
         if (!searchViewModel.lyricSearching.getValue().booleanValue()) {
             String query = kotlin.text.StringsKt.trim(searchViewModel.lyricMatchSong.getValue()).toString();
-            // If u0 holds for the query, only an error message is set and no search starts.
+            // If isNullOrBlank holds for the query, only an error message is set and no search starts.
             if (strings.StringsDefaults.isNullOrBlank(query)) {
                 searchViewModel.setLyricMatchStatus("请先填写歌曲名");
             } else {

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class SettingsContentLambda implements kotlin.jvm.functions.Function3 {
     /**
-     * Selects the branch of e: 0 is the palette row, 1 the theme card, 2 the download directory
+     * Selects the branch of invoke: 0 is the palette row, 1 the theme card, 2 the download directory
      * card, and any other value the playlist panel.
      */
     public final int kind;
@@ -64,7 +64,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                // All four branches share this gate. When it fails, only composer.U() runs and
+                // All four branches share this gate. When it fails, only composer.skipToGroupEnd() runs and
                 // nothing is emitted, so new children must go inside the if.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // One card per entry, in list order. An empty palette list leaves the row
@@ -74,7 +74,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(prefs.getThemeId(), palette.id);
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.width(SettingsScreens.cardWidth);
                         composer.startReplaceGroup(1079826858);
-                        // The non-short-circuit | keeps all three composer.i calls running on
+                        // The non-short-circuit | keeps all three composer.changedInstance calls running on
                         // every pass. With || the later checks would be skipped once one returned
                         // true.
                         boolean inputsChanged = composer.changedInstance(prefs) | composer.changedInstance(palette) | composer.changedInstance(playerViewModel);
@@ -107,7 +107,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     // If ComposeRuntimeKt.invalidApplier() returns, throw null raises NullPointerException, so the node is
-                    // never emitted under any other kind of a_3.
+                    // never emitted under any other kind of applier.
                     if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                         throw null;
@@ -121,7 +121,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    // The key hash is rewritten on the composer.O path or when the stored value no
+                    // The key hash is rewritten on the composer.inserting path or when the stored value no
                     // longer equals keyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         helpers.Outlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -250,7 +250,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     kotlin.jvm.functions.Function0 browseAction = (kotlin.jvm.functions.Function0) rememberedBrowse;
                     composer.end(false);
                     androidx.compose.material3.ButtonKt.Button(browseAction, null, false, null, browseColors, null, null, null, null, ListComposables.browseLabel, composer, 805306368, 494);
-                    // Pairs with the d0() of the path row. The apply and lyrics row opens next as
+                    // Pairs with the startReusableNode() of the path row. The apply and lyrics row opens next as
                     // a sibling inside the same column.
                     composer.end(true);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
@@ -318,8 +318,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     composer.end(true);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
                     androidx.compose.material3.TextKt.Text("「批量识别歌词」会为下载目录里每首歌联网识别歌词，并保存为同名 .lrc 文件；点播放、下载的歌曲也会自动带上歌词。", null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 65530);
-                    // Closes the card column opened before the title. Every d0() in this branch is
-                    // matched by an r(true).
+                    // Closes the card column opened before the title. Every startReusableNode() in this
+                    // branch is matched by an end(true).
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ public abstract class SettingsScreens {
 
     /**
      * changed carries two-bit flag slots: 6 for label and 48 for value. A slot left at zero is
-     * filled from composer.g, with 4 or 2 for label and 32 or 16 for value.
+     * filled from composer.changed, with 4 or 2 for label and 32 or 16 for value.
      */
     public static final void InfoRow(final String label, final String value, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
@@ -29,8 +29,8 @@ public abstract class SettingsScreens {
             dirty |= composer.changed(value) ? 32 : 16;
         }
         // 19 masks bit 1 plus the low code of each slot. 18 means both slots hold the low code (2
-        // and 16) and bit 1 is clear. Only then, and only if composer.F() holds, is the row
-        // skipped for composer.U().
+        // and 16) and bit 1 is clear. Only then, and only if composer.getSkipping() holds, is
+        // the row skipped for composer.skipToGroupEnd().
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -42,7 +42,7 @@ public abstract class SettingsScreens {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             // throw null raises NullPointerException if ComposeRuntimeKt.invalidApplier() ever returns, so nothing below
-            // runs without a Applier applier.
+            // runs without an Applier applier.
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
                 throw null;
@@ -56,8 +56,8 @@ public abstract class SettingsScreens {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            // A.h0_2.o runs only when O is set or the stored value differs from hash. Otherwise
-            // this step is skipped.
+            // helpers.Outlines.applyCompositeKeyHash runs only when inserting is set or the stored
+            // value differs from hash. Otherwise this step is skipped.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 helpers.Outlines.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
@@ -72,7 +72,7 @@ public abstract class SettingsScreens {
             androidx.compose.material3.TextKt.Text(value, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 65530);
             composer.end(true);
         }
-        // The original changed, not dirty, goes into InfoRowRestart. When v() returns null,
+        // The original changed, not dirty, goes into InfoRowRestart. When endRestartGroup() returns null,
         // nothing is stored.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -89,7 +89,7 @@ public abstract class SettingsScreens {
             dirty = changed;
         }
         // Same slot scheme as InfoRow with one argument. Skipping needs slot code 2, bit 1 clear
-        // and composer.F() true.
+        // and composer.getSkipping() true.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 4, 0.0f, 0.0f, 8, 6);
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleSmall;
@@ -112,7 +112,7 @@ public abstract class SettingsScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerViewModel, "vm");
         composer.startRestartGroup(-713702914);
         if ((changed & 6) == 0) {
-            // Bit 8 in changed selects composer.i instead of composer.g for the view model check.
+            // Bit 8 in changed selects composer.changedInstance instead of composer.changed for the view model check.
             dirty = changed | (((changed & 8) == 0 ? composer.changed(playerViewModel) : composer.changedInstance(playerViewModel)) ? 4 : 2);
         } else {
             dirty = changed;
@@ -166,11 +166,11 @@ public abstract class SettingsScreens {
             androidx.compose.foundation.ScrollKt.LifecycleEventEffect(resumeEvent, null, onResume, composer, 390);
             final androidx.activity.result.contract.ActivityResultContract contract = new androidx.activity.result.contract.ActivityResultContract(0, false);
             composer.startReplaceGroup(-1479169362);
-            // Using | rather than || makes both composer.i calls run on every pass, even when the
+            // Using | rather than || makes both composer.changedInstance calls run on every pass, even when the
             // first already returns true.
             boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(prefs);
             // The callback is rebuilt when the view model slot is 4, when bit 8 is set and
-            // composer.i returns true, or when context or prefs changed. Otherwise the stored
+            // composer.changedInstance returns true, or when context or prefs changed. Otherwise the stored
             // LyricsFolderCallback is kept.
             boolean invalid = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(playerViewModel)) | inputsChanged;
             Object cachedCallback = composer.rememberedValue();
@@ -310,7 +310,7 @@ public abstract class SettingsScreens {
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
-            // Reused for the nested row instead of re-reading composer.a_3.
+            // Reused for the nested row instead of re-reading composer.applier.
             boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
@@ -334,7 +334,7 @@ public abstract class SettingsScreens {
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, materialized);
             androidx.compose.ui.AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
             androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            // A nested, vertically centred row holds the three swatches. The first r(true) below
+            // A nested, vertically centred row holds the three swatches. The first end(true) below
             // closes it before the label.
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compositeKeyHash;

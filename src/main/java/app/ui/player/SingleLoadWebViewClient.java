@@ -32,7 +32,7 @@ public final class SingleLoadWebViewClient extends WebViewClient {
         if (!this.loadedOnce && url.startsWith("http")) {
             this.loadedOnce = true;
             this.webView.loadUrl(url);
-            // A failure while destroying spareView is passed to AppHelpers.p and does not stop the load
+            // A failure while destroying spareView is passed to createFailure and does not stop the load
             // already started.
             try {
                 this.spareView.destroy();

@@ -24,8 +24,8 @@ public final class SniffComposables implements Function3 {
             case 0:
                 androidx.compose.foundation.layout.RowScopeInstance textButtonScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
-                // The body runs unless ($changed & 17) is exactly 16 and F() is true. For example,
-                // 16 gives 16 and may reach U(), while 17 gives 17 and always draws.
+                // The body runs unless ($changed & 17) is exactly 16 and getSkipping() is true. For
+                // example, 16 gives 16 and may reach skipToGroupEnd(), while 17 gives 17 and always draws.
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Skip when nothing changed and the composer allows skipping
@@ -44,8 +44,8 @@ public final class SniffComposables implements Function3 {
                 androidx.compose.runtime.Composer $rowComposer = (androidx.compose.runtime.Composer) composerArg;
                 int $rowChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                // When bits 1 and 2 are both clear, 4 is added if g(flowRowScope) is true, else 2. For
-                // example, 16 with g false becomes 18, which matches the 19-mask check below.
+                // When bits 1 and 2 are both clear, 4 is added if changed(flowRowScope) is true, else
+                // 2. For example, 16 with changed false becomes 18, which matches the 19-mask check below.
                 if (($rowChanged & 6) == 0) {
                     $rowChanged |= $rowComposer.changed(flowRowScope) ? 4 : 2;
                 }

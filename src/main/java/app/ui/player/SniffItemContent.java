@@ -55,7 +55,7 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
         }
         // Mask 147 keeps bits 1, 2, 16 and 128, and equality with 146 needs 2, 16 and 128 set and
         // 1 clear. So a 4 in the item slot or a 32 in the index slot always leads to drawing,
-        // whatever composer.F() returns.
+        // whatever composer.getSkipping() returns.
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.mode == 0) {
@@ -102,7 +102,7 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowPadding);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
-            // The row and column nodes are only built when composer.a_3 is a Applier; otherwise this
+            // The row and column nodes are only built when composer.applier is an Applier; otherwise this
             // branch ends in an exception.
             boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
@@ -161,7 +161,7 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).labelSmall;
             androidx.compose.material3.TextKt.Text(subtitle, null, JyTheme.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // These closing calls must stay in this order. Innermost first, they match the column
-            // node, then the row node, then the Z call made before the tracks were read.
+            // node, then the row node, then the startReplaceGroup call made before the tracks were read.
             composer.end(true);
             composer.end(true);
             composer.end(false);
@@ -255,8 +255,8 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.text.TextStyle urlStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).labelSmall;
             androidx.compose.material3.TextKt.Text(strUrl, null, JyTheme.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, urlStyle, composer, 0, 3120, 55290);
             composer.end(true);
-            // The remove button appears only while the selection state is true. This Z call and
-            // its closing r(false) run either way, so the calls stay paired whether or not the
+            // The remove button appears only while the selection state is true. This startReplaceGroup call and
+            // its closing end(false) run either way, so the calls stay paired whether or not the
             // button is drawn.
             composer.startReplaceGroup(1803082247);
             if (((Boolean) selectionState.getValue()).booleanValue()) {
@@ -273,7 +273,7 @@ public final class SniffItemContent extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.material3.ButtonKt.TextButton(onRemove, null, false, null, null, null, null, null, null, DialogComposables.deleteLabel, composer, 805306368, 510);
             }
             composer.end(false);
-            // Closes the row node and then the Z call made before the site row was built; the
+            // Closes the row node and then the startReplaceGroup call made before the site row was built; the
             // column was already closed before the button.
             composer.end(true);
             composer.end(false);

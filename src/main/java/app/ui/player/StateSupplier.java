@@ -1,7 +1,8 @@
 package app.ui.player;
 
 /**
- * kind 0 returns source.d.b(). Every other kind returns source.e().
+ * kind 0 returns source.scrollPosition.getIndex(). Every other kind returns
+ * source.isScrollInProgress().
  */
 public final class StateSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;

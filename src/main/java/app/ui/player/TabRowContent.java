@@ -23,14 +23,14 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
-        // If changedArg has neither bit of mask 6 set, the scope's state is folded in: 4 when g()
+        // If changedArg has neither bit of mask 6 set, the scope's state is folded in: 4 when changed()
         // reports a change, else 2. The body is skipped only when the result masked with 19 equals
-        // 18 and F() returns true.
+        // 18 and getSkipping() returns true.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long constraints = boxWithConstraintsScope.constraints;
-            // When d(constraints) is false the width is positive infinity, and tabWidth and pillX
+            // When getHasBoundedWidth(constraints) is false the width is positive infinity, and tabWidth and pillX
             // become infinite as well.
             float maxWidth = androidx.compose.ui.unit.Constraints.getHasBoundedWidth(constraints) ? boxWithConstraintsScope.density.toDp(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY;
             List tabs = LibraryScreen.tabs;
@@ -90,8 +90,8 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                     throw null;
                 }
                 TabSpec tab = (TabSpec) next;
-                // The selected tab uses colour i for the icon and q for the label; the others use
-                // s for both. Each colour animates over 260.
+                // The selected tab uses onSecondaryContainer for the icon and onSurface for the label;
+                // the others use onSurfaceVariant for both. Each colour animates over 260.
                 boolean selected = this.selectedIndex == index;
                 long iconColor = colorScheme.onSurfaceVariant;
                 if (selected) {
@@ -165,7 +165,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                 composer.end(true);
                 index = nextIndex;
             }
-            // Closes the group opened before the loop; the r(true) after it closes the row node.
+            // Closes the group opened before the loop; the end(true) after it closes the row node.
             composer.end(false);
             composer.end(true);
         }

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class TrackItemLambda implements Function2 {
     public final int variant;
     /**
-     * Holds a SuspendFunction for variant 0 and a subtitle String for variant 1; invoke casts by
+     * Holds a Function2 for variant 0 and a subtitle String for variant 1; invoke casts by
      * variant.
      */
     public final Object callback;
@@ -26,7 +26,7 @@ public final class TrackItemLambda implements Function2 {
     public final int flags;
     public final kotlin.jvm.functions.Function0 onClick;
     /**
-     * Holds a Track for variant 0 and a VectorIcon for variant 1.
+     * Holds a Track for variant 0 and an ImageVector for variant 1.
      */
     public final Object track;
 

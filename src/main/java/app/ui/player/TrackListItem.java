@@ -49,7 +49,7 @@ public final class TrackListItem extends kotlin.jvm.internal.Lambda implements k
             composer.skipToGroupEnd();
         } else {
             Track track = (Track) tracks.get(index);
-            // Each Z call here is matched by an r(false) below. Keep them paired in every branch.
+            // Each startReplaceGroup call here is matched by an end(false) below. Keep them paired in every branch.
             composer.startReplaceGroup(808236284);
             PlayerViewModel playerViewModel = viewModel;
             Track currentTrack = playerViewModel.currentTrack();

@@ -37,8 +37,8 @@ public final class TrackMenuSheet implements functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // With the low two flag bits equal to 2 and F() true, only U() is called and none of the
-        // code below runs.
+        // With the low two flag bits equal to 2 and getSkipping() true, only skipToGroupEnd() is called
+        // and none of the code below runs.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -47,8 +47,8 @@ public final class TrackMenuSheet implements functions.Function2 {
             composer.startReplaceGroup(793503995);
             Object scrimSource = composer.rememberedValue();
             final androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
-            // The scrim's interaction source is created only when P() returns the ComposerEmpty.VALUE marker,
-            // and is then stored with j0.
+            // The scrim's interaction source is created only when rememberedValue() returns the ComposerEmpty.VALUE
+            // marker, and is then stored with updateRememberedValue.
             if (scrimSource == empty) {
                 scrimSource = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                 composer.updateRememberedValue(scrimSource);
@@ -63,8 +63,8 @@ public final class TrackMenuSheet implements functions.Function2 {
             final androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, scrimModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
-            // a_3 is checked once here. The column and header below reuse this result, so all
-            // three layouts fail the same way if it is not a Applier.
+            // applier is checked once here. The column and header below reuse this result, so all
+            // three layouts fail the same way if it is not an Applier.
             final boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
@@ -81,7 +81,7 @@ public final class TrackMenuSheet implements functions.Function2 {
             final kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setLocals, boxLocals);
             final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            // The hash is rewritten only on the O path or when the stored value differs. The
+            // The hash is rewritten only on the inserting path or when the stored value differs. The
             // column and header repeat this with their own hashes.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 helpers.Outlines.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
@@ -94,13 +94,13 @@ public final class TrackMenuSheet implements functions.Function2 {
             final androidx.compose.runtime.State slideState = this.$slideState;
             final boolean slideChanged = composer.changed(slideState);
             final boolean visible = this.$visible;
-            // The non-short-circuit | makes both g and h run on every pass. The layer block is
+            // The non-short-circuit | makes both changed calls run on every pass. The layer block is
             // rebuilt when either reports true or when nothing is stored yet.
             final boolean invalid = slideChanged | composer.changed(visible);
             Object layerBlock = composer.rememberedValue();
             if (invalid || layerBlock == empty) {
                 // $visible becomes $isReversed, so while the sheet is visible the value the layer
-                // passes to a() stays at 1.
+                // passes to setAlpha() stays at 1.
                 layerBlock = new GraphicsLayerScaleAlpha(visible, slideState);
                 composer.updateRememberedValue(layerBlock);
             }
@@ -194,7 +194,7 @@ public final class TrackMenuSheet implements functions.Function2 {
             final androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).labelSmall;
             androidx.compose.material3.TextKt.Text(subtitle, null, Palette.current().textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
                     3120, 55290);
-            // This r(true) closes the header column. The two at the end close the sheet column and
+            // This end(true) closes the header column. The two at the end close the sheet column and
             // then the scrim box, in the reverse of the order they were opened.
             composer.end(true);
             androidx.compose.material3.ButtonKt.HorizontalDivider(null, 0.0F, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).outlineVariant, composer, 0);
@@ -203,7 +203,7 @@ public final class TrackMenuSheet implements functions.Function2 {
             final kotlin.jvm.functions.Function0 onPlay = this.$onPlay;
             final boolean playChanged = composer.changed(onPlay);
             Object cachedPlay = composer.rememberedValue();
-            // Each menu action is rebuilt when g(...) reports its callback changed or nothing is
+            // Each menu action is rebuilt when changed(...) reports its callback changed or nothing is
             // stored, so a new callback is not hidden behind an old ForwardingAction.
             if (playChanged || cachedPlay == empty) {
                 cachedPlay = new ForwardingAction(onPlay, 1);

@@ -29,7 +29,7 @@ public final class TrackRowMoreButton implements functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (this.kind) {
             case 0:
-                // When (changed & 3) == 2 and F() is true, only U() runs and no action is built.
+                // When (changed & 3) == 2 and getSkipping() is true, only skipToGroupEnd() runs and no action is built.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -39,7 +39,7 @@ public final class TrackRowMoreButton implements functions.Function2 {
                     boolean invalid = composer.changedInstance(this.target) | composer.changedInstance((List) this.extra) | composer.changed(this.index) | composer.changed(this.track);
                     Object cached = composer.rememberedValue();
                     // The cached action is reused unless an input changed or the slot holds
-                    // ComposerEmpty.VALUE. A new action is stored with j0.
+                    // ComposerEmpty.VALUE. A new action is stored with updateRememberedValue.
                     if (invalid || cached == androidx.compose.runtime.ComposerEmpty.VALUE) {
                         cached = new PendingContentAction(this.index, 0, this.pendingState, this.trackState, this.target, this.track, (List) this.extra);
                         composer.updateRememberedValue(cached);
@@ -54,8 +54,8 @@ public final class TrackRowMoreButton implements functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-307455944);
-                    // This branch checks the String extra with g, where kind 0 checks the List
-                    // with i.
+                    // This branch checks the String extra with changed, where kind 0 checks the List
+                    // with changedInstance.
                     boolean sourceInvalid = composer.changedInstance(this.target) | composer.changed((String) this.extra) | composer.changed(this.index) | composer.changed(this.track);
                     Object sourceCached = composer.rememberedValue();
                     if (sourceInvalid || sourceCached == androidx.compose.runtime.ComposerEmpty.VALUE) {

@@ -34,7 +34,7 @@ public final class WheelItemContent implements kotlin.jvm.functions.Function4 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo = ($listState).getLayoutInfo();
-            // The viewport midpoint is half of k + l from the layout info.
+            // The viewport midpoint is half of viewportStartOffset + viewportEndOffset from the layout info.
             float viewportEnds = layoutInfo.viewportStartOffset + layoutInfo.viewportEndOffset;
             float viewCenter = viewportEnds / 2.0f;
             androidx.compose.foundation.lazy.LazyListItemInfo match = null;

@@ -27,7 +27,7 @@ public final class PlaybackTask implements kotlin.jvm.functions.Function0 {
             case 0:
                 return new RendererFactory(
                         (PlaybackService) target);
-            // Kind 1 passes an empty string to c.
+            // Kind 1 passes an empty string to invoke.
             case 1: ((kotlin.jvm.functions.Function1) target).invoke("");
                 return unit;
             case 2: Context ctx = (Context) target;

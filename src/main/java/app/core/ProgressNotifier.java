@@ -5,7 +5,7 @@ import app.ui.player.MusicScanCallback;
 import java.util.List;
 
 /**
- * Reports scan progress to the callback as (counter.m, items.size()).
+ * Reports scan progress to the callback as (counter.element, items.size()).
  */
 public final class ProgressNotifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final functions.Function2 callback;
@@ -35,7 +35,7 @@ public final class ProgressNotifier extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        // counter.m is read when this body runs, not when it was created.
+        // counter.element is read when this body runs, not when it was created.
         int done = counter.element;
         Integer total = items.size();
         callback.invoke(Integer.valueOf(done), total);

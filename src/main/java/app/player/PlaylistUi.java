@@ -556,7 +556,7 @@ public abstract class PlaylistUi {
 
     /**
      * Result values follow Typeface.NORMAL, BOLD, ITALIC and BOLD_ITALIC (0 to 3). Bold means
-     * weight at or above BOLD_MINIMUM.
+     * weight at or above W600.
      */
     public static final int resolveTypefaceStyle(FontWeight weight, int style) {
         FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.W600;
@@ -2284,8 +2284,8 @@ public abstract class PlaylistUi {
             throw null;
         }
         stack.pushedIntMask = mask | pushed;
-        // Arguments of the top operation occupy the last intCount entries. For example, with
-        // intArgsSize 5, intCount 2 and parameter 1, the value goes to index 4.
+        // Arguments of the top operation occupy the last ints entries. For example, with
+        // intArgsSize 5, ints 2 and parameter 1, the value goes to index 4.
         stack.intArgs[stack.intArgsSize - stack.peekOperation().ints + parameter] = value;
     }
 
@@ -2313,7 +2313,7 @@ public abstract class PlaylistUi {
     }
 
     /**
-     * The IntArrayView path copies only the view's start..end range. Other collections are unboxed
+     * The IntArrayAsList path copies only the view's start..end range. Other collections are unboxed
      * one element at a time, and a null element throws NullPointerException.
      */
     public static int[] toIntArray(Collection collection) {
@@ -2707,7 +2707,7 @@ public abstract class PlaylistUi {
     }
 
     /**
-     * Fixed-size spacer, HANDLE_WIDTH by HANDLE_HEIGHT, whose drawing comes from HandleDrawer with
+     * Fixed-size spacer, HandleWidth by HandleHeight, whose drawing comes from HandleDrawer with
      * the state provider and side.
      */
     public static final void HandleBox(Modifier modifier, Function0 stateProvider, boolean isLeft, Composer composer,

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * index picks what a() returns: 0 a new value starting at Boolean.FALSE, 1 unit, 2 to 10 an icon,
+ * index picks what invoke() returns: 0 a new value starting at Boolean.FALSE, 1 unit, 2 to 10 an icon,
  * and 11 or any other index unit after a static read.
  */
 public final class IconFactory implements kotlin.jvm.functions.Function0 {

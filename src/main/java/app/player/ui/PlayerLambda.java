@@ -39,7 +39,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * kind picks the body. Kinds 0 and 1 need captured to be a MainActivity, and other kinds need a
- * c0_2 holding a Boolean, or the casts throw ClassCastException.
+ * MutableState holding a Boolean, or the casts throw ClassCastException.
  */
 public final class PlayerLambda implements functions.Function2 {
     public final int kind;
@@ -56,19 +56,19 @@ public final class PlayerLambda implements functions.Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 Unit unit = kotlin.Unit.INSTANCE;
-                // When the low two bits of changedArg equal 2 and F() holds, only U() runs and the
-                // body is skipped.
+                // When the low two bits of changedArg equal 2 and getSkipping() holds, only
+                // skipToGroupEnd() runs and the body is skipped.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     JyPalette palette = PlayerStates.getPlayerState();
                     Object[] inputs = new Object[0];
-                    // Each Z(key) block here ends with r(false) once the value is read or stored.
+                    // Each startReplaceGroup(key) block here ends with end(false) once the value is read or stored.
                     composer.startReplaceGroup(-1587009815);
                     Object value = composer.rememberedValue();
                     SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerEmpty.VALUE;
-                    // A new factory is made only when P() yields the m_2.a marker, and j0 stores
-                    // it.
+                    // A new factory is made only when rememberedValue() yields the ComposerEmpty.VALUE marker,
+                    // and updateRememberedValue stores it.
                     if (value == empty) {
                         kotlin.jvm.functions.Function0 indexedFactory = new IconFactory(0);
                         composer.updateRememberedValue(indexedFactory);
@@ -80,7 +80,7 @@ public final class PlayerLambda implements functions.Function2 {
                     composer.startReplaceGroup(-1587007721);
                     boolean holderChanged = composer.changed(stateHolder);
                     Object currentValue = composer.rememberedValue();
-                    // A new SetStateTrueContinuation is made when g reports a changed holder, so it
+                    // A new SetStateTrueContinuation is made when changed reports a changed holder, so it
                     // never wraps an old one.
                     if (holderChanged || currentValue == empty) {
                         Object effectFactory = new app.ui.player.SetStateTrueContinuation(stateHolder, null);
@@ -121,7 +121,7 @@ public final class PlayerLambda implements functions.Function2 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNodeCompanion.Constructor;
-                    // Past this check a_3 is always a Applier; otherwise I() runs and throw null
+                    // Past this check applier is always an Applier; otherwise invalidApplier() runs and throw null
                     // raises NullPointerException.
                     if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
@@ -136,7 +136,8 @@ public final class PlayerLambda implements functions.Function2 {
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxMeasurePolicy);
                     androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
                     Function2 hashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    // The value for keyHash was read from field P before n() and d() ran.
+                    // The value for keyHash was read from compositeKeyHash before getCurrentCompositionLocalMap() and
+                    // materialize() ran.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlines.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
@@ -155,8 +156,8 @@ public final class PlayerLambda implements functions.Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    // Each call wraps a new kind 0 PlayerLambda with the same activity in f.b
-                    // under a fixed key.
+                    // Each call wraps a new kind 0 PlayerLambda with the same activity in
+                    // rememberComposableLambda under a fixed key.
                     ComposeUtilsKt.themedSurface(ComposableLambdaKt.rememberComposableLambda(-1220998660, new PlayerLambda(0, (MainActivity) captured), composer), composer, 6);
                 }
 

@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * Array-backed list. Slots 0..o-1 hold the elements, removals null the freed slots, and n caches
- * the List view.
+ * Array-backed list. Slots 0..size-1 hold the elements, removals null the freed slots, and list
+ * caches the List view.
  */
 public final class MutableVector<E> implements RandomAccess {
     public Object content[];
@@ -92,7 +92,7 @@ public final class MutableVector<E> implements RandomAccess {
         int i = 0;
         for (E element : elements) {
             int next = i + 1;
-            // m_2.e0 is reached only if the counter has wrapped negative.
+            // throwIndexOverflow is reached only if the counter has wrapped negative.
             if (i < 0) {
                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
@@ -236,7 +236,7 @@ public final class MutableVector<E> implements RandomAccess {
     }
 
     public final void sortWith(Comparator comparator) {
-        // Sorts only the first o slots, so the null tail never reaches the comparator.
+        // Sorts only the first size slots, so the null tail never reaches the comparator.
         Intrinsics.checkNotNullParameter(this.content, "<this>");
         Arrays.sort(this.content, 0, this.size, comparator);
     }

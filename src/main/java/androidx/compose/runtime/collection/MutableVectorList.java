@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * List view over a MutableVector. Every call reads or writes the vector's array m and count o
- * directly, so changes made on either side show in both.
+ * List view over a MutableVector. Every call reads or writes the vector's array content and count
+ * size directly, so changes made on either side show in both.
  */
 public final class MutableVectorList<E> implements List<E>, KMutableList {
 
@@ -65,7 +65,7 @@ public final class MutableVectorList<E> implements List<E>, KMutableList {
 
     @Override
     public E get(int index) {
-        // The array can be longer than the count, so the index goes to n0.d_2.d before the raw
+        // The array can be longer than the count, so the index goes to n0.d_2.checkIndex before the raw
         // slot is read.
         n0.d_2.checkIndex(index, this);
         return (E) this.vector.content[index];

@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * Sublist view where n is the start and o the exclusive end, both as parent indexes, and size is o
- * - n. Inserts or removals made directly on the parent do not update o.
+ * Sublist view where start is the start and end the exclusive end, both as parent indexes, and size
+ * is end - start. Inserts or removals made directly on the parent do not update end.
  */
 public final class SubList<E> implements List<E>, KMutableList {
 
@@ -32,7 +32,7 @@ public final class SubList<E> implements List<E>, KMutableList {
 
     @Override
     public boolean add(E element) {
-        // Inserts at parent index o, the current end of the range, then widens the range by one.
+        // Inserts at parent index end, the current end of the range, then widens the range by one.
         int end = this.end;
         this.end = end + 1;
         this.list.add(end, element);
@@ -56,7 +56,7 @@ public final class SubList<E> implements List<E>, KMutableList {
 
     @Override
     public void clear() {
-        // Removes from the end back to n so the parent indexes still pending stay valid. The range
+        // Removes from the end back to start so the parent indexes still pending stay valid. The range
         // then collapses to empty.
         int index = this.end - 1;
         int start = this.start;
@@ -186,7 +186,7 @@ public final class SubList<E> implements List<E>, KMutableList {
 
     @Override
     public boolean retainAll(Collection<?> elements) {
-        // Walks backwards for the same reason as clear, adjusting o after each removal.
+        // Walks backwards for the same reason as clear, adjusting end after each removal.
         int end = this.end;
         int index = end - 1;
         int start = this.start;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * Cursor n is the index of the next element. There is no modification check, so edits made
+ * Cursor index is the index of the next element. There is no modification check, so edits made
  * elsewhere shift what it returns.
  */
 public final class VectorListIterator<E> implements ListIterator<E>, KMutableListIterator {
@@ -72,7 +72,7 @@ public final class VectorListIterator<E> implements ListIterator<E>, KMutableLis
 
     @Override
     public void set(E element) {
-        // Writes at the cursor index n, not at the last element returned.
+        // Writes at the cursor index, not at the last element returned.
         this.list.set(this.index, element);
     }
 }

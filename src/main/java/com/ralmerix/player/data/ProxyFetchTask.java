@@ -25,7 +25,7 @@ public final class ProxyFetchTask implements Runnable {
     public final String pageCookie;
     /**
      * Arguments are stored unchanged and passed to runDownload in this same order. Reordering them
-     * here or there mismatches the two File and two CapturedRef parameters.
+     * here or there mismatches the two File and two ObjectRef parameters.
      */
     public ProxyFetchTask(String url, Map headers, String referer, String userAgent, String pageCookie,
                                           File dir, ObjectRef sourceExtRef, String defaultExt, ObjectRef finalFileRef, WebProxy.Job job, File tempFile,

@@ -1,9 +1,8 @@
-// Stand-in for R8-merged statics of several libraries under the name the code uses: checkArgument =
-// guava Preconditions.checkArgument; offset = geometry Offset(x, y) (packed); createCoroutine = kotlin
-// createCoroutineUnintercepted; rememberLauncher = activity-compose rememberLauncherForActivityResult (ManagedActivityResultLauncher);
-// getOrNull = SemanticsConfiguration.getOrNull; dialog = compose-ui Dialog(onDismissRequest, properties, content):
-// while it is called (shown) its content is composed into a node of kind Dialog in place, which keeps the dismiss
-// handler.
+// Stand-in for R8-merged statics of several libraries under the name the code uses: offset = geometry Offset(x, y)
+// (packed); createCoroutine = kotlin createCoroutineUnintercepted; rememberLauncher = activity-compose
+// rememberLauncherForActivityResult (ManagedActivityResultLauncher); getOrNull = SemanticsConfiguration.getOrNull;
+// dialog = compose-ui Dialog(onDismissRequest, properties, content): while it is called (shown) its content is
+// composed into a node of kind Dialog in place, which keeps the dismiss handler.
 package helpers;
 
 import kotlin.coroutines.Continuation;

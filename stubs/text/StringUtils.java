@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (trim, isBlank, substringBefore) under the name the code uses.
+// Stand-in for kotlin.text.StringsKt (substringBefore) under the name the code uses.
 package text;
 
 public final class StringUtils {

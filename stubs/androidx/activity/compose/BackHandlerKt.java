@@ -1,5 +1,4 @@
-// Stand-in for activity-compose's BackHandler(enabled, onBack), R8-merged with kotlin-stdlib's
-// SequencesKt.iterator(block) (Z, the iterator of a sequence builder). The callback reads the latest onBack, takes
+// Stand-in for activity-compose's BackHandler(enabled, onBack). The callback reads the latest onBack, takes
 // enabled after each pass, and is added to the back dispatcher of the activity for as long as it stays composed.
 package androidx.activity.compose;
 

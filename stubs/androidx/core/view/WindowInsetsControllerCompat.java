@@ -1,5 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat (the light status and navigation bar setters); its statics
-// hand on to kotlin.io.CloseableKt.closeFinally and kotlin.enums.EnumEntriesKt.enumEntries.
+// Stand-in for androidx.core's WindowInsetsControllerCompat (the light status and navigation bar setters).
 package androidx.core.view;
 
 import java.io.Closeable;

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import androidx.compose.ui.platform.Node
 
-/** The in-app browser (J44-J50) and the built-in online list (J52): audio links a page reports, served locally. */
+/** The in-app browser and the built-in online list: audio links a page reports, served locally. */
 @RunWith(RobolectricTestRunner::class)
 class WebBrowserTest {
     private val audio = ByteArray(4096) { (it % 251).toByte() }

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import androidx.compose.ui.platform.Node
 
-/** The online tab's saved sites (J41-J43): added, opened in the in-app browser, removed. */
+/** The online tab's saved sites: added, opened in the in-app browser, removed. */
 @RunWith(RobolectricTestRunner::class)
 class WebSitesTest {
     private val app = AppStart.launch()

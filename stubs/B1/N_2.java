@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of two media3 builders under its obfuscated name. Built with (int) it is
+// Stand-in for an R8-merged class of two media3 builders. Built with (int) it is
 // DefaultAudioSink.Builder: d = context, e = audio capabilities, a/b = float output / playback params flags,
 // c = built, f = audio processor chain (DefaultAudioProcessorChain), g = buffer size provider, h = offload
 // support provider.

@@ -1,7 +1,7 @@
-// Stand-in for R8-merged statics of several libraries under an obfuscated name: r = kotlin.ranges coerceAtLeast(0);
-// Offset = geometry Offset(x, y) (packed); E = Icons.Filled.Add, fields d and e_3 = icons the app builds once and
-// keeps here (compose-material-icons); rememberLauncherForActivityResult (activity-compose,
-// ManagedActivityResultLauncher); clip = Modifier.clip(shape) and p = a window insets
+// Stand-in for R8-merged statics of several libraries: coerceAtLeastZero = kotlin.ranges coerceAtLeast(0);
+// Offset = geometry Offset(x, y) (packed); addIcon = Icons.Filled.Add, listIcon and settingsIcon = icons the app
+// builds once and keeps here (compose-material-icons); rememberLauncherForActivityResult (activity-compose,
+// ManagedActivityResultLauncher); clip = Modifier.clip(shape) and windowInsetsPadding = a window insets
 // padding modifier (compose-ui / foundation-layout: nothing is measured or clipped here, so the shape is only kept
 // on the node and the padding adds nothing).
 package B2;
@@ -9,13 +9,13 @@ package B2;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
-    public static androidx.compose.ui.graphics.vector.ImageVector d;
-    public static androidx.compose.ui.graphics.vector.ImageVector e_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector listIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector settingsIcon;
 
     private b_2() {
     }
 
-    public static long r(long value) {
+    public static long coerceAtLeastZero(long value) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
     }
 
@@ -23,7 +23,7 @@ public final class b_2 {
         return androidx.compose.ui.geometry.Packed.pack(x, y);
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
         return androidx.compose.material.icons.MaterialIcons.filled("Add");
     }
 
@@ -35,7 +35,7 @@ public final class b_2 {
         return androidx.compose.ui.ModifierChain.of(modifier, androidx.compose.ui.ModifierElement.onNode(node -> node.props.put("clip", shape)));
     }
 
-    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier windowInsetsPadding(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ModifierChain.wrap(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a compose-material3 constants holder under its obfuscated name: a = a tonal elevation level (read,
+// Stand-in for a compose-material3 constants holder: a = a tonal elevation level (read,
 // not used: nothing is drawn).
 package H;
 

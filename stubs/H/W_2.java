@@ -1,4 +1,4 @@
-// Stand-in for compose-material3's OutlinedTextField/TextField under its obfuscated name: a = the 28-argument
+// Stand-in for compose-material3's OutlinedTextField/TextField: a = the 28-argument
 // String overload (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
 // trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
 // singleLine, maxLines, minLines, interactionSource, shape, colors, composer, three changed ints, defaults). The

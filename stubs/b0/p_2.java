@@ -1,4 +1,4 @@
-// Stand-in for a callback type (probably compose's) under an obfuscated name: b() runs it.
+// Stand-in for a callback type (probably compose's): b() runs it.
 package b0;
 
 public interface p_2 {

@@ -1,13 +1,14 @@
-// Stand-in for R8-merged statics under an obfuscated name: checkIndex/checkSubIndex = compose-runtime MutableVector index checks (index in
-// the list, a valid sub-range); J = Icons.Filled.Delete, L = Icons.Filled.Search (compose-material-icons); p/q = the
-// pivot point a scale animation grows from, unset (NaN) until something sets it.
+// Stand-in for R8-merged statics: checkIndex/checkSubIndex = compose-runtime MutableVector index checks (index in
+// the list, a valid sub-range); deleteIcon = Icons.Filled.Delete, searchIcon = Icons.Filled.Search
+// (compose-material-icons); pivotX/pivotY = the pivot point a scale animation grows from, unset (NaN) until
+// something sets it.
 package n0;
 
 import java.util.List;
 
 public final class d_2 {
-    public static float p = Float.NaN;
-    public static float q = Float.NaN;
+    public static float pivotX = Float.NaN;
+    public static float pivotY = Float.NaN;
 
     private d_2() {
     }
@@ -33,11 +34,11 @@ public final class d_2 {
         }
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
         return androidx.compose.material.icons.MaterialIcons.filled("Delete");
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector L() {
+    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
         return androidx.compose.material.icons.MaterialIcons.filled("Search");
     }
 }

@@ -53,7 +53,7 @@ public final class PlayerViewListener implements PlayerListener {
         viewModel.buffering.setValue(playbackState == Player.STATE_BUFFERING);
         if (playbackState == Player.STATE_READY) {
             long dur = player.getDuration();
-            long clamped = B2.b_2.r(dur);
+            long clamped = B2.b_2.coerceAtLeastZero(dur);
             viewModel.durationMs.setLongValue(clamped);
             viewModel.onPlayerReady();
         }

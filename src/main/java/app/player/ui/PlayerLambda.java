@@ -181,7 +181,7 @@ public final class PlayerLambda implements functions.Function2 {
 
                     // The icon follows getFlag, and the tint follows the holder value: accent when
                     // true, textDim when false.
-                    IconKt.Icon(PlaylistUi.getFlag(stateHolder) ? com.ralmerix.player.AppHelpers.closeIcon() : n0.d_2.L(), label, null,
+                    IconKt.Icon(PlaylistUi.getFlag(stateHolder) ? com.ralmerix.player.AppHelpers.closeIcon() : n0.d_2.searchIcon(), label, null,
                             ((Boolean) stateHolder.getValue()).booleanValue() ? PlayerStates.getPlayerState().accent : PlayerStates.getPlayerState().textDim,
                             composer, 0, 4);
                 }

@@ -56,7 +56,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // These three calls emit in this order, so the icon (size 18) comes first,
                     // then a gap of 4, then the text.
-                    androidx.compose.material3.IconKt.Icon(B2.b_2.E(), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 18),
+                    androidx.compose.material3.IconKt.Icon(B2.b_2.addIcon(), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 18),
                         AppThemeKt.colors().onBg, $composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(4));
                     androidx.compose.material3.TextKt.Text("新建", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

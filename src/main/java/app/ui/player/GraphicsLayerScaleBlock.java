@@ -22,7 +22,7 @@ public final class GraphicsLayerScaleBlock implements kotlin.jvm.functions.Funct
         float width = ((androidx.compose.ui.geometry.Rect) sizeState.getValue()).getWidth();
         float height = ((androidx.compose.ui.geometry.Rect) sizeState.getValue()).getHeight();
         // Pivot follows the last touch point inside the bounds, otherwise the center
-        long pivotFractions = (width > 0.0f && height > 0.0f && (!Float.isNaN(n0.d_2.p)) && (!Float.isNaN(n0.d_2.q)) ? androidx.compose.ui.graphics.ColorKt.TransformOrigin(kotlin.ranges.RangesKt.coerceIn((n0.d_2.p - (((androidx.compose.ui.geometry.Rect) sizeState.getValue()).left)) / width, 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn((n0.d_2.q - (((androidx.compose.ui.geometry.Rect) sizeState.getValue()).top)) / height, 0.0f, 1.0f)) : androidx.compose.ui.graphics.TransformOrigin.Center);
+        long pivotFractions = (width > 0.0f && height > 0.0f && (!Float.isNaN(n0.d_2.pivotX)) && (!Float.isNaN(n0.d_2.pivotY)) ? androidx.compose.ui.graphics.ColorKt.TransformOrigin(kotlin.ranges.RangesKt.coerceIn((n0.d_2.pivotX - (((androidx.compose.ui.geometry.Rect) sizeState.getValue()).left)) / width, 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn((n0.d_2.pivotY - (((androidx.compose.ui.geometry.Rect) sizeState.getValue()).top)) / height, 0.0f, 1.0f)) : androidx.compose.ui.graphics.TransformOrigin.Center);
         // A pressed item starts at 0.55, otherwise at 0.28. The value passed on is startScale plus
         // progress times the remaining gap. For example, unpressed at progress 0.5 gives 0.28 +
         // 0.5 * 0.72 = 0.64.

@@ -25,8 +25,8 @@ public abstract class LibraryScreen {
 
     static {
         // Lazily builds and caches the "Filled.List" icon
-        androidx.compose.ui.graphics.vector.ImageVector listIcon = B2.b_2.d;
-        // The icon is built only when B2.b_2.d is still null, and is then stored back there so
+        androidx.compose.ui.graphics.vector.ImageVector listIcon = B2.b_2.listIcon;
+        // The icon is built only when B2.b_2.listIcon is still null, and is then stored back there so
         // later runs reuse it. Path coordinates are in the 24 by 24 viewport given to the builder.
         if (listIcon == null) {
             androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -71,14 +71,14 @@ public abstract class LibraryScreen {
             path.close();
             androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
             listIcon = builder.build();
-            B2.b_2.d = listIcon;
+            B2.b_2.listIcon = listIcon;
         }
         TabSpec playlistTab = new TabSpec(listIcon, "\u6b4c\u5355");
-        androidx.compose.ui.graphics.vector.ImageVector onlineIcon = n0.d_2.L();
+        androidx.compose.ui.graphics.vector.ImageVector onlineIcon = n0.d_2.searchIcon();
         TabSpec onlineTab = new TabSpec(onlineIcon, "\u5728\u7ebf\u97f3\u4e50");
         // Lazily builds and caches the "Filled.Settings" icon
-        androidx.compose.ui.graphics.vector.ImageVector settingsIcon = B2.b_2.e_3;
-        // This follows the same build-once rule as the list icon, cached in B2.b_2.e_3 and drawn
+        androidx.compose.ui.graphics.vector.ImageVector settingsIcon = B2.b_2.settingsIcon;
+        // This follows the same build-once rule as the list icon, cached in B2.b_2.settingsIcon and drawn
         // in a 24 by 24 viewport.
         if (settingsIcon == null) {
             androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -133,10 +133,10 @@ public abstract class LibraryScreen {
             path.close();
             androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
             settingsIcon = builder.build();
-            B2.b_2.e_3 = settingsIcon;
+            B2.b_2.settingsIcon = settingsIcon;
         }
         // The tab order fixes the indices the screen relies on: 0 uses the list icon, 1 uses
-        // n0.d_2.L(), and 2 is settings. Index 1 is the one that gets the full-size overlay and is
+        // n0.d_2.searchIcon(), and 2 is settings. Index 1 is the one that gets the full-size overlay and is
         // passed as onOnlineTab, and any index other than 0 enables the back handler.
         tabs = kotlin.collections.CollectionsKt.listOf(new TabSpec[]{playlistTab, onlineTab, new TabSpec(settingsIcon, "\u8bbe\u7f6e")});
         tabSpacing = 14;
@@ -438,7 +438,7 @@ public abstract class LibraryScreen {
                 helpers.Outlines.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updateNode(composer, setModifier, columnMaterialized);
-            androidx.compose.ui.Modifier contentModifier = B2.b_2.p(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.ColumnScopeInstance.weightOne(modifier), new androidx.compose.foundation.layout.SystemBarsPaddingLambda(3, 4)));
+            androidx.compose.ui.Modifier contentModifier = B2.b_2.windowInsetsPadding(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.ColumnScopeInstance.weightOne(modifier), new androidx.compose.foundation.layout.SystemBarsPaddingLambda(3, 4)));
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int contentHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();

@@ -150,7 +150,7 @@ public final class LyricAndPlaylistRowRenderer extends kotlin.jvm.internal.Lambd
                     LyricsLine lyricsLine = (LyricsLine) this.items.get(index);
                     composer.startReplaceGroup(-69713560);
                     // The line whose index matches currentLyricIndex gets accent color, style titleMedium
-                    // and weight Bold. All other lines get secondaryText, style bodyMedium and weight Normal.
+                    // and weight Bold. All other lines get textDim, style bodyMedium and weight Normal.
                     int isCurrent = index == ((PlayerViewModel) this.owner).lyricsLineIndex.getIntValue() ? 1 : 0;
                     String text = lyricsLine.getText();
                     // When isNullOrBlank holds for the text, a note glyph is shown so the line keeps its

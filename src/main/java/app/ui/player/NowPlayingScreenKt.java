@@ -275,7 +275,7 @@ public abstract class NowPlayingScreenKt {
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(value, null, transitionSpec, null, "coverStage", null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1641212824, new AnimatedPlayerContent(interactionSource, onCoverClick, playerViewModel, pressScale), composer),
                     composer, 1597824);
-            long durationMs = B2.b_2.r(playerViewModel.durationMs.getLongValue());
+            long durationMs = B2.b_2.coerceAtLeastZero(playerViewModel.durationMs.getLongValue());
             composer.startReplaceGroup(-1890750464);
             Object dragCached = composer.rememberedValue();
             if (dragCached == empty) {

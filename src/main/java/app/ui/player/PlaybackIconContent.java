@@ -70,7 +70,7 @@ public final class PlaybackIconContent implements functions.Function2 {
                 androidx.compose.runtime.Composer timerComposer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !timerComposer.getSkipping()) {
                     // The timer icon uses the accent colour only while getIntValue() on sleepRemainingSec is
-                    // above 0; otherwise it uses secondaryText.
+                    // above 0; otherwise it uses textDim.
                     androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) PlayerIcons.timerIcon.getValue(), "定时停止", null, this.viewModel.sleepRemainingSec.getIntValue() > 0 ? AppThemeKt.colors().accent : AppThemeKt.colors().textDim, timerComposer, 48, 4);
                 } else {
                     timerComposer.skipToGroupEnd();

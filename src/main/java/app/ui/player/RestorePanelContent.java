@@ -133,7 +133,7 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                     androidx.compose.ui.text.TextStyle descriptionStyle = ((androidx.compose.material3.Typography) cardComposer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
                     androidx.compose.material3.TextKt.Text("\u4ece\u97f3\u9891\u6587\u4ef6\u91cd\u65b0\u8bfb\u53d6\u6b4c\u540d / \u6b4c\u624b / \u4e13\u8f91\u3002\u7528\u4e8e\u4fee\u590d\u663e\u793a\u6210\u4e71\u7801\u7684\u66f2\u76ee\uff1b\u624b\u52a8\u6539\u8fc7\u4fe1\u606f\u7684\u66f2\u76ee\u4e0d\u4f1a\u88ab\u8986\u76d6\u3002", null, AppThemeKt.colors().textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, cardComposer, 6, 0, 65530);
                     cardComposer.startReplaceGroup(-1973150662);
-                    // The progress text is shown only while refreshingTags is true. The pair's first and second are
+                    // The progress text is shown only while metaRefreshing is true. The pair's first and second are
                     // read as done and total, so 3 and 12 give a text ending in "3/12".
                     if (this.viewModel.metaRefreshing.getValue().booleanValue()) {
                         kotlin.Pair progress = (kotlin.Pair) this.viewModel.metaRefreshProgress.getValue();
@@ -147,7 +147,7 @@ public final class RestorePanelContent implements kotlin.jvm.functions.Function3
                     cardComposer.end(false);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(cardComposer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.INSTANCE, 12));
                     androidx.compose.material3.ButtonColors buttonColors = ScreenDecor.rememberAuroraColors(cardComposer);
-                    // The refresh button is disabled while refreshingTags is true, so a second
+                    // The refresh button is disabled while metaRefreshing is true, so a second
                     // refresh cannot be started during one.
                     boolean enabled = !this.viewModel.metaRefreshing.getValue().booleanValue();
                     cardComposer.startReplaceGroup(-1973133361);

@@ -49,7 +49,7 @@ public final class ScanHintContent implements functions.Function2 {
             ScreenDecor.refreshIcon = builtIcon;
             icon = builtIcon;
         }
-        // The tint is accent when highlighted and secondaryText otherwise. The size is fixed at
+        // The tint is accent when highlighted and textDim otherwise. The size is fixed at
         // 19.
         androidx.compose.material3.IconKt.Icon(icon, "扫描此文件夹中的新歌曲", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 19), this.highlighted ? AppTheme.colors().accent : AppTheme.colors().textDim, composer, 432, 0);
         return kotlin.Unit.INSTANCE;

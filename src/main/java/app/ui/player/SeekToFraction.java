@@ -23,10 +23,10 @@ public final class SeekToFraction implements kotlin.jvm.functions.Function0 {
             PlayerViewModel playerViewModel = this.player;
             androidx.media3.session.MediaController controller = playerViewModel.mediaController;
             if (controller != null) {
-                controller.seekTo(B2.b_2.r(seekMs));
+                controller.seekTo(B2.b_2.coerceAtLeastZero(seekMs));
             }
             // positionMs is updated even when there is no mediaController.
-            playerViewModel.positionMs.setLongValue(B2.b_2.r(seekMs));
+            playerViewModel.positionMs.setLongValue(B2.b_2.coerceAtLeastZero(seekMs));
         }
         state.setValue(null);
         return kotlin.Unit.INSTANCE;

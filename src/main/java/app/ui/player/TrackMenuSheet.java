@@ -212,7 +212,7 @@ public final class TrackMenuSheet implements functions.Function2 {
             final kotlin.jvm.functions.Function0 playAction = (kotlin.jvm.functions.Function0) cachedPlay;
             composer.end(false);
             PlaylistUi.MenuItemRow(playIcon, "播放", null, false, playAction, composer, 48, 12);
-            final androidx.compose.ui.graphics.vector.ImageVector addIcon = B2.b_2.E();
+            final androidx.compose.ui.graphics.vector.ImageVector addIcon = B2.b_2.addIcon();
             composer.startReplaceGroup(50978047);
             final kotlin.jvm.functions.Function0 onAddToPlaylist = this.$onAddToPlaylist;
             final boolean addChanged = composer.changed(onAddToPlaylist);
@@ -236,7 +236,7 @@ public final class TrackMenuSheet implements functions.Function2 {
             final kotlin.jvm.functions.Function0 editAction = (kotlin.jvm.functions.Function0) cachedEdit;
             composer.end(false);
             PlaylistUi.MenuItemRow(editIcon, "修改歌曲信息…", null, false, editAction, composer, 48, 12);
-            final androidx.compose.ui.graphics.vector.ImageVector removeIcon = n0.d_2.J();
+            final androidx.compose.ui.graphics.vector.ImageVector removeIcon = n0.d_2.deleteIcon();
             // Java string concatenation turns a null playlist name into the text "null" here.
             final String removeHint = "只从「" + this.$playlistName + "」移除，不删除文件";
             composer.startReplaceGroup(50987904);

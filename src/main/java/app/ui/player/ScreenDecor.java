@@ -21,12 +21,12 @@ public final class ScreenDecor {
 
     /** Offset(x, y), and a CornerRadius alike: the two floats' bits packed, x high. */
     public static long Offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return androidx.compose.ui.geometry.Packed.pack(x, y);
     }
 
     /** Size(width, height): the two floats' bits packed, width high. */
     public static long Size(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return androidx.compose.ui.geometry.Packed.pack(width, height);
     }
 
     /** Icons.Filled.Edit. */
